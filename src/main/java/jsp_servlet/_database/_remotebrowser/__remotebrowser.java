@@ -530,8 +530,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
             // nested content into the same writer. 2 (EVAL_BODY_BUFFERED) is allowed only for tags
             // that implement the BodyTag interface.
             renderingContextResult = renderingContextTag.doStartTag();
-            if (renderingContextResult != 0) {
-                if (renderingContextResult == 2) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // Refuses a buffered body, because this page never pushes a body writer for
                     // these tags. In this file the simple name BodyTag refers to
                     // oracle.cabo.ui.jsps.tags.BodyTag. An import of
@@ -574,8 +574,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != Tag.SKIP_BODY) {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block19Bytes, "\n\n  ");
@@ -591,8 +591,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                     metaContainerTag.setParent(documentTag);
                     _activeTag = metaContainerTag;
                     metaContainerResult = metaContainerTag.doStartTag();
-                    if (metaContainerResult != 0) {
-                        if (metaContainerResult == 2) {
+                    if (metaContainerResult != Tag.SKIP_BODY) {
+                        if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block21Bytes, "\n    ");
@@ -612,14 +612,14 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                         // Tags that never take a body only guard against the buffered result. Any
                         // other start result goes straight to doEndTag, because there is no nested
                         // content to render.
-                        if (headResult != 0 && headResult == 2) {
+                        if (headResult != Tag.SKIP_BODY && headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // doEndTag returning 5 (SKIP_PAGE) stops the page. The tag is handed to
                         // _releaseTags and the method returns. Nothing more is written, and the
                         // end of every enclosing tag is skipped. Any other result continues
                         // rendering. The same check follows every tag end on this page.
-                        if (headTag.doEndTag() == 5) {
+                        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, headTag);
                             return;
@@ -633,7 +633,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                         headTag.release();
                         bw.write(_wl_block20Bytes, "\n  ");
                     }
-                    if (metaContainerTag.doEndTag() == 5) {
+                    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, metaContainerTag);
                         return;
@@ -654,8 +654,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                     bodyTag.setParent(documentTag);
                     _activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != Tag.SKIP_BODY) {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block20Bytes, "\n  ");
@@ -674,8 +674,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                 "remoteBrowserBean@servletRequest", String.class));
                         _activeTag = dataScopeTag;
                         dataScopeResult = dataScopeTag.doStartTag();
-                        if (dataScopeResult != 0) {
-                            if (dataScopeResult == 2) {
+                        if (dataScopeResult != Tag.SKIP_BODY) {
+                            if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block22Bytes, "\n\n    ");
@@ -699,8 +699,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                     "target,type,pageName,cancelURL,oname,otype", String.class));
                             _activeTag = formTag;
                             formResult = formTag.doStartTag();
-                            if (formResult != 0) {
-                                if (formResult == 2) {
+                            if (formResult != Tag.SKIP_BODY) {
+                                if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block21Bytes, "\n    ");
@@ -715,8 +715,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                 pageLayoutTag.setTitleBinding("rbHeader");
                                 _activeTag = pageLayoutTag;
                                 pageLayoutResult = pageLayoutTag.doStartTag();
-                                if (pageLayoutResult != 0) {
-                                    if (pageLayoutResult == 2) {
+                                if (pageLayoutResult != Tag.SKIP_BODY) {
+                                    if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block23Bytes, "\n\n      ");
@@ -738,10 +738,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                     pageNameFormValueTag.setValue("/database/remoteBrowser/remoteBrowser");
                                     _activeTag = pageNameFormValueTag;
                                     pageNameFormValueResult = pageNameFormValueTag.doStartTag();
-                                    if (pageNameFormValueResult != 0 && pageNameFormValueResult == 2) {
+                                    if (pageNameFormValueResult != Tag.SKIP_BODY && pageNameFormValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
-                                    if (pageNameFormValueTag.doEndTag() == 5) {
+                                    if (pageNameFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, pageNameFormValueTag);
                                         return;
@@ -766,10 +766,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                     eventFormValueTag.setValue("rbSelect");
                                     _activeTag = eventFormValueTag;
                                     eventFormValueResult = eventFormValueTag.doStartTag();
-                                    if (eventFormValueResult != 0 && eventFormValueResult == 2) {
+                                    if (eventFormValueResult != Tag.SKIP_BODY && eventFormValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
-                                    if (eventFormValueTag.doEndTag() == 5) {
+                                    if (eventFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, eventFormValueTag);
                                         return;
@@ -793,10 +793,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                     currDirFormValueTag.setValueBinding("rbCurrDir");
                                     _activeTag = currDirFormValueTag;
                                     currDirFormValueResult = currDirFormValueTag.doStartTag();
-                                    if (currDirFormValueResult != 0 && currDirFormValueResult == 2) {
+                                    if (currDirFormValueResult != Tag.SKIP_BODY && currDirFormValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
-                                    if (currDirFormValueTag.doEndTag() == 5) {
+                                    if (currDirFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, currDirFormValueTag);
                                         return;
@@ -819,10 +819,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                     parentDirFormValueTag.setValueBinding("rbParentDir");
                                     _activeTag = parentDirFormValueTag;
                                     parentDirFormValueResult = parentDirFormValueTag.doStartTag();
-                                    if (parentDirFormValueResult != 0 && parentDirFormValueResult == 2) {
+                                    if (parentDirFormValueResult != Tag.SKIP_BODY && parentDirFormValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
-                                    if (parentDirFormValueTag.doEndTag() == 5) {
+                                    if (parentDirFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, parentDirFormValueTag);
                                         return;
@@ -846,10 +846,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                     targetFieldFormValueTag.setValueBinding("rbTargetField");
                                     _activeTag = targetFieldFormValueTag;
                                     targetFieldFormValueResult = targetFieldFormValueTag.doStartTag();
-                                    if (targetFieldFormValueResult != 0 && targetFieldFormValueResult == 2) {
+                                    if (targetFieldFormValueResult != Tag.SKIP_BODY && targetFieldFormValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
-                                    if (targetFieldFormValueTag.doEndTag() == 5) {
+                                    if (targetFieldFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, targetFieldFormValueTag);
                                         return;
@@ -872,10 +872,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                     subDirNameFormValueTag.setName("rbTblSubDirName");
                                     _activeTag = subDirNameFormValueTag;
                                     subDirNameFormValueResult = subDirNameFormValueTag.doStartTag();
-                                    if (subDirNameFormValueResult != 0 && subDirNameFormValueResult == 2) {
+                                    if (subDirNameFormValueResult != Tag.SKIP_BODY && subDirNameFormValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
-                                    if (subDirNameFormValueTag.doEndTag() == 5) {
+                                    if (subDirNameFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, subDirNameFormValueTag);
                                         return;
@@ -898,10 +898,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                     directoryDelimiterFormValueTag.setValueBinding("rbDirectoryDelimiter");
                                     _activeTag = directoryDelimiterFormValueTag;
                                     directoryDelimiterFormValueResult = directoryDelimiterFormValueTag.doStartTag();
-                                    if (directoryDelimiterFormValueResult != 0 && directoryDelimiterFormValueResult == 2) {
+                                    if (directoryDelimiterFormValueResult != Tag.SKIP_BODY && directoryDelimiterFormValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
-                                    if (directoryDelimiterFormValueTag.doEndTag() == 5) {
+                                    if (directoryDelimiterFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, directoryDelimiterFormValueTag);
                                         return;
@@ -926,8 +926,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                     pageStatusTag.setParent(pageLayoutTag);
                                     _activeTag = pageStatusTag;
                                     pageStatusResult = pageStatusTag.doStartTag();
-                                    if (pageStatusResult != 0) {
-                                        if (pageStatusResult == 2) {
+                                    if (pageStatusResult != Tag.SKIP_BODY) {
+                                        if (pageStatusResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block25Bytes, "\n        ");
@@ -946,10 +946,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                         messageTextTag.setTextBinding("rbMessage");
                                         _activeTag = messageTextTag;
                                         messageTextResult = messageTextTag.doStartTag();
-                                        if (messageTextResult != 0 && messageTextResult == 2) {
+                                        if (messageTextResult != Tag.SKIP_BODY && messageTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (messageTextTag.doEndTag() == 5) {
+                                        if (messageTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, messageTextTag);
                                             return;
@@ -959,7 +959,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                         messageTextTag.release();
                                         bw.write(_wl_block24Bytes, "\n      ");
                                     }
-                                    if (pageStatusTag.doEndTag() == 5) {
+                                    if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, pageStatusTag);
                                         return;
@@ -992,8 +992,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                     labeledFieldLayoutTag.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                                     _activeTag = labeledFieldLayoutTag;
                                     labeledFieldLayoutResult = labeledFieldLayoutTag.doStartTag();
-                                    if (labeledFieldLayoutResult != 0) {
-                                        if (labeledFieldLayoutResult == 2) {
+                                    if (labeledFieldLayoutResult != Tag.SKIP_BODY) {
+                                        if (labeledFieldLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block27Bytes, "\n\n        ");
@@ -1019,10 +1019,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                         hostNameTextTag.setTextBinding("rbHostName");
                                         _activeTag = hostNameTextTag;
                                         hostNameTextResult = hostNameTextTag.doStartTag();
-                                        if (hostNameTextResult != 0 && hostNameTextResult == 2) {
+                                        if (hostNameTextResult != Tag.SKIP_BODY && hostNameTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (hostNameTextTag.doEndTag() == 5) {
+                                        if (hostNameTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, hostNameTextTag);
                                             return;
@@ -1048,8 +1048,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                         tableLayoutTag.setParent(labeledFieldLayoutTag);
                                         _activeTag = tableLayoutTag;
                                         tableLayoutResult = tableLayoutTag.doStartTag();
-                                        if (tableLayoutResult != 0) {
-                                            if (tableLayoutResult == 2) {
+                                        if (tableLayoutResult != Tag.SKIP_BODY) {
+                                            if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block25Bytes, "\n        ");
@@ -1063,8 +1063,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             tableRowLayoutTag.setParent(tableLayoutTag);
                                             _activeTag = tableRowLayoutTag;
                                             tableRowLayoutResult = tableRowLayoutTag.doStartTag();
-                                            if (tableRowLayoutResult != 0) {
-                                                if (tableRowLayoutResult == 2) {
+                                            if (tableRowLayoutResult != Tag.SKIP_BODY) {
+                                                if (tableRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block28Bytes, "\n          ");
@@ -1082,10 +1082,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 hostUsernameTextTag.setTextBinding("rbHostUsername");
                                                 _activeTag = hostUsernameTextTag;
                                                 hostUsernameTextResult = hostUsernameTextTag.doStartTag();
-                                                if (hostUsernameTextResult != 0 && hostUsernameTextResult == 2) {
+                                                if (hostUsernameTextResult != Tag.SKIP_BODY && hostUsernameTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (hostUsernameTextTag.doEndTag() == 5) {
+                                                if (hostUsernameTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, hostUsernameTextTag);
                                                     return;
@@ -1115,10 +1115,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 changeConnectionButtonTag.setValue("rbChangeConnection");
                                                 _activeTag = changeConnectionButtonTag;
                                                 changeConnectionButtonResult = changeConnectionButtonTag.doStartTag();
-                                                if (changeConnectionButtonResult != 0 && changeConnectionButtonResult == 2) {
+                                                if (changeConnectionButtonResult != Tag.SKIP_BODY && changeConnectionButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (changeConnectionButtonTag.doEndTag() == 5) {
+                                                if (changeConnectionButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, changeConnectionButtonTag);
                                                     return;
@@ -1128,7 +1128,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 changeConnectionButtonTag.release();
                                                 bw.write(_wl_block25Bytes, "\n        ");
                                             }
-                                            if (tableRowLayoutTag.doEndTag() == 5) {
+                                            if (tableRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tableRowLayoutTag);
                                                 return;
@@ -1138,7 +1138,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             tableRowLayoutTag.release();
                                             bw.write(_wl_block25Bytes, "\n        ");
                                         }
-                                        if (tableLayoutTag.doEndTag() == 5) {
+                                        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tableLayoutTag);
                                             return;
@@ -1162,8 +1162,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                         breadCrumbsTag.setParent(labeledFieldLayoutTag);
                                         _activeTag = breadCrumbsTag;
                                         breadCrumbsResult = breadCrumbsTag.doStartTag();
-                                        if (breadCrumbsResult != 0) {
-                                            if (breadCrumbsResult == 2) {
+                                        if (breadCrumbsResult != Tag.SKIP_BODY) {
+                                            if (breadCrumbsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block28Bytes, "\n          ");
@@ -1181,8 +1181,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             contentsTag.setChildDataBinding("rbCurrDirLinks");
                                             _activeTag = contentsTag;
                                             contentsResult = contentsTag.doStartTag();
-                                            if (contentsResult != 0) {
-                                                if (contentsResult == 2) {
+                                            if (contentsResult != Tag.SKIP_BODY) {
+                                                if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block30Bytes, "\n            ");
@@ -1191,7 +1191,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block31Bytes, " \n          ");
                                             }
-                                            if (contentsTag.doEndTag() == 5) {
+                                            if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, contentsTag);
                                                 return;
@@ -1201,7 +1201,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             contentsTag.release();
                                             bw.write(_wl_block25Bytes, "\n        ");
                                         }
-                                        if (breadCrumbsTag.doEndTag() == 5) {
+                                        if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, breadCrumbsTag);
                                             return;
@@ -1211,7 +1211,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                         breadCrumbsTag.release();
                                         bw.write(_wl_block24Bytes, "\n      ");
                                     }
-                                    if (labeledFieldLayoutTag.doEndTag() == 5) {
+                                    if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, labeledFieldLayoutTag);
                                         return;
@@ -1235,8 +1235,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = headerTag;
                                     headerResult = headerTag.doStartTag();
-                                    if (headerResult != 0) {
-                                        if (headerResult == 2) {
+                                    if (headerResult != Tag.SKIP_BODY) {
+                                        if (headerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block24Bytes, "\n      ");
@@ -1253,8 +1253,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                         headerRowLayoutTag.setParent(headerTag);
                                         _activeTag = headerRowLayoutTag;
                                         headerRowLayoutResult = headerRowLayoutTag.doStartTag();
-                                        if (headerRowLayoutResult != 0) {
-                                            if (headerRowLayoutResult == 2) {
+                                        if (headerRowLayoutResult != Tag.SKIP_BODY) {
+                                            if (headerRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block25Bytes, "\n        ");
@@ -1277,8 +1277,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = headerCellFormatTag;
                                             headerCellFormatResult = headerCellFormatTag.doStartTag();
-                                            if (headerCellFormatResult != 0) {
-                                                if (headerCellFormatResult == 2) {
+                                            if (headerCellFormatResult != Tag.SKIP_BODY) {
+                                                if (headerCellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block28Bytes, "\n          ");
@@ -1298,10 +1298,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 directoryPromptTag.setLabeledNodeId("rbDirectoryText");
                                                 _activeTag = directoryPromptTag;
                                                 directoryPromptResult = directoryPromptTag.doStartTag();
-                                                if (directoryPromptResult != 0 && directoryPromptResult == 2) {
+                                                if (directoryPromptResult != Tag.SKIP_BODY && directoryPromptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (directoryPromptTag.doEndTag() == 5) {
+                                                if (directoryPromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, directoryPromptTag);
                                                     return;
@@ -1311,7 +1311,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 directoryPromptTag.release();
                                                 bw.write(_wl_block25Bytes, "\n        ");
                                             }
-                                            if (headerCellFormatTag.doEndTag() == 5) {
+                                            if (headerCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, headerCellFormatTag);
                                                 return;
@@ -1337,8 +1337,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             directoryInputCellTag.setParent(headerRowLayoutTag);
                                             _activeTag = directoryInputCellTag;
                                             directoryInputCellResult = directoryInputCellTag.doStartTag();
-                                            if (directoryInputCellResult != 0) {
-                                                if (directoryInputCellResult == 2) {
+                                            if (directoryInputCellResult != Tag.SKIP_BODY) {
+                                                if (directoryInputCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block31Bytes, " \n          ");
@@ -1364,10 +1364,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 directoryTextInputTag.setTextBinding("rbDirectoryText");
                                                 _activeTag = directoryTextInputTag;
                                                 directoryTextInputResult = directoryTextInputTag.doStartTag();
-                                                if (directoryTextInputResult != 0 && directoryTextInputResult == 2) {
+                                                if (directoryTextInputResult != Tag.SKIP_BODY && directoryTextInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (directoryTextInputTag.doEndTag() == 5) {
+                                                if (directoryTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, directoryTextInputTag);
                                                     return;
@@ -1377,7 +1377,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 directoryTextInputTag.release();
                                                 bw.write(_wl_block25Bytes, "\n        ");
                                             }
-                                            if (directoryInputCellTag.doEndTag() == 5) {
+                                            if (directoryInputCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, directoryInputCellTag);
                                                 return;
@@ -1387,7 +1387,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             directoryInputCellTag.release();
                                             bw.write(_wl_block33Bytes, " \n      ");
                                         }
-                                        if (headerRowLayoutTag.doEndTag() == 5) {
+                                        if (headerRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, headerRowLayoutTag);
                                             return;
@@ -1420,8 +1420,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                         searchRowLayoutTag.setParent(headerTag);
                                         _activeTag = searchRowLayoutTag;
                                         searchRowLayoutResult = searchRowLayoutTag.doStartTag();
-                                        if (searchRowLayoutResult != 0) {
-                                            if (searchRowLayoutResult == 2) {
+                                        if (searchRowLayoutResult != Tag.SKIP_BODY) {
+                                            if (searchRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block25Bytes, "\n        ");
@@ -1440,8 +1440,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = searchPromptCellTag;
                                             searchPromptCellResult = searchPromptCellTag.doStartTag();
-                                            if (searchPromptCellResult != 0) {
-                                                if (searchPromptCellResult == 2) {
+                                            if (searchPromptCellResult != Tag.SKIP_BODY) {
+                                                if (searchPromptCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block28Bytes, "\n          ");
@@ -1459,10 +1459,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 searchPromptTag.setLabeledNodeId("rbTblSearchText");
                                                 _activeTag = searchPromptTag;
                                                 searchPromptResult = searchPromptTag.doStartTag();
-                                                if (searchPromptResult != 0 && searchPromptResult == 2) {
+                                                if (searchPromptResult != Tag.SKIP_BODY && searchPromptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (searchPromptTag.doEndTag() == 5) {
+                                                if (searchPromptTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, searchPromptTag);
                                                     return;
@@ -1472,7 +1472,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 searchPromptTag.release();
                                                 bw.write(_wl_block25Bytes, "\n        ");
                                             }
-                                            if (searchPromptCellTag.doEndTag() == 5) {
+                                            if (searchPromptCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, searchPromptCellTag);
                                                 return;
@@ -1495,8 +1495,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             searchInputCellTag.setParent(searchRowLayoutTag);
                                             _activeTag = searchInputCellTag;
                                             searchInputCellResult = searchInputCellTag.doStartTag();
-                                            if (searchInputCellResult != 0) {
-                                                if (searchInputCellResult == 2) {
+                                            if (searchInputCellResult != Tag.SKIP_BODY) {
+                                                if (searchInputCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block31Bytes, " \n          ");
@@ -1519,10 +1519,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 searchTextInputTag.setTextBinding("rbTblSearchText");
                                                 _activeTag = searchTextInputTag;
                                                 searchTextInputResult = searchTextInputTag.doStartTag();
-                                                if (searchTextInputResult != 0 && searchTextInputResult == 2) {
+                                                if (searchTextInputResult != Tag.SKIP_BODY && searchTextInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (searchTextInputTag.doEndTag() == 5) {
+                                                if (searchTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, searchTextInputTag);
                                                     return;
@@ -1532,7 +1532,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 searchTextInputTag.release();
                                                 bw.write(_wl_block25Bytes, "\n        ");
                                             }
-                                            if (searchInputCellTag.doEndTag() == 5) {
+                                            if (searchInputCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, searchInputCellTag);
                                                 return;
@@ -1542,7 +1542,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             searchInputCellTag.release();
                                             bw.write(_wl_block33Bytes, " \n      ");
                                         }
-                                        if (searchRowLayoutTag.doEndTag() == 5) {
+                                        if (searchRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, searchRowLayoutTag);
                                             return;
@@ -1573,8 +1573,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                         buttonRowLayoutTag.setParent(headerTag);
                                         _activeTag = buttonRowLayoutTag;
                                         buttonRowLayoutResult = buttonRowLayoutTag.doStartTag();
-                                        if (buttonRowLayoutResult != 0) {
-                                            if (buttonRowLayoutResult == 2) {
+                                        if (buttonRowLayoutResult != Tag.SKIP_BODY) {
+                                            if (buttonRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block24Bytes, "\n      ");
@@ -1602,10 +1602,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             gotoButtonTag.setValue("rbGotoDirectory");
                                             _activeTag = gotoButtonTag;
                                             gotoButtonResult = gotoButtonTag.doStartTag();
-                                            if (gotoButtonResult != 0 && gotoButtonResult == 2) {
+                                            if (gotoButtonResult != Tag.SKIP_BODY && gotoButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (gotoButtonTag.doEndTag() == 5) {
+                                            if (gotoButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, gotoButtonTag);
                                                 return;
@@ -1615,7 +1615,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             gotoButtonTag.release();
                                             bw.write(_wl_block24Bytes, "\n      ");
                                         }
-                                        if (buttonRowLayoutTag.doEndTag() == 5) {
+                                        if (buttonRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, buttonRowLayoutTag);
                                             return;
@@ -1660,8 +1660,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                         tableTag.setShowAll((String) JspRuntimeUtils.convertType("yes", String.class));
                                         _activeTag = tableTag;
                                         tableResult = tableTag.doStartTag();
-                                        if (tableResult != 0) {
-                                            if (tableResult == 2) {
+                                        if (tableResult != Tag.SKIP_BODY) {
+                                            if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block25Bytes, "\n        ");
@@ -1682,8 +1682,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             tableSelectionTag.setParent(tableTag);
                                             _activeTag = tableSelectionTag;
                                             tableSelectionResult = tableSelectionTag.doStartTag();
-                                            if (tableSelectionResult != 0) {
-                                                if (tableSelectionResult == 2) {
+                                            if (tableSelectionResult != Tag.SKIP_BODY) {
+                                                if (tableSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block36Bytes, "\n\n          ");
@@ -1709,13 +1709,13 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 singleSelectionTag.setDisabledBinding("rbTblSelectDisabled");
                                                 _activeTag = singleSelectionTag;
                                                 singleSelectionResult = singleSelectionTag.doStartTag();
-                                                if (singleSelectionResult != 0) {
-                                                    if (singleSelectionResult == 2) {
+                                                if (singleSelectionResult != Tag.SKIP_BODY) {
+                                                    if (singleSelectionResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block28Bytes, "\n          ");
                                                 }
-                                                if (singleSelectionTag.doEndTag() == 5) {
+                                                if (singleSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, singleSelectionTag);
                                                     return;
@@ -1725,7 +1725,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 singleSelectionTag.release();
                                                 bw.write(_wl_block27Bytes, "\n\n        ");
                                             }
-                                            if (tableSelectionTag.doEndTag() == 5) {
+                                            if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tableSelectionTag);
                                                 return;
@@ -1747,8 +1747,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             nameColumnTag.setParent(tableTag);
                                             _activeTag = nameColumnTag;
                                             nameColumnResult = nameColumnTag.doStartTag();
-                                            if (nameColumnResult != 0) {
-                                                if (nameColumnResult == 2) {
+                                            if (nameColumnResult != Tag.SKIP_BODY) {
+                                                if (nameColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block28Bytes, "\n          ");
@@ -1762,8 +1762,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 nameColumnHeaderTag.setParent(nameColumnTag);
                                                 _activeTag = nameColumnHeaderTag;
                                                 nameColumnHeaderResult = nameColumnHeaderTag.doStartTag();
-                                                if (nameColumnHeaderResult != 0) {
-                                                    if (nameColumnHeaderResult == 2) {
+                                                if (nameColumnHeaderResult != Tag.SKIP_BODY) {
+                                                    if (nameColumnHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block30Bytes, "\n            ");
@@ -1786,10 +1786,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                     nameSortableHeaderTag.setSortableBinding("rbTblNameSort");
                                                     _activeTag = nameSortableHeaderTag;
                                                     nameSortableHeaderResult = nameSortableHeaderTag.doStartTag();
-                                                    if (nameSortableHeaderResult != 0 && nameSortableHeaderResult == 2) {
+                                                    if (nameSortableHeaderResult != Tag.SKIP_BODY && nameSortableHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (nameSortableHeaderTag.doEndTag() == 5) {
+                                                    if (nameSortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, nameSortableHeaderTag);
                                                         return;
@@ -1799,7 +1799,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                     nameSortableHeaderTag.release();
                                                     bw.write(_wl_block28Bytes, "\n          ");
                                                 }
-                                                if (nameColumnHeaderTag.doEndTag() == 5) {
+                                                if (nameColumnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, nameColumnHeaderTag);
                                                     return;
@@ -1826,10 +1826,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 nameTextTag.setRenderedBinding("rbTblIsTypeFile");
                                                 _activeTag = nameTextTag;
                                                 nameTextResult = nameTextTag.doStartTag();
-                                                if (nameTextResult != 0 && nameTextResult == 2) {
+                                                if (nameTextResult != Tag.SKIP_BODY && nameTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (nameTextTag.doEndTag() == 5) {
+                                                if (nameTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, nameTextTag);
                                                     return;
@@ -1854,10 +1854,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 nameLinkTag.setRenderedBinding("rbTblIsTypeDirectory");
                                                 _activeTag = nameLinkTag;
                                                 nameLinkResult = nameLinkTag.doStartTag();
-                                                if (nameLinkResult != 0 && nameLinkResult == 2) {
+                                                if (nameLinkResult != Tag.SKIP_BODY && nameLinkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (nameLinkTag.doEndTag() == 5) {
+                                                if (nameLinkTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, nameLinkTag);
                                                     return;
@@ -1881,10 +1881,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 nameFormValueTag.setValueBinding("rbTblName");
                                                 _activeTag = nameFormValueTag;
                                                 nameFormValueResult = nameFormValueTag.doStartTag();
-                                                if (nameFormValueResult != 0 && nameFormValueResult == 2) {
+                                                if (nameFormValueResult != Tag.SKIP_BODY && nameFormValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (nameFormValueTag.doEndTag() == 5) {
+                                                if (nameFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, nameFormValueTag);
                                                     return;
@@ -1894,7 +1894,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 nameFormValueTag.release();
                                                 bw.write(_wl_block25Bytes, "\n        ");
                                             }
-                                            if (nameColumnTag.doEndTag() == 5) {
+                                            if (nameColumnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, nameColumnTag);
                                                 return;
@@ -1914,8 +1914,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             typeColumnTag.setParent(tableTag);
                                             _activeTag = typeColumnTag;
                                             typeColumnResult = typeColumnTag.doStartTag();
-                                            if (typeColumnResult != 0) {
-                                                if (typeColumnResult == 2) {
+                                            if (typeColumnResult != Tag.SKIP_BODY) {
+                                                if (typeColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block28Bytes, "\n          ");
@@ -1929,8 +1929,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 typeColumnHeaderTag.setParent(typeColumnTag);
                                                 _activeTag = typeColumnHeaderTag;
                                                 typeColumnHeaderResult = typeColumnHeaderTag.doStartTag();
-                                                if (typeColumnHeaderResult != 0) {
-                                                    if (typeColumnHeaderResult == 2) {
+                                                if (typeColumnHeaderResult != Tag.SKIP_BODY) {
+                                                    if (typeColumnHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block30Bytes, "\n            ");
@@ -1949,10 +1949,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                     typeSortableHeaderTag.setSortableBinding("rbTblTypeSort");
                                                     _activeTag = typeSortableHeaderTag;
                                                     typeSortableHeaderResult = typeSortableHeaderTag.doStartTag();
-                                                    if (typeSortableHeaderResult != 0 && typeSortableHeaderResult == 2) {
+                                                    if (typeSortableHeaderResult != Tag.SKIP_BODY && typeSortableHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (typeSortableHeaderTag.doEndTag() == 5) {
+                                                    if (typeSortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, typeSortableHeaderTag);
                                                         return;
@@ -1962,7 +1962,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                     typeSortableHeaderTag.release();
                                                     bw.write(_wl_block28Bytes, "\n          ");
                                                 }
-                                                if (typeColumnHeaderTag.doEndTag() == 5) {
+                                                if (typeColumnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, typeColumnHeaderTag);
                                                     return;
@@ -1982,10 +1982,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 typeTextTag.setTextBinding("rbTblType");
                                                 _activeTag = typeTextTag;
                                                 typeTextResult = typeTextTag.doStartTag();
-                                                if (typeTextResult != 0 && typeTextResult == 2) {
+                                                if (typeTextResult != Tag.SKIP_BODY && typeTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (typeTextTag.doEndTag() == 5) {
+                                                if (typeTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, typeTextTag);
                                                     return;
@@ -2009,10 +2009,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 typeFormValueTag.setValueBinding("rbTblIntItemType");
                                                 _activeTag = typeFormValueTag;
                                                 typeFormValueResult = typeFormValueTag.doStartTag();
-                                                if (typeFormValueResult != 0 && typeFormValueResult == 2) {
+                                                if (typeFormValueResult != Tag.SKIP_BODY && typeFormValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (typeFormValueTag.doEndTag() == 5) {
+                                                if (typeFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, typeFormValueTag);
                                                     return;
@@ -2022,7 +2022,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 typeFormValueTag.release();
                                                 bw.write(_wl_block25Bytes, "\n        ");
                                             }
-                                            if (typeColumnTag.doEndTag() == 5) {
+                                            if (typeColumnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, typeColumnTag);
                                                 return;
@@ -2047,8 +2047,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             ownerColumnTag.setRenderedBinding("rbTblOwnerShow");
                                             _activeTag = ownerColumnTag;
                                             ownerColumnResult = ownerColumnTag.doStartTag();
-                                            if (ownerColumnResult != 0) {
-                                                if (ownerColumnResult == 2) {
+                                            if (ownerColumnResult != Tag.SKIP_BODY) {
+                                                if (ownerColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block28Bytes, "\n          ");
@@ -2062,8 +2062,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 ownerColumnHeaderTag.setParent(ownerColumnTag);
                                                 _activeTag = ownerColumnHeaderTag;
                                                 ownerColumnHeaderResult = ownerColumnHeaderTag.doStartTag();
-                                                if (ownerColumnHeaderResult != 0) {
-                                                    if (ownerColumnHeaderResult == 2) {
+                                                if (ownerColumnHeaderResult != Tag.SKIP_BODY) {
+                                                    if (ownerColumnHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block30Bytes, "\n            ");
@@ -2082,10 +2082,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                     ownerSortableHeaderTag.setSortableBinding("rbTblOwnerSort");
                                                     _activeTag = ownerSortableHeaderTag;
                                                     ownerSortableHeaderResult = ownerSortableHeaderTag.doStartTag();
-                                                    if (ownerSortableHeaderResult != 0 && ownerSortableHeaderResult == 2) {
+                                                    if (ownerSortableHeaderResult != Tag.SKIP_BODY && ownerSortableHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (ownerSortableHeaderTag.doEndTag() == 5) {
+                                                    if (ownerSortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, ownerSortableHeaderTag);
                                                         return;
@@ -2095,7 +2095,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                     ownerSortableHeaderTag.release();
                                                     bw.write(_wl_block28Bytes, "\n          ");
                                                 }
-                                                if (ownerColumnHeaderTag.doEndTag() == 5) {
+                                                if (ownerColumnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, ownerColumnHeaderTag);
                                                     return;
@@ -2115,10 +2115,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 ownerTextTag.setTextBinding("rbTblOwner");
                                                 _activeTag = ownerTextTag;
                                                 ownerTextResult = ownerTextTag.doStartTag();
-                                                if (ownerTextResult != 0 && ownerTextResult == 2) {
+                                                if (ownerTextResult != Tag.SKIP_BODY && ownerTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (ownerTextTag.doEndTag() == 5) {
+                                                if (ownerTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, ownerTextTag);
                                                     return;
@@ -2128,7 +2128,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 ownerTextTag.release();
                                                 bw.write(_wl_block25Bytes, "\n        ");
                                             }
-                                            if (ownerColumnTag.doEndTag() == 5) {
+                                            if (ownerColumnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, ownerColumnTag);
                                                 return;
@@ -2151,8 +2151,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             groupColumnTag.setRenderedBinding("rbTblGroupShow");
                                             _activeTag = groupColumnTag;
                                             groupColumnResult = groupColumnTag.doStartTag();
-                                            if (groupColumnResult != 0) {
-                                                if (groupColumnResult == 2) {
+                                            if (groupColumnResult != Tag.SKIP_BODY) {
+                                                if (groupColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block28Bytes, "\n          ");
@@ -2166,8 +2166,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 groupColumnHeaderTag.setParent(groupColumnTag);
                                                 _activeTag = groupColumnHeaderTag;
                                                 groupColumnHeaderResult = groupColumnHeaderTag.doStartTag();
-                                                if (groupColumnHeaderResult != 0) {
-                                                    if (groupColumnHeaderResult == 2) {
+                                                if (groupColumnHeaderResult != Tag.SKIP_BODY) {
+                                                    if (groupColumnHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block30Bytes, "\n            ");
@@ -2186,10 +2186,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                     groupSortableHeaderTag.setSortableBinding("rbTblGroupSort");
                                                     _activeTag = groupSortableHeaderTag;
                                                     groupSortableHeaderResult = groupSortableHeaderTag.doStartTag();
-                                                    if (groupSortableHeaderResult != 0 && groupSortableHeaderResult == 2) {
+                                                    if (groupSortableHeaderResult != Tag.SKIP_BODY && groupSortableHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (groupSortableHeaderTag.doEndTag() == 5) {
+                                                    if (groupSortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, groupSortableHeaderTag);
                                                         return;
@@ -2199,7 +2199,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                     groupSortableHeaderTag.release();
                                                     bw.write(_wl_block28Bytes, "\n          ");
                                                 }
-                                                if (groupColumnHeaderTag.doEndTag() == 5) {
+                                                if (groupColumnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, groupColumnHeaderTag);
                                                     return;
@@ -2219,10 +2219,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 groupTextTag.setTextBinding("rbTblGroup");
                                                 _activeTag = groupTextTag;
                                                 groupTextResult = groupTextTag.doStartTag();
-                                                if (groupTextResult != 0 && groupTextResult == 2) {
+                                                if (groupTextResult != Tag.SKIP_BODY && groupTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (groupTextTag.doEndTag() == 5) {
+                                                if (groupTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, groupTextTag);
                                                     return;
@@ -2232,7 +2232,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 groupTextTag.release();
                                                 bw.write(_wl_block25Bytes, "\n        ");
                                             }
-                                            if (groupColumnTag.doEndTag() == 5) {
+                                            if (groupColumnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, groupColumnTag);
                                                 return;
@@ -2252,8 +2252,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             sizeColumnTag.setParent(tableTag);
                                             _activeTag = sizeColumnTag;
                                             sizeColumnResult = sizeColumnTag.doStartTag();
-                                            if (sizeColumnResult != 0) {
-                                                if (sizeColumnResult == 2) {
+                                            if (sizeColumnResult != Tag.SKIP_BODY) {
+                                                if (sizeColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block28Bytes, "\n          ");
@@ -2267,8 +2267,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 sizeColumnHeaderTag.setParent(sizeColumnTag);
                                                 _activeTag = sizeColumnHeaderTag;
                                                 sizeColumnHeaderResult = sizeColumnHeaderTag.doStartTag();
-                                                if (sizeColumnHeaderResult != 0) {
-                                                    if (sizeColumnHeaderResult == 2) {
+                                                if (sizeColumnHeaderResult != Tag.SKIP_BODY) {
+                                                    if (sizeColumnHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block30Bytes, "\n            ");
@@ -2287,10 +2287,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                     sizeSortableHeaderTag.setSortableBinding("rbTblSizeSort");
                                                     _activeTag = sizeSortableHeaderTag;
                                                     sizeSortableHeaderResult = sizeSortableHeaderTag.doStartTag();
-                                                    if (sizeSortableHeaderResult != 0 && sizeSortableHeaderResult == 2) {
+                                                    if (sizeSortableHeaderResult != Tag.SKIP_BODY && sizeSortableHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (sizeSortableHeaderTag.doEndTag() == 5) {
+                                                    if (sizeSortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, sizeSortableHeaderTag);
                                                         return;
@@ -2300,7 +2300,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                     sizeSortableHeaderTag.release();
                                                     bw.write(_wl_block28Bytes, "\n          ");
                                                 }
-                                                if (sizeColumnHeaderTag.doEndTag() == 5) {
+                                                if (sizeColumnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, sizeColumnHeaderTag);
                                                     return;
@@ -2320,10 +2320,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 sizeTextTag.setTextBinding("rbTblSize");
                                                 _activeTag = sizeTextTag;
                                                 sizeTextResult = sizeTextTag.doStartTag();
-                                                if (sizeTextResult != 0 && sizeTextResult == 2) {
+                                                if (sizeTextResult != Tag.SKIP_BODY && sizeTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (sizeTextTag.doEndTag() == 5) {
+                                                if (sizeTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, sizeTextTag);
                                                     return;
@@ -2333,7 +2333,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 sizeTextTag.release();
                                                 bw.write(_wl_block25Bytes, "\n        ");
                                             }
-                                            if (sizeColumnTag.doEndTag() == 5) {
+                                            if (sizeColumnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, sizeColumnTag);
                                                 return;
@@ -2353,8 +2353,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             modifiedColumnTag.setParent(tableTag);
                                             _activeTag = modifiedColumnTag;
                                             modifiedColumnResult = modifiedColumnTag.doStartTag();
-                                            if (modifiedColumnResult != 0) {
-                                                if (modifiedColumnResult == 2) {
+                                            if (modifiedColumnResult != Tag.SKIP_BODY) {
+                                                if (modifiedColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block28Bytes, "\n          ");
@@ -2368,8 +2368,8 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 modifiedColumnHeaderTag.setParent(modifiedColumnTag);
                                                 _activeTag = modifiedColumnHeaderTag;
                                                 modifiedColumnHeaderResult = modifiedColumnHeaderTag.doStartTag();
-                                                if (modifiedColumnHeaderResult != 0) {
-                                                    if (modifiedColumnHeaderResult == 2) {
+                                                if (modifiedColumnHeaderResult != Tag.SKIP_BODY) {
+                                                    if (modifiedColumnHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block30Bytes, "\n            ");
@@ -2388,10 +2388,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                     modifiedSortableHeaderTag.setSortableBinding("rbTblModifiedSort");
                                                     _activeTag = modifiedSortableHeaderTag;
                                                     modifiedSortableHeaderResult = modifiedSortableHeaderTag.doStartTag();
-                                                    if (modifiedSortableHeaderResult != 0 && modifiedSortableHeaderResult == 2) {
+                                                    if (modifiedSortableHeaderResult != Tag.SKIP_BODY && modifiedSortableHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (modifiedSortableHeaderTag.doEndTag() == 5) {
+                                                    if (modifiedSortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, modifiedSortableHeaderTag);
                                                         return;
@@ -2401,7 +2401,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                     modifiedSortableHeaderTag.release();
                                                     bw.write(_wl_block28Bytes, "\n          ");
                                                 }
-                                                if (modifiedColumnHeaderTag.doEndTag() == 5) {
+                                                if (modifiedColumnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, modifiedColumnHeaderTag);
                                                     return;
@@ -2421,10 +2421,10 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 modifiedTextTag.setTextBinding("rbTblModified");
                                                 _activeTag = modifiedTextTag;
                                                 modifiedTextResult = modifiedTextTag.doStartTag();
-                                                if (modifiedTextResult != 0 && modifiedTextResult == 2) {
+                                                if (modifiedTextResult != Tag.SKIP_BODY && modifiedTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (modifiedTextTag.doEndTag() == 5) {
+                                                if (modifiedTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, modifiedTextTag);
                                                     return;
@@ -2434,7 +2434,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                                 modifiedTextTag.release();
                                                 bw.write(_wl_block25Bytes, "\n        ");
                                             }
-                                            if (modifiedColumnTag.doEndTag() == 5) {
+                                            if (modifiedColumnTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, modifiedColumnTag);
                                                 return;
@@ -2444,7 +2444,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                             modifiedColumnTag.release();
                                             bw.write(_wl_block38Bytes, "    \n\n      ");
                                         }
-                                        if (tableTag.doEndTag() == 5) {
+                                        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, tableTag);
                                             return;
@@ -2456,7 +2456,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                         // end runs.
                                         bw.write(_wl_block39Bytes, "\n  \n      ");
                                     }
-                                    if (headerTag.doEndTag() == 5) {
+                                    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, headerTag);
                                         return;
@@ -2474,7 +2474,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block26Bytes, "\n\n\n      ");
                                     bw.write(_wl_block41Bytes, "\n\n\n\n\n     ");
                                 }
-                                if (pageLayoutTag.doEndTag() == 5) {
+                                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, pageLayoutTag);
                                     return;
@@ -2486,7 +2486,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                             }
                             // The form closes after the page layout, so every field the script
                             // reads lies inside the first form.
-                            if (formTag.doEndTag() == 5) {
+                            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, formTag);
                                 return;
@@ -2496,7 +2496,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                             formTag.release();
                             bw.write(_wl_block43Bytes, "\n\n   ");
                         }
-                        if (dataScopeTag.doEndTag() == 5) {
+                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, dataScopeTag);
                             return;
@@ -2506,7 +2506,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                         dataScopeTag.release();
                         bw.write(_wl_block44Bytes, "\n   ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -2516,7 +2516,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                     bodyTag.release();
                     bw.write(_wl_block20Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -2526,7 +2526,7 @@ public final class __remotebrowser extends JspBase implements StaleIndicator {
                 documentTag.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;

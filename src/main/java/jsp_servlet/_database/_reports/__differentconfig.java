@@ -2025,9 +2025,9 @@ public final class __differentconfig extends JspBase implements StaleIndicator
     pageHeader.setParent(parent);
     _activeTag = pageHeader;
     result = pageHeader.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2041,7 +2041,7 @@ public final class __differentconfig extends JspBase implements StaleIndicator
       bw.write(_wl_block1Bytes, "\n");
     } 
     
-    if (pageHeader.doEndTag() == 5) {
+    if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _result = true;
       _releaseTags(pageContext, pageHeader);
       return _result;
@@ -2068,9 +2068,9 @@ public final class __differentconfig extends JspBase implements StaleIndicator
     globalHeader.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     _activeTag = globalHeader;
     result = globalHeader.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2082,7 +2082,7 @@ public final class __differentconfig extends JspBase implements StaleIndicator
       bw.write(_wl_block9Bytes, "\n  ");
     } 
     
-    if (globalHeader.doEndTag() == 5) {
+    if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _result = true;
       _releaseTags(pageContext, globalHeader);
       return _result;
@@ -2107,9 +2107,9 @@ public final class __differentconfig extends JspBase implements StaleIndicator
     contents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2121,7 +2121,7 @@ public final class __differentconfig extends JspBase implements StaleIndicator
       bw.write(_wl_block10Bytes, "\n    ");
     } 
     
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _result = true;
       _releaseTags(pageContext, contents);
       return _result;
@@ -2148,16 +2148,16 @@ public final class __differentconfig extends JspBase implements StaleIndicator
     link.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = link;
     result = link.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
     
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _result = true;
       _releaseTags(pageContext, link);
       return _result;
@@ -2177,9 +2177,9 @@ public final class __differentconfig extends JspBase implements StaleIndicator
     copyright.setParent(parent);
     _activeTag = copyright;
     result = copyright.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2191,7 +2191,7 @@ public final class __differentconfig extends JspBase implements StaleIndicator
       bw.write(_wl_block1Bytes, "\n");
     } 
     
-    if (copyright.doEndTag() == 5) {
+    if (copyright.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _result = true;
       _releaseTags(pageContext, copyright);
       return _result;
@@ -2215,9 +2215,9 @@ public final class __differentconfig extends JspBase implements StaleIndicator
     dataScope.setParent(parent);
     _activeTag = dataScope;
     result = dataScope.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2236,7 +2236,7 @@ public final class __differentconfig extends JspBase implements StaleIndicator
       bw.write(_wl_block5Bytes, " \n  ");
     } 
     
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _result = true;
       _releaseTags(pageContext, dataScope);
       return _result;
@@ -2262,16 +2262,16 @@ public final class __differentconfig extends JspBase implements StaleIndicator
     bundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = bundle;
     result = bundle.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
     
-    if (bundle.doEndTag() == 5) {
+    if (bundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _result = true;
       _releaseTags(pageContext, bundle);
       return _result;
@@ -2295,9 +2295,9 @@ public final class __differentconfig extends JspBase implements StaleIndicator
     stackLayout.setParent(parent);
     _activeTag = stackLayout;
     result = stackLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2314,7 +2314,7 @@ public final class __differentconfig extends JspBase implements StaleIndicator
       bw.write(_wl_block10Bytes, "\n    ");
     } 
     
-    if (stackLayout.doEndTag() == 5) {
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _result = true;
       _releaseTags(pageContext, stackLayout);
       return _result;
@@ -2336,16 +2336,16 @@ public final class __differentconfig extends JspBase implements StaleIndicator
     spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
     
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _result = true;
       _releaseTags(pageContext, spacer);
       return _result;
@@ -2370,9 +2370,9 @@ public final class __differentconfig extends JspBase implements StaleIndicator
     switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2389,7 +2389,7 @@ public final class __differentconfig extends JspBase implements StaleIndicator
       bw.write(_wl_block10Bytes, "\n    ");
     } 
     
-    if (switcher.doEndTag() == 5) {
+    if (switcher.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null; _result = true;
       _releaseTags(pageContext, switcher);
       return _result;
@@ -3879,7 +3879,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         // A result of 0 means skip the body. This tag gets no body either way, so only a
         // buffered-body result is treated as an error.
         result = spacer.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // On SKIP_PAGE, _releaseTags gets this tag instead of the preDestroy and release pair
         // below. Returning true tells every caller to stop as well.
@@ -3917,7 +3917,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         result = cell.doStartTag();
         // The body, meaning the surrounding whitespace and the link, is written only when
         // doStartTag returns nonzero.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block35Bytes, "\n\t\t");
@@ -3960,7 +3960,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         link.setDestinationBinding((String)JspRuntimeUtils.convertType("secondTargetHomeDestination@DBConfigObject@servletRequest", String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -3993,7 +3993,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         cell.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cell;
         result = cell.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block38Bytes, "\n                  ");
@@ -4033,7 +4033,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         button.setDestinationBinding((String)JspRuntimeUtils.convertType("compareHostDestination@DBConfigObject@servletRequest", String.class));
         _activeTag = button;
         result = button.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (button.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -4069,7 +4069,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         result = row.doStartTag();
         // Every child call and whitespace write sits inside this block, so a row whose doStartTag
         // returns 0 renders empty.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Each write restores the whitespace that sits between two tags. Reordering a write
@@ -4121,7 +4121,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         cell.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cell;
         result = cell.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block36Bytes, "\n\t        ");
@@ -4160,7 +4160,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         text.setTextBinding((String)JspRuntimeUtils.convertType("HOST_SHORT_PROMPT@DBConfigBundle@servletRequest", String.class));
         _activeTag = text;
         result = text.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (text.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -4194,7 +4194,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -4227,7 +4227,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         cell.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = cell;
         result = cell.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block35Bytes, "\n\t\t");
@@ -4267,7 +4267,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         link.setDestinationBinding((String)JspRuntimeUtils.convertType("firstHostHomeDestination@DBConfigObject@servletRequest", String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (link.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
@@ -4303,7 +4303,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         result = cell.doStartTag();
         // As in the other cells, the body and its whitespace are skipped when doStartTag returns
         // 0. doEndTag still runs in that case.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block36Bytes, "\n\t        ");
@@ -5327,14 +5327,14 @@ private boolean _jsp__tag98(ServletRequest request,ServletResponse response,Page
     // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may
     // return, so it fails here instead of being buffered. No body is emitted, so 1 renders the
     // same as 0.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. The tags are released and true is returned so the rest of the page is not
     // written. The preDestroy and release steps below run only on the other path.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5369,12 +5369,12 @@ private boolean _jsp__tag98(ServletRequest request,ServletResponse response,Page
     tag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5407,12 +5407,12 @@ private boolean _jsp__tag98(ServletRequest request,ServletResponse response,Page
     tag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5445,12 +5445,12 @@ private boolean _jsp__tag98(ServletRequest request,ServletResponse response,Page
     tag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5483,12 +5483,12 @@ private boolean _jsp__tag98(ServletRequest request,ServletResponse response,Page
     tag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5523,12 +5523,12 @@ private boolean _jsp__tag98(ServletRequest request,ServletResponse response,Page
     tag.setLabeledNodeId((String)JspRuntimeUtils.convertType("options", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5560,12 +5560,12 @@ private boolean _jsp__tag98(ServletRequest request,ServletResponse response,Page
     tag.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5599,12 +5599,12 @@ private boolean _jsp__tag98(ServletRequest request,ServletResponse response,Page
     tag.setValue((String)JspRuntimeUtils.convertType("All", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5637,12 +5637,12 @@ private boolean _jsp__tag98(ServletRequest request,ServletResponse response,Page
     tag.setValue((String)JspRuntimeUtils.convertType("Different", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5682,12 +5682,12 @@ private boolean _jsp__tag98(ServletRequest request,ServletResponse response,Page
     tag.setDataSourceProp((String)JspRuntimeUtils.convertType("reportDiffTable", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5719,12 +5719,12 @@ private boolean _jsp__tag98(ServletRequest request,ServletResponse response,Page
     tag.setHeight((String)JspRuntimeUtils.convertType("8", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;

@@ -1385,7 +1385,7 @@ if (showTable)
         // A non-zero result that is not EVAL_BODY_BUFFERED falls through to doEndTag, because this
         // tag has no body to evaluate. EVAL_BODY_BUFFERED is rejected because only a BodyTag can
         // receive a buffered body.
-        if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1425,7 +1425,7 @@ if (showTable)
         __result = __tag.doStartTag();
         // Zero is SKIP_BODY. In that case neither the surrounding whitespace nor the Head child is
         // written, and control goes straight to doEndTag.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1469,7 +1469,7 @@ if (showTable)
         __tag.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("DIFF_REPORT_TITLE@DBConfigBundle@servletRequest" ,java.lang.String.class));
         __currentTag = __tag;
         __result = __tag.doStartTag();
-        if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1503,7 +1503,7 @@ if (showTable)
         __tag.setParent(__currentPage);
         __currentTag = __tag;
         __result = __tag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1543,7 +1543,7 @@ if (showTable)
         __tag.setParent(__currentGlobalButtons);
         __currentTag = __tag;
         __result = __tag.doStartTag();
-        if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1578,7 +1578,7 @@ if (showTable)
         __tag.setParent(__currentLayout);
         __currentTag = __tag;
         __result = __tag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1623,7 +1623,7 @@ if (showTable)
         __tag.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest" ,java.lang.String.class));
         __currentTag = __tag;
         __result = __tag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1668,7 +1668,7 @@ if (showTable)
         __tag.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType("selected" ,java.lang.String.class));
         __currentTag = __tag;
         __result = __tag.doStartTag();
-        if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1703,7 +1703,7 @@ if (showTable)
         __tag.setHeight((java.lang.String) JspRuntimeUtils.convertType("1" ,java.lang.String.class));
         __currentTag = __tag;
         __result = __tag.doStartTag();
-        if (__result != 0 && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -1918,10 +1918,10 @@ if (showTable)
         pageHeaderResult = pageHeader.doStartTag();
         // A start result of 0 (SKIP_BODY) leaves out the body and the whitespace around it. Any
         // other non-zero result renders the body inline.
-        if (pageHeaderResult != 0) {
+        if (pageHeaderResult != Tag.SKIP_BODY) {
             // These handlers do not implement BodyTag, so there is no buffered body to hand them.
             // EVAL_BODY_BUFFERED is therefore a contract violation and fails the request.
-            if (pageHeaderResult == 2) {
+            if (pageHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each write passes the pre-encoded bytes together with the text they were encoded
@@ -1935,7 +1935,7 @@ if (showTable)
             bw.write(_wl_block1Bytes, "\n");
         }
         // 5 is SKIP_PAGE: stop rendering the rest of the page
-        if (pageHeader.doEndTag() == 5) {
+        if (pageHeader.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __reportdiff._releaseTags(pageContext, pageHeader);
             return true;
@@ -1965,8 +1965,8 @@ if (showTable)
         globalHeader.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = globalHeader;
         globalHeaderResult = globalHeader.doStartTag();
-        if (globalHeaderResult != 0) {
-            if (globalHeaderResult == 2) {
+        if (globalHeaderResult != Tag.SKIP_BODY) {
+            if (globalHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n    ");
@@ -1975,7 +1975,7 @@ if (showTable)
             }
             bw.write(_wl_block9Bytes, "\n  ");
         }
-        if (globalHeader.doEndTag() == 5) {
+        if (globalHeader.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __reportdiff._releaseTags(pageContext, globalHeader);
             return true;
@@ -2003,8 +2003,8 @@ if (showTable)
         contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = contents;
         contentsResult = contents.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -2013,7 +2013,7 @@ if (showTable)
             }
             bw.write(_wl_block10Bytes, "\n    ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __reportdiff._releaseTags(pageContext, contents);
             return true;
@@ -2049,12 +2049,12 @@ if (showTable)
         linkResult = link.doStartTag();
         // The link has no body here. Even when the start result includes the body, nothing is
         // written between doStartTag and doEndTag.
-        if (linkResult != 0) {
-            if (linkResult == 2) {
+        if (linkResult != Tag.SKIP_BODY) {
+            if (linkResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __reportdiff._releaseTags(pageContext, link);
             return true;
@@ -2077,8 +2077,8 @@ if (showTable)
         copyright.setParent(parent);
         currentTag = copyright;
         copyrightResult = copyright.doStartTag();
-        if (copyrightResult != 0) {
-            if (copyrightResult == 2) {
+        if (copyrightResult != Tag.SKIP_BODY) {
+            if (copyrightResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n  ");
@@ -2087,7 +2087,7 @@ if (showTable)
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyright.doEndTag() == 5) {
+        if (copyright.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __reportdiff._releaseTags(pageContext, copyright);
             return true;
@@ -2113,8 +2113,8 @@ if (showTable)
         dataScope.setParent(parent);
         currentTag = dataScope;
         dataScopeResult = dataScope.doStartTag();
-        if (dataScopeResult != 0) {
-            if (dataScopeResult == 2) {
+        if (dataScopeResult != Tag.SKIP_BODY) {
+            if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n    ");
@@ -2133,7 +2133,7 @@ if (showTable)
             // The leading space in this block is part of the template text and is written as is.
             bw.write(_wl_block5Bytes, " \n  ");
         }
-        if (dataScope.doEndTag() == 5) {
+        if (dataScope.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __reportdiff._releaseTags(pageContext, dataScope);
             return true;
@@ -2162,12 +2162,12 @@ if (showTable)
         bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundle;
         bundleResult = bundle.doStartTag();
-        if (bundleResult != 0) {
-            if (bundleResult == 2) {
+        if (bundleResult != Tag.SKIP_BODY) {
+            if (bundleResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (bundle.doEndTag() == 5) {
+        if (bundle.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __reportdiff._releaseTags(pageContext, bundle);
             return true;
@@ -2190,8 +2190,8 @@ if (showTable)
         stackLayout.setParent(parent);
         currentTag = stackLayout;
         stackLayoutResult = stackLayout.doStartTag();
-        if (stackLayoutResult != 0) {
-            if (stackLayoutResult == 2) {
+        if (stackLayoutResult != Tag.SKIP_BODY) {
+            if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n    ");
@@ -2206,7 +2206,7 @@ if (showTable)
             }
             bw.write(_wl_block10Bytes, "\n    ");
         }
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __reportdiff._releaseTags(pageContext, stackLayout);
             return true;
@@ -2233,12 +2233,12 @@ if (showTable)
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         spacerResult = spacer.doStartTag();
-        if (spacerResult != 0) {
-            if (spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY) {
+            if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __reportdiff._releaseTags(pageContext, spacer);
             return true;
@@ -2266,8 +2266,8 @@ if (showTable)
         switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcher;
         switcherResult = switcher.doStartTag();
-        if (switcherResult != 0) {
-            if (switcherResult == 2) {
+        if (switcherResult != Tag.SKIP_BODY) {
+            if (switcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -2281,7 +2281,7 @@ if (showTable)
             }
             bw.write(_wl_block10Bytes, "\n    ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __reportdiff._releaseTags(pageContext, switcher);
             return true;
@@ -2309,8 +2309,8 @@ if (showTable)
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         caseTagResult = caseTag.doStartTag();
-        if (caseTagResult != 0) {
-            if (caseTagResult == 2) {
+        if (caseTagResult != Tag.SKIP_BODY) {
+            if (caseTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n        ");
@@ -2319,7 +2319,7 @@ if (showTable)
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __reportdiff._releaseTags(pageContext, caseTag);
             return true;
@@ -2343,12 +2343,12 @@ if (showTable)
         formattedText.setText((String) JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedText;
         formattedTextResult = formattedText.doStartTag();
-        if (formattedTextResult != 0) {
-            if (formattedTextResult == 2) {
+        if (formattedTextResult != Tag.SKIP_BODY) {
+            if (formattedTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __reportdiff._releaseTags(pageContext, formattedText);
             return true;
@@ -2375,8 +2375,8 @@ if (showTable)
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         defaultTagResult = defaultTag.doStartTag();
-        if (defaultTagResult != 0) {
-            if (defaultTagResult == 2) {
+        if (defaultTagResult != Tag.SKIP_BODY) {
+            if (defaultTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n        ");
@@ -2385,7 +2385,7 @@ if (showTable)
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             __reportdiff._releaseTags(pageContext, defaultTag);
             return true;
@@ -2429,7 +2429,7 @@ if (showTable)
 		result = tag36.doStartTag();
 		// A result of 0 means skip the body. Any other result lets the body run, but buffered
 		// evaluation is refused because this tag class has no BodyContent support.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2468,7 +2468,7 @@ if (showTable)
 		tag39.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
 		currentTag = tag39;
 		result = tag39.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2523,7 +2523,7 @@ if (showTable)
 		tag40.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		currentTag = tag40;
 		result = tag40.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2563,7 +2563,7 @@ if (showTable)
 		tag41.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		currentTag = tag41;
 		result = tag41.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2612,7 +2612,7 @@ if (showTable)
 		tag42.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 		currentTag = tag42;
 		result = tag42.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2646,7 +2646,7 @@ if (showTable)
 		tag43.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = tag43;
 		result = tag43.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2693,7 +2693,7 @@ if (showTable)
 		tag44.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		currentTag = tag44;
 		result = tag44.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2728,7 +2728,7 @@ if (showTable)
 		tag45.setName((String) JspRuntimeUtils.convertType("true", String.class));
 		currentTag = tag45;
 		result = tag45.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2768,7 +2768,7 @@ if (showTable)
 		tag46.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		currentTag = tag46;
 		result = tag46.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2825,7 +2825,7 @@ if (showTable)
 		tag47.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
 		currentTag = tag47;
 		result = tag47.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2858,7 +2858,7 @@ if (showTable)
 		tag48.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = tag48;
 		result = tag48.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2903,7 +2903,7 @@ if (showTable)
 		tag49.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		currentTag = tag49;
 		result = tag49.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4315,13 +4315,13 @@ if (showTable)
     result82 = tag82.doStartTag();
     // Only EVAL_BODY_BUFFERED (2) is rejected, because buffering needs a BodyTag. SKIP_BODY (0)
     // and EVAL_BODY_INCLUDE (1) both go on to doEndTag, since this tag has no body to include.
-    if (result82 != 0 && result82 == 2)
+    if (result82 != Tag.SKIP_BODY && result82 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the handler is passed to _releaseTags, and the preDestroy and release steps
     // below are skipped.
-    if (tag82.doEndTag() == 5) {
+    if (tag82.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag82);
       return true;
@@ -4349,11 +4349,11 @@ if (showTable)
     tag83.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = tag83;
     result83 = tag83.doStartTag();
-    if (result83 != 0 && result83 == 2)
+    if (result83 != Tag.SKIP_BODY && result83 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag83.doEndTag() == 5) {
+    if (tag83.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag83);
       return true;
@@ -4381,9 +4381,9 @@ if (showTable)
     result84 = tag84.doStartTag();
     // The body runs only for a nonzero start result. On SKIP_BODY (0), neither the nested link nor
     // its surrounding whitespace is written.
-    if (result84 != 0)
+    if (result84 != Tag.SKIP_BODY)
     {
-      if (result84 == 2)
+      if (result84 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4397,7 +4397,7 @@ if (showTable)
       // The closing whitespace is written only after the child finishes normally.
       bw.write(_wl_block36Bytes, "\n\t        ");
     }
-    if (tag84.doEndTag() == 5) {
+    if (tag84.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag84);
       return true;
@@ -4426,11 +4426,11 @@ if (showTable)
     tag85.setDestinationBinding((String)JspRuntimeUtils.convertType("firstHostHomeDestination@DBConfigObject@servletRequest", String.class));
     currentTag = tag85;
     result85 = tag85.doStartTag();
-    if (result85 != 0 && result85 == 2)
+    if (result85 != Tag.SKIP_BODY && result85 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag85.doEndTag() == 5) {
+    if (tag85.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag85);
       return true;
@@ -4458,9 +4458,9 @@ if (showTable)
     result86 = tag86.doStartTag();
     // This right-aligned cell holds only the prompt text. The same rules apply as in tag84: no
     // body on SKIP_BODY, and an early return skips this cell's doEndTag.
-    if (result86 != 0)
+    if (result86 != Tag.SKIP_BODY)
     {
-      if (result86 == 2)
+      if (result86 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4471,7 +4471,7 @@ if (showTable)
       }
       bw.write(_wl_block35Bytes, "\n\t\t");
     }
-    if (tag86.doEndTag() == 5) {
+    if (tag86.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag86);
       return true;
@@ -4498,11 +4498,11 @@ if (showTable)
     tag87.setTextBinding((String)JspRuntimeUtils.convertType("HOST_SHORT_PROMPT@DBConfigBundle@servletRequest", String.class));
     currentTag = tag87;
     result87 = tag87.doStartTag();
-    if (result87 != 0 && result87 == 2)
+    if (result87 != Tag.SKIP_BODY && result87 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag87.doEndTag() == 5) {
+    if (tag87.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag87);
       return true;
@@ -4528,11 +4528,11 @@ if (showTable)
     tag88.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = tag88;
     result88 = tag88.doStartTag();
-    if (result88 != 0 && result88 == 2)
+    if (result88 != Tag.SKIP_BODY && result88 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag88.doEndTag() == 5) {
+    if (tag88.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag88);
       return true;
@@ -4560,9 +4560,9 @@ if (showTable)
     tag89.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag89;
     result89 = tag89.doStartTag();
-    if (result89 != 0)
+    if (result89 != Tag.SKIP_BODY)
     {
-      if (result89 == 2)
+      if (result89 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4573,7 +4573,7 @@ if (showTable)
       }
       bw.write(_wl_block35Bytes, "\n\t\t");
     }
-    if (tag89.doEndTag() == 5) {
+    if (tag89.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag89);
       return true;
@@ -4601,11 +4601,11 @@ if (showTable)
     tag90.setDestinationBinding((String)JspRuntimeUtils.convertType("secondHostHomeDestination@DBConfigObject@servletRequest", String.class));
     currentTag = tag90;
     result90 = tag90.doStartTag();
-    if (result90 != 0 && result90 == 2)
+    if (result90 != Tag.SKIP_BODY && result90 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag90.doEndTag() == 5) {
+    if (tag90.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag90);
       return true;
@@ -4634,9 +4634,9 @@ if (showTable)
     tag91.setParent(parent);
     currentTag = tag91;
     result91 = tag91.doStartTag();
-    if (result91 != 0)
+    if (result91 != Tag.SKIP_BODY)
     {
-      if (result91 == 2)
+      if (result91 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4677,7 +4677,7 @@ if (showTable)
       bw.write(_wl_block39Bytes, "\n\t       ");
     }
     // Reached only when the body was skipped or every child returned false.
-    if (tag91.doEndTag() == 5) {
+    if (tag91.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag91);
       return true;
@@ -4704,9 +4704,9 @@ if (showTable)
     tag92.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag92;
     result92 = tag92.doStartTag();
-    if (result92 != 0)
+    if (result92 != Tag.SKIP_BODY)
     {
-      if (result92 == 2)
+      if (result92 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4717,7 +4717,7 @@ if (showTable)
       }
       bw.write(_wl_block35Bytes, "\n\t\t");
     }
-    if (tag92.doEndTag() == 5) {
+    if (tag92.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag92);
       return true;
@@ -4745,11 +4745,11 @@ if (showTable)
     tag93.setTextBinding((String)JspRuntimeUtils.convertType("COLLECTED_FROM_TARGET@DBConfigBundle@servletRequest", String.class));
     currentTag = tag93;
     result93 = tag93.doStartTag();
-    if (result93 != 0 && result93 == 2)
+    if (result93 != Tag.SKIP_BODY && result93 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag93.doEndTag() == 5) {
+    if (tag93.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag93);
       return true;
@@ -4776,11 +4776,11 @@ if (showTable)
     tag94.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = tag94;
     result94 = tag94.doStartTag();
-    if (result94 != 0 && result94 == 2)
+    if (result94 != Tag.SKIP_BODY && result94 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag94.doEndTag() == 5) {
+    if (tag94.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag94);
       return true;
@@ -5963,7 +5963,7 @@ if (showTable)
             _eval_jsptag0 = _jsptag0.doStartTag();
             // A zero result (SKIP_BODY) skips the body. Any other value means the body is included
             // directly.
-            if (_eval_jsptag0 != 0) {
+            if (_eval_jsptag0 != Tag.SKIP_BODY) {
                 // EVAL_BODY_BUFFERED needs a BodyContent, which is only set up for BodyTag
                 // implementations. So it is refused rather than letting body output go unbuffered.
                 if (_eval_jsptag0 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -6013,7 +6013,7 @@ if (showTable)
             _jsptag0.setRenderedBinding((String)JspRuntimeUtils.convertType("showSummary@DBConfigObject@servletRequest", java.lang.String.class));
             activeTag = _jsptag0;
             _eval_jsptag0 = _jsptag0.doStartTag();
-            if (_eval_jsptag0 != 0) {
+            if (_eval_jsptag0 != Tag.SKIP_BODY) {
                 if (_eval_jsptag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not " +
@@ -6068,7 +6068,7 @@ if (showTable)
             _jsptag0.setParent(_parent_LabeledFieldLayoutTag);
             activeTag = _jsptag0;
             _eval_jsptag0 = _jsptag0.doStartTag();
-            if (_eval_jsptag0 != 0) {
+            if (_eval_jsptag0 != Tag.SKIP_BODY) {
                 if (_eval_jsptag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not " +
@@ -6195,7 +6195,7 @@ if (showTable)
             _jsptag0.setPromptBinding((String)JspRuntimeUtils.convertType("GENERAL_TAB@DBConfigBundle@servletRequest", java.lang.String.class));
             activeTag = _jsptag0;
             _eval_jsptag0 = _jsptag0.doStartTag();
-            if (_eval_jsptag0 != 0) {
+            if (_eval_jsptag0 != Tag.SKIP_BODY) {
                 if (_eval_jsptag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not " +
@@ -6243,7 +6243,7 @@ if (showTable)
             _jsptag0.setTextBinding((String)JspRuntimeUtils.convertType("generalSummaryStr@DBConfigObject@servletRequest", java.lang.String.class));
             activeTag = _jsptag0;
             _eval_jsptag0 = _jsptag0.doStartTag();
-            if (_eval_jsptag0 != 0) {
+            if (_eval_jsptag0 != Tag.SKIP_BODY) {
                 if (_eval_jsptag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not " +
@@ -6287,7 +6287,7 @@ if (showTable)
             _jsptag0.setPromptBinding((String)JspRuntimeUtils.convertType("SGA_TAB@DBConfigBundle@servletRequest", java.lang.String.class));
             activeTag = _jsptag0;
             _eval_jsptag0 = _jsptag0.doStartTag();
-            if (_eval_jsptag0 != 0) {
+            if (_eval_jsptag0 != Tag.SKIP_BODY) {
                 if (_eval_jsptag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not " +
@@ -6331,7 +6331,7 @@ if (showTable)
             _jsptag0.setTextBinding((String)JspRuntimeUtils.convertType("sgaSummaryStr@DBConfigObject@servletRequest", java.lang.String.class));
             activeTag = _jsptag0;
             _eval_jsptag0 = _jsptag0.doStartTag();
-            if (_eval_jsptag0 != 0) {
+            if (_eval_jsptag0 != Tag.SKIP_BODY) {
                 if (_eval_jsptag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not " +
@@ -6374,7 +6374,7 @@ if (showTable)
             _jsptag0.setPromptBinding((String)JspRuntimeUtils.convertType("INIT_PARAMS_TAB@DBConfigBundle@servletRequest", java.lang.String.class));
             activeTag = _jsptag0;
             _eval_jsptag0 = _jsptag0.doStartTag();
-            if (_eval_jsptag0 != 0) {
+            if (_eval_jsptag0 != Tag.SKIP_BODY) {
                 if (_eval_jsptag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not " +
@@ -6418,7 +6418,7 @@ if (showTable)
             _jsptag0.setTextBinding((String)JspRuntimeUtils.convertType("initParamsSummaryStr@DBConfigObject@servletRequest", java.lang.String.class));
             activeTag = _jsptag0;
             _eval_jsptag0 = _jsptag0.doStartTag();
-            if (_eval_jsptag0 != 0) {
+            if (_eval_jsptag0 != Tag.SKIP_BODY) {
                 if (_eval_jsptag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not " +
@@ -6461,7 +6461,7 @@ if (showTable)
             _jsptag0.setPromptBinding((String)JspRuntimeUtils.convertType("TBSP_TAB@DBConfigBundle@servletRequest", java.lang.String.class));
             activeTag = _jsptag0;
             _eval_jsptag0 = _jsptag0.doStartTag();
-            if (_eval_jsptag0 != 0) {
+            if (_eval_jsptag0 != Tag.SKIP_BODY) {
                 if (_eval_jsptag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not " +
@@ -6505,7 +6505,7 @@ if (showTable)
             _jsptag0.setTextBinding((String)JspRuntimeUtils.convertType("tbspSummaryStr@DBConfigObject@servletRequest", java.lang.String.class));
             activeTag = _jsptag0;
             _eval_jsptag0 = _jsptag0.doStartTag();
-            if (_eval_jsptag0 != 0) {
+            if (_eval_jsptag0 != Tag.SKIP_BODY) {
                 if (_eval_jsptag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not " +
@@ -6562,7 +6562,7 @@ if (showTable)
         // MessagePromptTag is driven as a plain Tag, so no body buffer is set up for it. A
         // buffered-body result is rejected with JspTagException rather than ignored. The nonzero
         // test adds nothing beyond the equality test.
-        if (datafilePromptResult!=0 &&  datafilePromptResult == BodyTag.EVAL_BODY_BUFFERED)
+        if (datafilePromptResult!=Tag.SKIP_BODY &&  datafilePromptResult == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	   // SKIP_PAGE from doEndTag ends the whole page. The tag goes to _releaseTags and true is
@@ -6614,7 +6614,7 @@ if (showTable)
         datafileSummaryResult = datafileSummary.doStartTag();
         // StyledTextTag is driven as a plain Tag too, so a buffered-body result is an error here
         // as well.
-        if (datafileSummaryResult!=0 &&  datafileSummaryResult == BodyTag.EVAL_BODY_BUFFERED)
+        if (datafileSummaryResult!=Tag.SKIP_BODY &&  datafileSummaryResult == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	       // SKIP_PAGE stops the page exactly as in the prompt renderers. Otherwise the tag is
@@ -6655,7 +6655,7 @@ if (showTable)
         tagInUse=controlfilePrompt;
         controlfilePromptResult = controlfilePrompt.doStartTag();
         // The same rule applies as for every MessagePromptTag: a buffered-body result throws.
-        if (controlfilePromptResult!=0 &&  controlfilePromptResult == BodyTag.EVAL_BODY_BUFFERED)
+        if (controlfilePromptResult!=Tag.SKIP_BODY &&  controlfilePromptResult == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	   // true propagates SKIP_PAGE to the caller, and false continues the page.
@@ -6695,7 +6695,7 @@ if (showTable)
         controlfileSummary.setTextBinding((String)JspRuntimeUtils.convertType("controlfileSummaryStr@DBConfigObject@servletRequest", String.class));
         tagInUse=controlfileSummary;
         controlfileSummaryResult = controlfileSummary.doStartTag();
-        if (controlfileSummaryResult!=0 &&  controlfileSummaryResult == BodyTag.EVAL_BODY_BUFFERED)
+        if (controlfileSummaryResult!=Tag.SKIP_BODY &&  controlfileSummaryResult == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	       // SKIP_PAGE releases the tag through _releaseTags and returns true. Any other end
@@ -6734,7 +6734,7 @@ if (showTable)
         redoPrompt.setPromptBinding((String)JspRuntimeUtils.convertType("REDO_TAB@DBConfigBundle@servletRequest", String.class));
         tagInUse=redoPrompt;
         redoPromptResult = redoPrompt.doStartTag();
-        if (redoPromptResult!=0 &&  redoPromptResult == BodyTag.EVAL_BODY_BUFFERED)
+        if (redoPromptResult!=Tag.SKIP_BODY &&  redoPromptResult == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	   // The page stops only on SKIP_PAGE. Every other end result continues.
@@ -6774,7 +6774,7 @@ if (showTable)
         redoSummary.setTextBinding((String)JspRuntimeUtils.convertType("redoSummaryStr@DBConfigObject@servletRequest", String.class));
         tagInUse=redoSummary;
         redoSummaryResult = redoSummary.doStartTag();
-        if (redoSummaryResult!=0 &&  redoSummaryResult == BodyTag.EVAL_BODY_BUFFERED)
+        if (redoSummaryResult!=Tag.SKIP_BODY &&  redoSummaryResult == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	       // The SKIP_PAGE path skips preDestroy and release here and uses _releaseTags instead.
@@ -6812,7 +6812,7 @@ if (showTable)
         rollbackPrompt.setPromptBinding((String)JspRuntimeUtils.convertType("ROLLBACK_TAB@DBConfigBundle@servletRequest", String.class));
         tagInUse=rollbackPrompt;
         rollbackPromptResult = rollbackPrompt.doStartTag();
-        if (rollbackPromptResult!=0 &&  rollbackPromptResult == BodyTag.EVAL_BODY_BUFFERED)
+        if (rollbackPromptResult!=Tag.SKIP_BODY &&  rollbackPromptResult == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	   // true propagates SKIP_PAGE to the caller, and false continues the page.
@@ -6851,7 +6851,7 @@ if (showTable)
         rollbackSummary.setTextBinding((String)JspRuntimeUtils.convertType("rollbackSummaryStr@DBConfigObject@servletRequest", String.class));
         tagInUse=rollbackSummary;
         rollbackSummaryResult = rollbackSummary.doStartTag();
-        if (rollbackSummaryResult!=0 &&  rollbackSummaryResult == BodyTag.EVAL_BODY_BUFFERED)
+        if (rollbackSummaryResult!=Tag.SKIP_BODY &&  rollbackSummaryResult == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	       // The page stops only on SKIP_PAGE. Every other end result continues after cleanup.
@@ -6889,7 +6889,7 @@ if (showTable)
         optionsPrompt.setPromptBinding((String)JspRuntimeUtils.convertType("OPTIONS_TAB@DBConfigBundle@servletRequest", String.class));
         tagInUse=optionsPrompt;
         optionsPromptResult = optionsPrompt.doStartTag();
-        if (optionsPromptResult!=0 &&  optionsPromptResult == BodyTag.EVAL_BODY_BUFFERED)
+        if (optionsPromptResult!=Tag.SKIP_BODY &&  optionsPromptResult == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	   // SKIP_PAGE releases the tag through _releaseTags and returns true.
@@ -6928,7 +6928,7 @@ if (showTable)
         optionsSummary.setTextBinding((String)JspRuntimeUtils.convertType("optionsSummaryStr@DBConfigObject@servletRequest", String.class));
         tagInUse=optionsSummary;
         optionsSummaryResult = optionsSummary.doStartTag();
-        if (optionsSummaryResult!=0 &&  optionsSummaryResult == BodyTag.EVAL_BODY_BUFFERED)
+        if (optionsSummaryResult!=Tag.SKIP_BODY &&  optionsSummaryResult == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	       // The page stops only on SKIP_PAGE. Every other end result continues after cleanup.
@@ -6970,7 +6970,7 @@ if (showTable)
         tagInUse=spacer;
         spacerResult = spacer.doStartTag();
         // SpacerTag is driven as a plain Tag as well, so a buffered-body result throws.
-        if (spacerResult!=0 &&  spacerResult == BodyTag.EVAL_BODY_BUFFERED)
+        if (spacerResult!=Tag.SKIP_BODY &&  spacerResult == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	   // SKIP_PAGE from the spacer ends the page like any other tag. Otherwise the spacer is

@@ -1059,13 +1059,13 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
       // This tag has no body. Only EVAL_BODY_BUFFERED (2) is rejected. SKIP_BODY (0) and
       // EVAL_BODY_INCLUDE (1) both go straight to doEndTag, and nothing is written between the two
       // calls.
-      if (urlEncoderResult != 0 && urlEncoderResult == 2) {
+      if (urlEncoderResult != Tag.SKIP_BODY && urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          // A doEndTag result of 5 is SKIP_PAGE. The tag chain is released through _releaseTags and
          // true is returned, so every caller up the tree stops too. Any other result, such as
          // EVAL_PAGE, releases only this tag and lets rendering go on.
-         if (urlEncoderTag.doEndTag() == 5) {
+         if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -1100,10 +1100,10 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
       bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
       currentTag = bundleTag;
       bundleResult = bundleTag.doStartTag();
-      if (bundleResult != 0 && bundleResult == 2) {
+      if (bundleResult != Tag.SKIP_BODY && bundleResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (bundleTag.doEndTag() == 5) {
+         if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1133,8 +1133,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
       metaContainerResult = metaContainerTag.doStartTag();
       // A container tag. SKIP_BODY (0) skips the body and goes to doEndTag. Any other accepted
       // result writes the whitespace and renders the nested head tag.
-      if (metaContainerResult != 0) {
-         if (metaContainerResult == 2) {
+      if (metaContainerResult != Tag.SKIP_BODY) {
+         if (metaContainerResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1149,7 +1149,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
       }
 
       // Reached both after the body ran and when doStartTag returned SKIP_BODY.
-      if (metaContainerTag.doEndTag() == 5) {
+      if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, metaContainerTag);
          return true;
@@ -1178,10 +1178,10 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
       headTag.setTitleBinding((String)JspRuntimeUtils.convertType("LAST_COLLECTED_CONFIGURATION_TITLE@DBConfigBundle@servletRequest", String.class));
       currentTag = headTag;
       headResult = headTag.doStartTag();
-      if (headResult != 0 && headResult == 2) {
+      if (headResult != Tag.SKIP_BODY && headResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (headTag.doEndTag() == 5) {
+         if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1211,8 +1211,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
       pageButtonsResult = pageButtonsTag.doStartTag();
       // SKIP_BODY (0) leaves the button area empty. Otherwise the button bar is rendered inside
       // it, wrapped in fixed whitespace.
-      if (pageButtonsResult != 0) {
-         if (pageButtonsResult == 2) {
+      if (pageButtonsResult != Tag.SKIP_BODY) {
+         if (pageButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1225,7 +1225,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
          byteWriter.write(_wl_block10Bytes, "\n      ");
       }
 
-      if (pageButtonsTag.doEndTag() == 5) {
+      if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, pageButtonsTag);
          return true;
@@ -1255,8 +1255,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
       // The buttons are written in a fixed order: save, history, compare, compare job. Each is
       // preceded by the same indentation block. The first one to return true stops the rest from
       // rendering.
-      if (pageButtonBarResult != 0) {
-         if (pageButtonBarResult == 2) {
+      if (pageButtonBarResult != Tag.SKIP_BODY) {
+         if (pageButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1285,7 +1285,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
          byteWriter.write(_wl_block8Bytes, "\n        ");
       }
 
-      if (pageButtonBarTag.doEndTag() == 5) {
+      if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, pageButtonBarTag);
          return true;
@@ -1319,10 +1319,10 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
       saveButtonTag.setDestinationBinding((String)JspRuntimeUtils.convertType("saveConfigUrl@DBConfigObject@servletRequest", String.class));
       currentTag = saveButtonTag;
       saveButtonResult = saveButtonTag.doStartTag();
-      if (saveButtonResult != 0 && saveButtonResult == 2) {
+      if (saveButtonResult != Tag.SKIP_BODY && saveButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (saveButtonTag.doEndTag() == 5) {
+         if (saveButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, saveButtonTag);
             return true;
@@ -1356,10 +1356,10 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
       historyButtonTag.setDestinationBinding((String)JspRuntimeUtils.convertType("allHistUrl@DBConfigObject@servletRequest", String.class));
       currentTag = historyButtonTag;
       historyButtonResult = historyButtonTag.doStartTag();
-      if (historyButtonResult != 0 && historyButtonResult == 2) {
+      if (historyButtonResult != Tag.SKIP_BODY && historyButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (historyButtonTag.doEndTag() == 5) {
+         if (historyButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, historyButtonTag);
             return true;
@@ -1393,10 +1393,10 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
       compareButtonTag.setDestinationBinding((String)JspRuntimeUtils.convertType("compareConfigUrl@DBConfigObject@servletRequest", String.class));
       currentTag = compareButtonTag;
       compareButtonResult = compareButtonTag.doStartTag();
-      if (compareButtonResult != 0 && compareButtonResult == 2) {
+      if (compareButtonResult != Tag.SKIP_BODY && compareButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (compareButtonTag.doEndTag() == 5) {
+         if (compareButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, compareButtonTag);
             return true;
@@ -1430,10 +1430,10 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
       compareJobButtonTag.setDestinationBinding((String)JspRuntimeUtils.convertType("compareMultipleConfigsUrl@DBConfigObject@servletRequest", String.class));
       currentTag = compareJobButtonTag;
       compareJobButtonResult = compareJobButtonTag.doStartTag();
-      if (compareJobButtonResult != 0 && compareJobButtonResult == 2) {
+      if (compareJobButtonResult != Tag.SKIP_BODY && compareJobButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (compareJobButtonTag.doEndTag() == 5) {
+         if (compareJobButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, compareJobButtonTag);
             return true;
@@ -1463,8 +1463,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
       globalButtonsResult = globalButtonsTag.doStartTag();
       // SKIP_BODY (0) renders the global buttons area with no data scope inside. Otherwise the
       // data scope tag is rendered between fixed whitespace blocks.
-      if (globalButtonsResult != 0) {
-         if (globalButtonsResult == 2) {
+      if (globalButtonsResult != Tag.SKIP_BODY) {
+         if (globalButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1478,7 +1478,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
          byteWriter.write(_wl_block1Bytes, "\n");
       }
 
-      if (globalButtonsTag.doEndTag() == 5) {
+      if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, globalButtonsTag);
          return true;
@@ -1506,10 +1506,10 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
       currentTag = dataScopeTag;
       // The data scope tag is given no attributes. Only its start and end results matter here.
       dataScopeResult = dataScopeTag.doStartTag();
-      if (dataScopeResult != 0 && dataScopeResult == 2) {
+      if (dataScopeResult != Tag.SKIP_BODY && dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (dataScopeTag.doEndTag() == 5) {
+         if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1552,8 +1552,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
         // SKIP_BODY (0) leaves the body out; any other accepted status renders it here. The text
         // written before the child is indented one level deeper than the text written after it,
         // which keeps the page layout.
-        if (status != 0) {
-            if (status == 2) {
+        if (status != Tag.SKIP_BODY) {
+            if (status == BodyTag.EVAL_BODY_BUFFERED) {
                 // EVAL_BODY_BUFFERED (2) is refused because only a BodyTag can buffer its body.
                 // EVAL_BODY_INCLUDE (1) writes the body straight to out.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1569,7 +1569,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
         }
         // SKIP_PAGE (5) ends the page. On that path the tag goes to _releaseTags instead of the
         // preDestroy and release calls below, and the caller stops as well.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_nested_activetag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1599,8 +1599,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _jspx_nested_activetag = tag;
         status = tag.doStartTag();
-        if (status != 0) {
-            if (status == 2) {
+        if (status != Tag.SKIP_BODY) {
+            if (status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__reportresults._wl_block9Bytes, "\n              ");
@@ -1609,7 +1609,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
             }
             byteWriter.write(__reportresults._wl_block16Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_nested_activetag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1642,10 +1642,10 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
         status = tag.doStartTag();
         // This tag has no body, so every status except EVAL_BODY_BUFFERED, including
         // EVAL_BODY_INCLUDE, goes straight to doEndTag with nothing written.
-        if (status != 0 && status == 2) {
+        if (status != Tag.SKIP_BODY && status == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_nested_activetag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1674,10 +1674,10 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
         _jspx_nested_activetag = tag;
         status = tag.doStartTag();
         // The spacer has no body. Any status other than 2 leads directly to doEndTag.
-        if (status != 0 && status == 2) {
+        if (status != Tag.SKIP_BODY && status == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_nested_activetag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1702,8 +1702,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
         tag.setParent(parent);
         _jspx_nested_activetag = tag;
         status = tag.doStartTag();
-        if (status != 0) {
-            if (status == 2) {
+        if (status != Tag.SKIP_BODY) {
+            if (status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__reportresults._wl_block20Bytes, "\n             ");
@@ -1712,7 +1712,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
             }
             byteWriter.write(__reportresults._wl_block19Bytes, "\n           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_nested_activetag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1739,8 +1739,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         _jspx_nested_activetag = tag;
         status = tag.doStartTag();
-        if (status != 0) {
-            if (status == 2) {
+        if (status != Tag.SKIP_BODY) {
+            if (status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__reportresults._wl_block21Bytes, "\n               ");
@@ -1749,7 +1749,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
             }
             byteWriter.write(__reportresults._wl_block20Bytes, "\n             ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_nested_activetag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1845,8 +1845,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
         tag.setParent(parent);
         _jspx_nested_activetag = tag;
         status = tag.doStartTag();
-        if (status != 0) {
-            if (status == 2) {
+        if (status != Tag.SKIP_BODY) {
+            if (status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The header body is just the global header. The indent drops back to a bare newline
@@ -1857,7 +1857,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
             }
             byteWriter.write(__reportresults._wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_nested_activetag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1885,8 +1885,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         _jspx_nested_activetag = tag;
         status = tag.doStartTag();
-        if (status != 0) {
-            if (status == 2) {
+        if (status != Tag.SKIP_BODY) {
+            if (status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__reportresults._wl_block14Bytes, "\n    ");
@@ -1895,7 +1895,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
             }
             byteWriter.write(__reportresults._wl_block13Bytes, "\n  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_nested_activetag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1921,8 +1921,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         _jspx_nested_activetag = tag;
         status = tag.doStartTag();
-        if (status != 0) {
-            if (status == 2) {
+        if (status != Tag.SKIP_BODY) {
+            if (status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__reportresults._wl_block10Bytes, "\n      ");
@@ -1931,7 +1931,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
             }
             byteWriter.write(__reportresults._wl_block14Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_nested_activetag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1965,10 +1965,10 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
         _jspx_nested_activetag = tag;
         status = tag.doStartTag();
         // The header link has no body. Any status other than 2 leads directly to doEndTag.
-        if (status != 0 && status == 2) {
+        if (status != Tag.SKIP_BODY && status == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_nested_activetag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1993,8 +1993,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
         tag.setParent(parent);
         _jspx_nested_activetag = tag;
         status = tag.doStartTag();
-        if (status != 0) {
-            if (status == 2) {
+        if (status != Tag.SKIP_BODY) {
+            if (status == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__reportresults._wl_block13Bytes, "\n  ");
@@ -2003,7 +2003,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
             }
             byteWriter.write(__reportresults._wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_nested_activetag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2732,12 +2732,12 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 		// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Since this tag has no body,
 		// any other start result goes straight on to doEndTag.
-		if (__result != 0 && __result == 2) {
+		if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		//5 is SKIP_PAGE: the rest of the page is not rendered
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag =  null;
 			// On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release
 			// steps below. Returning true makes every caller stop writing.
@@ -2834,11 +2834,11 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 		__result = imageTag.doStartTag();
 
-		if (__result != 0 && __result == 2) {
+		if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (imageTag.doEndTag() == 5) {
+		if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag =  null;
 			_releaseTags(pageContext, imageTag);
 			return true;
@@ -2885,8 +2885,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 			// The body runs only when doStartTag returns nonzero. 0 is SKIP_BODY, and 1
 			// (EVAL_BODY_INCLUDE) writes the body directly to out.
-			if (__result !=  0) {
-			if (__result ==  2) {
+			if (__result !=  Tag.SKIP_BODY) {
+			if (__result ==  BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			}
@@ -2905,7 +2905,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 		}
 
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag =  null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -2951,8 +2951,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 		__result = rowLayoutTag.doStartTag();
 
-			if (__result !=  0) {
-			if (__result ==  2) {
+			if (__result !=  Tag.SKIP_BODY) {
+			if (__result ==  BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			}
@@ -3001,7 +3001,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 		}
 
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag =  null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -3058,8 +3058,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 		__result = styledTextTag.doStartTag();
 
-			if (__result !=  0) {
-			if (__result ==  2) {
+			if (__result !=  Tag.SKIP_BODY) {
+			if (__result ==  BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			}
@@ -3070,7 +3070,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 		}
 
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag =  null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -3111,11 +3111,11 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 		__result = spacerTag.doStartTag();
 
-		if (__result != 0 && __result == 2) {
+		if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag =  null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -3208,11 +3208,11 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 		__result = imageTag.doStartTag();
 
-		if (__result != 0 && __result == 2) {
+		if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (imageTag.doEndTag() == 5) {
+		if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag =  null;
 			_releaseTags(pageContext, imageTag);
 			return true;
@@ -3257,11 +3257,11 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 		__result = spacerTag.doStartTag();
 
-		if (__result != 0 && __result == 2) {
+		if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag =  null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -3312,11 +3312,11 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 		__result = styledTextTag.doStartTag();
 
-		if (__result != 0 && __result == 2) {
+		if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag =  null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -3355,8 +3355,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 		__result = defaultTag.doStartTag();
 
-			if (__result !=  0) {
-			if (__result ==  2) {
+			if (__result !=  Tag.SKIP_BODY) {
+			if (__result ==  BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			}
@@ -3372,7 +3372,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 		}
 
-		if (defaultTag.doEndTag() == 5) {
+		if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag =  null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -3417,8 +3417,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 		__result = rowLayoutTag.doStartTag();
 
-			if (__result !=  0) {
-			if (__result ==  2) {
+			if (__result !=  Tag.SKIP_BODY) {
+			if (__result ==  BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			}
@@ -3436,7 +3436,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 		}
 
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag =  null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -3492,8 +3492,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 		__result = styledTextTag.doStartTag();
 
-			if (__result !=  0) {
-			if (__result ==  2) {
+			if (__result !=  Tag.SKIP_BODY) {
+			if (__result ==  BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 			}
@@ -3502,7 +3502,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 
 		}
 
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag =  null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -4268,7 +4268,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		__jsp_tag77__result = __jsp_tag77.doStartTag();
 		// A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no
 		// body, so any other result falls straight through to doEndTag.
-		if(__jsp_tag77__result!=0 && __jsp_tag77__result == 2) {
+		if(__jsp_tag77__result!=Tag.SKIP_BODY && __jsp_tag77__result == BodyTag.EVAL_BODY_BUFFERED) {
 		  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// On SKIP_PAGE the tag goes through _releaseTags instead of preDestroy and release, and
@@ -4306,7 +4306,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		__jsp_tag78.setWidth((String)JspRuntimeUtils.convertType( "5",String.class));
 		 oracle_jsp_BaseTempTag = __jsp_tag78;
 		__jsp_tag78__result = __jsp_tag78.doStartTag();
-		if(__jsp_tag78__result!=0 && __jsp_tag78__result == 2) {
+		if(__jsp_tag78__result!=Tag.SKIP_BODY && __jsp_tag78__result == BodyTag.EVAL_BODY_BUFFERED) {
 		  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__jsp_tag78.doEndTag()==Tag.SKIP_PAGE) {
@@ -4343,7 +4343,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		__jsp_tag79.setTextBinding((String)JspRuntimeUtils.convertType( "lastUpdatedTime@DBConfigObject@servletRequest",String.class));
 		 oracle_jsp_BaseTempTag = __jsp_tag79;
 		__jsp_tag79__result = __jsp_tag79.doStartTag();
-		if(__jsp_tag79__result!=0 && __jsp_tag79__result == 2) {
+		if(__jsp_tag79__result!=Tag.SKIP_BODY && __jsp_tag79__result == BodyTag.EVAL_BODY_BUFFERED) {
 		  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__jsp_tag79.doEndTag()==Tag.SKIP_PAGE) {
@@ -4374,7 +4374,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		__jsp_tag80.setWidth((String)JspRuntimeUtils.convertType( "5",String.class));
 		 oracle_jsp_BaseTempTag = __jsp_tag80;
 		__jsp_tag80__result = __jsp_tag80.doStartTag();
-		if(__jsp_tag80__result!=0 && __jsp_tag80__result == 2) {
+		if(__jsp_tag80__result!=Tag.SKIP_BODY && __jsp_tag80__result == BodyTag.EVAL_BODY_BUFFERED) {
 		  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__jsp_tag80.doEndTag()==Tag.SKIP_PAGE) {
@@ -4411,7 +4411,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		__jsp_tag81.setDestinationBinding((String)JspRuntimeUtils.convertType( "refreshConfigUrl@DBConfigObject@servletRequest",String.class));
 		 oracle_jsp_BaseTempTag = __jsp_tag81;
 		__jsp_tag81__result = __jsp_tag81.doStartTag();
-		if(__jsp_tag81__result!=0 && __jsp_tag81__result == 2) {
+		if(__jsp_tag81__result!=Tag.SKIP_BODY && __jsp_tag81__result == BodyTag.EVAL_BODY_BUFFERED) {
 		  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__jsp_tag81.doEndTag()==Tag.SKIP_PAGE) {
@@ -4445,7 +4445,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		__jsp_tag82.setHeight((String)JspRuntimeUtils.convertType( "2",String.class));
 		 oracle_jsp_BaseTempTag = __jsp_tag82;
 		__jsp_tag82__result = __jsp_tag82.doStartTag();
-		if(__jsp_tag82__result!=0 && __jsp_tag82__result == 2) {
+		if(__jsp_tag82__result!=Tag.SKIP_BODY && __jsp_tag82__result == BodyTag.EVAL_BODY_BUFFERED) {
 		  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__jsp_tag82.doEndTag()==Tag.SKIP_PAGE) {
@@ -4481,8 +4481,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		__jsp_tag83__result = __jsp_tag83.doStartTag();
 		// Zero is SKIP_BODY: the whole body, with the sub-tabs and the following section, is left
 		// out, and the tag goes straight to doEndTag.
-		if(__jsp_tag83__result!=0) {
-			if(__jsp_tag83__result == 2) {
+		if(__jsp_tag83__result!=Tag.SKIP_BODY) {
+			if(__jsp_tag83__result == BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			__bw.write(_wl_block21Bytes, "\n               ");
@@ -4531,8 +4531,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		__jsp_tag84.setParent(parent);
 		 oracle_jsp_BaseTempTag = __jsp_tag84;
 		__jsp_tag84__result = __jsp_tag84.doStartTag();
-		if(__jsp_tag84__result!=0) {
-			if(__jsp_tag84__result == 2) {
+		if(__jsp_tag84__result!=Tag.SKIP_BODY) {
+			if(__jsp_tag84__result == BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			__bw.write(_wl_block39Bytes, "\n\n                 ");
@@ -4576,8 +4576,8 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		__jsp_tag85.setSelectedIndexBinding((String)JspRuntimeUtils.convertType( "subTabBarSelectedIndex@DBConfigObject@servletRequest",String.class));
 		 oracle_jsp_BaseTempTag = __jsp_tag85;
 		__jsp_tag85__result = __jsp_tag85.doStartTag();
-		if(__jsp_tag85__result!=0) {
-			if(__jsp_tag85__result == 2) {
+		if(__jsp_tag85__result!=Tag.SKIP_BODY) {
+			if(__jsp_tag85__result == BodyTag.EVAL_BODY_BUFFERED) {
 			  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			__bw.write(_wl_block40Bytes, "\n\t\t\t");
@@ -4664,7 +4664,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		__jsp_tag86.setDestinationBinding((String)JspRuntimeUtils.convertType( "generalTabDestination@DBConfigObject@servletRequest",String.class));
 		 oracle_jsp_BaseTempTag = __jsp_tag86;
 		__jsp_tag86__result = __jsp_tag86.doStartTag();
-		if(__jsp_tag86__result!=0 && __jsp_tag86__result == 2) {
+		if(__jsp_tag86__result!=Tag.SKIP_BODY && __jsp_tag86__result == BodyTag.EVAL_BODY_BUFFERED) {
 		  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__jsp_tag86.doEndTag()==Tag.SKIP_PAGE) {
@@ -4699,7 +4699,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		__jsp_tag87.setDestinationBinding((String)JspRuntimeUtils.convertType( "initParamsTabDestination@DBConfigObject@servletRequest",String.class));
 		 oracle_jsp_BaseTempTag = __jsp_tag87;
 		__jsp_tag87__result = __jsp_tag87.doStartTag();
-		if(__jsp_tag87__result!=0 && __jsp_tag87__result == 2) {
+		if(__jsp_tag87__result!=Tag.SKIP_BODY && __jsp_tag87__result == BodyTag.EVAL_BODY_BUFFERED) {
 		  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__jsp_tag87.doEndTag()==Tag.SKIP_PAGE) {
@@ -4734,7 +4734,7 @@ public final class __reportresults extends weblogic.servlet.jsp.JspBase implemen
 		__jsp_tag88.setDestinationBinding((String)JspRuntimeUtils.convertType( "sgaTabDestination@DBConfigObject@servletRequest",String.class));
 		 oracle_jsp_BaseTempTag = __jsp_tag88;
 		__jsp_tag88__result = __jsp_tag88.doStartTag();
-		if(__jsp_tag88__result!=0 && __jsp_tag88__result == 2) {
+		if(__jsp_tag88__result!=Tag.SKIP_BODY && __jsp_tag88__result == BodyTag.EVAL_BODY_BUFFERED) {
 		  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (__jsp_tag88.doEndTag()==Tag.SKIP_PAGE) {

@@ -3519,13 +3519,13 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       // doStartTag returns 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE). A return of 2
       // (EVAL_BODY_BUFFERED) is only allowed for a BodyTag, so it is rejected. This tag has no
       // body, so any other value goes straight to doEndTag.
-      if(r!=0) {
-        if(r==2) {
+      if(r!=Tag.SKIP_BODY) {
+        if(r==BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       //doEndTag
-      if(tag.doEndTag()==5) {
+      if(tag.doEndTag()==Tag.SKIP_PAGE) {
         currentTag=null;
         //release tags
         _releaseTags(pageContext, tag);
@@ -3571,13 +3571,13 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       currentTag=tag;
       //doStartTag
       r=tag.doStartTag();
-      if(r!=0) {
-        if(r==2) {
+      if(r!=Tag.SKIP_BODY) {
+        if(r==BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       //doEndTag
-      if(tag.doEndTag()==5) {
+      if(tag.doEndTag()==Tag.SKIP_PAGE) {
         currentTag=null;
         //release tags
         _releaseTags(pageContext, tag);
@@ -3617,8 +3617,8 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       r=tag.doStartTag();
       // The body, meaning the whitespace and the child, is written only when doStartTag returned
       // nonzero. With 0 (SKIP_BODY), control goes straight to doEndTag.
-      if(r!=0) {
-        if(r==2) {
+      if(r!=Tag.SKIP_BODY) {
+        if(r==BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       //body
@@ -3629,7 +3629,7 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block11Bytes, "\n      ");
       }
       //doEndTag
-      if(tag.doEndTag()==5) {
+      if(tag.doEndTag()==Tag.SKIP_PAGE) {
         currentTag=null;
         //release tags
         _releaseTags(pageContext, tag);
@@ -3674,8 +3674,8 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       // The body whitespace follows the source indentation. It opens with block13 (a newline and
       // ten spaces) before the child and closes with block12 (a newline and eight spaces) before
       // the closing tag.
-      if(r!=0) {
-        if(r==2) {
+      if(r!=Tag.SKIP_BODY) {
+        if(r==BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       //body
@@ -3684,7 +3684,7 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block12Bytes, "\n        ");
       }
       //doEndTag
-      if(tag.doEndTag()==5) {
+      if(tag.doEndTag()==Tag.SKIP_PAGE) {
         currentTag=null;
         //release tags
         _releaseTags(pageContext, tag);
@@ -3730,15 +3730,15 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       currentTag=tag;
       //doStartTag
       r=tag.doStartTag();
-      if(r!=0) {
-        if(r==2) {
+      if(r!=Tag.SKIP_BODY) {
+        if(r==BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         //body
       bw.write(_wl_block13Bytes, "\n          ");
       }
       //doEndTag
-      if(tag.doEndTag()==5) {
+      if(tag.doEndTag()==Tag.SKIP_PAGE) {
         currentTag=null;
         //release tags
         _releaseTags(pageContext, tag);
@@ -3782,13 +3782,13 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       currentTag=tag;
       //doStartTag
       r=tag.doStartTag();
-      if(r!=0) {
-        if(r==2) {
+      if(r!=Tag.SKIP_BODY) {
+        if(r==BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       //doEndTag
-      if(tag.doEndTag()==5) {
+      if(tag.doEndTag()==Tag.SKIP_PAGE) {
         currentTag=null;
         //release tags
         _releaseTags(pageContext, tag);
@@ -3827,8 +3827,8 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       currentTag=tag;
       //doStartTag
       r=tag.doStartTag();
-      if(r!=0) {
-        if(r==2) {
+      if(r!=Tag.SKIP_BODY) {
+        if(r==BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       //body
@@ -3837,7 +3837,7 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block1Bytes, "\n");
       }
       //doEndTag
-      if(tag.doEndTag()==5) {
+      if(tag.doEndTag()==Tag.SKIP_PAGE) {
         currentTag=null;
         //release tags
         _releaseTags(pageContext, tag);
@@ -3878,13 +3878,13 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       currentTag=tag;
       //doStartTag
       r=tag.doStartTag();
-      if(r!=0) {
-        if(r==2) {
+      if(r!=Tag.SKIP_BODY) {
+        if(r==BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       //doEndTag
-      if(tag.doEndTag()==5) {
+      if(tag.doEndTag()==Tag.SKIP_PAGE) {
         currentTag=null;
         //release tags
         _releaseTags(pageContext, tag);
@@ -3927,13 +3927,13 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       currentTag=tag;
       //doStartTag
       r=tag.doStartTag();
-      if(r!=0) {
-        if(r==2) {
+      if(r!=Tag.SKIP_BODY) {
+        if(r==BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       //doEndTag
-      if(tag.doEndTag()==5) {
+      if(tag.doEndTag()==Tag.SKIP_PAGE) {
         currentTag=null;
         //release tags
         _releaseTags(pageContext, tag);
@@ -3974,8 +3974,8 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       currentTag=tag;
       //doStartTag
       r=tag.doStartTag();
-      if(r!=0) {
-        if(r==2) {
+      if(r!=Tag.SKIP_BODY) {
+        if(r==BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       //body
@@ -3987,7 +3987,7 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block33Bytes, "\n\t      ");
       }
       //doEndTag
-      if(tag.doEndTag()==5) {
+      if(tag.doEndTag()==Tag.SKIP_PAGE) {
         currentTag=null;
         //release tags
         _releaseTags(pageContext, tag);
@@ -4029,8 +4029,8 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       currentTag=tag;
       //doStartTag
       r=tag.doStartTag();
-      if(r!=0) {
-        if(r==2) {
+      if(r!=Tag.SKIP_BODY) {
+        if(r==BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       //body
@@ -4043,7 +4043,7 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block34Bytes, "\n\t       ");
       }
       //doEndTag
-      if(tag.doEndTag()==5) {
+      if(tag.doEndTag()==Tag.SKIP_PAGE) {
         currentTag=null;
         //release tags
         _releaseTags(pageContext, tag);
@@ -4084,8 +4084,8 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       currentTag=tag;
       //doStartTag
       r=tag.doStartTag();
-      if(r!=0) {
-        if(r==2) {
+      if(r!=Tag.SKIP_BODY) {
+        if(r==BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       //body
@@ -4094,7 +4094,7 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       bw.write(_wl_block35Bytes, "\n\t\t");
       }
       //doEndTag
-      if(tag.doEndTag()==5) {
+      if(tag.doEndTag()==Tag.SKIP_PAGE) {
         currentTag=null;
         //release tags
         _releaseTags(pageContext, tag);
@@ -4138,13 +4138,13 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
       currentTag=tag;
       //doStartTag
       r=tag.doStartTag();
-      if(r!=0) {
-        if(r==2) {
+      if(r!=Tag.SKIP_BODY) {
+        if(r==BodyTag.EVAL_BODY_BUFFERED) {
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       //doEndTag
-      if(tag.doEndTag()==5) {
+      if(tag.doEndTag()==Tag.SKIP_PAGE) {
         currentTag=null;
         //release tags
         _releaseTags(pageContext, tag);

@@ -274,7 +274,7 @@ __rendering$Context_result = __rendering$Context_tag.doStartTag();
 if (__rendering$Context_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
 // EVAL_BODY_BUFFERED (2) is valid only for BodyTag implementations. This class does not implement
 // one, so the value is treated as an error rather than ignored.
-if (__rendering$Context_result == 2) {
+if (__rendering$Context_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -298,7 +298,7 @@ __document_tag.setParent(__rendering$Context_tag);
 currentTag = __document_tag;
 __document_result = __document_tag.doStartTag();
 if (__document_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-if (__document_result == 2) {
+if (__document_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -326,7 +326,7 @@ __body_tag.setParent(__document_tag);
 currentTag = __body_tag;
 __body_result = __body_tag.doStartTag();
 if (__body_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-if (__body_result == 2) {
+if (__body_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -353,7 +353,7 @@ __form_tag.setCopyParams((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtil
 currentTag = __form_tag;
 __form_result = __form_tag.doStartTag();
 if (__form_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-if (__form_result == 2) {
+if (__form_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -378,7 +378,7 @@ __page$Layout_tag.setTitleBinding((String) weblogic.jsp.internal.jsp.utils.JspRu
 currentTag = __page$Layout_tag;
 __page$Layout_result = __page$Layout_tag.doStartTag();
 if (__page$Layout_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-if (__page$Layout_result == 2) {
+if (__page$Layout_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -406,7 +406,7 @@ __tabs_tag.setParent(__page$Layout_tag);
 currentTag = __tabs_tag;
 __tabs_result = __tabs_tag.doStartTag();
 if (__tabs_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-if (__tabs_result == 2) {
+if (__tabs_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -426,7 +426,7 @@ __data$Scope_tag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.Jsp
 currentTag = __data$Scope_tag;
 __data$Scope_result = __data$Scope_tag.doStartTag();
 if (__data$Scope_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-if (__data$Scope_result == 2) {
+if (__data$Scope_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -445,7 +445,7 @@ __row$Layout_tag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUti
 currentTag = __row$Layout_tag;
 __row$Layout_result = __row$Layout_tag.doStartTag();
 if (__row$Layout_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-if (__row$Layout_result == 2) {
+if (__row$Layout_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -464,7 +464,7 @@ __cell$Format_tag.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeU
 currentTag = __cell$Format_tag;
 __cell$Format_result = __cell$Format_tag.doStartTag();
 if (__cell$Format_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-if (__cell$Format_result == 2) {
+if (__cell$Format_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -487,7 +487,7 @@ __image_tag.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.conve
 currentTag = __image_tag;
 __image_result = __image_tag.doStartTag();
 if (__image_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-if (__image_result == 2) {
+if (__image_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -532,7 +532,7 @@ __cell$Format1_tag.setvAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntime
 currentTag = __cell$Format1_tag;
 __cell$Format1_result = __cell$Format1_tag.doStartTag();
 if (__cell$Format1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-if (__cell$Format1_result == 2) {
+if (__cell$Format1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -549,7 +549,7 @@ __stack$Layout_tag.setParent(__cell$Format1_tag);
 currentTag = __stack$Layout_tag;
 __stack$Layout_result = __stack$Layout_tag.doStartTag();
 if (__stack$Layout_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-if (__stack$Layout_result == 2) {
+if (__stack$Layout_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -654,7 +654,7 @@ __about_tag.setParent(__page$Layout_tag);
 currentTag = __about_tag;
 __about_result = __about_tag.doStartTag();
 if (__about_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-if (__about_result == 2) {
+if (__about_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -672,7 +672,7 @@ __data$Scope1_tag.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils
 currentTag = __data$Scope1_tag;
 __data$Scope1_result = __data$Scope1_tag.doStartTag();
 if (__data$Scope1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-if (__data$Scope1_result == 2) {
+if (__data$Scope1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -705,7 +705,7 @@ try {
 // Only this tag may return EVAL_BODY_BUFFERED (2); setBodyContent and doInitBody are called on it.
 // Its body is then written into a pushed BodyContent instead of the page writer. Both out and
 // byteWriter must switch to that buffer, because every body write goes through byteWriter.
-if (__raw$Text_result == 2) {
+if (__raw$Text_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.pushBody();
 byteWriter=(weblogic.servlet.jsp.ByteWriter)out;
 __raw$Text_tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -732,7 +732,7 @@ byteWriter.write(textBlock27Bytes, textBlock27);
 } finally {
 // Pops only when a body was pushed above, keeping the writer stack balanced even if the body
 // throws. Later writes then land on the enclosing writer again.
-if (__raw$Text_result == 2) {
+if (__raw$Text_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 out = pageContext.popBody();
 byteWriter=(weblogic.servlet.jsp.ByteWriter)out;
 }
@@ -912,7 +912,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __set$U$r$L$Encoder_tag;
    __set$U$r$L$Encoder_result = __set$U$r$L$Encoder_tag.doStartTag();
    if (__set$U$r$L$Encoder_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__set$U$r$L$Encoder_result == 2) {
+     if (__set$U$r$L$Encoder_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -955,7 +955,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __meta$Container_tag;
    __meta$Container_result = __meta$Container_tag.doStartTag();
    if (__meta$Container_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__meta$Container_result == 2) {
+     if (__meta$Container_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock4Bytes, textBlock4);
@@ -1004,7 +1004,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __head_tag;
    __head_result = __head_tag.doStartTag();
    if (__head_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__head_result == 2) {
+     if (__head_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock6Bytes, textBlock6);
@@ -1053,7 +1053,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
      try {
        // A buffered body is written into a pushed BodyContent. out and byteWriter must point at
        // it, because the body is written through byteWriter.
-       if (__raw$Text_result == 2) {
+       if (__raw$Text_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          out = pageContext.pushBody();
          byteWriter=(weblogic.servlet.jsp.ByteWriter)out;
          __raw$Text_tag.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
@@ -1065,7 +1065,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
      } finally {
        // The pop matches the push above, so the head's writer is restored even when the body
        // throws.
-       if (__raw$Text_result == 2) {
+       if (__raw$Text_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          out = pageContext.popBody();
          byteWriter=(weblogic.servlet.jsp.ByteWriter)out;
        }
@@ -1108,7 +1108,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __meta$Container_tag;
    __meta$Container_result = __meta$Container_tag.doStartTag();
    if (__meta$Container_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__meta$Container_result == 2) {
+     if (__meta$Container_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock9Bytes, textBlock9);
@@ -1155,7 +1155,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __head_tag;
    __head_result = __head_tag.doStartTag();
    if (__head_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__head_result == 2) {
+     if (__head_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -1197,7 +1197,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __form$Value_tag;
    __form$Value_result = __form$Value_tag.doStartTag();
    if (__form$Value_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__form$Value_result == 2) {
+     if (__form$Value_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -1238,7 +1238,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __global$Buttons_tag;
    __global$Buttons_result = __global$Buttons_tag.doStartTag();
    if (__global$Buttons_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__global$Buttons_result == 2) {
+     if (__global$Buttons_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock4Bytes, textBlock4);
@@ -1284,7 +1284,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __data$Scope_tag;
    __data$Scope_result = __data$Scope_tag.doStartTag();
    if (__data$Scope_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__data$Scope_result == 2) {
+     if (__data$Scope_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -1325,7 +1325,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __global$Button$Bar_tag;
    __global$Button$Bar_result = __global$Button$Bar_tag.doStartTag();
    if (__global$Button$Bar_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__global$Button$Bar_result == 2) {
+     if (__global$Button$Bar_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock11Bytes, textBlock11);
@@ -1372,7 +1372,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __contents_tag;
    __contents_result = __contents_tag.doStartTag();
    if (__contents_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__contents_result == 2) {
+     if (__contents_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock15Bytes, textBlock15);
@@ -1422,7 +1422,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __global$Button_tag;
    __global$Button_result = __global$Button_tag.doStartTag();
    if (__global$Button_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__global$Button_result == 2) {
+     if (__global$Button_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -1463,7 +1463,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __spacer_tag;
    __spacer_result = __spacer_tag.doStartTag();
    if (__spacer_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__spacer_result == 2) {
+     if (__spacer_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -1686,7 +1686,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __page$Header_tag;
    __page$Header_result = __page$Header_tag.doStartTag();
    if (__page$Header_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__page$Header_result == 2) {
+     if (__page$Header_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock4Bytes, textBlock4);
@@ -1733,7 +1733,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __global$Header_tag;
    __global$Header_result = __global$Header_tag.doStartTag();
    if (__global$Header_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__global$Header_result == 2) {
+     if (__global$Header_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock6Bytes, textBlock6);
@@ -1779,7 +1779,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __contents2_tag;
    __contents2_result = __contents2_tag.doStartTag();
    if (__contents2_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__contents2_result == 2) {
+     if (__contents2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock9Bytes, textBlock9);
@@ -1830,7 +1830,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __link1_tag;
    __link1_result = __link1_tag.doStartTag();
    if (__link1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__link1_result == 2) {
+     if (__link1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -1869,7 +1869,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __copyright_tag;
    __copyright_result = __copyright_tag.doStartTag();
    if (__copyright_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__copyright_result == 2) {
+     if (__copyright_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock4Bytes, textBlock4);
@@ -1914,7 +1914,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __data$Scope1_tag;
    __data$Scope1_result = __data$Scope1_tag.doStartTag();
    if (__data$Scope1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__data$Scope1_result == 2) {
+     if (__data$Scope1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock6Bytes, textBlock6);
@@ -1965,7 +1965,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __bundle_tag;
    __bundle_result = __bundle_tag.doStartTag();
    if (__bundle_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__bundle_result == 2) {
+     if (__bundle_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -2004,7 +2004,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __stack$Layout_tag;
    __stack$Layout_result = __stack$Layout_tag.doStartTag();
    if (__stack$Layout_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__stack$Layout_result == 2) {
+     if (__stack$Layout_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock6Bytes, textBlock6);
@@ -2053,7 +2053,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __spacer1_tag;
    __spacer1_result = __spacer1_tag.doStartTag();
    if (__spacer1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__spacer1_result == 2) {
+     if (__spacer1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -2095,7 +2095,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __switcher_tag;
    __switcher_result = __switcher_tag.doStartTag();
    if (__switcher_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__switcher_result == 2) {
+     if (__switcher_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock9Bytes, textBlock9);
@@ -2144,7 +2144,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __case_tag;
    __case_result = __case_tag.doStartTag();
    if (__case_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__case_result == 2) {
+     if (__case_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock13Bytes, textBlock13);
@@ -2190,7 +2190,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __formatted$Text_tag;
    __formatted$Text_result = __formatted$Text_tag.doStartTag();
    if (__formatted$Text_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__formatted$Text_result == 2) {
+     if (__formatted$Text_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -2229,7 +2229,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __default_tag;
    __default_result = __default_tag.doStartTag();
    if (__default_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__default_result == 2) {
+     if (__default_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock13Bytes, textBlock13);
@@ -2274,7 +2274,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __formatted$Text1_tag;
    __formatted$Text1_result = __formatted$Text1_tag.doStartTag();
    if (__formatted$Text1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__formatted$Text1_result == 2) {
+     if (__formatted$Text1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -2316,7 +2316,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __switcher1_tag;
    __switcher1_result = __switcher1_tag.doStartTag();
    if (__switcher1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__switcher1_result == 2) {
+     if (__switcher1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock9Bytes, textBlock9);
@@ -2370,7 +2370,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __case1_tag;
    __case1_result = __case1_tag.doStartTag();
    if (__case1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__case1_result == 2) {
+     if (__case1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock13Bytes, textBlock13);
@@ -2416,7 +2416,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __row$Layout1_tag;
    __row$Layout1_result = __row$Layout1_tag.doStartTag();
    if (__row$Layout1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__row$Layout1_result == 2) {
+     if (__row$Layout1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock14Bytes, textBlock14);
@@ -2471,7 +2471,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __styled$Text_tag;
    __styled$Text_result = __styled$Text_tag.doStartTag();
    if (__styled$Text_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__styled$Text_result == 2) {
+     if (__styled$Text_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -2512,7 +2512,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __spacer2_tag;
    __spacer2_result = __spacer2_tag.doStartTag();
    if (__spacer2_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__spacer2_result == 2) {
+     if (__spacer2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -2564,7 +2564,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __image1_tag;
    __image1_result = __image1_tag.doStartTag();
    if (__image1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__image1_result == 2) {
+     if (__image1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -2606,7 +2606,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __case2_tag;
    __case2_result = __case2_tag.doStartTag();
    if (__case2_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__case2_result == 2) {
+     if (__case2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock13Bytes, textBlock13);
@@ -2652,7 +2652,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __row$Layout2_tag;
    __row$Layout2_result = __row$Layout2_tag.doStartTag();
    if (__row$Layout2_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__row$Layout2_result == 2) {
+     if (__row$Layout2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock14Bytes, textBlock14);
@@ -2717,7 +2717,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __styled$Text1_tag;
    __styled$Text1_result = __styled$Text1_tag.doStartTag();
    if (__styled$Text1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__styled$Text1_result == 2) {
+     if (__styled$Text1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock14Bytes, textBlock14);
@@ -2759,7 +2759,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __spacer3_tag;
    __spacer3_result = __spacer3_tag.doStartTag();
    if (__spacer3_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__spacer3_result == 2) {
+     if (__spacer3_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -2809,7 +2809,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __image2_tag;
    __image2_result = __image2_tag.doStartTag();
    if (__image2_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__image2_result == 2) {
+     if (__image2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -2850,7 +2850,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __spacer4_tag;
    __spacer4_result = __spacer4_tag.doStartTag();
    if (__spacer4_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__spacer4_result == 2) {
+     if (__spacer4_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -2892,7 +2892,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __styled$Text2_tag;
    __styled$Text2_result = __styled$Text2_tag.doStartTag();
    if (__styled$Text2_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__styled$Text2_result == 2) {
+     if (__styled$Text2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -2932,7 +2932,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __default1_tag;
    __default1_result = __default1_tag.doStartTag();
    if (__default1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__default1_result == 2) {
+     if (__default1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock13Bytes, textBlock13);
@@ -2978,7 +2978,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __row$Layout3_tag;
    __row$Layout3_result = __row$Layout3_tag.doStartTag();
    if (__row$Layout3_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__row$Layout3_result == 2) {
+     if (__row$Layout3_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock14Bytes, textBlock14);
@@ -3026,7 +3026,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __styled$Text3_tag;
    __styled$Text3_result = __styled$Text3_tag.doStartTag();
    if (__styled$Text3_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__styled$Text3_result == 2) {
+     if (__styled$Text3_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock14Bytes, textBlock14);
@@ -3069,7 +3069,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __form$Value1_tag;
    __form$Value1_result = __form$Value1_tag.doStartTag();
    if (__form$Value1_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__form$Value1_result == 2) {
+     if (__form$Value1_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -3109,7 +3109,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __location_tag;
    __location_result = __location_tag.doStartTag();
    if (__location_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__location_result == 2) {
+     if (__location_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock4Bytes, textBlock4);
@@ -3155,7 +3155,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __include_tag;
    __include_result = __include_tag.doStartTag();
    if (__include_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__include_result == 2) {
+     if (__include_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -3200,7 +3200,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __message$Box_tag;
    __message$Box_result = __message$Box_tag.doStartTag();
    if (__message$Box_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__message$Box_result == 2) {
+     if (__message$Box_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -3245,7 +3245,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __message$Box_tag1;
    __message$Box_result1 = __message$Box_tag1.doStartTag();
    if (__message$Box_result1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__message$Box_result1 == 2) {
+     if (__message$Box_result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -3285,7 +3285,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __sub$Tab$Layout_tag;
    __sub$Tab$Layout_result = __sub$Tab$Layout_tag.doStartTag();
    if (__sub$Tab$Layout_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__sub$Tab$Layout_result == 2) {
+     if (__sub$Tab$Layout_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock15Bytes, textBlock15);
@@ -3338,7 +3338,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __sub$Tabs_tag;
    __sub$Tabs_result = __sub$Tabs_tag.doStartTag();
    if (__sub$Tabs_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__sub$Tabs_result == 2) {
+     if (__sub$Tabs_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock29Bytes, textBlock29);
@@ -3385,7 +3385,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __sub$Tab$Bar_tag;
    __sub$Tab$Bar_result = __sub$Tab$Bar_tag.doStartTag();
    if (__sub$Tab$Bar_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__sub$Tab$Bar_result == 2) {
+     if (__sub$Tab$Bar_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock30Bytes, textBlock30);
@@ -3436,7 +3436,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __link2_tag;
    __link2_result = __link2_tag.doStartTag();
    if (__link2_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__link2_result == 2) {
+     if (__link2_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -3479,7 +3479,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __link3_tag;
    __link3_result = __link3_tag.doStartTag();
    if (__link3_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__link3_result == 2) {
+     if (__link3_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -3521,7 +3521,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __styled$Text4_tag;
    __styled$Text4_result = __styled$Text4_tag.doStartTag();
    if (__styled$Text4_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__styled$Text4_result == 2) {
+     if (__styled$Text4_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -3570,7 +3570,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __table_tag;
    __table_result = __table_tag.doStartTag();
    if (__table_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__table_result == 2) {
+     if (__table_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }
@@ -3610,7 +3610,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __page$Buttons_tag;
    __page$Buttons_result = __page$Buttons_tag.doStartTag();
    if (__page$Buttons_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__page$Buttons_result == 2) {
+     if (__page$Buttons_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock15Bytes, textBlock15);
@@ -3655,7 +3655,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __page$Button$Bar_tag;
    __page$Button$Bar_result = __page$Button$Bar_tag.doStartTag();
    if (__page$Button$Bar_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__page$Button$Bar_result == 2) {
+     if (__page$Button$Bar_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
      byteWriter.write(textBlock29Bytes, textBlock29);
@@ -3704,7 +3704,7 @@ byteWriter.write(textBlock3Bytes, textBlock3);
    currentTag = __submit$Button_tag;
    __submit$Button_result = __submit$Button_tag.doStartTag();
    if (__submit$Button_result != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-     if (__submit$Button_result == 2) {
+     if (__submit$Button_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
        throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
    }

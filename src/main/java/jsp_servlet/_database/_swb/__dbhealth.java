@@ -492,8 +492,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
             // A doStartTag result of 0 (SKIP_BODY) skips the body. 1 (EVAL_BODY_INCLUDE) renders
             // it straight into the current writer. 2 (EVAL_BODY_BUFFERED) is refused for tags that
             // get no body buffer.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The rendering context is read only after doStartTag, under the id set above.
@@ -527,8 +527,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                 __tag6.setParent(__tag0);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block10Bytes, "\n  \n    ");
@@ -557,8 +557,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                     __tag10.setCurrentDataBinding((String) JspRuntimeUtils.convertType("DBHealthPageView@servletRequest", String.class));
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n      ");
@@ -575,8 +575,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                         __tag11.setParent(__tag10);
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block17Bytes, "\n  \n        ");
@@ -593,8 +593,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                             __tag12.setTitleBinding("TITLE_DB_HEALTH_PAGE@DBHealthMsg");
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block18Bytes, "\n          ");
@@ -613,8 +613,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                 __tag14.setParent(__tag12);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -632,8 +632,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                     __tag15.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes, "\n    ");
@@ -650,8 +650,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n      ");
@@ -667,8 +667,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                             __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block21Bytes, "\n        ");
@@ -691,15 +691,15 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                                 __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean image = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
                                                 // 5 is SKIP_PAGE. The tag and its open ancestors are
                                                 // released and nothing after this point is written.
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -712,7 +712,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                                 __tag18.release();
                                                 bw.write(_wl_block16Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -736,8 +736,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                             __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block21Bytes, "\n        ");
@@ -751,8 +751,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block18Bytes, "\n          ");
@@ -769,7 +769,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                                         if (_jsp__tag25(request, response, pageContext, _activeTag, __tag20)) { return; }
                                                         bw.write(_wl_block24Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -779,7 +779,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                                     __tag20.release();
                                                     bw.write(_wl_block30Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -789,7 +789,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                                 __tag19.release();
                                                 bw.write(_wl_block31Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -799,7 +799,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                             __tag16.release();
                                             bw.write(_wl_block32Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -809,7 +809,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                         __tag15.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -843,8 +843,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                 __tag48.setParent(__tag12);
                                 _activeTag = __tag48;
                                 __result__tag48 = __tag48.doStartTag();
-                                if (__result__tag48 != 0) {
-                                    if (__result__tag48 == 2) {
+                                if (__result__tag48 != Tag.SKIP_BODY) {
+                                    if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -861,8 +861,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                     __tag49.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __tag49;
                                     __result__tag49 = __tag49.doStartTag();
-                                    if (__result__tag49 != 0) {
-                                        if (__result__tag49 == 2) {
+                                    if (__result__tag49 != Tag.SKIP_BODY) {
+                                        if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes, "\n    ");
@@ -887,9 +887,9 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                         // This is the only tag on the page whose body can be
                                         // buffered. For that case out and bw are switched to a
                                         // pushed BodyContent for the duration of the body.
-                                        if (__result__tag67 != 0) {
+                                        if (__result__tag67 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag67 == 2) {
+                                                if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // buffered body: write into a pushed body content
                                                     out = pageContext.pushBody();
                                                     // bw has to follow out, because the static blocks go
@@ -918,19 +918,19 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                                     // is then ''.
                                                     out.print(URLUtil.encode(submitEvent == null ? "" : submitEvent));
                                                     bw.write(_wl_block36Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag67.doAfterBody() == 2);
+                                                } while (__tag67.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Runs even when the body throws, so out and bw
                                                 // point back to the enclosing writer before doEndTag
                                                 // or the catch block use them. It pops only when a
                                                 // body was actually pushed.
-                                                if (__result__tag67 == 2) {
+                                                if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag67.doEndTag() == 5) {
+                                        if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag67);
                                             return;
@@ -940,7 +940,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                         __tag67.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag49.doEndTag() == 5) {
+                                    if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag49);
                                         return;
@@ -950,7 +950,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                     __tag49.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag48.doEndTag() == 5) {
+                                if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag48);
                                     return;
@@ -979,8 +979,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                 __tag68.setDestination((String) JspRuntimeUtils.convertType("/console/database/swb/DBHealth", String.class));
                                 _activeTag = __tag68;
                                 __result__tag68 = __tag68.doStartTag();
-                                if (__result__tag68 != 0) {
-                                    if (__result__tag68 == 2) {
+                                if (__result__tag68 != Tag.SKIP_BODY) {
+                                    if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block38Bytes, "\n  \t  ");
@@ -1006,10 +1006,10 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                     __result__tag72 = __tag72.doStartTag();
                                     // These tags have no body to render, so only a buffered result
                                     // is refused. Any other result goes straight on to doEndTag.
-                                    if (__result__tag72 != 0 && __result__tag72 == 2) {
+                                    if (__result__tag72 != Tag.SKIP_BODY && __result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
-                                    if (__tag72.doEndTag() == 5) {
+                                    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag72);
                                         return;
@@ -1032,10 +1032,10 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                     __tag73.setValueBinding("target@results@DBHealthPageView@servletRequest");
                                     _activeTag = __tag73;
                                     __result__tag73 = __tag73.doStartTag();
-                                    if (__result__tag73 != 0 && __result__tag73 == 2) {
+                                    if (__result__tag73 != Tag.SKIP_BODY && __result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
-                                    if (__tag73.doEndTag() == 5) {
+                                    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag73);
                                         return;
@@ -1056,8 +1056,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                     __tag75.setParent(__tag68);
                                     _activeTag = __tag75;
                                     __result__tag75 = __tag75.doStartTag();
-                                    if (__result__tag75 != 0) {
-                                        if (__result__tag75 == 2) {
+                                    if (__result__tag75 != Tag.SKIP_BODY) {
+                                        if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block23Bytes, "\n              ");
@@ -1074,8 +1074,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                         __tag76.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                         _activeTag = __tag76;
                                         __result__tag76 = __tag76.doStartTag();
-                                        if (__result__tag76 != 0) {
-                                            if (__result__tag76 == 2) {
+                                        if (__result__tag76 != Tag.SKIP_BODY) {
+                                            if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block40Bytes, "\n  \n                ");
@@ -1089,8 +1089,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                             __tag77.setParent(__tag76);
                                             _activeTag = __tag77;
                                             __result__tag77 = __tag77.doStartTag();
-                                            if (__result__tag77 != 0) {
-                                                if (__result__tag77 == 2) {
+                                            if (__result__tag77 != Tag.SKIP_BODY) {
+                                                if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block41Bytes, "\n                  ");
@@ -1109,10 +1109,10 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                                 __tag78.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
                                                 _activeTag = __tag78;
                                                 __result__tag78 = __tag78.doStartTag();
-                                                if (__result__tag78 != 0 && __result__tag78 == 2) {
+                                                if (__result__tag78 != Tag.SKIP_BODY && __result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag78.doEndTag() == 5) {
+                                                if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag78);
                                                     return;
@@ -1122,7 +1122,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                                 __tag78.release();
                                                 bw.write(_wl_block42Bytes, "\n                ");
                                             }
-                                            if (__tag77.doEndTag() == 5) {
+                                            if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag77);
                                                 return;
@@ -1141,8 +1141,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                             __tag79.setParent(__tag76);
                                             _activeTag = __tag79;
                                             __result__tag79 = __tag79.doStartTag();
-                                            if (__result__tag79 != 0) {
-                                                if (__result__tag79 == 2) {
+                                            if (__result__tag79 != Tag.SKIP_BODY) {
+                                                if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block41Bytes, "\n                  ");
@@ -1180,8 +1180,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                                 __tag80.setBarWidth((String) JspRuntimeUtils.convertType("25", String.class));
                                                 _activeTag = __tag80;
                                                 __result__tag80 = __tag80.doStartTag();
-                                                if (__result__tag80 != 0) {
-                                                    if (__result__tag80 == 2) {
+                                                if (__result__tag80 != Tag.SKIP_BODY) {
+                                                    if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block43Bytes, "\n  \n                   ");
@@ -1190,7 +1190,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                                     if (_jsp__tag81(request, response, pageContext, _activeTag, __tag80)) { return; }
                                                     bw.write(_wl_block41Bytes, "\n                  ");
                                                 }
-                                                if (__tag80.doEndTag() == 5) {
+                                                if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag80);
                                                     return;
@@ -1200,7 +1200,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                                 __tag80.release();
                                                 bw.write(_wl_block42Bytes, "\n                ");
                                             }
-                                            if (__tag79.doEndTag() == 5) {
+                                            if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag79);
                                                 return;
@@ -1219,8 +1219,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                             __tag87.setParent(__tag76);
                                             _activeTag = __tag87;
                                             __result__tag87 = __tag87.doStartTag();
-                                            if (__result__tag87 != 0) {
-                                                if (__result__tag87 == 2) {
+                                            if (__result__tag87 != Tag.SKIP_BODY) {
+                                                if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block41Bytes, "\n                  ");
@@ -1235,8 +1235,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                                 __tag88.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                                 _activeTag = __tag88;
                                                 __result__tag88 = __tag88.doStartTag();
-                                                if (__result__tag88 != 0) {
-                                                    if (__result__tag88 == 2) {
+                                                if (__result__tag88 != Tag.SKIP_BODY) {
+                                                    if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block44Bytes, "\n                    ");
@@ -1279,15 +1279,15 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                                     __tag89.setSvgHighlightLegend((String) JspRuntimeUtils.convertType("true", String.class));
                                                     _activeTag = __tag89;
                                                     __result__tag89 = __tag89.doStartTag();
-                                                    if (__result__tag89 != 0) {
-                                                        if (__result__tag89 == 2) {
+                                                    if (__result__tag89 != Tag.SKIP_BODY) {
+                                                        if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block47Bytes, "\n                     ");
                                                         if (_jsp__tag90(request, response, pageContext, _activeTag, __tag89)) { return; }
                                                         bw.write(_wl_block50Bytes, "      \n                    ");
                                                     }
-                                                    if (__tag89.doEndTag() == 5) {
+                                                    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag89);
                                                         return;
@@ -1297,7 +1297,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                                     __tag89.release();
                                                     bw.write(_wl_block41Bytes, "\n                  ");
                                                 }
-                                                if (__tag88.doEndTag() == 5) {
+                                                if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag88);
                                                     return;
@@ -1307,7 +1307,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                                 __tag88.release();
                                                 bw.write(_wl_block42Bytes, "\n                ");
                                             }
-                                            if (__tag87.doEndTag() == 5) {
+                                            if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag87);
                                                 return;
@@ -1317,7 +1317,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                             __tag87.release();
                                             bw.write(_wl_block23Bytes, "\n              ");
                                         }
-                                        if (__tag76.doEndTag() == 5) {
+                                        if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag76);
                                             return;
@@ -1336,8 +1336,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                         __tag96.setParent(__tag75);
                                         _activeTag = __tag96;
                                         __result__tag96 = __tag96.doStartTag();
-                                        if (__result__tag96 != 0) {
-                                            if (__result__tag96 == 2) {
+                                        if (__result__tag96 != Tag.SKIP_BODY) {
+                                            if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block42Bytes, "\n                ");
@@ -1373,15 +1373,15 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                             __tag98.setBarWidth((String) JspRuntimeUtils.convertType("25", String.class));
                                             _activeTag = __tag98;
                                             __result__tag98 = __tag98.doStartTag();
-                                            if (__result__tag98 != 0) {
-                                                if (__result__tag98 == 2) {
+                                            if (__result__tag98 != Tag.SKIP_BODY) {
+                                                if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block51Bytes, "\n  \n                 ");
                                                 if (_jsp__tag99(request, response, pageContext, _activeTag, __tag98)) { return; }
                                                 bw.write(_wl_block40Bytes, "\n  \n                ");
                                             }
-                                            if (__tag98.doEndTag() == 5) {
+                                            if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag98);
                                                 return;
@@ -1391,7 +1391,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                             __tag98.release();
                                             bw.write(_wl_block23Bytes, "\n              ");
                                         }
-                                        if (__tag96.doEndTag() == 5) {
+                                        if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag96);
                                             return;
@@ -1405,7 +1405,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                         if (_jsp__tag104(request, response, pageContext, _activeTag, __tag75)) { return; }
                                         bw.write(_wl_block22Bytes, "\n            ");
                                     }
-                                    if (__tag75.doEndTag() == 5) {
+                                    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag75);
                                         return;
@@ -1415,7 +1415,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                     __tag75.release();
                                     bw.write(_wl_block18Bytes, "\n          ");
                                 }
-                                if (__tag68.doEndTag() == 5) {
+                                if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag68);
                                     return;
@@ -1429,7 +1429,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                                 if (_jsp__tag108(request, response, pageContext, _activeTag, __tag12)) { return; }
                                 bw.write(_wl_block21Bytes, "\n        ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -1439,7 +1439,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                             __tag12.release();
                             bw.write(_wl_block16Bytes, "\n      ");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -1449,7 +1449,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                         __tag11.release();
                         bw.write(_wl_block13Bytes, "\n    ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -1459,7 +1459,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
                     __tag10.release();
                     bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -1471,7 +1471,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
             }
             // The outermost tag ends last. Its release closes the rendering context begun at the
             // top of the body.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3265,7 +3265,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
     result = formattedTextTag.doStartTag();
     // Zero is SKIP_BODY, and then no body or whitespace is written. Any other value means the body
     // is evaluated.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
         // These handlers are plain Tags with no BodyContent to push, so a buffered body cannot be
         // honoured and is rejected as an error.
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -3311,7 +3311,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
     switcherTag.setChildNameBinding( (String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3367,7 +3367,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
     caseTag.setName( (String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3410,7 +3410,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
     rowLayoutTag.sethAlign( (String) JspRuntimeUtils.convertType("left", String.class));
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3462,7 +3462,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
     styledTextTag.setDestinationBinding( (String) JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3499,7 +3499,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
     spacerTag.setWidth( (String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3547,7 +3547,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
     imageTag.setRenderedBinding( (String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = imageTag;
     result = imageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3584,7 +3584,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
     caseTag.setName( (String) JspRuntimeUtils.convertType("true", String.class));
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3627,7 +3627,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
     rowLayoutTag.sethAlign( (String) JspRuntimeUtils.convertType("left", String.class));
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3690,7 +3690,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
     styledTextTag.setRenderedBinding( (String) JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3728,7 +3728,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
     spacerTag.setWidth( (String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4913,8 +4913,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
         // doStartTag results follow the tag standard: 0 skips the body, 1 includes it, 2 asks for
         // buffering. Buffering is refused because this handler is not a BodyTag and no BodyContent
         // is prepared for it.
-        if (result != 0) {
-          if (result == 2) throw new JspTagException(
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
                                   "Since tag class " +
             "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4922,7 +4922,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
 
         // 5 is SKIP_PAGE. The handler is released through _releaseTags, and true tells every
         // enclosing method to stop.
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext,(JspTag)spacer);
           return true;
@@ -4957,8 +4957,8 @@ public final class __dbhealth extends JspBase implements StaleIndicator
 
       int result = 0;
         result = contents.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException(
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
                                   "Since tag class " +
             "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // The body and its whitespace are written only when doStartTag returned non-zero. The
@@ -4986,7 +4986,7 @@ if (_jsp__tag103(request, response, pageContext, currentTag, contents))
         }
 
 
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext,(JspTag)contents);
           return true;
@@ -5022,14 +5022,14 @@ if (_jsp__tag103(request, response, pageContext, currentTag, contents))
 
       int result = 0;
         result = dataSource.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException(
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
                                   "Since tag class " +
             "oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (dataSource.doEndTag() == 5) {
+        if (dataSource.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext,(JspTag)dataSource);
           return true;
@@ -5071,14 +5071,14 @@ if (_jsp__tag103(request, response, pageContext, currentTag, contents))
 
       int result = 0;
         result = column.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException(
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
                                   "Since tag class " +
             "oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (column.doEndTag() == 5) {
+        if (column.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext,(JspTag)column);
           return true;
@@ -5120,14 +5120,14 @@ if (_jsp__tag103(request, response, pageContext, currentTag, contents))
 
       int result = 0;
         result = column.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException(
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
                                   "Since tag class " +
             "oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (column.doEndTag() == 5) {
+        if (column.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext,(JspTag)column);
           return true;
@@ -5165,14 +5165,14 @@ if (_jsp__tag103(request, response, pageContext, currentTag, contents))
 
       int result = 0;
         result = column.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException(
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
                                   "Since tag class " +
             "oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (column.doEndTag() == 5) {
+        if (column.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext,(JspTag)column);
           return true;
@@ -5205,8 +5205,8 @@ if (_jsp__tag103(request, response, pageContext, currentTag, contents))
 
       int result = 0;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException(
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
                                   "Since tag class " +
             "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // Whitespace before and after the tip is written only when the row layout evaluates its
@@ -5220,7 +5220,7 @@ if (_jsp__tag105(request, response, pageContext, currentTag, rowLayout))
         }
 
 
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext,(JspTag)rowLayout);
           return true;
@@ -5252,8 +5252,8 @@ if (_jsp__tag105(request, response, pageContext, currentTag, rowLayout))
 
       int result = 0;
         result = tip.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException(
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
                                   "Since tag class " +
             "oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block41Bytes, "\n                  ");
@@ -5271,7 +5271,7 @@ if (_jsp__tag107(request, response, pageContext, currentTag, tip))
         }
 
 
-        if (tip.doEndTag() == 5) {
+        if (tip.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext,(JspTag)tip);
           return true;
@@ -5306,14 +5306,14 @@ if (_jsp__tag107(request, response, pageContext, currentTag, tip))
 
       int result = 0;
         result = legendText.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException(
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
                                   "Since tag class " +
             "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (legendText.doEndTag() == 5) {
+        if (legendText.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext,(JspTag)legendText);
           return true;
@@ -5352,14 +5352,14 @@ if (_jsp__tag107(request, response, pageContext, currentTag, tip))
 
       int result = 0;
         result = link.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException(
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
                                   "Since tag class " +
             "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext,(JspTag)link);
           return true;
@@ -5392,14 +5392,14 @@ if (_jsp__tag107(request, response, pageContext, currentTag, tip))
 
       int result = 0;
         result = relatedLinks.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException(
+        if (result != Tag.SKIP_BODY) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException(
                                   "Since tag class " +
             "oracle.sysman.emSDK.jsp.RelatedLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (relatedLinks.doEndTag() == 5) {
+        if (relatedLinks.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext,(JspTag)relatedLinks);
           return true;

@@ -472,13 +472,13 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
             __jsp_eval_renderingContextTag = renderingContextTag.doStartTag();
             // 0 is SKIP_BODY: the body is skipped and control goes straight to doEndTag. 1
             // (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
-            if (__jsp_eval_renderingContextTag != 0) {
+            if (__jsp_eval_renderingContextTag != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED. It needs the tag to implement
                 // javax.servlet.jsp.tagext.BodyTag so it can receive a BodyContent. This tag does
                 // not, so the value is raised as a tag error instead of being rendered unbuffered.
                 // Every tag below carries the same check, except the raw text tag in the about
                 // area, which accepts a buffered body.
-                if (__jsp_eval_renderingContextTag == 2) {
+                if (__jsp_eval_renderingContextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Read only after doStartTag has run. findAttribute searches the page, request,
@@ -516,8 +516,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 __jsp_eval_documentTag = documentTag.doStartTag();
-                if (__jsp_eval_documentTag != 0) {
-                    if (__jsp_eval_documentTag == 2) {
+                if (__jsp_eval_documentTag != Tag.SKIP_BODY) {
+                    if (__jsp_eval_documentTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -550,8 +550,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                     bodyTag.setParent(documentTag);
                     _activeTag = bodyTag;
                     __jsp_eval_bodyTag = bodyTag.doStartTag();
-                    if (__jsp_eval_bodyTag != 0) {
-                        if (__jsp_eval_bodyTag == 2) {
+                    if (__jsp_eval_bodyTag != Tag.SKIP_BODY) {
+                        if (__jsp_eval_bodyTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n      ");
@@ -568,8 +568,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                         pageLayoutTag.setParent(bodyTag);
                         _activeTag = pageLayoutTag;
                         __jsp_eval_pageLayoutTag = pageLayoutTag.doStartTag();
-                        if (__jsp_eval_pageLayoutTag != 0) {
-                            if (__jsp_eval_pageLayoutTag == 2) {
+                        if (__jsp_eval_pageLayoutTag != Tag.SKIP_BODY) {
+                            if (__jsp_eval_pageLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n        ");
@@ -594,8 +594,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                             tabsTag.setParent(pageLayoutTag);
                             _activeTag = tabsTag;
                             __jsp_eval_tabsTag = tabsTag.doStartTag();
-                            if (__jsp_eval_tabsTag != 0) {
-                                if (__jsp_eval_tabsTag == 2) {
+                            if (__jsp_eval_tabsTag != Tag.SKIP_BODY) {
+                                if (__jsp_eval_tabsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block4Bytes, "\n  ");
@@ -615,8 +615,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                 productBrandingScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                 _activeTag = productBrandingScopeTag;
                                 __jsp_eval_productBrandingScopeTag = productBrandingScopeTag.doStartTag();
-                                if (__jsp_eval_productBrandingScopeTag != 0) {
-                                    if (__jsp_eval_productBrandingScopeTag == 2) {
+                                if (__jsp_eval_productBrandingScopeTag != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_productBrandingScopeTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n    ");
@@ -636,8 +636,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                     productBrandingRowTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = productBrandingRowTag;
                                     __jsp_eval_productBrandingRowTag = productBrandingRowTag.doStartTag();
-                                    if (__jsp_eval_productBrandingRowTag != 0) {
-                                        if (__jsp_eval_productBrandingRowTag == 2) {
+                                    if (__jsp_eval_productBrandingRowTag != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_productBrandingRowTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n      ");
@@ -655,8 +655,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                         productBrandingCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = productBrandingCellTag;
                                         __jsp_eval_productBrandingCellTag = productBrandingCellTag.doStartTag();
-                                        if (__jsp_eval_productBrandingCellTag != 0) {
-                                            if (__jsp_eval_productBrandingCellTag == 2) {
+                                        if (__jsp_eval_productBrandingCellTag != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_productBrandingCellTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n        ");
@@ -680,8 +680,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                             productBrandingImageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                             _activeTag = productBrandingImageTag;
                                             __jsp_eval_productBrandingImageTag = productBrandingImageTag.doStartTag();
-                                            if (__jsp_eval_productBrandingImageTag != 0) {
-                                                if (__jsp_eval_productBrandingImageTag == 2) {
+                                            if (__jsp_eval_productBrandingImageTag != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_productBrandingImageTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean productBrandingImageBean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -690,7 +690,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                             // result, normally 6 (EVAL_PAGE), carries on with the
                                             // next sibling. The same check follows every doEndTag
                                             // below.
-                                            if (productBrandingImageTag.doEndTag() == 5) {
+                                            if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 // Cleared before _releaseTags. If the release itself
                                                 // throws, the catch block then receives null rather
                                                 // than this tag a second time.
@@ -709,7 +709,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                             productBrandingImageTag.release();
                                             bw.write(_wl_block11Bytes, "\n      ");
                                         }
-                                        if (productBrandingCellTag.doEndTag() == 5) {
+                                        if (productBrandingCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, productBrandingCellTag);
                                             return;
@@ -735,8 +735,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                         productBrandingCellRightTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = productBrandingCellRightTag;
                                         __jsp_eval_productBrandingCellRightTag = productBrandingCellRightTag.doStartTag();
-                                        if (__jsp_eval_productBrandingCellRightTag != 0) {
-                                            if (__jsp_eval_productBrandingCellRightTag == 2) {
+                                        if (__jsp_eval_productBrandingCellRightTag != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_productBrandingCellRightTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n        ");
@@ -753,8 +753,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                             productBrandingStackTag.setParent(productBrandingCellRightTag);
                                             _activeTag = productBrandingStackTag;
                                             __jsp_eval_productBrandingStackTag = productBrandingStackTag.doStartTag();
-                                            if (__jsp_eval_productBrandingStackTag != 0) {
-                                                if (__jsp_eval_productBrandingStackTag == 2) {
+                                            if (__jsp_eval_productBrandingStackTag != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_productBrandingStackTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n          ");
@@ -777,7 +777,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n         ");
                                                 }
-                                                if (productBrandingStackTag.doEndTag() == 5) {
+                                                if (productBrandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, productBrandingStackTag);
                                                     return;
@@ -787,7 +787,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                 productBrandingStackTag.release();
                                                 bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (productBrandingCellRightTag.doEndTag() == 5) {
+                                            if (productBrandingCellRightTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, productBrandingCellRightTag);
                                                 return;
@@ -797,7 +797,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                             productBrandingCellRightTag.release();
                                             bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (productBrandingRowTag.doEndTag() == 5) {
+                                        if (productBrandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, productBrandingRowTag);
                                             return;
@@ -807,7 +807,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                         productBrandingRowTag.release();
                                         bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (productBrandingScopeTag.doEndTag() == 5) {
+                                    if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, productBrandingScopeTag);
                                         return;
@@ -819,7 +819,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                 }
                                 // Tabs end. From here on _activeTag is the page layout again,
                                 // which is also the parent handed to tag27.
-                                if (tabsTag.doEndTag() == 5) {
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tabsTag);
                                     return;
@@ -851,8 +851,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                             aboutTag.setParent(pageLayoutTag);
                             _activeTag = aboutTag;
                             __jsp_eval_aboutTag = aboutTag.doStartTag();
-                            if (__jsp_eval_aboutTag != 0) {
-                                if (__jsp_eval_aboutTag == 2) {
+                            if (__jsp_eval_aboutTag != Tag.SKIP_BODY) {
+                                if (__jsp_eval_aboutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block4Bytes, "\n  ");
@@ -870,8 +870,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                 aboutDataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                 _activeTag = aboutDataScopeTag;
                                 __jsp_eval_aboutDataScopeTag = aboutDataScopeTag.doStartTag();
-                                if (__jsp_eval_aboutDataScopeTag != 0) {
-                                    if (__jsp_eval_aboutDataScopeTag == 2) {
+                                if (__jsp_eval_aboutDataScopeTag != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_aboutDataScopeTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n    ");
@@ -898,12 +898,12 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                     rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                     _activeTag = rawTextTag;
                                     __jsp_eval_rawTextTag = rawTextTag.doStartTag();
-                                    if (__jsp_eval_rawTextTag != 0) {
+                                    if (__jsp_eval_rawTextTag != Tag.SKIP_BODY) {
                                         // The try/finally pops a pushed body writer even when
                                         // writing the body throws. out and bw therefore never stay
                                         // pointed at the tag's buffer after this block.
                                         try {
-                                            if (__jsp_eval_rawTextTag == 2) {
+                                            if (__jsp_eval_rawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 // Buffered body. out and bw both switch to the new
                                                 // BodyContent, and the tag receives it before
                                                 // doInitBody. bw must be re-cast too: all fixed text
@@ -935,20 +935,20 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                 bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                 ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                 bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (rawTextTag.doAfterBody() == 2);
+                                            } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         }
                                         finally {
                                             // Pops only when the push above happened, returning
                                             // out and bw to the enclosing writer. Popping without
                                             // a push would unbalance the page context's writer
                                             // stack.
-                                            if (__jsp_eval_rawTextTag == 2) {
+                                            if (__jsp_eval_rawTextTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter)out;
                                             }
                                         }
                                     }
-                                    if (rawTextTag.doEndTag() == 5) {
+                                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, rawTextTag);
                                         return;
@@ -958,7 +958,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                     rawTextTag.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (aboutDataScopeTag.doEndTag() == 5) {
+                                if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutDataScopeTag);
                                     return;
@@ -968,7 +968,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                 aboutDataScopeTag.release();
                                 bw.write(_wl_block0Bytes, "\n");
                             }
-                            if (aboutTag.doEndTag() == 5) {
+                            if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, aboutTag);
                                 return;
@@ -1002,8 +1002,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                             formTag.setMethod((String)JspRuntimeUtils.convertType("post", String.class));
                             _activeTag = formTag;
                             __jsp_eval_formTag = formTag.doStartTag();
-                            if (__jsp_eval_formTag != 0) {
-                                if (__jsp_eval_formTag == 2) {
+                            if (__jsp_eval_formTag != Tag.SKIP_BODY) {
+                                if (__jsp_eval_formTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, "\n          ");
@@ -1032,8 +1032,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                 credsSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("hostCredsOnly@servletRequest", String.class));
                                 _activeTag = credsSwitcherTag;
                                 __jsp_eval_credsSwitcherTag = credsSwitcherTag.doStartTag();
-                                if (__jsp_eval_credsSwitcherTag != 0) {
-                                    if (__jsp_eval_credsSwitcherTag == 2) {
+                                if (__jsp_eval_credsSwitcherTag != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_credsSwitcherTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -1050,8 +1050,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                     credsCaseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
                                     _activeTag = credsCaseTag;
                                     __jsp_eval_credsCaseTag = credsCaseTag.doStartTag();
-                                    if (__jsp_eval_credsCaseTag != 0) {
-                                        if (__jsp_eval_credsCaseTag == 2) {
+                                    if (__jsp_eval_credsCaseTag != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_credsCaseTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block16Bytes, "\n              ");
@@ -1069,8 +1069,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                         credsHeaderTag.setTextBinding((String)JspRuntimeUtils.convertType("DB_HOST_CREDS_TITLE@SWBMsgs", String.class));
                                         _activeTag = credsHeaderTag;
                                         __jsp_eval_credsHeaderTag = credsHeaderTag.doStartTag();
-                                        if (__jsp_eval_credsHeaderTag != 0) {
-                                            if (__jsp_eval_credsHeaderTag == 2) {
+                                        if (__jsp_eval_credsHeaderTag != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_credsHeaderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block30Bytes, "\n                ");
@@ -1084,8 +1084,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                             credsContentsTag.setParent(credsHeaderTag);
                                             _activeTag = credsContentsTag;
                                             __jsp_eval_credsContentsTag = credsContentsTag.doStartTag();
-                                            if (__jsp_eval_credsContentsTag != 0) {
-                                                if (__jsp_eval_credsContentsTag == 2) {
+                                            if (__jsp_eval_credsContentsTag != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_credsContentsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block31Bytes, "\n                  ");
@@ -1111,8 +1111,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                 credsStackTag.setParent(credsContentsTag);
                                                 _activeTag = credsStackTag;
                                                 __jsp_eval_credsStackTag = credsStackTag.doStartTag();
-                                                if (__jsp_eval_credsStackTag != 0) {
-                                                    if (__jsp_eval_credsStackTag == 2) {
+                                                if (__jsp_eval_credsStackTag != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_credsStackTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block32Bytes, "                   \n");
@@ -1126,8 +1126,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                     credsInnerContentsTag.setParent(credsStackTag);
                                                     _activeTag = credsInnerContentsTag;
                                                     __jsp_eval_credsInnerContentsTag = credsInnerContentsTag.doStartTag();
-                                                    if (__jsp_eval_credsInnerContentsTag != 0) {
-                                                        if (__jsp_eval_credsInnerContentsTag == 2) {
+                                                    if (__jsp_eval_credsInnerContentsTag != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval_credsInnerContentsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block33Bytes, "\n\n ");
@@ -1150,8 +1150,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                         credsLabelLayoutTag.setLabelWidthBinding((String)JspRuntimeUtils.convertType("credsLabelWidth@credsBean@servletRequest", String.class));
                                                         _activeTag = credsLabelLayoutTag;
                                                         __jsp_eval_credsLabelLayoutTag = credsLabelLayoutTag.doStartTag();
-                                                        if (__jsp_eval_credsLabelLayoutTag != 0) {
-                                                            if (__jsp_eval_credsLabelLayoutTag == 2) {
+                                                        if (__jsp_eval_credsLabelLayoutTag != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_credsLabelLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block4Bytes, "\n  ");
@@ -1165,8 +1165,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                             credsLabelContentsTag.setParent(credsLabelLayoutTag);
                                                             _activeTag = credsLabelContentsTag;
                                                             __jsp_eval_credsLabelContentsTag = credsLabelContentsTag.doStartTag();
-                                                            if (__jsp_eval_credsLabelContentsTag != 0) {
-                                                                if (__jsp_eval_credsLabelContentsTag == 2) {
+                                                            if (__jsp_eval_credsLabelContentsTag != Tag.SKIP_BODY) {
+                                                                if (__jsp_eval_credsLabelContentsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block24Bytes, "\n   ");
@@ -1214,8 +1214,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                                 roleChoiceTag.setDisabledBinding((String)JspRuntimeUtils.convertType("roleDisabled@credsBean@servletRequest", String.class));
                                                                 _activeTag = roleChoiceTag;
                                                                 __jsp_eval_roleChoiceTag = roleChoiceTag.doStartTag();
-                                                                if (__jsp_eval_roleChoiceTag != 0) {
-                                                                    if (__jsp_eval_roleChoiceTag == 2) {
+                                                                if (__jsp_eval_roleChoiceTag != Tag.SKIP_BODY) {
+                                                                    if (__jsp_eval_roleChoiceTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     ChoiceBean roleChoiceBean = (ChoiceBean)pageContext.findAttribute("role");
@@ -1237,7 +1237,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                                     }
                                                                     bw.write(_wl_block24Bytes, "\n   ");
                                                                 }
-                                                                if (roleChoiceTag.doEndTag() == 5) {
+                                                                if (roleChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, roleChoiceTag);
                                                                     return;
@@ -1266,7 +1266,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                                 }
                                                                 bw.write(_wl_block5Bytes, "\n\n  ");
                                                             }
-                                                            if (credsLabelContentsTag.doEndTag() == 5) {
+                                                            if (credsLabelContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, credsLabelContentsTag);
                                                                 return;
@@ -1276,7 +1276,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                             credsLabelContentsTag.release();
                                                             bw.write(_wl_block34Bytes, "\n ");
                                                         }
-                                                        if (credsLabelLayoutTag.doEndTag() == 5) {
+                                                        if (credsLabelLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, credsLabelLayoutTag);
                                                             return;
@@ -1290,7 +1290,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                         }
                                                         bw.write(_wl_block0Bytes, "\n");
                                                     }
-                                                    if (credsInnerContentsTag.doEndTag() == 5) {
+                                                    if (credsInnerContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, credsInnerContentsTag);
                                                         return;
@@ -1300,7 +1300,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                     credsInnerContentsTag.release();
                                                     bw.write(_wl_block0Bytes, "\n");
                                                 }
-                                                if (credsStackTag.doEndTag() == 5) {
+                                                if (credsStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, credsStackTag);
                                                     return;
@@ -1311,7 +1311,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                 bw.write(_wl_block32Bytes, "                   \n");
                                                 bw.write(_wl_block30Bytes, "\n                ");
                                             }
-                                            if (credsContentsTag.doEndTag() == 5) {
+                                            if (credsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, credsContentsTag);
                                                 return;
@@ -1321,7 +1321,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                             credsContentsTag.release();
                                             bw.write(_wl_block16Bytes, "\n              ");
                                         }
-                                        if (credsHeaderTag.doEndTag() == 5) {
+                                        if (credsHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, credsHeaderTag);
                                             return;
@@ -1331,7 +1331,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                         credsHeaderTag.release();
                                         bw.write(_wl_block15Bytes, "\n            ");
                                     }
-                                    if (credsCaseTag.doEndTag() == 5) {
+                                    if (credsCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, credsCaseTag);
                                         return;
@@ -1356,8 +1356,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                     credsDefaultTag.setParent(credsSwitcherTag);
                                     _activeTag = credsDefaultTag;
                                     __jsp_eval_credsDefaultTag = credsDefaultTag.doStartTag();
-                                    if (__jsp_eval_credsDefaultTag != 0) {
-                                        if (__jsp_eval_credsDefaultTag == 2) {
+                                    if (__jsp_eval_credsDefaultTag != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_credsDefaultTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block16Bytes, "\n              ");
@@ -1371,8 +1371,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                         defaultStackTag.setParent(credsDefaultTag);
                                         _activeTag = defaultStackTag;
                                         __jsp_eval_defaultStackTag = defaultStackTag.doStartTag();
-                                        if (__jsp_eval_defaultStackTag != 0) {
-                                            if (__jsp_eval_defaultStackTag == 2) {
+                                        if (__jsp_eval_defaultStackTag != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_defaultStackTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block30Bytes, "\n                ");
@@ -1386,8 +1386,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                             defaultContentsTag.setParent(defaultStackTag);
                                             _activeTag = defaultContentsTag;
                                             __jsp_eval_defaultContentsTag = defaultContentsTag.doStartTag();
-                                            if (__jsp_eval_defaultContentsTag != 0) {
-                                                if (__jsp_eval_defaultContentsTag == 2) {
+                                            if (__jsp_eval_defaultContentsTag != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_defaultContentsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block31Bytes, "\n                  ");
@@ -1402,8 +1402,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                 defaultHeaderTag.setTextBinding((String)JspRuntimeUtils.convertType("DB_HOST_CREDS_TITLE@SWBMsgs", String.class));
                                                 _activeTag = defaultHeaderTag;
                                                 __jsp_eval_defaultHeaderTag = defaultHeaderTag.doStartTag();
-                                                if (__jsp_eval_defaultHeaderTag != 0) {
-                                                    if (__jsp_eval_defaultHeaderTag == 2) {
+                                                if (__jsp_eval_defaultHeaderTag != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_defaultHeaderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block41Bytes, "\n                    ");
@@ -1421,7 +1421,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                     bw.write(_wl_block32Bytes, "                   \n");
                                                     bw.write(_wl_block31Bytes, "\n                  ");
                                                 }
-                                                if (defaultHeaderTag.doEndTag() == 5) {
+                                                if (defaultHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, defaultHeaderTag);
                                                     return;
@@ -1450,8 +1450,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                 credsTitleHeaderTag.setTextBinding((String)JspRuntimeUtils.convertType("DB_CREDS_TITLE@SWBMsgs", String.class));
                                                 _activeTag = credsTitleHeaderTag;
                                                 __jsp_eval_credsTitleHeaderTag = credsTitleHeaderTag.doStartTag();
-                                                if (__jsp_eval_credsTitleHeaderTag != 0) {
-                                                    if (__jsp_eval_credsTitleHeaderTag == 2) {
+                                                if (__jsp_eval_credsTitleHeaderTag != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_credsTitleHeaderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block41Bytes, "\n                    ");
@@ -1471,8 +1471,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                     credsTitleStackTag.setParent(credsTitleHeaderTag);
                                                     _activeTag = credsTitleStackTag;
                                                     __jsp_eval_credsTitleStackTag = credsTitleStackTag.doStartTag();
-                                                    if (__jsp_eval_credsTitleStackTag != 0) {
-                                                        if (__jsp_eval_credsTitleStackTag == 2) {
+                                                    if (__jsp_eval_credsTitleStackTag != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval_credsTitleStackTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block32Bytes, "                   \n");
@@ -1486,8 +1486,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                         credsTitleContentsTag.setParent(credsTitleStackTag);
                                                         _activeTag = credsTitleContentsTag;
                                                         __jsp_eval_credsTitleContentsTag = credsTitleContentsTag.doStartTag();
-                                                        if (__jsp_eval_credsTitleContentsTag != 0) {
-                                                            if (__jsp_eval_credsTitleContentsTag == 2) {
+                                                        if (__jsp_eval_credsTitleContentsTag != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_credsTitleContentsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block33Bytes, "\n\n ");
@@ -1506,8 +1506,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                             credsTitleLabelLayoutTag.setLabelWidthBinding((String)JspRuntimeUtils.convertType("credsLabelWidth@credsBean@servletRequest", String.class));
                                                             _activeTag = credsTitleLabelLayoutTag;
                                                             __jsp_eval_credsTitleLabelLayoutTag = credsTitleLabelLayoutTag.doStartTag();
-                                                            if (__jsp_eval_credsTitleLabelLayoutTag != 0) {
-                                                                if (__jsp_eval_credsTitleLabelLayoutTag == 2) {
+                                                            if (__jsp_eval_credsTitleLabelLayoutTag != Tag.SKIP_BODY) {
+                                                                if (__jsp_eval_credsTitleLabelLayoutTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block4Bytes, "\n  ");
@@ -1521,8 +1521,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                                 credsTitleLabelContentsTag.setParent(credsTitleLabelLayoutTag);
                                                                 _activeTag = credsTitleLabelContentsTag;
                                                                 __jsp_eval_credsTitleLabelContentsTag = credsTitleLabelContentsTag.doStartTag();
-                                                                if (__jsp_eval_credsTitleLabelContentsTag != 0) {
-                                                                    if (__jsp_eval_credsTitleLabelContentsTag == 2) {
+                                                                if (__jsp_eval_credsTitleLabelContentsTag != Tag.SKIP_BODY) {
+                                                                    if (__jsp_eval_credsTitleLabelContentsTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block24Bytes, "\n   ");
@@ -1565,8 +1565,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                                     credsTitleRoleChoiceTag.setDisabledBinding((String)JspRuntimeUtils.convertType("roleDisabled@credsBean@servletRequest", String.class));
                                                                     _activeTag = credsTitleRoleChoiceTag;
                                                                     __jsp_eval_credsTitleRoleChoiceTag = credsTitleRoleChoiceTag.doStartTag();
-                                                                    if (__jsp_eval_credsTitleRoleChoiceTag != 0) {
-                                                                        if (__jsp_eval_credsTitleRoleChoiceTag == 2) {
+                                                                    if (__jsp_eval_credsTitleRoleChoiceTag != Tag.SKIP_BODY) {
+                                                                        if (__jsp_eval_credsTitleRoleChoiceTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         ChoiceBean credsTitleRoleChoiceBean = (ChoiceBean)pageContext.findAttribute("role");
@@ -1588,7 +1588,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                                         }
                                                                         bw.write(_wl_block24Bytes, "\n   ");
                                                                     }
-                                                                    if (credsTitleRoleChoiceTag.doEndTag() == 5) {
+                                                                    if (credsTitleRoleChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, credsTitleRoleChoiceTag);
                                                                         return;
@@ -1614,7 +1614,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                                     }
                                                                     bw.write(_wl_block5Bytes, "\n\n  ");
                                                                 }
-                                                                if (credsTitleLabelContentsTag.doEndTag() == 5) {
+                                                                if (credsTitleLabelContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, credsTitleLabelContentsTag);
                                                                     return;
@@ -1624,7 +1624,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                                 credsTitleLabelContentsTag.release();
                                                                 bw.write(_wl_block34Bytes, "\n ");
                                                             }
-                                                            if (credsTitleLabelLayoutTag.doEndTag() == 5) {
+                                                            if (credsTitleLabelLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, credsTitleLabelLayoutTag);
                                                                 return;
@@ -1638,7 +1638,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                             }
                                                             bw.write(_wl_block0Bytes, "\n");
                                                         }
-                                                        if (credsTitleContentsTag.doEndTag() == 5) {
+                                                        if (credsTitleContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, credsTitleContentsTag);
                                                             return;
@@ -1648,7 +1648,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                         credsTitleContentsTag.release();
                                                         bw.write(_wl_block0Bytes, "\n");
                                                     }
-                                                    if (credsTitleStackTag.doEndTag() == 5) {
+                                                    if (credsTitleStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, credsTitleStackTag);
                                                         return;
@@ -1659,7 +1659,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                     bw.write(_wl_block32Bytes, "                   \n");
                                                     bw.write(_wl_block31Bytes, "\n                  ");
                                                 }
-                                                if (credsTitleHeaderTag.doEndTag() == 5) {
+                                                if (credsTitleHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, credsTitleHeaderTag);
                                                     return;
@@ -1669,7 +1669,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                 credsTitleHeaderTag.release();
                                                 bw.write(_wl_block21Bytes, "\n               ");
                                             }
-                                            if (defaultContentsTag.doEndTag() == 5) {
+                                            if (defaultContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, defaultContentsTag);
                                                 return;
@@ -1679,7 +1679,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                             defaultContentsTag.release();
                                             bw.write(_wl_block20Bytes, "\n             ");
                                         }
-                                        if (defaultStackTag.doEndTag() == 5) {
+                                        if (defaultStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, defaultStackTag);
                                             return;
@@ -1689,7 +1689,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                         defaultStackTag.release();
                                         bw.write(_wl_block15Bytes, "\n            ");
                                     }
-                                    if (credsDefaultTag.doEndTag() == 5) {
+                                    if (credsDefaultTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, credsDefaultTag);
                                         return;
@@ -1699,7 +1699,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                     credsDefaultTag.release();
                                     bw.write(_wl_block14Bytes, "\n          ");
                                 }
-                                if (credsSwitcherTag.doEndTag() == 5) {
+                                if (credsSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, credsSwitcherTag);
                                     return;
@@ -1720,7 +1720,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                 }
                                 bw.write(_wl_block12Bytes, "\n        ");
                             }
-                            if (formTag.doEndTag() == 5) {
+                            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, formTag);
                                 return;
@@ -1730,7 +1730,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                             formTag.release();
                             bw.write(_wl_block11Bytes, "\n      ");
                         }
-                        if (pageLayoutTag.doEndTag() == 5) {
+                        if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, pageLayoutTag);
                             return;
@@ -1740,7 +1740,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                         pageLayoutTag.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1750,7 +1750,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                     bodyTag.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1762,7 +1762,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
             }
             // Outermost tag. Once it ends, every tag in the page has been released on the normal
             // path.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -1833,14 +1833,14 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     // A handler that does not implement BodyTag cannot receive buffered content, so
     // EVAL_BODY_BUFFERED (2) is rejected. EVAL_BODY_INCLUDE (1) passes, but this tag has no body
     // to write.
-    if ((result1 != 0) && 
-      (result1 == 2)) {
+    if ((result1 != Tag.SKIP_BODY) && 
+      (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     // On SKIP_PAGE the tag goes to _releaseTags instead of the normal cleanup below. Every caller
     // must pass the true result up unchanged.
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag1);
@@ -1880,12 +1880,12 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     tag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if ((result2 != 0) && 
-      (result2 == 2)) {
+    if ((result2 != Tag.SKIP_BODY) && 
+      (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag2);
@@ -1923,12 +1923,12 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     tag3.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.dbTarget.swb.console.SwbMsg", String.class));
     currentTag = tag3;
     result3 = tag3.doStartTag();
-    if ((result3 != 0) && 
-      (result3 == 2)) {
+    if ((result3 != Tag.SKIP_BODY) && 
+      (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag3);
@@ -1966,9 +1966,9 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = tag5;
     result5 = tag5.doStartTag();
     // SKIP_BODY (0) skips the whole nested block, including the whitespace around it.
-    if (result5 != 0)
+    if (result5 != Tag.SKIP_BODY)
     {
-      if (result5 == 2) {
+      if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Indentation is written before and after the nested tag to keep the page layout. The order
@@ -1980,7 +1980,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
       bw.write(_wl_block0Bytes, "\n");
     }
     
-    if (tag5.doEndTag() == 5)
+    if (tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag5);
@@ -2014,9 +2014,9 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     tag6.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     currentTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0)
+    if (result6 != Tag.SKIP_BODY)
     {
-      if (result6 == 2) {
+      if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n    ");
@@ -2026,7 +2026,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
       bw.write(_wl_block10Bytes, " \n  ");
     }
     
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag6);
@@ -2061,10 +2061,10 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     // Only this tag may buffer its body. On EVAL_BODY_BUFFERED (2) the output goes into a
     // BodyContent that the tag can process. On EVAL_BODY_INCLUDE (1) the text goes straight to the
     // page writer.
-    if (result7 != 0) {
+    if (result7 != Tag.SKIP_BODY) {
       try
       {
-        if (result7 == 2)
+        if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           // From here on, writes land in the buffer rather than on the page until popBody restores
@@ -2080,20 +2080,20 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
           // This text sits inside the head section. Under HTTP, max-age=0 makes a cached copy
           // stale at once, so the browser must revalidate before reuse.
           bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (tag7.doAfterBody() == 2);
+        } while (tag7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // popBody runs in finally so the page writer comes back even if the body or doAfterBody
         // throws. It is paired only with the pushBody taken when the start result was 2.
-        if (result7 == 2)
+        if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag7.doEndTag() == 5)
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag7);
@@ -2129,9 +2129,9 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
   tag10.setParent(parent);
   currentTag = tag10;
   result10 = tag10.doStartTag();
-  if (result10 != 0)
+  if (result10 != Tag.SKIP_BODY)
   {
-  if (result10 == 2) {
+  if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   bw.write(_wl_block4Bytes, "\n  ");
@@ -2141,7 +2141,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
   bw.write(_wl_block0Bytes, "\n");
   }
 
-  if (tag10.doEndTag() == 5)
+  if (tag10.doEndTag() == Tag.SKIP_PAGE)
   {
   currentTag = null;
   _releaseTags(pageContext, tag10);
@@ -2172,12 +2172,12 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
   tag11.setParent(parent);
   currentTag = tag11;
   result11 = tag11.doStartTag();
-  if ((result11 != 0) &&
-  (result11 == 2)) {
+  if ((result11 != Tag.SKIP_BODY) &&
+  (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
-  if (tag11.doEndTag() == 5)
+  if (tag11.doEndTag() == Tag.SKIP_PAGE)
   {
   currentTag = null;
   _releaseTags(pageContext, tag11);
@@ -2212,9 +2212,9 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
   tag19.setParent(parent);
   currentTag = tag19;
   result19 = tag19.doStartTag();
-  if (result19 != 0)
+  if (result19 != Tag.SKIP_BODY)
   {
-  if (result19 == 2) {
+  if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   bw.write(_wl_block15Bytes, "\n            ");
@@ -2224,7 +2224,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
   bw.write(_wl_block17Bytes, "\n         ");
   }
 
-  if (tag19.doEndTag() == 5)
+  if (tag19.doEndTag() == Tag.SKIP_PAGE)
   {
   currentTag = null;
   _releaseTags(pageContext, tag19);
@@ -2258,9 +2258,9 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
   tag20.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
   currentTag = tag20;
   result20 = tag20.doStartTag();
-  if (result20 != 0)
+  if (result20 != Tag.SKIP_BODY)
   {
-  if (result20 == 2) {
+  if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   bw.write(_wl_block16Bytes, "\n              ");
@@ -2270,7 +2270,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
   bw.write(_wl_block15Bytes, "\n            ");
   }
 
-  if (tag20.doEndTag() == 5)
+  if (tag20.doEndTag() == Tag.SKIP_PAGE)
   {
   currentTag = null;
   _releaseTags(pageContext, tag20);
@@ -2307,12 +2307,12 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
   tag21.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
   currentTag = tag21;
   result21 = tag21.doStartTag();
-  if ((result21 != 0) &&
-  (result21 == 2)) {
+  if ((result21 != Tag.SKIP_BODY) &&
+  (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
-  if (tag21.doEndTag() == 5)
+  if (tag21.doEndTag() == Tag.SKIP_PAGE)
   {
   currentTag = null;
   _releaseTags(pageContext, tag21);
@@ -2345,12 +2345,12 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
   tag22.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
   currentTag = tag22;
   result22 = tag22.doStartTag();
-  if ((result22 != 0) &&
-  (result22 == 2)) {
+  if ((result22 != Tag.SKIP_BODY) &&
+  (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
-  if (tag22.doEndTag() == 5)
+  if (tag22.doEndTag() == Tag.SKIP_PAGE)
   {
   currentTag = null;
   _releaseTags(pageContext, tag22);
@@ -2385,9 +2385,9 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
   tag23.setParent(parent);
   currentTag = tag23;
   result23 = tag23.doStartTag();
-  if (result23 != 0)
+  if (result23 != Tag.SKIP_BODY)
   {
-  if (result23 == 2) {
+  if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   bw.write(_wl_block20Bytes, "\n             ");
@@ -2397,7 +2397,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
   bw.write(_wl_block19Bytes, "\n           ");
   }
 
-  if (tag23.doEndTag() == 5)
+  if (tag23.doEndTag() == Tag.SKIP_PAGE)
   {
   currentTag = null;
   _releaseTags(pageContext, tag23);
@@ -3191,8 +3191,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     // A result of 0 means skip the body. The value 2 is EVAL_BODY_BUFFERED, which this tag cannot
     // honour without implementing BodyTag, so it is rejected. Any other non-zero result writes the
     // body straight into the page.
-    if (result36 != 0) {
-      if (result36 == 2) {
+    if (result36 != Tag.SKIP_BODY) {
+      if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
   
@@ -3241,8 +3241,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = caseTag37;
     
     result37 = caseTag37.doStartTag();
-    if (result37 != 0) {
-      if (result37 == 2) {
+    if (result37 != Tag.SKIP_BODY) {
+      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
   
@@ -3288,8 +3288,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = formattedText38;
     
     result38 = formattedText38.doStartTag();
-    if (result38 != 0) {
-      if (result38 == 2) {
+    if (result38 != Tag.SKIP_BODY) {
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
   
@@ -3324,8 +3324,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = defaultTag39;
     
     result39 = defaultTag39.doStartTag();
-    if (result39 != 0) {
-      if (result39 == 2) {
+    if (result39 != Tag.SKIP_BODY) {
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
   
@@ -3365,8 +3365,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = formattedText40;
     
     result40 = formattedText40.doStartTag();
-    if (result40 != 0) {
-      if (result40 == 2) {
+    if (result40 != Tag.SKIP_BODY) {
+      if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
   
@@ -3407,8 +3407,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = switcher43;
     
     result43 = switcher43.doStartTag();
-    if (result43 != 0) {
-      if (result43 == 2) {
+    if (result43 != Tag.SKIP_BODY) {
+      if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
   
@@ -3457,8 +3457,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = caseTag44;
     
     result44 = caseTag44.doStartTag();
-    if (result44 != 0) {
-      if (result44 == 2) {
+    if (result44 != Tag.SKIP_BODY) {
+      if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
   
@@ -3502,8 +3502,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = rowLayout45;
     
     result45 = rowLayout45.doStartTag();
-    if (result45 != 0) {
-      if (result45 == 2) {
+    if (result45 != Tag.SKIP_BODY) {
+      if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
   
@@ -3554,8 +3554,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = styledText46;
     
     result46 = styledText46.doStartTag();
-    if (result46 != 0) {
-      if (result46 == 2) {
+    if (result46 != Tag.SKIP_BODY) {
+      if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
   
@@ -3595,8 +3595,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = spacer47;
     
     result47 = spacer47.doStartTag();
-    if (result47 != 0) {
-      if (result47 == 2) {
+    if (result47 != Tag.SKIP_BODY) {
+      if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
   
@@ -3647,8 +3647,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = image48;
     
     result48 = image48.doStartTag();
-    if (result48 != 0) {
-      if (result48 == 2) {
+    if (result48 != Tag.SKIP_BODY) {
+      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
   
@@ -3688,8 +3688,8 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = caseTag49;
     
     result49 = caseTag49.doStartTag();
-    if (result49 != 0) {
-      if (result49 == 2) {
+    if (result49 != Tag.SKIP_BODY) {
+      if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
   
@@ -9574,7 +9574,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
       // 2 is BodyTag.EVAL_BODY_BUFFERED. These tag classes are driven as plain Tags with no body
       // content to buffer into, so that result is rejected with an exception rather than ignored.
       // Every method here carries the same check for its own tag class.
-      if (spacerResult == 2) {
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9621,7 +9621,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = textInputTag;
     textInputResult = textInputTag.doStartTag();
     if (textInputResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (textInputResult == 2) {
+      if (textInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Reached only when the body is evaluated; the body holds a single space.
@@ -9658,7 +9658,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
     if (formValueResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (formValueResult == 2) {
+      if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9692,7 +9692,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = promptTag;
     promptResult = promptTag.doStartTag();
     if (promptResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (promptResult == 2) {
+      if (promptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9734,7 +9734,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = checkBoxTag;
     checkBoxResult = checkBoxTag.doStartTag();
     if (checkBoxResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (checkBoxResult == 2) {
+      if (checkBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9767,7 +9767,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
     if (spacerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (spacerResult == 2) {
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9799,7 +9799,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
     if (spacerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (spacerResult == 2) {
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9829,7 +9829,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = flowTag;
     flowResult = flowTag.doStartTag();
     if (flowResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (flowResult == 2) {
+      if (flowResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n            ");
@@ -9878,7 +9878,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = buttonTag;
     buttonResult = buttonTag.doStartTag();
     if (buttonResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (buttonResult == 2) {
+      if (buttonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9909,7 +9909,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
     if (spacerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (spacerResult == 2) {
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -9944,7 +9944,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
     currentTag = buttonTag;
     buttonResult = buttonTag.doStartTag();
     if (buttonResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-      if (buttonResult == 2) {
+      if (buttonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

@@ -303,8 +303,8 @@ public final class __loginsuccess extends JspBase implements
 			// 0 is Tag.SKIP_BODY, so the body is emitted only for a nonzero result. 2 is
 			// BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is raised as an
 			// error rather than ignored.
-			if (__result__tag0 != 0) {
-				if (__result__tag0 == 2) {
+			if (__result__tag0 != Tag.SKIP_BODY) {
+				if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// Looked up only after doStartTag, under the same name as the id set above.
@@ -338,8 +338,8 @@ public final class __loginsuccess extends JspBase implements
 				__tag3.setParent(__tag0);
 				_activeTag = __tag3;
 				__result__tag3 = __tag3.doStartTag();
-				if (__result__tag3 != 0) {
-					if (__result__tag3 == 2) {
+				if (__result__tag3 != Tag.SKIP_BODY) {
+					if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(block4Bytes, block4);
@@ -366,8 +366,8 @@ public final class __loginsuccess extends JspBase implements
 					__tag7.setParent(__tag3);
 					_activeTag = __tag7;
 					__result__tag7 = __tag7.doStartTag();
-					if (__result__tag7 != 0) {
-						if (__result__tag7 == 2) {
+					if (__result__tag7 != Tag.SKIP_BODY) {
+						if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(block10Bytes, block10);
@@ -388,8 +388,8 @@ public final class __loginsuccess extends JspBase implements
 						__tag9.setParent(__tag7);
 						_activeTag = __tag9;
 						__result__tag9 = __tag9.doStartTag();
-						if (__result__tag9 != 0) {
-							if (__result__tag9 == 2) {
+						if (__result__tag9 != Tag.SKIP_BODY) {
+							if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(block5Bytes, block5);
@@ -405,8 +405,8 @@ public final class __loginsuccess extends JspBase implements
 									"oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
 							_activeTag = __tag10;
 							__result__tag10 = __tag10.doStartTag();
-							if (__result__tag10 != 0) {
-								if (__result__tag10 == 2) {
+							if (__result__tag10 != Tag.SKIP_BODY) {
+								if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(block8Bytes, block8);
@@ -421,8 +421,8 @@ public final class __loginsuccess extends JspBase implements
 								__tag11.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 								_activeTag = __tag11;
 								__result__tag11 = __tag11.doStartTag();
-								if (__result__tag11 != 0) {
-									if (__result__tag11 == 2) {
+								if (__result__tag11 != Tag.SKIP_BODY) {
+									if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(block13Bytes, block13);
@@ -438,8 +438,8 @@ public final class __loginsuccess extends JspBase implements
 									__tag12.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 									_activeTag = __tag12;
 									__result__tag12 = __tag12.doStartTag();
-									if (__result__tag12 != 0) {
-										if (__result__tag12 == 2) {
+									if (__result__tag12 != Tag.SKIP_BODY) {
+										if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(block14Bytes, block14);
@@ -461,8 +461,8 @@ public final class __loginsuccess extends JspBase implements
 												String.class));
 										_activeTag = __tag13;
 										__result__tag13 = __tag13.doStartTag();
-										if (__result__tag13 != 0) {
-											if (__result__tag13 == 2) {
+										if (__result__tag13 != Tag.SKIP_BODY) {
+											if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -471,7 +471,7 @@ public final class __loginsuccess extends JspBase implements
 										// chain is released, so an exception thrown while
 										// releasing does not make the catch handler release the
 										// same chain a second time.
-										if (__tag13.doEndTag() == 5) {
+										if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag13);
 											return;
@@ -484,7 +484,7 @@ public final class __loginsuccess extends JspBase implements
 										__tag13.release();
 										bw.write(block13Bytes, block13);
 									}
-									if (__tag12.doEndTag() == 5) {
+									if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag12);
 										return;
@@ -507,8 +507,8 @@ public final class __loginsuccess extends JspBase implements
 									__tag14.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 									_activeTag = __tag14;
 									__result__tag14 = __tag14.doStartTag();
-									if (__result__tag14 != 0) {
-										if (__result__tag14 == 2) {
+									if (__result__tag14 != Tag.SKIP_BODY) {
+										if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(block14Bytes, block14);
@@ -522,8 +522,8 @@ public final class __loginsuccess extends JspBase implements
 										__tag15.setParent(__tag14);
 										_activeTag = __tag15;
 										__result__tag15 = __tag15.doStartTag();
-										if (__result__tag15 != 0) {
-											if (__result__tag15 == 2) {
+										if (__result__tag15 != Tag.SKIP_BODY) {
+											if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(block15Bytes, block15);
@@ -546,7 +546,7 @@ public final class __loginsuccess extends JspBase implements
 												}
 												bw.write(block18Bytes, block18);
 											}
-											if (__tag15.doEndTag() == 5) {
+											if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag15);
 												return;
@@ -556,7 +556,7 @@ public final class __loginsuccess extends JspBase implements
 											__tag15.release();
 											bw.write(block24Bytes, block24);
 										}
-										if (__tag14.doEndTag() == 5) {
+										if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag14);
 											return;
@@ -566,7 +566,7 @@ public final class __loginsuccess extends JspBase implements
 										__tag14.release();
 										bw.write(block25Bytes, block25);
 									}
-									if (__tag11.doEndTag() == 5) {
+									if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag11);
 										return;
@@ -576,7 +576,7 @@ public final class __loginsuccess extends JspBase implements
 									__tag11.release();
 									bw.write(block26Bytes, block26);
 								}
-								if (__tag10.doEndTag() == 5) {
+								if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag10);
 									return;
@@ -586,7 +586,7 @@ public final class __loginsuccess extends JspBase implements
 								__tag10.release();
 								bw.write(block0Bytes, block0);
 							}
-							if (__tag9.doEndTag() == 5) {
+							if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag9);
 								return;
@@ -619,8 +619,8 @@ public final class __loginsuccess extends JspBase implements
 						__tag43.setParent(__tag7);
 						_activeTag = __tag43;
 						__result__tag43 = __tag43.doStartTag();
-						if (__result__tag43 != 0) {
-							if (__result__tag43 == 2) {
+						if (__result__tag43 != Tag.SKIP_BODY) {
+							if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(block5Bytes, block5);
@@ -636,8 +636,8 @@ public final class __loginsuccess extends JspBase implements
 									"oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 							_activeTag = __tag44;
 							__result__tag44 = __tag44.doStartTag();
-							if (__result__tag44 != 0) {
-								if (__result__tag44 == 2) {
+							if (__result__tag44 != Tag.SKIP_BODY) {
+								if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(block8Bytes, block8);
@@ -661,9 +661,9 @@ public final class __loginsuccess extends JspBase implements
 										"displayLink@showPackInfo@servletRequest", String.class));
 								_activeTag = __tag62;
 								__result__tag62 = __tag62.doStartTag();
-								if (__result__tag62 != 0) {
+								if (__result__tag62 != Tag.SKIP_BODY) {
 									try {
-										if (__result__tag62 == 2) {
+										if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											// out itself is reassigned, not a separate local, so
 											// the template writes below and the unwinding loop in
 											// the catch handler see the same pushed BodyContent.
@@ -689,18 +689,18 @@ public final class __loginsuccess extends JspBase implements
 											out.print(URLUtil.encode(request.getParameter("event") != null
 													? request.getParameter("event") : ""));
 											bw.write(block31Bytes, block31);
-										} while (__tag62.doAfterBody() == 2);
+										} while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 									} finally {
 										// Pops only when a body was pushed. Because this sits in
 										// finally, the writer stack is restored even if the body
 										// or doAfterBody throws.
-										if (__result__tag62 == 2) {
+										if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											out = pageContext.popBody();
 											bw = (ByteWriter) out;
 										}
 									}
 								}
-								if (__tag62.doEndTag() == 5) {
+								if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag62);
 									return;
@@ -710,7 +710,7 @@ public final class __loginsuccess extends JspBase implements
 								__tag62.release();
 								bw.write(block0Bytes, block0);
 							}
-							if (__tag44.doEndTag() == 5) {
+							if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag44);
 								return;
@@ -720,7 +720,7 @@ public final class __loginsuccess extends JspBase implements
 							__tag44.release();
 							bw.write(block0Bytes, block0);
 						}
-						if (__tag43.doEndTag() == 5) {
+						if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag43);
 							return;
@@ -748,7 +748,7 @@ public final class __loginsuccess extends JspBase implements
 						}
 						bw.write(block5Bytes, block5);
 					}
-					if (__tag7.doEndTag() == 5) {
+					if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag7);
 						return;
@@ -758,7 +758,7 @@ public final class __loginsuccess extends JspBase implements
 					__tag7.release();
 					bw.write(block1Bytes, block1);
 				}
-				if (__tag3.doEndTag() == 5) {
+				if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag3);
 					return;
@@ -768,7 +768,7 @@ public final class __loginsuccess extends JspBase implements
 				__tag3.release();
 				bw.write(block1Bytes, block1);
 			}
-			if (__tag0.doEndTag() == 5) {
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag0);
 				return;
@@ -830,10 +830,10 @@ public final class __loginsuccess extends JspBase implements
 		__result__tag1 = __tag1.doStartTag();
 		// Tags without a body write nothing between start and end. Only the buffered-body result
 		// is checked, and it is rejected.
-		if (__result__tag1 != 0 && __result__tag1 == 2) {
+		if (__result__tag1 != Tag.SKIP_BODY && __result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag1.doEndTag() == 5) {
+		if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag1);
 			return true;
@@ -867,10 +867,10 @@ public final class __loginsuccess extends JspBase implements
 				"oracle.sysman.dbTarget.swb.console.SwbMsg", String.class));
 		_activeTag = __tag2;
 		__result__tag2 = __tag2.doStartTag();
-		if (__result__tag2 != 0 && __result__tag2 == 2) {
+		if (__result__tag2 != Tag.SKIP_BODY && __result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag2.doEndTag() == 5) {
+		if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag2);
 			return true;
@@ -900,8 +900,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag4.setParent(parent);
 		_activeTag = __tag4;
 		__result__tag4 = __tag4.doStartTag();
-		if (__result__tag4 != 0) {
-			if (__result__tag4 == 2) {
+		if (__result__tag4 != Tag.SKIP_BODY) {
+			if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block5Bytes, block5);
@@ -910,7 +910,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block0Bytes, block0);
 		}
-		if (__tag4.doEndTag() == 5) {
+		if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag4);
 			return true;
@@ -942,8 +942,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag5.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
 		_activeTag = __tag5;
 		__result__tag5 = __tag5.doStartTag();
-		if (__result__tag5 != 0) {
-			if (__result__tag5 == 2) {
+		if (__result__tag5 != Tag.SKIP_BODY) {
+			if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block8Bytes, block8);
@@ -952,7 +952,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block4Bytes, block4);
 		}
-		if (__tag5.doEndTag() == 5) {
+		if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag5);
 			return true;
@@ -983,9 +983,9 @@ public final class __loginsuccess extends JspBase implements
 		__tag6.setParent(parent);
 		_activeTag = __tag6;
 		__result__tag6 = __tag6.doStartTag();
-		if (__result__tag6 != 0) {
+		if (__result__tag6 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag6 == 2) {
+				if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					// bw is pointed at the BodyContent so the block below lands in the buffered
 					// body.
@@ -996,15 +996,15 @@ public final class __loginsuccess extends JspBase implements
 				do {
 					// This is written once and again each time doAfterBody returns 2.
 					bw.write(block9Bytes, block9);
-				} while (__tag6.doAfterBody() == 2);
+				} while (__tag6.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result__tag6 == 2) {
+				if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (__tag6.doEndTag() == 5) {
+		if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag6);
 			return true;
@@ -1035,9 +1035,9 @@ public final class __loginsuccess extends JspBase implements
 		__tag8.setParent(parent);
 		_activeTag = __tag8;
 		__result__tag8 = __tag8.doStartTag();
-		if (__result__tag8 != 0) {
+		if (__result__tag8 != Tag.SKIP_BODY) {
 			try {
-				if (__result__tag8 == 2) {
+				if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					__tag8.setBodyContent(content);
@@ -1045,15 +1045,15 @@ public final class __loginsuccess extends JspBase implements
 				}
 				do {
 					bw.write(block11Bytes, block11);
-				} while (__tag8.doAfterBody() == 2);
+				} while (__tag8.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (__result__tag8 == 2) {
+				if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (__tag8.doEndTag() == 5) {
+		if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag8);
 			return true;
@@ -1084,8 +1084,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag16.setParent(parent);
 		_activeTag = __tag16;
 		__result__tag16 = __tag16.doStartTag();
-		if (__result__tag16 != 0) {
-			if (__result__tag16 == 2) {
+		if (__result__tag16 != Tag.SKIP_BODY) {
+			if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block16Bytes, block16);
@@ -1094,7 +1094,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block18Bytes, block18);
 		}
-		if (__tag16.doEndTag() == 5) {
+		if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag16);
 			return true;
@@ -1127,8 +1127,8 @@ public final class __loginsuccess extends JspBase implements
 				"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 		_activeTag = __tag17;
 		__result__tag17 = __tag17.doStartTag();
-		if (__result__tag17 != 0) {
-			if (__result__tag17 == 2) {
+		if (__result__tag17 != Tag.SKIP_BODY) {
+			if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block17Bytes, block17);
@@ -1137,7 +1137,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block16Bytes, block16);
 		}
-		if (__tag17.doEndTag() == 5) {
+		if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag17);
 			return true;
@@ -1168,10 +1168,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag18.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
 		_activeTag = __tag18;
 		__result__tag18 = __tag18.doStartTag();
-		if (__result__tag18 != 0 && __result__tag18 == 2) {
+		if (__result__tag18 != Tag.SKIP_BODY && __result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag18.doEndTag() == 5) {
+		if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag18);
 			return true;
@@ -1202,10 +1202,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag19.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
 		_activeTag = __tag19;
 		__result__tag19 = __tag19.doStartTag();
-		if (__result__tag19 != 0 && __result__tag19 == 2) {
+		if (__result__tag19 != Tag.SKIP_BODY && __result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag19.doEndTag() == 5) {
+		if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag19);
 			return true;
@@ -1236,8 +1236,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag20.setParent(parent);
 		_activeTag = __tag20;
 		__result__tag20 = __tag20.doStartTag();
-		if (__result__tag20 != 0) {
-			if (__result__tag20 == 2) {
+		if (__result__tag20 != Tag.SKIP_BODY) {
+			if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block21Bytes, block21);
@@ -1246,7 +1246,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block23Bytes, block23);
 		}
-		if (__tag20.doEndTag() == 5) {
+		if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag20);
 			return true;
@@ -1275,8 +1275,8 @@ public final class __loginsuccess extends JspBase implements
 				"oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 		_activeTag = __tag21;
 		__result__tag21 = __tag21.doStartTag();
-		if (__result__tag21 != 0) {
-			if (__result__tag21 == 2) {
+		if (__result__tag21 != Tag.SKIP_BODY) {
+			if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block22Bytes, block22);
@@ -1285,7 +1285,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block21Bytes, block21);
 		}
-		if (__tag21.doEndTag() == 5) {
+		if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag21);
 			return true;
@@ -1316,8 +1316,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag22.setParent(parent);
 		_activeTag = __tag22;
 		__result__tag22 = __tag22.doStartTag();
-		if (__result__tag22 != 0) {
-			if (__result__tag22 == 2) {
+		if (__result__tag22 != Tag.SKIP_BODY) {
+			if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block22Bytes, block22);
@@ -1326,7 +1326,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block22Bytes, block22);
 		}
-		if (__tag22.doEndTag() == 5) {
+		if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag22);
 			return true;
@@ -1357,10 +1357,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag23.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 		_activeTag = __tag23;
 		__result__tag23 = __tag23.doStartTag();
-		if (__result__tag23 != 0 && __result__tag23 == 2) {
+		if (__result__tag23 != Tag.SKIP_BODY && __result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag23.doEndTag() == 5) {
+		if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag23);
 			return true;
@@ -1391,8 +1391,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag24.setParent(parent);
 		_activeTag = __tag24;
 		__result__tag24 = __tag24.doStartTag();
-		if (__result__tag24 != 0) {
-			if (__result__tag24 == 2) {
+		if (__result__tag24 != Tag.SKIP_BODY) {
+			if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block5Bytes, block5);
@@ -1401,7 +1401,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block0Bytes, block0);
 		}
-		if (__tag24.doEndTag() == 5) {
+		if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag24);
 			return true;
@@ -1428,8 +1428,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag25.setParent(parent);
 		_activeTag = __tag25;
 		__result__tag25 = __tag25.doStartTag();
-		if (__result__tag25 != 0) {
-			if (__result__tag25 == 2) {
+		if (__result__tag25 != Tag.SKIP_BODY) {
+			if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block8Bytes, block8);
@@ -1438,7 +1438,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block5Bytes, block5);
 		}
-		if (__tag25.doEndTag() == 5) {
+		if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag25);
 			return true;
@@ -1467,8 +1467,8 @@ public final class __loginsuccess extends JspBase implements
 				"oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 		_activeTag = __tag26;
 		__result__tag26 = __tag26.doStartTag();
-		if (__result__tag26 != 0) {
-			if (__result__tag26 == 2) {
+		if (__result__tag26 != Tag.SKIP_BODY) {
+			if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block13Bytes, block13);
@@ -1477,7 +1477,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block8Bytes, block8);
 		}
-		if (__tag26.doEndTag() == 5) {
+		if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag26);
 			return true;
@@ -1508,8 +1508,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag27.setParent(parent);
 		_activeTag = __tag27;
 		__result__tag27 = __tag27.doStartTag();
-		if (__result__tag27 != 0) {
-			if (__result__tag27 == 2) {
+		if (__result__tag27 != Tag.SKIP_BODY) {
+			if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block13Bytes, block13);
@@ -1518,7 +1518,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block13Bytes, block13);
 		}
-		if (__tag27.doEndTag() == 5) {
+		if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag27);
 			return true;
@@ -1550,10 +1550,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag28.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 		_activeTag = __tag28;
 		__result__tag28 = __tag28.doStartTag();
-		if (__result__tag28 != 0 && __result__tag28 == 2) {
+		if (__result__tag28 != Tag.SKIP_BODY && __result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag28.doEndTag() == 5) {
+		if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag28);
 			return true;
@@ -1584,8 +1584,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag29.setParent(parent);
 		_activeTag = __tag29;
 		__result__tag29 = __tag29.doStartTag();
-		if (__result__tag29 != 0) {
-			if (__result__tag29 == 2) {
+		if (__result__tag29 != Tag.SKIP_BODY) {
+			if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block5Bytes, block5);
@@ -1594,7 +1594,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block0Bytes, block0);
 		}
-		if (__tag29.doEndTag() == 5) {
+		if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag29);
 			return true;
@@ -1621,8 +1621,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag30.setParent(parent);
 		_activeTag = __tag30;
 		__result__tag30 = __tag30.doStartTag();
-		if (__result__tag30 != 0) {
-			if (__result__tag30 == 2) {
+		if (__result__tag30 != Tag.SKIP_BODY) {
+			if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block8Bytes, block8);
@@ -1631,7 +1631,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block5Bytes, block5);
 		}
-		if (__tag30.doEndTag() == 5) {
+		if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag30);
 			return true;
@@ -1660,8 +1660,8 @@ public final class __loginsuccess extends JspBase implements
 				"oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
 		_activeTag = __tag31;
 		__result__tag31 = __tag31.doStartTag();
-		if (__result__tag31 != 0) {
-			if (__result__tag31 == 2) {
+		if (__result__tag31 != Tag.SKIP_BODY) {
+			if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block13Bytes, block13);
@@ -1670,7 +1670,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block8Bytes, block8);
 		}
-		if (__tag31.doEndTag() == 5) {
+		if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag31);
 			return true;
@@ -1700,10 +1700,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag32.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 		_activeTag = __tag32;
 		__result__tag32 = __tag32.doStartTag();
-		if (__result__tag32 != 0 && __result__tag32 == 2) {
+		if (__result__tag32 != Tag.SKIP_BODY && __result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag32.doEndTag() == 5) {
+		if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag32);
 			return true;
@@ -1730,8 +1730,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag33.setParent(parent);
 		_activeTag = __tag33;
 		__result__tag33 = __tag33.doStartTag();
-		if (__result__tag33 != 0) {
-			if (__result__tag33 == 2) {
+		if (__result__tag33 != Tag.SKIP_BODY) {
+			if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block5Bytes, block5);
@@ -1740,7 +1740,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block0Bytes, block0);
 		}
-		if (__tag33.doEndTag() == 5) {
+		if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag33);
 			return true;
@@ -1771,8 +1771,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag34.setParent(parent);
 		_activeTag = __tag34;
 		__result__tag34 = __tag34.doStartTag();
-		if (__result__tag34 != 0) {
-			if (__result__tag34 == 2) {
+		if (__result__tag34 != Tag.SKIP_BODY) {
+			if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block8Bytes, block8);
@@ -1785,7 +1785,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block4Bytes, block4);
 		}
-		if (__tag34.doEndTag() == 5) {
+		if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag34);
 			return true;
@@ -1814,10 +1814,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag35.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		_activeTag = __tag35;
 		__result__tag35 = __tag35.doStartTag();
-		if (__result__tag35 != 0 && __result__tag35 == 2) {
+		if (__result__tag35 != Tag.SKIP_BODY && __result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag35.doEndTag() == 5) {
+		if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag35);
 			return true;
@@ -1844,8 +1844,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag36.setParent(parent);
 		_activeTag = __tag36;
 		__result__tag36 = __tag36.doStartTag();
-		if (__result__tag36 != 0) {
-			if (__result__tag36 == 2) {
+		if (__result__tag36 != Tag.SKIP_BODY) {
+			if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block8Bytes, block8);
@@ -1858,7 +1858,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block8Bytes, block8);
 		}
-		if (__tag36.doEndTag() == 5) {
+		if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag36);
 			return true;
@@ -1886,10 +1886,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag37.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = __tag37;
 		__result__tag37 = __tag37.doStartTag();
-		if (__result__tag37 != 0 && __result__tag37 == 2) {
+		if (__result__tag37 != Tag.SKIP_BODY && __result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag37.doEndTag() == 5) {
+		if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag37);
 			return true;
@@ -1917,8 +1917,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag38.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 		_activeTag = __tag38;
 		__result__tag38 = __tag38.doStartTag();
-		if (__result__tag38 != 0) {
-			if (__result__tag38 == 2) {
+		if (__result__tag38 != Tag.SKIP_BODY) {
+			if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block13Bytes, block13);
@@ -1931,7 +1931,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block8Bytes, block8);
 		}
-		if (__tag38.doEndTag() == 5) {
+		if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag38);
 			return true;
@@ -1961,8 +1961,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag39.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		_activeTag = __tag39;
 		__result__tag39 = __tag39.doStartTag();
-		if (__result__tag39 != 0) {
-			if (__result__tag39 == 2) {
+		if (__result__tag39 != Tag.SKIP_BODY) {
+			if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block14Bytes, block14);
@@ -1971,7 +1971,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block13Bytes, block13);
 		}
-		if (__tag39.doEndTag() == 5) {
+		if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag39);
 			return true;
@@ -1999,10 +1999,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag40.setText((String) JspRuntimeUtils.convertType("", String.class));
 		_activeTag = __tag40;
 		__result__tag40 = __tag40.doStartTag();
-		if (__result__tag40 != 0 && __result__tag40 == 2) {
+		if (__result__tag40 != Tag.SKIP_BODY && __result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag40.doEndTag() == 5) {
+		if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag40);
 			return true;
@@ -2029,8 +2029,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag41.setParent(parent);
 		_activeTag = __tag41;
 		__result__tag41 = __tag41.doStartTag();
-		if (__result__tag41 != 0) {
-			if (__result__tag41 == 2) {
+		if (__result__tag41 != Tag.SKIP_BODY) {
+			if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block14Bytes, block14);
@@ -2039,7 +2039,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block13Bytes, block13);
 		}
-		if (__tag41.doEndTag() == 5) {
+		if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag41);
 			return true;
@@ -2067,10 +2067,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag42.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
 		_activeTag = __tag42;
 		__result__tag42 = __tag42.doStartTag();
-		if (__result__tag42 != 0 && __result__tag42 == 2) {
+		if (__result__tag42 != Tag.SKIP_BODY && __result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag42.doEndTag() == 5) {
+		if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag42);
 			return true;
@@ -2103,8 +2103,8 @@ public final class __loginsuccess extends JspBase implements
 				String.class));
 		_activeTag = __tag45;
 		__result__tag45 = __tag45.doStartTag();
-		if (__result__tag45 != 0) {
-			if (__result__tag45 == 2) {
+		if (__result__tag45 != Tag.SKIP_BODY) {
+			if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block13Bytes, block13);
@@ -2121,7 +2121,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block8Bytes, block8);
 		}
-		if (__tag45.doEndTag() == 5) {
+		if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag45);
 			return true;
@@ -2152,8 +2152,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag46.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		_activeTag = __tag46;
 		__result__tag46 = __tag46.doStartTag();
-		if (__result__tag46 != 0) {
-			if (__result__tag46 == 2) {
+		if (__result__tag46 != Tag.SKIP_BODY) {
+			if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block14Bytes, block14);
@@ -2162,7 +2162,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block13Bytes, block13);
 		}
-		if (__tag46.doEndTag() == 5) {
+		if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag46);
 			return true;
@@ -2190,8 +2190,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag47.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = __tag47;
 		__result__tag47 = __tag47.doStartTag();
-		if (__result__tag47 != 0) {
-			if (__result__tag47 == 2) {
+		if (__result__tag47 != Tag.SKIP_BODY) {
+			if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block15Bytes, block15);
@@ -2208,7 +2208,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block14Bytes, block14);
 		}
-		if (__tag47.doEndTag() == 5) {
+		if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag47);
 			return true;
@@ -2237,10 +2237,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag48.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 		_activeTag = __tag48;
 		__result__tag48 = __tag48.doStartTag();
-		if (__result__tag48 != 0 && __result__tag48 == 2) {
+		if (__result__tag48 != Tag.SKIP_BODY && __result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag48.doEndTag() == 5) {
+		if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag48);
 			return true;
@@ -2268,10 +2268,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag49.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = __tag49;
 		__result__tag49 = __tag49.doStartTag();
-		if (__result__tag49 != 0 && __result__tag49 == 2) {
+		if (__result__tag49 != Tag.SKIP_BODY && __result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag49.doEndTag() == 5) {
+		if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag49);
 			return true;
@@ -2313,10 +2313,10 @@ public final class __loginsuccess extends JspBase implements
 				String.class));
 		_activeTag = __tag50;
 		__result__tag50 = __tag50.doStartTag();
-		if (__result__tag50 != 0 && __result__tag50 == 2) {
+		if (__result__tag50 != Tag.SKIP_BODY && __result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag50.doEndTag() == 5) {
+		if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag50);
 			return true;
@@ -2348,8 +2348,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag51.setName((String) JspRuntimeUtils.convertType("true", String.class));
 		_activeTag = __tag51;
 		__result__tag51 = __tag51.doStartTag();
-		if (__result__tag51 != 0) {
-			if (__result__tag51 == 2) {
+		if (__result__tag51 != Tag.SKIP_BODY) {
+			if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block14Bytes, block14);
@@ -2358,7 +2358,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block13Bytes, block13);
 		}
-		if (__tag51.doEndTag() == 5) {
+		if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag51);
 			return true;
@@ -2389,8 +2389,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag52.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = __tag52;
 		__result__tag52 = __tag52.doStartTag();
-		if (__result__tag52 != 0) {
-			if (__result__tag52 == 2) {
+		if (__result__tag52 != Tag.SKIP_BODY) {
+			if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block15Bytes, block15);
@@ -2415,7 +2415,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block28Bytes, block28);
 		}
-		if (__tag52.doEndTag() == 5) {
+		if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag52);
 			return true;
@@ -2445,13 +2445,13 @@ public final class __loginsuccess extends JspBase implements
 		__tag53.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
 		_activeTag = __tag53;
 		__result__tag53 = __tag53.doStartTag();
-		if (__result__tag53 != 0) {
-			if (__result__tag53 == 2) {
+		if (__result__tag53 != Tag.SKIP_BODY) {
+			if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block15Bytes, block15);
 		}
-		if (__tag53.doEndTag() == 5) {
+		if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag53);
 			return true;
@@ -2479,10 +2479,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag54.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = __tag54;
 		__result__tag54 = __tag54.doStartTag();
-		if (__result__tag54 != 0 && __result__tag54 == 2) {
+		if (__result__tag54 != Tag.SKIP_BODY && __result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag54.doEndTag() == 5) {
+		if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag54);
 			return true;
@@ -2524,10 +2524,10 @@ public final class __loginsuccess extends JspBase implements
 				String.class));
 		_activeTag = __tag55;
 		__result__tag55 = __tag55.doStartTag();
-		if (__result__tag55 != 0 && __result__tag55 == 2) {
+		if (__result__tag55 != Tag.SKIP_BODY && __result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag55.doEndTag() == 5) {
+		if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag55);
 			return true;
@@ -2555,10 +2555,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag56.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = __tag56;
 		__result__tag56 = __tag56.doStartTag();
-		if (__result__tag56 != 0 && __result__tag56 == 2) {
+		if (__result__tag56 != Tag.SKIP_BODY && __result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag56.doEndTag() == 5) {
+		if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag56);
 			return true;
@@ -2592,10 +2592,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag57.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
 		_activeTag = __tag57;
 		__result__tag57 = __tag57.doStartTag();
-		if (__result__tag57 != 0 && __result__tag57 == 2) {
+		if (__result__tag57 != Tag.SKIP_BODY && __result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag57.doEndTag() == 5) {
+		if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag57);
 			return true;
@@ -2626,8 +2626,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag58.setParent(parent);
 		_activeTag = __tag58;
 		__result__tag58 = __tag58.doStartTag();
-		if (__result__tag58 != 0) {
-			if (__result__tag58 == 2) {
+		if (__result__tag58 != Tag.SKIP_BODY) {
+			if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block14Bytes, block14);
@@ -2636,7 +2636,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block13Bytes, block13);
 		}
-		if (__tag58.doEndTag() == 5) {
+		if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag58);
 			return true;
@@ -2664,8 +2664,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag59.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = __tag59;
 		__result__tag59 = __tag59.doStartTag();
-		if (__result__tag59 != 0) {
-			if (__result__tag59 == 2) {
+		if (__result__tag59 != Tag.SKIP_BODY) {
+			if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block15Bytes, block15);
@@ -2674,7 +2674,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block14Bytes, block14);
 		}
-		if (__tag59.doEndTag() == 5) {
+		if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag59);
 			return true;
@@ -2704,13 +2704,13 @@ public final class __loginsuccess extends JspBase implements
 		__tag60.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
 		_activeTag = __tag60;
 		__result__tag60 = __tag60.doStartTag();
-		if (__result__tag60 != 0) {
-			if (__result__tag60 == 2) {
+		if (__result__tag60 != Tag.SKIP_BODY) {
+			if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block15Bytes, block15);
 		}
-		if (__tag60.doEndTag() == 5) {
+		if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag60);
 			return true;
@@ -2742,10 +2742,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag61.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
 		_activeTag = __tag61;
 		__result__tag61 = __tag61.doStartTag();
-		if (__result__tag61 != 0 && __result__tag61 == 2) {
+		if (__result__tag61 != Tag.SKIP_BODY && __result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag61.doEndTag() == 5) {
+		if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag61);
 			return true;
@@ -2776,10 +2776,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag63.setHeight((String) JspRuntimeUtils.convertType("150", String.class));
 		_activeTag = __tag63;
 		__result__tag63 = __tag63.doStartTag();
-		if (__result__tag63 != 0 && __result__tag63 == 2) {
+		if (__result__tag63 != Tag.SKIP_BODY && __result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag63.doEndTag() == 5) {
+		if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag63);
 			return true;
@@ -2807,8 +2807,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag64.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
 		_activeTag = __tag64;
 		__result__tag64 = __tag64.doStartTag();
-		if (__result__tag64 != 0) {
-			if (__result__tag64 == 2) {
+		if (__result__tag64 != Tag.SKIP_BODY) {
+			if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block13Bytes, block13);
@@ -2817,7 +2817,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block8Bytes, block8);
 		}
-		if (__tag64.doEndTag() == 5) {
+		if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag64);
 			return true;
@@ -2845,8 +2845,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag65.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
 		_activeTag = __tag65;
 		__result__tag65 = __tag65.doStartTag();
-		if (__result__tag65 != 0) {
-			if (__result__tag65 == 2) {
+		if (__result__tag65 != Tag.SKIP_BODY) {
+			if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block32Bytes, block32);
@@ -2855,7 +2855,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block13Bytes, block13);
 		}
-		if (__tag65.doEndTag() == 5) {
+		if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag65);
 			return true;
@@ -2888,10 +2888,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag66.setTextBinding((String) JspRuntimeUtils.convertType("LOGIN_SUCCESS@SWBMsgs", String.class));
 		_activeTag = __tag66;
 		__result__tag66 = __tag66.doStartTag();
-		if (__result__tag66 != 0 && __result__tag66 == 2) {
+		if (__result__tag66 != Tag.SKIP_BODY && __result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag66.doEndTag() == 5) {
+		if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag66);
 			return true;
@@ -2919,8 +2919,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag67.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
 		_activeTag = __tag67;
 		__result__tag67 = __tag67.doStartTag();
-		if (__result__tag67 != 0) {
-			if (__result__tag67 == 2) {
+		if (__result__tag67 != Tag.SKIP_BODY) {
+			if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block13Bytes, block13);
@@ -2929,7 +2929,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block8Bytes, block8);
 		}
-		if (__tag67.doEndTag() == 5) {
+		if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag67);
 			return true;
@@ -2957,8 +2957,8 @@ public final class __loginsuccess extends JspBase implements
 		__tag68.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
 		_activeTag = __tag68;
 		__result__tag68 = __tag68.doStartTag();
-		if (__result__tag68 != 0) {
-			if (__result__tag68 == 2) {
+		if (__result__tag68 != Tag.SKIP_BODY) {
+			if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(block32Bytes, block32);
@@ -2967,7 +2967,7 @@ public final class __loginsuccess extends JspBase implements
 			}
 			bw.write(block13Bytes, block13);
 		}
-		if (__tag68.doEndTag() == 5) {
+		if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag68);
 			return true;
@@ -3000,10 +3000,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag69.setTextBinding((String) JspRuntimeUtils.convertType("LOGIN_REDIRECT@SWBMsgs", String.class));
 		_activeTag = __tag69;
 		__result__tag69 = __tag69.doStartTag();
-		if (__result__tag69 != 0 && __result__tag69 == 2) {
+		if (__result__tag69 != Tag.SKIP_BODY && __result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag69.doEndTag() == 5) {
+		if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag69);
 			return true;
@@ -3034,10 +3034,10 @@ public final class __loginsuccess extends JspBase implements
 		__tag70.setHeight((String) JspRuntimeUtils.convertType("150", String.class));
 		_activeTag = __tag70;
 		__result__tag70 = __tag70.doStartTag();
-		if (__result__tag70 != 0 && __result__tag70 == 2) {
+		if (__result__tag70 != Tag.SKIP_BODY && __result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag70.doEndTag() == 5) {
+		if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag70);
 			return true;

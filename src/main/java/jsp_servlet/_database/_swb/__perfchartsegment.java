@@ -213,10 +213,10 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          currentTag = pageSegmentTag;
          pageSegmentResult = pageSegmentTag.doStartTag();
          // A start result of 0 (SKIP_BODY) skips the body, but doEndTag below still runs.
-         if (pageSegmentResult != 0) {
+         if (pageSegmentResult != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only body tags may return. Any other nonzero
             // result includes the body directly.
-            if (pageSegmentResult == 2) {
+            if (pageSegmentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.PageSegmentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -232,8 +232,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
             dataScopeTag.setParent(pageSegmentTag);
             currentTag = dataScopeTag;
             dataScopeResult = dataScopeTag.doStartTag();
-            if (dataScopeResult != 0) {
-               if (dataScopeResult == 2) {
+            if (dataScopeResult != Tag.SKIP_BODY) {
+               if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
 
@@ -273,8 +273,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
                switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showChartSection@servletRequest", String.class));
                currentTag = switcherTag;
                switcherResult = switcherTag.doStartTag();
-               if (switcherResult != 0) {
-                  if (switcherResult == 2) {
+               if (switcherResult != Tag.SKIP_BODY) {
+                  if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -291,8 +291,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
                   caseTag.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
                   currentTag = caseTag;
                   caseResult = caseTag.doStartTag();
-                  if (caseResult != 0) {
-                     if (caseResult == 2) {
+                  if (caseResult != Tag.SKIP_BODY) {
+                     if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
 
@@ -316,8 +316,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
                      rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                      currentTag = rowLayoutTag;
                      rowLayoutResult = rowLayoutTag.doStartTag();
-                     if (rowLayoutResult != 0) {
-                        if (rowLayoutResult == 2) {
+                     if (rowLayoutResult != Tag.SKIP_BODY) {
+                        if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -343,8 +343,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
                         hideShowHeaderTag.setUnvalidated((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
                         currentTag = hideShowHeaderTag;
                         hideShowHeaderResult = hideShowHeaderTag.doStartTag();
-                        if (hideShowHeaderResult != 0) {
-                           if (hideShowHeaderResult == 2) {
+                        if (hideShowHeaderResult != Tag.SKIP_BODY) {
+                           if (hideShowHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -361,7 +361,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
                         // 5 is Tag.SKIP_PAGE. The chain from this tag upward is released and
                         // rendering stops. currentTag is cleared first so that, if cleanup throws,
                         // the catch block does not release the same tags a second time.
-                        if (hideShowHeaderTag.doEndTag() == 5) {
+                        if (hideShowHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                            currentTag = null;
                            releaseTags(pageContext, hideShowHeaderTag);
                            return;
@@ -377,7 +377,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
                         bw.write(textBlock6Bytes, "\n      ");
                      }
 
-                     if (rowLayoutTag.doEndTag() == 5) {
+                     if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags(pageContext, rowLayoutTag);
                         return;
@@ -389,7 +389,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
                      bw.write(textBlock5Bytes, "\n     ");
                   }
 
-                  if (caseTag.doEndTag() == 5) {
+                  if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
                      currentTag = null;
                      releaseTags(pageContext, caseTag);
                      return;
@@ -401,7 +401,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
                   bw.write(textBlock4Bytes, "\n    ");
                }
 
-               if (switcherTag.doEndTag() == 5) {
+               if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   releaseTags(pageContext, switcherTag);
                   return;
@@ -414,7 +414,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
                bw.write(textBlock3Bytes, "\n\n  ");
             }
 
-            if (dataScopeTag.doEndTag() == 5) {
+            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                currentTag = null;
                releaseTags(pageContext, dataScopeTag);
                return;
@@ -426,7 +426,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
             bw.write(textBlock1Bytes, "\n");
          }
 
-         if (pageSegmentTag.doEndTag() == 5) {
+         if (pageSegmentTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, pageSegmentTag);
             return;
@@ -481,9 +481,9 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       bundleResult = bundleTag.doStartTag();
       // Only 2 is rejected. Both 0 and 1 go straight to doEndTag, since there is no body to
       // render.
-      if (bundleResult != 0 && bundleResult == 2) {
+      if (bundleResult != Tag.SKIP_BODY && bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (bundleTag.doEndTag() == 5) {
+      } else if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, bundleTag);
          return true;
@@ -516,9 +516,9 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.eml.swb.console.SwbMsg", java.lang.String.class));
       currentTag = bundleTag;
       bundleResult = bundleTag.doStartTag();
-      if (bundleResult != 0 && bundleResult == 2) {
+      if (bundleResult != Tag.SKIP_BODY && bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (bundleTag.doEndTag() == 5) {
+      } else if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, bundleTag);
          return true;
@@ -551,9 +551,9 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", java.lang.String.class));
       currentTag = bundleTag;
       bundleResult = bundleTag.doStartTag();
-      if (bundleResult != 0 && bundleResult == 2) {
+      if (bundleResult != Tag.SKIP_BODY && bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (bundleTag.doEndTag() == 5) {
+      } else if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, bundleTag);
          return true;
@@ -584,8 +584,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       rowLayoutTag.setParent(parent);
       currentTag = rowLayoutTag;
       rowLayoutResult = rowLayoutTag.doStartTag();
-      if (rowLayoutResult != 0) {
-         if (rowLayoutResult == 2) {
+      if (rowLayoutResult != Tag.SKIP_BODY) {
+         if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -599,7 +599,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock6Bytes, "\n      ");
       }
 
-      if (rowLayoutTag.doEndTag() == 5) {
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, rowLayoutTag);
          return true;
@@ -630,9 +630,9 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       spacerTag.setHeight((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
       currentTag = spacerTag;
       spacerResult = spacerTag.doStartTag();
-      if (spacerResult != 0 && spacerResult == 2) {
+      if (spacerResult != Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (spacerTag.doEndTag() == 5) {
+      } else if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, spacerTag);
          return true;
@@ -663,8 +663,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       contentsTag.setParent(parent);
       currentTag = contentsTag;
       contentsResult = contentsTag.doStartTag();
-      if (contentsResult != 0) {
-         if (contentsResult == 2) {
+      if (contentsResult != Tag.SKIP_BODY) {
+         if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -681,7 +681,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock2Bytes, "\n  ");
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, contentsTag);
          return true;
@@ -711,8 +711,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       rowLayoutTag.setParent(parent);
       currentTag = rowLayoutTag;
       rowLayoutResult = rowLayoutTag.doStartTag();
-      if (rowLayoutResult != 0) {
-         if (rowLayoutResult == 2) {
+      if (rowLayoutResult != Tag.SKIP_BODY) {
+         if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -724,7 +724,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock8Bytes, "\n   ");
       }
 
-      if (rowLayoutTag.doEndTag() == 5) {
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, rowLayoutTag);
          return true;
@@ -775,8 +775,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       emChartTag.setSvgHighlightLegend((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
       currentTag = emChartTag;
       emChartResult = emChartTag.doStartTag();
-      if (emChartResult != 0) {
-         if (emChartResult == 2) {
+      if (emChartResult != Tag.SKIP_BODY) {
+         if (emChartResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -788,7 +788,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock6Bytes, "\n      ");
       }
 
-      if (emChartTag.doEndTag() == 5) {
+      if (emChartTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, emChartTag);
          return true;
@@ -819,8 +819,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       contentsTag.setParent(parent);
       currentTag = contentsTag;
       contentsResult = contentsTag.doStartTag();
-      if (contentsResult != 0) {
-         if (contentsResult == 2) {
+      if (contentsResult != Tag.SKIP_BODY) {
+         if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -854,7 +854,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock6Bytes, "\n      ");
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, contentsTag);
          return true;
@@ -889,15 +889,15 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       timeSelectorTag.setShowBorder((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
       currentTag = timeSelectorTag;
       timeSelectorResult = timeSelectorTag.doStartTag();
-      if (timeSelectorResult != 0) {
-         if (timeSelectorResult == 2) {
+      if (timeSelectorResult != Tag.SKIP_BODY) {
+         if (timeSelectorResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTimeSelectorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(textBlock7Bytes, "\n        ");
       }
 
-      if (timeSelectorTag.doEndTag() == 5) {
+      if (timeSelectorTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, timeSelectorTag);
          return true;
@@ -928,9 +928,9 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       chartDataSourceTag.setChartDataSourceBinding((String)JspRuntimeUtils.convertType("chartDataSource@servletRequest", java.lang.String.class));
       currentTag = chartDataSourceTag;
       chartDataSourceResult = chartDataSourceTag.doStartTag();
-      if (chartDataSourceResult != 0 && chartDataSourceResult == 2) {
+      if (chartDataSourceResult != Tag.SKIP_BODY && chartDataSourceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (chartDataSourceTag.doEndTag() == 5) {
+      } else if (chartDataSourceTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, chartDataSourceTag);
          return true;
@@ -963,9 +963,9 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       columnTag.setSourceIndex((String)JspRuntimeUtils.convertType("0", java.lang.String.class));
       currentTag = columnTag;
       columnResult = columnTag.doStartTag();
-      if (columnResult != 0 && columnResult == 2) {
+      if (columnResult != Tag.SKIP_BODY && columnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (columnTag.doEndTag() == 5) {
+      } else if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, columnTag);
          return true;
@@ -999,9 +999,9 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       columnTag.setSourceIndex((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
       currentTag = columnTag;
       columnResult = columnTag.doStartTag();
-      if (columnResult != 0 && columnResult == 2) {
+      if (columnResult != Tag.SKIP_BODY && columnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (columnTag.doEndTag() == 5) {
+      } else if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, columnTag);
          return true;
@@ -1033,9 +1033,9 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       columnTag.setSourceIndex((String)JspRuntimeUtils.convertType("2", java.lang.String.class));
       currentTag = columnTag;
       columnResult = columnTag.doStartTag();
-      if (columnResult != 0 && columnResult == 2) {
+      if (columnResult != Tag.SKIP_BODY && columnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (columnTag.doEndTag() == 5) {
+      } else if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, columnTag);
          return true;
@@ -1066,8 +1066,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       rowLayoutTag.setParent(parent);
       currentTag = rowLayoutTag;
       rowLayoutResult = rowLayoutTag.doStartTag();
-      if (rowLayoutResult != 0) {
-         if (rowLayoutResult == 2) {
+      if (rowLayoutResult != Tag.SKIP_BODY) {
+         if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1084,7 +1084,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock8Bytes, "\n   ");
       }
 
-      if (rowLayoutTag.doEndTag() == 5) {
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, rowLayoutTag);
          return true;
@@ -1115,9 +1115,9 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       spacerTag.setWidth((String)JspRuntimeUtils.convertType("50", java.lang.String.class));
       currentTag = spacerTag;
       spacerResult = spacerTag.doStartTag();
-      if (spacerResult != 0 && spacerResult == 2) {
+      if (spacerResult != Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (spacerTag.doEndTag() == 5) {
+      } else if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, spacerTag);
          return true;
@@ -1148,8 +1148,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       tableLayoutTag.setBorderWidth((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
       currentTag = tableLayoutTag;
       tableLayoutResult = tableLayoutTag.doStartTag();
-      if (tableLayoutResult != 0) {
-         if (tableLayoutResult == 2) {
+      if (tableLayoutResult != Tag.SKIP_BODY) {
+         if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1161,7 +1161,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock6Bytes, "\n      ");
       }
 
-      if (tableLayoutTag.doEndTag() == 5) {
+      if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tableLayoutTag);
          return true;
@@ -1191,8 +1191,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       rowLayoutTag.setParent(parent);
       currentTag = rowLayoutTag;
       rowLayoutResult = rowLayoutTag.doStartTag();
-      if (rowLayoutResult != 0) {
-         if (rowLayoutResult == 2) {
+      if (rowLayoutResult != Tag.SKIP_BODY) {
+         if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1204,7 +1204,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock7Bytes, "\n        ");
       }
 
-      if (rowLayoutTag.doEndTag() == 5) {
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, rowLayoutTag);
          return true;
@@ -1234,8 +1234,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       cellFormatTag.setParent(parent);
       currentTag = cellFormatTag;
       cellFormatResult = cellFormatTag.doStartTag();
-      if (cellFormatResult != 0) {
-         if (cellFormatResult == 2) {
+      if (cellFormatResult != Tag.SKIP_BODY) {
+         if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1247,7 +1247,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock9Bytes, "\n          ");
       }
 
-      if (cellFormatTag.doEndTag() == 5) {
+      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, cellFormatTag);
          return true;
@@ -1277,8 +1277,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       tableLayoutTag.setParent(parent);
       currentTag = tableLayoutTag;
       tableLayoutResult = tableLayoutTag.doStartTag();
-      if (tableLayoutResult != 0) {
-         if (tableLayoutResult == 2) {
+      if (tableLayoutResult != Tag.SKIP_BODY) {
+         if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1290,7 +1290,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock10Bytes, "\n            ");
       }
 
-      if (tableLayoutTag.doEndTag() == 5) {
+      if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tableLayoutTag);
          return true;
@@ -1322,8 +1322,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("iconLegends@servletRequest", java.lang.String.class));
       currentTag = contentsTag;
       contentsResult = contentsTag.doStartTag();
-      if (contentsResult != 0) {
-         if (contentsResult == 2) {
+      if (contentsResult != Tag.SKIP_BODY) {
+         if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1341,7 +1341,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock11Bytes, "\n                ");
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, contentsTag);
          return true;
@@ -1371,8 +1371,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       rowLayoutTag.setParent(parent);
       currentTag = rowLayoutTag;
       rowLayoutResult = rowLayoutTag.doStartTag();
-      if (rowLayoutResult != 0) {
-         if (rowLayoutResult == 2) {
+      if (rowLayoutResult != Tag.SKIP_BODY) {
+         if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1384,7 +1384,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock12Bytes, "\n                    ");
       }
 
-      if (rowLayoutTag.doEndTag() == 5) {
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, rowLayoutTag);
          return true;
@@ -1415,8 +1415,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       contentsTag.setParent(parent);
       currentTag = contentsTag;
       contentsResult = contentsTag.doStartTag();
-      if (contentsResult != 0) {
-         if (contentsResult == 2) {
+      if (contentsResult != Tag.SKIP_BODY) {
+         if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1448,7 +1448,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock13Bytes, "\n                        ");
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, contentsTag);
          return true;
@@ -1478,8 +1478,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       cellFormatTag.setParent(parent);
       currentTag = cellFormatTag;
       cellFormatResult = cellFormatTag.doStartTag();
-      if (cellFormatResult != 0) {
-         if (cellFormatResult == 2) {
+      if (cellFormatResult != Tag.SKIP_BODY) {
+         if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1491,7 +1491,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock14Bytes, "\n                            ");
       }
 
-      if (cellFormatTag.doEndTag() == 5) {
+      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, cellFormatTag);
          return true;
@@ -1522,9 +1522,9 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       imageTag.setSourceBinding((String)JspRuntimeUtils.convertType("icon", java.lang.String.class));
       currentTag = imageTag;
       imageResult = imageTag.doStartTag();
-      if (imageResult != 0 && imageResult == 2) {
+      if (imageResult != Tag.SKIP_BODY && imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (imageTag.doEndTag() == 5) {
+      } else if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, imageTag);
          return true;
@@ -1554,8 +1554,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       cellFormatTag.setParent(parent);
       currentTag = cellFormatTag;
       cellFormatResult = cellFormatTag.doStartTag();
-      if (cellFormatResult != 0) {
-         if (cellFormatResult == 2) {
+      if (cellFormatResult != Tag.SKIP_BODY) {
+         if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1567,7 +1567,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock14Bytes, "\n                            ");
       }
 
-      if (cellFormatTag.doEndTag() == 5) {
+      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, cellFormatTag);
          return true;
@@ -1598,9 +1598,9 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
       currentTag = spacerTag;
       spacerResult = spacerTag.doStartTag();
-      if (spacerResult != 0 && spacerResult == 2) {
+      if (spacerResult != Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (spacerTag.doEndTag() == 5) {
+      } else if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, spacerTag);
          return true;
@@ -1630,8 +1630,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       cellFormatTag.setParent(parent);
       currentTag = cellFormatTag;
       cellFormatResult = cellFormatTag.doStartTag();
-      if (cellFormatResult != 0) {
-         if (cellFormatResult == 2) {
+      if (cellFormatResult != Tag.SKIP_BODY) {
+         if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1643,7 +1643,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock14Bytes, "\n                            ");
       }
 
-      if (cellFormatTag.doEndTag() == 5) {
+      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, cellFormatTag);
          return true;
@@ -1677,9 +1677,9 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("problemUrl", java.lang.String.class));
       currentTag = styledTextTag;
       styledTextResult = styledTextTag.doStartTag();
-      if (styledTextResult != 0 && styledTextResult == 2) {
+      if (styledTextResult != Tag.SKIP_BODY && styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledTextTag.doEndTag() == 5) {
+      } else if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, styledTextTag);
          return true;
@@ -1709,8 +1709,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       cellFormatTag.setParent(parent);
       currentTag = cellFormatTag;
       cellFormatResult = cellFormatTag.doStartTag();
-      if (cellFormatResult != 0) {
-         if (cellFormatResult == 2) {
+      if (cellFormatResult != Tag.SKIP_BODY) {
+         if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1722,7 +1722,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock14Bytes, "\n                            ");
       }
 
-      if (cellFormatTag.doEndTag() == 5) {
+      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, cellFormatTag);
          return true;
@@ -1753,9 +1753,9 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
       currentTag = spacerTag;
       spacerResult = spacerTag.doStartTag();
-      if (spacerResult != 0 && spacerResult == 2) {
+      if (spacerResult != Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (spacerTag.doEndTag() == 5) {
+      } else if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, spacerTag);
          return true;
@@ -1785,8 +1785,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       cellFormatTag.setParent(parent);
       currentTag = cellFormatTag;
       cellFormatResult = cellFormatTag.doStartTag();
-      if (cellFormatResult != 0) {
-         if (cellFormatResult == 2) {
+      if (cellFormatResult != Tag.SKIP_BODY) {
+         if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1798,7 +1798,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock14Bytes, "\n                            ");
       }
 
-      if (cellFormatTag.doEndTag() == 5) {
+      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, cellFormatTag);
          return true;
@@ -1830,9 +1830,9 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("label", java.lang.String.class));
       currentTag = styledTextTag;
       styledTextResult = styledTextTag.doStartTag();
-      if (styledTextResult != 0 && styledTextResult == 2) {
+      if (styledTextResult != Tag.SKIP_BODY && styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledTextTag.doEndTag() == 5) {
+      } else if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, styledTextTag);
          return true;
@@ -1862,8 +1862,8 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       rowLayoutTag.setParent(parent);
       currentTag = rowLayoutTag;
       rowLayoutResult = rowLayoutTag.doStartTag();
-      if (rowLayoutResult != 0) {
-         if (rowLayoutResult == 2) {
+      if (rowLayoutResult != Tag.SKIP_BODY) {
+         if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1875,7 +1875,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
          bw.write(textBlock12Bytes, "\n                    ");
       }
 
-      if (rowLayoutTag.doEndTag() == 5) {
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, rowLayoutTag);
          return true;
@@ -1906,9 +1906,9 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
       spacerTag.setHeight((String)JspRuntimeUtils.convertType("3", java.lang.String.class));
       currentTag = spacerTag;
       spacerResult = spacerTag.doStartTag();
-      if (spacerResult != 0 && spacerResult == 2) {
+      if (spacerResult != Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (spacerTag.doEndTag() == 5) {
+      } else if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, spacerTag);
          return true;

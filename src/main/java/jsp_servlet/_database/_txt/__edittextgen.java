@@ -5156,10 +5156,10 @@ private boolean _jsp__tag77(ServletRequest request,
 		// which writes the body straight to the page writer. The value 2 is only legal for a
 		// BodyTag.
 		__result = _tag_activeParent.doStartTag();
-		if (__result != 0)  {
+		if (__result != Tag.SKIP_BODY)  {
 			// EVAL_BODY_BUFFERED needs a BodyContent that a plain Tag never receives, so the
 			// request fails here instead of losing the body.
-			if (__result == 2) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block38Bytes, "                                     \n                                       ");
@@ -5172,7 +5172,7 @@ private boolean _jsp__tag77(ServletRequest request,
 
 		// 5 is Tag.SKIP_PAGE. The tag asks that nothing after it be rendered, so true is returned
 		// and every enclosing method passes it upward unchanged.
-		if (_tag_activeParent.doEndTag() == 5) {
+		if (_tag_activeParent.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			// On this path preDestroy and release are left to _releaseTags, while the else branch
 			// calls both itself.
@@ -5209,13 +5209,13 @@ private boolean _jsp__tag77(ServletRequest request,
 		currentTag = _tag_activeParent;
 		__result = _tag_activeParent.doStartTag();
 		// This tag has no body, so any start result other than 2 goes straight to doEndTag.
-		if (__result != 0)  {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY)  {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (_tag_activeParent.doEndTag() == 5) {
+		if (_tag_activeParent.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _tag_activeParent);
 			return true;
@@ -5245,8 +5245,8 @@ private boolean _jsp__tag77(ServletRequest request,
 		_tag_activeParent.setParent(_activeParent);
 		currentTag = _tag_activeParent;
 		__result = _tag_activeParent.doStartTag();
-		if (__result != 0)  {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY)  {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block38Bytes, "                                     \n                                       ");
@@ -5255,7 +5255,7 @@ private boolean _jsp__tag77(ServletRequest request,
 			bw.write(_wl_block44Bytes, "\t\t\t\t\t\n                                   ");
 		}
 
-		if (_tag_activeParent.doEndTag() == 5) {
+		if (_tag_activeParent.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _tag_activeParent);
 			return true;
@@ -5292,13 +5292,13 @@ private boolean _jsp__tag77(ServletRequest request,
 		_tag_activeParent.setShortDescBinding((String)JspRuntimeUtils.convertType("PARTITION_NAME@txtMsgs", String.class));
 		currentTag = _tag_activeParent;
 		__result = _tag_activeParent.doStartTag();
-		if (__result != 0)  {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY)  {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (_tag_activeParent.doEndTag() == 5) {
+		if (_tag_activeParent.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _tag_activeParent);
 			return true;
@@ -5330,8 +5330,8 @@ private boolean _jsp__tag77(ServletRequest request,
 		_tag_activeParent.setRenderedBinding((String)JspRuntimeUtils.convertType("showPartition@servletRequest", String.class));
 		currentTag = _tag_activeParent;
 		__result = _tag_activeParent.doStartTag();
-		if (__result != 0)  {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY)  {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block41Bytes, "                                 \n                                   ");
@@ -5345,7 +5345,7 @@ private boolean _jsp__tag77(ServletRequest request,
 			bw.write(_wl_block40Bytes, "                                 \n                               ");
 		}
 
-		if (_tag_activeParent.doEndTag() == 5) {
+		if (_tag_activeParent.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _tag_activeParent);
 			return true;
@@ -5372,8 +5372,8 @@ private boolean _jsp__tag77(ServletRequest request,
 		_tag_activeParent.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
 		currentTag = _tag_activeParent;
 		__result = _tag_activeParent.doStartTag();
-		if (__result != 0)  {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY)  {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block38Bytes, "                                     \n                                       ");
@@ -5382,7 +5382,7 @@ private boolean _jsp__tag77(ServletRequest request,
 			bw.write(_wl_block39Bytes, "                                     \n                                   ");
 		}
 
-		if (_tag_activeParent.doEndTag() == 5) {
+		if (_tag_activeParent.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _tag_activeParent);
 			return true;
@@ -5413,13 +5413,13 @@ private boolean _jsp__tag77(ServletRequest request,
 		_tag_activeParent.setTextBinding((String)JspRuntimeUtils.convertType("PARALLEL_DEGREE@txtMsgs", String.class));
 		currentTag = _tag_activeParent;
 		__result = _tag_activeParent.doStartTag();
-		if (__result != 0)  {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY)  {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (_tag_activeParent.doEndTag() == 5) {
+		if (_tag_activeParent.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _tag_activeParent);
 			return true;
@@ -5449,8 +5449,8 @@ private boolean _jsp__tag77(ServletRequest request,
 		_tag_activeParent.setParent(_activeParent);
 		currentTag = _tag_activeParent;
 		__result = _tag_activeParent.doStartTag();
-		if (__result != 0)  {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY)  {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block38Bytes, "                                     \n                                       ");
@@ -5459,7 +5459,7 @@ private boolean _jsp__tag77(ServletRequest request,
 			bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\n                                   ");
 		}
 
-		if (_tag_activeParent.doEndTag() == 5) {
+		if (_tag_activeParent.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _tag_activeParent);
 			return true;
@@ -5494,13 +5494,13 @@ private boolean _jsp__tag77(ServletRequest request,
 		_tag_activeParent.setShortDescBinding((String)JspRuntimeUtils.convertType("PARALLEL_DEGREE_INFO@txtMsgs", String.class));
 		currentTag = _tag_activeParent;
 		__result = _tag_activeParent.doStartTag();
-		if (__result != 0)  {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY)  {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (_tag_activeParent.doEndTag() == 5) {
+		if (_tag_activeParent.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _tag_activeParent);
 			return true;
@@ -5531,8 +5531,8 @@ private boolean _jsp__tag77(ServletRequest request,
 		_tag_activeParent.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
 		currentTag = _tag_activeParent;
 		__result = _tag_activeParent.doStartTag();
-		if (__result != 0)  {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY)  {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block41Bytes, "                                 \n                                   ");
@@ -5544,7 +5544,7 @@ private boolean _jsp__tag77(ServletRequest request,
 			bw.write(_wl_block35Bytes, "\n                               ");
 		}
 
-		if (_tag_activeParent.doEndTag() == 5) {
+		if (_tag_activeParent.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _tag_activeParent);
 			return true;
@@ -5571,8 +5571,8 @@ private boolean _jsp__tag77(ServletRequest request,
 		_tag_activeParent.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
 		currentTag = _tag_activeParent;
 		__result = _tag_activeParent.doStartTag();
-		if (__result != 0)  {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY)  {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block38Bytes, "                                     \n                                       ");
@@ -5581,7 +5581,7 @@ private boolean _jsp__tag77(ServletRequest request,
 			bw.write(_wl_block39Bytes, "                                     \n                                   ");
 		}
 
-		if (_tag_activeParent.doEndTag() == 5) {
+		if (_tag_activeParent.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _tag_activeParent);
 			return true;
@@ -5613,13 +5613,13 @@ private boolean _jsp__tag77(ServletRequest request,
 		_tag_activeParent.setTextBinding((String)JspRuntimeUtils.convertType("WLDCRD_MAXTRM@txtMsgs", String.class));
 		currentTag = _tag_activeParent;
 		__result = _tag_activeParent.doStartTag();
-		if (__result != 0)  {
-			if (__result == 2) {
+		if (__result != Tag.SKIP_BODY)  {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (_tag_activeParent.doEndTag() == 5) {
+		if (_tag_activeParent.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _tag_activeParent);
 			return true;

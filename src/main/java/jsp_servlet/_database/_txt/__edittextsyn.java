@@ -772,8 +772,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
             // 0 skips the body. 2 asks for a buffered body, which this tag cannot have, so it is
             // rejected with an exception. Any other non-zero result writes the body straight to
             // the current writer.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -806,10 +806,10 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
                     // The same check on the start result is repeated for every tag below. Only the
                     // class name in the message changes.
-                    if (__result__tag4 == 2) {
+                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n          ");
@@ -827,8 +827,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                     __tag7.setParent(__tag4);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n              \n                 ");
@@ -850,8 +850,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                 String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n                    ");
@@ -875,8 +875,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                     String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n\n                      ");
@@ -899,8 +899,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                 __tag14.setParent(__tag11);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n  ");
@@ -918,8 +918,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                             String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block14Bytes, "\n    ");
@@ -934,8 +934,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n      ");
@@ -952,8 +952,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                     String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n        ");
@@ -977,8 +977,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Read only after doStartTag returned non-zero,
@@ -990,7 +990,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                 // the method returns without writing anything more.
                                                 // _activeTag is cleared first, so it no longer
                                                 // points at a tag that has already been released.
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -1005,7 +1005,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                 __tag18.release();
                                                 bw.write(_wl_block15Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -1032,8 +1032,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n        ");
@@ -1047,8 +1047,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block4Bytes, "\n          ");
@@ -1074,7 +1074,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -1084,7 +1084,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                     __tag20.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -1094,7 +1094,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                 __tag19.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -1104,7 +1104,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                             __tag16.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -1114,7 +1114,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                         __tag15.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -1147,8 +1147,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                 __tag43.setParent(__tag11);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n  ");
@@ -1164,8 +1164,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                             String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block14Bytes, "\n    ");
@@ -1192,12 +1192,12 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                 String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             // The try-finally pairs pushBody with popBody.
                                             // Whatever happens while the body is written, out and
                                             // bw end up pointing at the enclosing writer again.
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // With a buffered body, every write through bw and
                                                     // through out must go to the pushed BodyContent, so
                                                     // both variables are reassigned together. The
@@ -1233,12 +1233,12 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                             .print(_jsStringEscape(String.valueOf(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""))));
                                                     bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Uses the same condition as the push, so popBody
                                                 // runs only when pushBody did. An unpaired pop would
                                                 // leave out and bw pointing at the wrong writer.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1246,7 +1246,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                         }
                                         // doEndTag runs after the body buffer has been popped, so
                                         // the tag ends with the enclosing writer current again.
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -1256,7 +1256,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                         __tag62.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -1266,7 +1266,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                     __tag44.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -1304,8 +1304,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                 __tag67.setParent(__tag11);
                                 _activeTag = __tag67;
                                 __result__tag67 = __tag67.doStartTag();
-                                if (__result__tag67 != 0) {
-                                    if (__result__tag67 == 2) {
+                                if (__result__tag67 != Tag.SKIP_BODY) {
+                                    if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block34Bytes,
@@ -1322,8 +1322,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                     __tag68.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag68;
                                     __result__tag68 = __tag68.doStartTag();
-                                    if (__result__tag68 != 0) {
-                                        if (__result__tag68 == 2) {
+                                    if (__result__tag68 != Tag.SKIP_BODY) {
+                                        if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block35Bytes,
@@ -1353,8 +1353,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                 String.class));
                                         _activeTag = __tag84;
                                         __result__tag84 = __tag84.doStartTag();
-                                        if (__result__tag84 != 0) {
-                                            if (__result__tag84 == 2) {
+                                        if (__result__tag84 != Tag.SKIP_BODY) {
+                                            if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block36Bytes,
@@ -1373,8 +1373,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                             __tag87.setParent(__tag84);
                                             _activeTag = __tag87;
                                             __result__tag87 = __tag87.doStartTag();
-                                            if (__result__tag87 != 0) {
-                                                if (__result__tag87 == 2) {
+                                            if (__result__tag87 != Tag.SKIP_BODY) {
+                                                if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block48Bytes,
@@ -1389,8 +1389,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                 __tag88.setParent(__tag87);
                                                 _activeTag = __tag88;
                                                 __result__tag88 = __tag88.doStartTag();
-                                                if (__result__tag88 != 0) {
-                                                    if (__result__tag88 == 2) {
+                                                if (__result__tag88 != Tag.SKIP_BODY) {
+                                                    if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block49Bytes,
@@ -1407,8 +1407,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                             String.class));
                                                     _activeTag = __tag89;
                                                     __result__tag89 = __tag89.doStartTag();
-                                                    if (__result__tag89 != 0) {
-                                                        if (__result__tag89 == 2) {
+                                                    if (__result__tag89 != Tag.SKIP_BODY) {
+                                                        if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block50Bytes,
@@ -1434,8 +1434,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                                 String.class));
                                                         _activeTag = __tag92;
                                                         __result__tag92 = __tag92.doStartTag();
-                                                        if (__result__tag92 != 0) {
-                                                            if (__result__tag92 == 2) {
+                                                        if (__result__tag92 != Tag.SKIP_BODY) {
+                                                            if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block53Bytes,
@@ -1458,8 +1458,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                                     String.class));
                                                             _activeTag = __tag96;
                                                             __result__tag96 = __tag96.doStartTag();
-                                                            if (__result__tag96 != 0) {
-                                                                if (__result__tag96 == 2) {
+                                                            if (__result__tag96 != Tag.SKIP_BODY) {
+                                                                if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block57Bytes,
@@ -1485,8 +1485,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                                         String.class));
                                                                 _activeTag = __tag102;
                                                                 __result__tag102 = __tag102.doStartTag();
-                                                                if (__result__tag102 != 0) {
-                                                                    if (__result__tag102 == 2) {
+                                                                if (__result__tag102 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block66Bytes,
@@ -1510,8 +1510,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                                             String.class));
                                                                     _activeTag = __tag105;
                                                                     __result__tag105 = __tag105.doStartTag();
-                                                                    if (__result__tag105 != 0) {
-                                                                        if (__result__tag105 == 2) {
+                                                                    if (__result__tag105 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block68Bytes,
@@ -1527,8 +1527,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                                         __tag106.setParent(__tag105);
                                                                         _activeTag = __tag106;
                                                                         __result__tag106 = __tag106.doStartTag();
-                                                                        if (__result__tag106 != 0) {
-                                                                            if (__result__tag106 == 2) {
+                                                                        if (__result__tag106 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block0Bytes, "\n");
@@ -1553,8 +1553,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                                                 __tag107.setParent(__tag106);
                                                                                 _activeTag = __tag107;
                                                                                 __result__tag107 = __tag107.doStartTag();
-                                                                                if (__result__tag107 != 0) {
-                                                                                    if (__result__tag107 == 2) {
+                                                                                if (__result__tag107 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block0Bytes, "\n");
@@ -1597,8 +1597,8 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                                                         // One cell per day, opened and closed within a
                                                                                         // single pass of the inner loop.
                                                                                         __result__tag108 = __tag108.doStartTag();
-                                                                                        if (__result__tag108 != 0) {
-                                                                                            if (__result__tag108 == 2) {
+                                                                                        if (__result__tag108 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block71Bytes,
@@ -1627,11 +1627,11 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                                                             __result__tag109 = __tag109.doStartTag();
                                                                                             // The checkbox has no body. Any non-zero result
                                                                                             // other than 2 writes nothing extra.
-                                                                                            if (__result__tag109 != 0
-                                                                                                    && __result__tag109 == 2) {
+                                                                                            if (__result__tag109 != Tag.SKIP_BODY
+                                                                                                    && __result__tag109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
-                                                                                            if (__tag109.doEndTag() == 5) {
+                                                                                            if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag109);
                                                                                                 return;
@@ -1645,7 +1645,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                                                             bw.write(_wl_block70Bytes,
                                                                                                     "\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t ");
                                                                                         }
-                                                                                        if (__tag108.doEndTag() == 5) {
+                                                                                        if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag108);
                                                                                             return;
@@ -1667,7 +1667,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                                                     bw.write(_wl_block72Bytes,
                                                                                             "\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t  \n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t");
                                                                                 }
-                                                                                if (__tag107.doEndTag() == 5) {
+                                                                                if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag107);
                                                                                     return;
@@ -1681,7 +1681,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                                             bw.write(_wl_block73Bytes,
                                                                                     "\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t ");
                                                                         }
-                                                                        if (__tag106.doEndTag() == 5) {
+                                                                        if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag106);
                                                                             return;
@@ -1693,7 +1693,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                                         bw.write(_wl_block73Bytes,
                                                                                 "\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t ");
                                                                     }
-                                                                    if (__tag105.doEndTag() == 5) {
+                                                                    if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag105);
                                                                         return;
@@ -1705,7 +1705,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                                     bw.write(_wl_block74Bytes,
                                                                             "\n                                                       ");
                                                                 }
-                                                                if (__tag102.doEndTag() == 5) {
+                                                                if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag102);
                                                                     return;
@@ -1717,7 +1717,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                                 bw.write(_wl_block56Bytes,
                                                                         "\n                                                    ");
                                                             }
-                                                            if (__tag96.doEndTag() == 5) {
+                                                            if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag96);
                                                                 return;
@@ -1728,7 +1728,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                             bw.write(_wl_block75Bytes,
                                                                     "\n                                                  \n                                                ");
                                                         }
-                                                        if (__tag92.doEndTag() == 5) {
+                                                        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag92);
                                                             return;
@@ -1739,7 +1739,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                         bw.write(_wl_block76Bytes,
                                                                 "\n                                         \n                                            ");
                                                     }
-                                                    if (__tag89.doEndTag() == 5) {
+                                                    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag89);
                                                         return;
@@ -1750,7 +1750,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                     bw.write(_wl_block77Bytes,
                                                             "\n                                          \n                                        ");
                                                 }
-                                                if (__tag88.doEndTag() == 5) {
+                                                if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag88);
                                                     return;
@@ -1761,7 +1761,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                                 bw.write(_wl_block78Bytes,
                                                         "\n\t\t\t\t\t\t\t\t\t\t\n                                      \n                                    ");
                                             }
-                                            if (__tag87.doEndTag() == 5) {
+                                            if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag87);
                                                 return;
@@ -1772,7 +1772,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                             bw.write(_wl_block40Bytes,
                                                     "\n                                  \n                                ");
                                         }
-                                        if (__tag84.doEndTag() == 5) {
+                                        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag84);
                                             return;
@@ -1793,7 +1793,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                         bw.write(_wl_block88Bytes,
                                                 "\n\t\t\t\t\t\t\t   \n                               \n                            ");
                                     }
-                                    if (__tag68.doEndTag() == 5) {
+                                    if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag68);
                                         return;
@@ -1810,7 +1810,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                     }
                                     bw.write(_wl_block33Bytes, "\n                        ");
                                 }
-                                if (__tag67.doEndTag() == 5) {
+                                if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag67);
                                     return;
@@ -1826,7 +1826,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                                 bw.write(_wl_block100Bytes,
                                         "\n                      \n                      \n                    ");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -1836,7 +1836,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                             __tag11.release();
                             bw.write(_wl_block101Bytes, "\n                  \n                ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -1846,7 +1846,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                         __tag8.release();
                         bw.write(_wl_block102Bytes, "\n              \n            ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -1856,7 +1856,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
                     __tag7.release();
                     bw.write(_wl_block103Bytes, "\n          \n        ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1868,7 +1868,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
             }
             // The outermost tag. It has no parent, so once it ends _activeTag becomes null and
             // nothing remains open.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1938,7 +1938,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
         if (__result__tag1 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
             // 2 is the value of BodyTag.EVAL_BODY_BUFFERED. A plain Tag handler may not request
             // buffering, so that result is turned into a JspTagException instead of being ignored.
-            if (__result__tag1 == 2) {
+            if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1984,7 +1984,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
 
         __result__tag2 = __tag2.doStartTag();
         if (__result__tag2 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-            if (__result__tag2 == 2) {
+            if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2025,7 +2025,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
 
         __result__tag3 = __tag3.doStartTag();
         if (__result__tag3 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-            if (__result__tag3 == 2) {
+            if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2064,7 +2064,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
 
         __result__tag5 = __tag5.doStartTag();
         if (__result__tag5 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-            if (__result__tag5 == 2) {
+            if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2113,7 +2113,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
 
         __result__tag6 = __tag6.doStartTag();
         if (__result__tag6 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-            if (__result__tag6 == 2) {
+            if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2154,7 +2154,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
 
         __result__tag9 = __tag9.doStartTag();
         if (__result__tag9 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-            if (__result__tag9 == 2) {
+            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2195,7 +2195,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
 
         __result__tag10 = __tag10.doStartTag();
         if (__result__tag10 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-            if (__result__tag10 == 2) {
+            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2234,7 +2234,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
 
         __result__tag12 = __tag12.doStartTag();
         if (__result__tag12 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-            if (__result__tag12 == 2) {
+            if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2280,7 +2280,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
 
         __result__tag13 = __tag13.doStartTag();
         if (__result__tag13 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-            if (__result__tag13 == 2) {
+            if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2319,7 +2319,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
 
         __result__tag21 = __tag21.doStartTag();
         if (__result__tag21 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-            if (__result__tag21 == 2) {
+            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2366,7 +2366,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
 
         __result__tag22 = __tag22.doStartTag();
         if (__result__tag22 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-            if (__result__tag22 == 2) {
+            if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2416,7 +2416,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
 
         __result__tag23 = __tag23.doStartTag();
         if (__result__tag23 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-            if (__result__tag23 == 2) {
+            if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2456,7 +2456,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
 
         __result__tag24 = __tag24.doStartTag();
         if (__result__tag24 != javax.servlet.jsp.tagext.BodyTag.SKIP_BODY) {
-            if (__result__tag24 == 2) {
+            if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3726,10 +3726,10 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     result = defaultTag.doStartTag();
     // 0 is Tag.SKIP_BODY, which leaves out both the whitespace and the child tags. Any other
     // allowed value is EVAL_BODY_INCLUDE, which writes the body straight to the page writer.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // The default branch of the enclosing SwitcherTag. Its body holds a single row.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Throwing here keeps
         // the body from being lost when a tag returns it.
@@ -3747,7 +3747,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     // 5 is Tag.SKIP_PAGE, so the rest of the page is abandoned. The tag goes to _releaseTags
     // instead of the normal preDestroy/release path, and true tells every caller up the chain to
     // stop.
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -3785,9 +3785,9 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
  
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3798,7 +3798,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       writer.write(_wl_block16Bytes, "\n        ");
     }
  
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -3837,9 +3837,9 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
  
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3848,7 +3848,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       writer.write(_wl_block4Bytes, "\n          ");
     }
  
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -3884,9 +3884,9 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
  
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3897,7 +3897,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       writer.write(_wl_block15Bytes, "\n      ");
     }
  
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -3932,9 +3932,9 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
  
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3961,7 +3961,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       writer.write(_wl_block28Bytes, "            \n          ");
     }
  
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -3998,9 +3998,9 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
  
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4008,7 +4008,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       writer.write(_wl_block4Bytes, "\n          ");
     }
  
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -4043,16 +4043,16 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
  
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
  
     // SpacerTag has no body content, so the start result matters only for the buffered-body check.
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -4099,15 +4099,15 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
  
     currentTag = imageTag;
     result = imageTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
  
-    if (imageTag.doEndTag() == 5)
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
@@ -4142,15 +4142,15 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
  
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
  
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -4188,15 +4188,15 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
  
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
  
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -4234,15 +4234,15 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
  
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
  
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
@@ -4276,9 +4276,9 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
  
     currentTag = locationTag;
     result = locationTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4291,7 +4291,7 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
       writer.write(_wl_block0Bytes, "\n");
     }
  
-    if (locationTag.doEndTag() == 5)
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, locationTag);

@@ -1858,8 +1858,8 @@ public final class __errorpurgeconfirm extends weblogic.servlet.jsp.JspBase impl
     // Start rendering
     currentTag = globalHeaderTag;
     startResult = globalHeaderTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag," +
                 " it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -1871,7 +1871,7 @@ public final class __errorpurgeconfirm extends weblogic.servlet.jsp.JspBase impl
       }
       bw.write(_wl_block4Bytes, "\n  ");
     }
-    if (globalHeaderTag.doEndTag() == 5) {
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalHeaderTag);
       return true;
@@ -2077,8 +2077,8 @@ public final class __errorpurgeconfirm extends weblogic.servlet.jsp.JspBase impl
     // Start rendering
     currentTag = locationTag;
     startResult = locationTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag," +
                 " it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -2090,7 +2090,7 @@ public final class __errorpurgeconfirm extends weblogic.servlet.jsp.JspBase impl
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (locationTag.doEndTag() == 5) {
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, locationTag);
       return true;
@@ -2123,8 +2123,8 @@ public final class __errorpurgeconfirm extends weblogic.servlet.jsp.JspBase impl
     // Start rendering
     currentTag = breadCrumbsTag;
     startResult = breadCrumbsTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag," +
                 " it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -2136,7 +2136,7 @@ public final class __errorpurgeconfirm extends weblogic.servlet.jsp.JspBase impl
       }
       bw.write(_wl_block4Bytes, "\n  ");
     }
-    if (breadCrumbsTag.doEndTag() == 5) {
+    if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, breadCrumbsTag);
       return true;
@@ -2175,8 +2175,8 @@ public final class __errorpurgeconfirm extends weblogic.servlet.jsp.JspBase impl
     // Start rendering
     currentTag = contentsTag;
     startResult = contentsTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag," +
                 " it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -2188,7 +2188,7 @@ public final class __errorpurgeconfirm extends weblogic.servlet.jsp.JspBase impl
       }
       bw.write(_wl_block7Bytes, "\n    ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -2239,15 +2239,15 @@ public final class __errorpurgeconfirm extends weblogic.servlet.jsp.JspBase impl
     // Start rendering
     currentTag = linkTag;
     startResult = linkTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag," +
                 " it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
       }
     }
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -2276,8 +2276,8 @@ public final class __errorpurgeconfirm extends weblogic.servlet.jsp.JspBase impl
     // Start rendering
     currentTag = copyrightTag;
     startResult = copyrightTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag," +
                 " it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -2289,7 +2289,7 @@ public final class __errorpurgeconfirm extends weblogic.servlet.jsp.JspBase impl
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (copyrightTag.doEndTag() == 5) {
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
       return true;
@@ -2323,8 +2323,8 @@ public final class __errorpurgeconfirm extends weblogic.servlet.jsp.JspBase impl
     // Start rendering
     currentTag = dataScopeTag;
     startResult = dataScopeTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag," +
                 " it cannot return BodyTag.EVAL_BODY_BUFFERED"
@@ -2344,7 +2344,7 @@ public final class __errorpurgeconfirm extends weblogic.servlet.jsp.JspBase impl
       }
       bw.write(_wl_block9Bytes, " \n  ");
     }
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -2393,15 +2393,15 @@ public final class __errorpurgeconfirm extends weblogic.servlet.jsp.JspBase impl
     // Start rendering
     currentTag = bundleTag;
     startResult = bundleTag.doStartTag();
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag," +
                 " it cannot return BodyTag.EVAL_BODY_BUFFERED"
         );
       }
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;

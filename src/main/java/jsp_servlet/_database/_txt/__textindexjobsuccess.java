@@ -518,8 +518,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
       // these tags are not body tags. doEndTag returning 5 (SKIP_PAGE) stops the whole page.
       // Otherwise the tag is pre-destroyed and released, and __jsp_tag moves back to its parent.
       __jspx_eval_ui_0 = __jsp_tag0.doStartTag();
-      if (__jspx_eval_ui_0 != 0) {
-        if (__jspx_eval_ui_0 == 2) {
+      if (__jspx_eval_ui_0 != Tag.SKIP_BODY) {
+        if (__jspx_eval_ui_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = null;
@@ -564,8 +564,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         __jsp_tag7.setParent(__jsp_tag0);
         __jsp_tag = __jsp_tag7;
         __jspx_eval_ui_7 = __jsp_tag7.doStartTag();
-        if (__jspx_eval_ui_7 != 0) {
-          if (__jspx_eval_ui_7 == 2) {
+        if (__jspx_eval_ui_7 != Tag.SKIP_BODY) {
+          if (__jspx_eval_ui_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block7Bytes, "\n             ");
@@ -583,8 +583,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
           __jsp_tag8.setParent(__jsp_tag7);
           __jsp_tag = __jsp_tag8;
           __jspx_eval_ui_8 = __jsp_tag8.doStartTag();
-          if (__jspx_eval_ui_8 != 0) {
-            if (__jspx_eval_ui_8 == 2) {
+          if (__jspx_eval_ui_8 != Tag.SKIP_BODY) {
+            if (__jspx_eval_ui_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n            ");
@@ -602,12 +602,12 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
             __jsp_tag = __jsp_tag9;
             __jspx_eval_ui_9 = __jsp_tag9.doStartTag();
             // A body here is dropped silently. Only a return of 2 is treated as an error.
-            if (__jspx_eval_ui_9 != 0 && __jspx_eval_ui_9 == 2) {
+            if (__jspx_eval_ui_9 != Tag.SKIP_BODY && __jspx_eval_ui_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is SKIP_PAGE. __jsp_tag is cleared before releasing so that no tag is released
             // twice.
-            if (__jsp_tag9.doEndTag() == 5) {
+            if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
               __jsp_tag = null;
 
               _releaseTags(pageContext, __jsp_tag9); return;
@@ -617,7 +617,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
             __jsp_tag9.release();
             bw.write(_wl_block13Bytes, "\n          ");
           }
-          if (__jsp_tag8.doEndTag() == 5) {
+          if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
 
             _releaseTags(pageContext, __jsp_tag8); return;
@@ -636,8 +636,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
           __jsp_tag10.setParent(__jsp_tag7);
           __jsp_tag = __jsp_tag10;
           __jspx_eval_ui_10 = __jsp_tag10.doStartTag();
-          if (__jspx_eval_ui_10 != 0) {
-            if (__jspx_eval_ui_10 == 2) {
+          if (__jspx_eval_ui_10 != Tag.SKIP_BODY) {
+            if (__jspx_eval_ui_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n              ");
@@ -651,8 +651,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
             __jsp_tag11.setParent(__jsp_tag10);
             __jsp_tag = __jsp_tag11;
             __jspx_eval_ui_11 = __jsp_tag11.doStartTag();
-            if (__jspx_eval_ui_11 != 0) {
-              if (__jspx_eval_ui_11 == 2) {
+            if (__jspx_eval_ui_11 != Tag.SKIP_BODY) {
+              if (__jspx_eval_ui_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block16Bytes, "\n                ");
@@ -670,8 +670,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
               __jsp_tag12.setMethod((String)JspRuntimeUtils.convertType("POST", String.class));
               __jsp_tag = __jsp_tag12;
               __jspx_eval_ui_12 = __jsp_tag12.doStartTag();
-              if (__jspx_eval_ui_12 != 0) {
-                if (__jspx_eval_ui_12 == 2) {
+              if (__jspx_eval_ui_12 != Tag.SKIP_BODY) {
+                if (__jspx_eval_ui_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block17Bytes, "\n                  ");
@@ -685,8 +685,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                 __jsp_tag13.setParent(__jsp_tag12);
                 __jsp_tag = __jsp_tag13;
                 __jspx_eval_ui_13 = __jsp_tag13.doStartTag();
-                if (__jspx_eval_ui_13 != 0) {
-                  if (__jspx_eval_ui_13 == 2) {
+                if (__jspx_eval_ui_13 != Tag.SKIP_BODY) {
+                  if (__jspx_eval_ui_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block18Bytes, "\n                    ");
@@ -703,8 +703,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                   __jsp_tag14.setTitleBinding((String)JspRuntimeUtils.convertType("TEXT_INDEX_JOB_TITLE@textRB", String.class));
                   __jsp_tag = __jsp_tag14;
                   __jspx_eval_ui_14 = __jsp_tag14.doStartTag();
-                  if (__jspx_eval_ui_14 != 0) {
-                    if (__jspx_eval_ui_14 == 2) {
+                  if (__jspx_eval_ui_14 != Tag.SKIP_BODY) {
+                    if (__jspx_eval_ui_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block11Bytes, "\n                          ");
@@ -733,8 +733,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                     __jsp_tag31.setParent(__jsp_tag14);
                     __jsp_tag = __jsp_tag31;
                     __jspx_eval_ui_31 = __jsp_tag31.doStartTag();
-                    if (__jspx_eval_ui_31 != 0) {
-                      if (__jspx_eval_ui_31 == 2) {
+                    if (__jspx_eval_ui_31 != Tag.SKIP_BODY) {
+                      if (__jspx_eval_ui_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block4Bytes, "\n  ");
@@ -751,8 +751,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                       __jsp_tag32.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                       __jsp_tag = __jsp_tag32;
                       __jspx_eval_ui_32 = __jsp_tag32.doStartTag();
-                      if (__jspx_eval_ui_32 != 0) {
-                        if (__jspx_eval_ui_32 == 2) {
+                      if (__jspx_eval_ui_32 != Tag.SKIP_BODY) {
+                        if (__jspx_eval_ui_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n    ");
@@ -767,8 +767,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                         __jsp_tag33.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                         __jsp_tag = __jsp_tag33;
                         __jspx_eval_ui_33 = __jsp_tag33.doStartTag();
-                        if (__jspx_eval_ui_33 != 0) {
-                          if (__jspx_eval_ui_33 == 2) {
+                        if (__jspx_eval_ui_33 != Tag.SKIP_BODY) {
+                          if (__jspx_eval_ui_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block24Bytes, "\n      ");
@@ -784,8 +784,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                           __jsp_tag34.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                           __jsp_tag = __jsp_tag34;
                           __jspx_eval_ui_34 = __jsp_tag34.doStartTag();
-                          if (__jspx_eval_ui_34 != 0) {
-                            if (__jspx_eval_ui_34 == 2) {
+                          if (__jspx_eval_ui_34 != Tag.SKIP_BODY) {
+                            if (__jspx_eval_ui_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block25Bytes, "\n        ");
@@ -805,8 +805,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                             __jsp_tag35.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                             __jsp_tag = __jsp_tag35;
                             __jspx_eval_ui_35 = __jsp_tag35.doStartTag();
-                            if (__jspx_eval_ui_35 != 0) {
-                              if (__jspx_eval_ui_35 == 2) {
+                            if (__jspx_eval_ui_35 != Tag.SKIP_BODY) {
+                              if (__jspx_eval_ui_35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               ImageBean productBrandingImage = null;
@@ -814,7 +814,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                               productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
 
                             }
-                            if (__jsp_tag35.doEndTag() == 5) {
+                            if (__jsp_tag35.doEndTag() == Tag.SKIP_PAGE) {
                               __jsp_tag = null;
 
                               _releaseTags(pageContext, __jsp_tag35); return;
@@ -824,7 +824,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                             __jsp_tag35.release();
                             bw.write(_wl_block24Bytes, "\n      ");
                           }
-                          if (__jsp_tag34.doEndTag() == 5) {
+                          if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {
                             __jsp_tag = null;
 
                             _releaseTags(pageContext, __jsp_tag34); return;
@@ -848,8 +848,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                           __jsp_tag36.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                           __jsp_tag = __jsp_tag36;
                           __jspx_eval_ui_36 = __jsp_tag36.doStartTag();
-                          if (__jspx_eval_ui_36 != 0) {
-                            if (__jspx_eval_ui_36 == 2) {
+                          if (__jspx_eval_ui_36 != Tag.SKIP_BODY) {
+                            if (__jspx_eval_ui_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block25Bytes, "\n        ");
@@ -863,8 +863,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                             __jsp_tag37.setParent(__jsp_tag36);
                             __jsp_tag = __jsp_tag37;
                             __jspx_eval_ui_37 = __jsp_tag37.doStartTag();
-                            if (__jspx_eval_ui_37 != 0) {
-                              if (__jspx_eval_ui_37 == 2) {
+                            if (__jspx_eval_ui_37 != Tag.SKIP_BODY) {
+                              if (__jspx_eval_ui_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block13Bytes, "\n          ");
@@ -886,7 +886,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                               bw.write(_wl_block26Bytes, "\n         ");
   }
 
-                              if (__jsp_tag37.doEndTag() == 5) {
+                              if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE) {
                                 __jsp_tag = null;
 
                                 _releaseTags(pageContext, __jsp_tag37); return;
@@ -896,7 +896,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                               __jsp_tag37.release();
                               bw.write(_wl_block31Bytes, "\n       ");
                             }
-                            if (__jsp_tag36.doEndTag() == 5) {
+                            if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE) {
                               __jsp_tag = null;
 
                               _releaseTags(pageContext, __jsp_tag36); return;
@@ -906,7 +906,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                             __jsp_tag36.release();
                             bw.write(_wl_block32Bytes, "\n     ");
                           }
-                          if (__jsp_tag33.doEndTag() == 5) {
+                          if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {
                             __jsp_tag = null;
 
                             _releaseTags(pageContext, __jsp_tag33); return;
@@ -916,7 +916,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                           __jsp_tag33.release();
                           bw.write(_wl_block33Bytes, "\n   ");
                         }
-                        if (__jsp_tag32.doEndTag() == 5) {
+                        if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                           __jsp_tag = null;
 
                           _releaseTags(pageContext, __jsp_tag32); return;
@@ -926,7 +926,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                         __jsp_tag32.release();
                         bw.write(_wl_block1Bytes, "\n");
                       }
-                      if (__jsp_tag31.doEndTag() == 5) {
+                      if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
                         __jsp_tag = null;
 
                         _releaseTags(pageContext, __jsp_tag31); return;
@@ -955,8 +955,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                     __jsp_tag38.setParent(__jsp_tag14);
                     __jsp_tag = __jsp_tag38;
                     __jspx_eval_ui_38 = __jsp_tag38.doStartTag();
-                    if (__jspx_eval_ui_38 != 0) {
-                      if (__jspx_eval_ui_38 == 2) {
+                    if (__jspx_eval_ui_38 != Tag.SKIP_BODY) {
+                      if (__jspx_eval_ui_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block4Bytes, "\n  ");
@@ -973,8 +973,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                       __jsp_tag39.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                       __jsp_tag = __jsp_tag39;
                       __jspx_eval_ui_39 = __jsp_tag39.doStartTag();
-                      if (__jspx_eval_ui_39 != 0) {
-                        if (__jspx_eval_ui_39 == 2) {
+                      if (__jspx_eval_ui_39 != Tag.SKIP_BODY) {
+                        if (__jspx_eval_ui_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n    ");
@@ -993,13 +993,13 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                         __jsp_tag71.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                         __jsp_tag = __jsp_tag71;
                         __jspx_eval_ui_71 = __jsp_tag71.doStartTag();
-                        if (__jspx_eval_ui_71 != 0) {
+                        if (__jspx_eval_ui_71 != Tag.SKIP_BODY) {
                           // This is the only tag here whose body may be buffered. When doStartTag
                           // returns 2 (EVAL_BODY_BUFFERED), out is swapped for a pushed
                           // BodyContent and bw is re-cast to it. Every block written in the loop
                           // then goes into the tag's buffer instead of the page.
                           try {
-                            if (__jspx_eval_ui_71 == 2) {
+                            if (__jspx_eval_ui_71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.pushBody();
                               bw = (ByteWriter)out;
                               __jsp_tag71.setBodyContent((BodyContent)out);
@@ -1020,18 +1020,18 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
   out.print(URLUtil.encode((request.getParameter("event") != null)?request.getParameter("event"):""));
                               bw.write(_wl_block38Bytes, "'  });\n   }\n}\n</script>\n");
                             }
-                            while (__jsp_tag71.doAfterBody() == 2);
+                            while (__jsp_tag71.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                           } finally {
                             // This runs even when the body throws, so out and bw always point back
                             // at the enclosing writer afterwards. Without it, later writes and the
                             // catch block would still use the pushed body.
-                            if (__jspx_eval_ui_71 == 2) {
+                            if (__jspx_eval_ui_71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               bw = (ByteWriter)out;
                             }
                           }
                         }
-                        if (__jsp_tag71.doEndTag() == 5) {
+                        if (__jsp_tag71.doEndTag() == Tag.SKIP_PAGE) {
                           __jsp_tag = null;
 
                           _releaseTags(pageContext, __jsp_tag71); return;
@@ -1041,7 +1041,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                         __jsp_tag71.release();
                         bw.write(_wl_block1Bytes, "\n");
                       }
-                      if (__jsp_tag39.doEndTag() == 5) {
+                      if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE) {
                         __jsp_tag = null;
 
                         _releaseTags(pageContext, __jsp_tag39); return;
@@ -1051,7 +1051,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                       __jsp_tag39.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__jsp_tag38.doEndTag() == 5) {
+                    if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE) {
                       __jsp_tag = null;
 
                       _releaseTags(pageContext, __jsp_tag38); return;
@@ -1073,7 +1073,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                     if (_jsp__tag79(request, response, pageContext, __jsp_tag, __jsp_tag14)) return;
                     bw.write(_wl_block48Bytes, "\n\n                    ");
                   }
-                  if (__jsp_tag14.doEndTag() == 5) {
+                  if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                     __jsp_tag = null;
 
                     _releaseTags(pageContext, __jsp_tag14); return;
@@ -1083,7 +1083,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                   __jsp_tag14.release();
                   bw.write(_wl_block17Bytes, "\n                  ");
                 }
-                if (__jsp_tag13.doEndTag() == 5) {
+                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                   __jsp_tag = null;
 
                   _releaseTags(pageContext, __jsp_tag13); return;
@@ -1093,7 +1093,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                 __jsp_tag13.release();
                 bw.write(_wl_block16Bytes, "\n                ");
               }
-              if (__jsp_tag12.doEndTag() == 5) {
+              if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                 __jsp_tag = null;
 
                 _releaseTags(pageContext, __jsp_tag12); return;
@@ -1103,7 +1103,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
               __jsp_tag12.release();
               bw.write(_wl_block15Bytes, "\n              ");
             }
-            if (__jsp_tag11.doEndTag() == 5) {
+            if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
               __jsp_tag = null;
 
               _releaseTags(pageContext, __jsp_tag11); return;
@@ -1113,7 +1113,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
             __jsp_tag11.release();
             bw.write(_wl_block12Bytes, "\n            ");
           }
-          if (__jsp_tag10.doEndTag() == 5) {
+          if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag = null;
 
             _releaseTags(pageContext, __jsp_tag10); return;
@@ -1123,7 +1123,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
           __jsp_tag10.release();
           bw.write(_wl_block49Bytes, "\n         \n        ");
         }
-        if (__jsp_tag7.doEndTag() == 5) {
+        if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
           __jsp_tag = null;
 
           _releaseTags(pageContext, __jsp_tag7); return;
@@ -1135,7 +1135,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
       }
       // The outermost end tag is the last point at which SKIP_PAGE can stop output. After it, only
       // a closing newline is written.
-      if (__jsp_tag0.doEndTag() == 5) {
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
         __jsp_tag = null;
 
         _releaseTags(pageContext, __jsp_tag0); return;
@@ -1201,13 +1201,13 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     result = tag.doStartTag();
     // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. This tag has no body to write, so only a
     // buffered request is an error, since the tag is not a BodyTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. The tag is released through _releaseTags, and true tells every caller up the
     // chain to return without writing more.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1246,11 +1246,11 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1281,11 +1281,11 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.eml.rsc.target.MultiTargetMsg", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1316,11 +1316,11 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.txt.TextMsg", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1351,11 +1351,11 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1388,9 +1388,9 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace fragments around the nested call belong to this tag's body, so they are
@@ -1403,7 +1403,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
       }
       writer.write(_wl_block1Bytes, "\n");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1436,9 +1436,9 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block8Bytes, "\n    ");
@@ -1447,7 +1447,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
       }
       writer.write(_wl_block10Bytes, " \n  ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1480,11 +1480,11 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
         // Buffered body: write into a pushed body content until popped below
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // pushBody redirects page output into a new BodyContent. From here on, writer must point
           // at it so the body goes into the buffer the tag sees.
@@ -1501,21 +1501,21 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
         {
           writer.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // pushBody ran only when result was 2. Popping on exactly that condition keeps push and
         // pop balanced. Because this is in finally, the page writer is restored even if writing
         // the body throws.
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1548,11 +1548,11 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
         // Buffered body: write into a pushed body content until popped below
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           // This must be popped in the finally below, or later page output would keep going into
           // this tag's buffer.
@@ -1565,18 +1565,18 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
         {
           writer.write(_wl_block22Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1608,9 +1608,9 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The fragments around the nested call are written only while the body is being evaluated. A
@@ -1621,7 +1621,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
       }
       writer.write(_wl_block26Bytes, "\n         ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1655,9 +1655,9 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block15Bytes, "\n              ");
@@ -1668,7 +1668,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
       }
       writer.write(_wl_block12Bytes, "\n            ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1706,11 +1706,11 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
     tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1757,13 +1757,13 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		// doStartTag results follow the JSP tag constants. 2 is BodyTag.EVAL_BODY_BUFFERED, which
 		// this handler cannot honour, so it is rejected. Any other value falls straight through to
 		// doEndTag, because a spacer has no body.
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// 5 is Tag.SKIP_PAGE, meaning nothing after this tag may be rendered. Returning true tells
 		// every caller up the chain to stop at once. Cleanup goes to _releaseTags rather than the
 		// release call below.
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -1807,8 +1807,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		result = tabBarTag.doStartTag();
 		// A nonzero start result means the body is evaluated. 0 (SKIP_BODY) goes straight to
 		// doEndTag and writes none of the inner whitespace.
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The byte array and the string carry the same text. If the indentation changes,
@@ -1821,7 +1821,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 				return true;
 			byteWriter.write(_wl_block30Bytes, "\n           ");
 		}
-		if (tabBarTag.doEndTag() == 5) {
+		if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tabBarTag);
 			return true;
@@ -1860,8 +1860,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 								String.class));
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block29Bytes, "\n               ");
@@ -1870,7 +1870,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 				return true;
 			byteWriter.write(_wl_block7Bytes, "\n             ");
 		}
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -1904,8 +1904,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		result = licenseCheckTag.doStartTag();
 		// The license check decides through doStartTag whether its body is rendered. With 0, the
 		// link in _jsp__tag32 is never emitted, but doEndTag still runs.
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block29Bytes, "\n               ");
@@ -1955,10 +1955,10 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 						.convertType("destination", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -1992,8 +1992,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		pageHeaderTag.setParent(parent);
 		currentTag = pageHeaderTag;
 		result = pageHeaderTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -2004,7 +2004,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 			// end the page.
 			byteWriter.write(_wl_block1Bytes, "\n");
 		}
-		if (pageHeaderTag.doEndTag() == 5) {
+		if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageHeaderTag);
 			return true;
@@ -2035,8 +2035,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		globalHeaderTag.setParent(parent);
 		currentTag = globalHeaderTag;
 		result = globalHeaderTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block8Bytes, "\n    ");
@@ -2045,7 +2045,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 				return true;
 			byteWriter.write(_wl_block4Bytes, "\n  ");
 		}
-		if (globalHeaderTag.doEndTag() == 5) {
+		if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalHeaderTag);
 			return true;
@@ -2084,8 +2084,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 								String.class));
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block24Bytes, "\n      ");
@@ -2094,7 +2094,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 				return true;
 			byteWriter.write(_wl_block8Bytes, "\n    ");
 		}
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -2126,8 +2126,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		licenseCheckTag.setParent(parent);
 		currentTag = licenseCheckTag;
 		result = licenseCheckTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block24Bytes, "\n      ");
@@ -2181,10 +2181,10 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 						.convertType("destination", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -2215,8 +2215,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		locationTag.setParent(parent);
 		currentTag = locationTag;
 		result = locationTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -2225,7 +2225,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 				return true;
 			byteWriter.write(_wl_block1Bytes, "\n");
 		}
-		if (locationTag.doEndTag() == 5) {
+		if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, locationTag);
 			return true;
@@ -2257,8 +2257,8 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		breadCrumbsTag.setParent(parent);
 		currentTag = breadCrumbsTag;
 		result = breadCrumbsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			byteWriter.write(_wl_block8Bytes, "\n    ");
@@ -2269,7 +2269,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 		}
 		// The end result is checked the same way as in every other handler here: 5 hands cleanup
 		// to _releaseTags and returns true.
-		if (breadCrumbsTag.doEndTag() == 5) {
+		if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, breadCrumbsTag);
 			return true;

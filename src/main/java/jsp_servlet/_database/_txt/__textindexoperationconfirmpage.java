@@ -3761,14 +3761,14 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag has no body
         // content to buffer, so that answer is rejected. A spacer has no body here, so 1
         // (EVAL_BODY_INCLUDE) is accepted and writes nothing.
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
         // 5 is Tag.SKIP_PAGE. The rest of the page must not be written, so the tag goes to
         // _releaseTags instead of the normal cleanup, and true is returned to the caller.
-        if (spacerBeforeLink.doEndTag() == 5) {
+        if (spacerBeforeLink.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerBeforeLink);
             return true;
@@ -3813,12 +3813,12 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         expandDocImage.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = expandDocImage;
         startResult = expandDocImage.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (expandDocImage.doEndTag() == 5) {
+        if (expandDocImage.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, expandDocImage);
             return true;
@@ -3850,8 +3850,8 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         startResult = caseTrue.doStartTag();
         // The body is written only when doStartTag returns nonzero (EVAL_BODY_INCLUDE). On 0
         // (SKIP_BODY) nothing inside the case is rendered, and doEndTag follows directly.
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3866,7 +3866,7 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         }
 
 
-        if (caseTrue.doEndTag() == 5) {
+        if (caseTrue.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTrue);
             return true;
@@ -3897,8 +3897,8 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         rowLayoutInCase.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayoutInCase;
         startResult = rowLayoutInCase.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3928,7 +3928,7 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         }
 
 
-        if (rowLayoutInCase.doEndTag() == 5) {
+        if (rowLayoutInCase.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutInCase);
             return true;
@@ -3961,8 +3961,8 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         styledTextLabel.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = styledTextLabel;
         startResult = styledTextLabel.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3971,7 +3971,7 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         }
 
 
-        if (styledTextLabel.doEndTag() == 5) {
+        if (styledTextLabel.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextLabel);
             return true;
@@ -4001,12 +4001,12 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         spacerAfterLabel.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerAfterLabel;
         startResult = spacerAfterLabel.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (spacerAfterLabel.doEndTag() == 5) {
+        if (spacerAfterLabel.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerAfterLabel);
             return true;
@@ -4042,12 +4042,12 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         minimizeDocImage.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = minimizeDocImage;
         startResult = minimizeDocImage.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (minimizeDocImage.doEndTag() == 5) {
+        if (minimizeDocImage.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, minimizeDocImage);
             return true;
@@ -4075,12 +4075,12 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         spacerNarrow.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerNarrow;
         startResult = spacerNarrow.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (spacerNarrow.doEndTag() == 5) {
+        if (spacerNarrow.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerNarrow);
             return true;
@@ -4109,12 +4109,12 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         packMsgText.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = packMsgText;
         startResult = packMsgText.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
-        if (packMsgText.doEndTag() == 5) {
+        if (packMsgText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, packMsgText);
             return true;
@@ -4143,8 +4143,8 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         defaultCase.setParent(parent);
         _activeTag = defaultCase;
         startResult = defaultCase.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4158,7 +4158,7 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         }
 
 
-        if (defaultCase.doEndTag() == 5) {
+        if (defaultCase.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultCase);
             return true;
@@ -4188,8 +4188,8 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         rowLayoutInDefault.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayoutInDefault;
         startResult = rowLayoutInDefault.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4201,7 +4201,7 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         }
 
 
-        if (rowLayoutInDefault.doEndTag() == 5) {
+        if (rowLayoutInDefault.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutInDefault);
             return true;
@@ -4233,8 +4233,8 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         defaultStyledText.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = defaultStyledText;
         startResult = defaultStyledText.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4242,7 +4242,7 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
         }
 
 
-        if (defaultStyledText.doEndTag() == 5) {
+        if (defaultStyledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultStyledText);
             return true;

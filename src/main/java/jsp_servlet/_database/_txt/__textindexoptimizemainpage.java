@@ -455,8 +455,8 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
             // doStartTag results: 0 skips the body and 1 writes it to the current writer. 2
             // (EVAL_BODY_BUFFERED) is legal only for tags implementing BodyTag, so this tag is
             // rejected with an exception if it returns 2.
-            if (_jsp__result0 != 0) {
-                if (_jsp__result0 == 2) {
+            if (_jsp__result0 != Tag.SKIP_BODY) {
+                if (_jsp__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -512,8 +512,8 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                 _jsp__tag5.setParent(_jsp__tag0);
                 __activeTag = _jsp__tag5;
                 _jsp__result5 = _jsp__tag5.doStartTag();
-                if (_jsp__result5 != 0) {
-                    if (_jsp__result5 == 2) {
+                if (_jsp__result5 != Tag.SKIP_BODY) {
+                    if (_jsp__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -535,8 +535,8 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                     _jsp__tag7.setParent(_jsp__tag5);
                     __activeTag = _jsp__tag7;
                     _jsp__result7 = _jsp__tag7.doStartTag();
-                    if (_jsp__result7 != 0) {
-                        if (_jsp__result7 == 2) {
+                    if (_jsp__result7 != Tag.SKIP_BODY) {
+                        if (_jsp__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -557,8 +557,8 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                         _jsp__tag8.setTitle(title1);
                         __activeTag = _jsp__tag8;
                         _jsp__result8 = _jsp__tag8.doStartTag();
-                        if (_jsp__result8 != 0) {
-                            if (_jsp__result8 == 2) {
+                        if (_jsp__result8 != Tag.SKIP_BODY) {
+                            if (_jsp__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -566,7 +566,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                         // 5 is SKIP_PAGE. The rest of the page is abandoned, so the tag is
                         // released and the method returns without writing anything more. Any other
                         // result, normally 6 (EVAL_PAGE), goes on with the page.
-                        if (_jsp__tag8.doEndTag() == 5) {
+                        if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             __activeTag = null;
                             _releaseTags(pageContext, _jsp__tag8);
                             return;
@@ -581,7 +581,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                         _jsp__tag8.release();
                         bw.write(_wl_block6Bytes, "\n          ");
                     }
-                    if (_jsp__tag7.doEndTag() == 5) {
+                    if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, _jsp__tag7);
                         return;
@@ -602,8 +602,8 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                     _jsp__tag9.setParent(_jsp__tag5);
                     __activeTag = _jsp__tag9;
                     _jsp__result9 = _jsp__tag9.doStartTag();
-                    if (_jsp__result9 != 0) {
-                        if (_jsp__result9 == 2) {
+                    if (_jsp__result9 != Tag.SKIP_BODY) {
+                        if (_jsp__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -620,8 +620,8 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                         _jsp__tag10.setParent(_jsp__tag9);
                         __activeTag = _jsp__tag10;
                         _jsp__result10 = _jsp__tag10.doStartTag();
-                        if (_jsp__result10 != 0) {
-                            if (_jsp__result10 == 2) {
+                        if (_jsp__result10 != Tag.SKIP_BODY) {
+                            if (_jsp__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -642,8 +642,8 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                             _jsp__tag11.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
                             __activeTag = _jsp__tag11;
                             _jsp__result11 = _jsp__tag11.doStartTag();
-                            if (_jsp__result11 != 0) {
-                                if (_jsp__result11 == 2) {
+                            if (_jsp__result11 != Tag.SKIP_BODY) {
+                                if (_jsp__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -660,8 +660,8 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                 _jsp__tag12.setParent(_jsp__tag11);
                                 __activeTag = _jsp__tag12;
                                 _jsp__result12 = _jsp__tag12.doStartTag();
-                                if (_jsp__result12 != 0) {
-                                    if (_jsp__result12 == 2) {
+                                if (_jsp__result12 != Tag.SKIP_BODY) {
+                                    if (_jsp__result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -683,8 +683,8 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                     String.class));
                                     __activeTag = _jsp__tag13;
                                     _jsp__result13 = _jsp__tag13.doStartTag();
-                                    if (_jsp__result13 != 0) {
-                                        if (_jsp__result13 == 2) {
+                                    if (_jsp__result13 != Tag.SKIP_BODY) {
+                                        if (_jsp__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -708,8 +708,8 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                         _jsp__tag17.setParent(_jsp__tag13);
                                         __activeTag = _jsp__tag17;
                                         _jsp__result17 = _jsp__tag17.doStartTag();
-                                        if (_jsp__result17 != 0) {
-                                            if (_jsp__result17 == 2) {
+                                        if (_jsp__result17 != Tag.SKIP_BODY) {
+                                            if (_jsp__result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -730,8 +730,8 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                             String.class));
                                             __activeTag = _jsp__tag18;
                                             _jsp__result18 = _jsp__tag18.doStartTag();
-                                            if (_jsp__result18 != 0) {
-                                                if (_jsp__result18 == 2) {
+                                            if (_jsp__result18 != Tag.SKIP_BODY) {
+                                                if (_jsp__result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -751,8 +751,8 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                                 .convertType("100%", String.class));
                                                 __activeTag = _jsp__tag19;
                                                 _jsp__result19 = _jsp__tag19.doStartTag();
-                                                if (_jsp__result19 != 0) {
-                                                    if (_jsp__result19 == 2) {
+                                                if (_jsp__result19 != Tag.SKIP_BODY) {
+                                                    if (_jsp__result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -774,8 +774,8 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                                     .convertType("bottom", String.class));
                                                     __activeTag = _jsp__tag20;
                                                     _jsp__result20 = _jsp__tag20.doStartTag();
-                                                    if (_jsp__result20 != 0) {
-                                                        if (_jsp__result20 == 2) {
+                                                    if (_jsp__result20 != Tag.SKIP_BODY) {
+                                                        if (_jsp__result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -805,8 +805,8 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                                                 String.class));
                                                         __activeTag = _jsp__tag21;
                                                         _jsp__result21 = _jsp__tag21.doStartTag();
-                                                        if (_jsp__result21 != 0) {
-                                                            if (_jsp__result21 == 2) {
+                                                        if (_jsp__result21 != Tag.SKIP_BODY) {
+                                                            if (_jsp__result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -815,7 +815,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                             ImageBean productBrandingImage = (ImageBean) pageContext
                                                                     .findAttribute("productBrandingImage");
                                                         }
-                                                        if (_jsp__tag21.doEndTag() == 5) {
+                                                        if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                             __activeTag = null;
                                                             _releaseTags(pageContext, _jsp__tag21);
                                                             return;
@@ -825,7 +825,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                         _jsp__tag21.release();
                                                         bw.write(_wl_block20Bytes, "\n      ");
                                                     }
-                                                    if (_jsp__tag20.doEndTag() == 5) {
+                                                    if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         __activeTag = null;
                                                         _releaseTags(pageContext, _jsp__tag20);
                                                         return;
@@ -853,8 +853,8 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                                     .convertType("bottom", String.class));
                                                     __activeTag = _jsp__tag22;
                                                     _jsp__result22 = _jsp__tag22.doStartTag();
-                                                    if (_jsp__result22 != 0) {
-                                                        if (_jsp__result22 == 2) {
+                                                    if (_jsp__result22 != Tag.SKIP_BODY) {
+                                                        if (_jsp__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -871,8 +871,8 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                         _jsp__tag23.setParent(_jsp__tag22);
                                                         __activeTag = _jsp__tag23;
                                                         _jsp__result23 = _jsp__tag23.doStartTag();
-                                                        if (_jsp__result23 != 0) {
-                                                            if (_jsp__result23 == 2) {
+                                                        if (_jsp__result23 != Tag.SKIP_BODY) {
+                                                            if (_jsp__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -901,7 +901,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                                 }
                                                                 bw.write(_wl_block21Bytes, "\n         ");
                                                             }
-                                                            if (_jsp__tag23.doEndTag() == 5) {
+                                                            if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                                 __activeTag = null;
                                                                 _releaseTags(pageContext, _jsp__tag23);
                                                                 return;
@@ -912,7 +912,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                             _jsp__tag23.release();
                                                             bw.write(_wl_block27Bytes, "\n       ");
                                                         }
-                                                        if (_jsp__tag22.doEndTag() == 5) {
+                                                        if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                             __activeTag = null;
                                                             _releaseTags(pageContext, _jsp__tag22);
                                                             return;
@@ -922,7 +922,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                         _jsp__tag22.release();
                                                         bw.write(_wl_block28Bytes, "\n     ");
                                                     }
-                                                    if (_jsp__tag19.doEndTag() == 5) {
+                                                    if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         __activeTag = null;
                                                         _releaseTags(pageContext, _jsp__tag19);
                                                         return;
@@ -932,7 +932,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                     _jsp__tag19.release();
                                                     bw.write(_wl_block29Bytes, "\n   ");
                                                 }
-                                                if (_jsp__tag18.doEndTag() == 5) {
+                                                if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, _jsp__tag18);
                                                     return;
@@ -942,7 +942,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                 _jsp__tag18.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (_jsp__tag17.doEndTag() == 5) {
+                                            if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, _jsp__tag17);
                                                 return;
@@ -977,8 +977,8 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                         _jsp__tag45.setParent(_jsp__tag13);
                                         __activeTag = _jsp__tag45;
                                         _jsp__result45 = _jsp__tag45.doStartTag();
-                                        if (_jsp__result45 != 0) {
-                                            if (_jsp__result45 == 2) {
+                                        if (_jsp__result45 != Tag.SKIP_BODY) {
+                                            if (_jsp__result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -999,8 +999,8 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                             String.class));
                                             __activeTag = _jsp__tag46;
                                             _jsp__result46 = _jsp__tag46.doStartTag();
-                                            if (_jsp__result46 != 0) {
-                                                if (_jsp__result46 == 2) {
+                                            if (_jsp__result46 != Tag.SKIP_BODY) {
+                                                if (_jsp__result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1034,7 +1034,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                                 String.class));
                                                 __activeTag = _jsp__tag70;
                                                 _jsp__result70 = _jsp__tag70.doStartTag();
-                                                if (_jsp__result70 != 0) {
+                                                if (_jsp__result70 != Tag.SKIP_BODY) {
                                                     // RawTextTag is the only tag here whose body may be
                                                     // buffered. On 2 (EVAL_BODY_BUFFERED) a fresh
                                                     // BodyContent replaces the current writer, so the
@@ -1042,7 +1042,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                     // straight to the page. On 1 it goes to the page
                                                     // writer directly.
                                                     try {
-                                                        if (_jsp__result70 == 2) {
+                                                        if (_jsp__result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.pushBody();
                                                             // out and bw must always refer to the same writer.
                                                             // Reassigning only one of them would send the byte
@@ -1070,20 +1070,20 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                                             : "")));
                                                             bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
                                                         }
-                                                        while (_jsp__tag70.doAfterBody() == 2);
+                                                        while (_jsp__tag70.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // Pops only when this tag pushed. On 1 the body went
                                                         // to the page writer, and popping would remove a
                                                         // writer this tag never added. Running this in
                                                         // finally restores the enclosing writer even when
                                                         // the body throws.
-                                                        if (_jsp__result70 == 2) {
+                                                        if (_jsp__result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter) out;
                                                         }
                                                     }
                                                 }
-                                                if (_jsp__tag70.doEndTag() == 5) {
+                                                if (_jsp__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, _jsp__tag70);
                                                     return;
@@ -1093,7 +1093,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                 _jsp__tag70.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (_jsp__tag46.doEndTag() == 5) {
+                                            if (_jsp__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, _jsp__tag46);
                                                 return;
@@ -1103,7 +1103,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                             _jsp__tag46.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (_jsp__tag45.doEndTag() == 5) {
+                                        if (_jsp__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, _jsp__tag45);
                                             return;
@@ -1135,7 +1135,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                         }
                                         bw.write(_wl_block16Bytes, "\n                    ");
                                     }
-                                    if (_jsp__tag13.doEndTag() == 5) {
+                                    if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, _jsp__tag13);
                                         return;
@@ -1145,7 +1145,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                     _jsp__tag13.release();
                                     bw.write(_wl_block54Bytes, "\n                  ");
                                 }
-                                if (_jsp__tag12.doEndTag() == 5) {
+                                if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
                                     _releaseTags(pageContext, _jsp__tag12);
                                     return;
@@ -1155,7 +1155,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                 _jsp__tag12.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (_jsp__tag11.doEndTag() == 5) {
+                            if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 __activeTag = null;
                                 _releaseTags(pageContext, _jsp__tag11);
                                 return;
@@ -1165,7 +1165,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                             _jsp__tag11.release();
                             bw.write(_wl_block13Bytes, "\n              ");
                         }
-                        if (_jsp__tag10.doEndTag() == 5) {
+                        if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             __activeTag = null;
                             _releaseTags(pageContext, _jsp__tag10);
                             return;
@@ -1175,7 +1175,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                         _jsp__tag10.release();
                         bw.write(_wl_block11Bytes, "\n            ");
                     }
-                    if (_jsp__tag9.doEndTag() == 5) {
+                    if (_jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, _jsp__tag9);
                         return;
@@ -1185,7 +1185,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                     _jsp__tag9.release();
                     bw.write(_wl_block5Bytes, "\n        ");
                 }
-                if (_jsp__tag5.doEndTag() == 5) {
+                if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, _jsp__tag5);
                     return;
@@ -1195,7 +1195,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                 _jsp__tag5.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (_jsp__tag0.doEndTag() == 5) {
+            if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 __activeTag = null;
                 _releaseTags(pageContext, _jsp__tag0);
                 return;
@@ -5648,8 +5648,8 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         result = tag.doStartTag();
         // 0 is Tag.SKIP_BODY. The children are then not rendered, but doEndTag still runs below.
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block52Bytes, "\n                                                        ");
                 // A true result from a child means the page has been ended. Returning at once
                 // stops any later sibling and the trailing whitespace from being written.
@@ -5684,7 +5684,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
 
         // 5 is Tag.SKIP_PAGE. The handler is then cleaned up through _releaseTags and true passes
         // upward. Any other result continues the page, with preDestroy called before release.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5722,9 +5722,9 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         result = tag.doStartTag();
         // Only a buffered-body result is an error. Because this tag has no body, every other start
         // result goes straight to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5756,9 +5756,9 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         tag.setTextBinding((String)JspRuntimeUtils.convertType("REBUILD_INFO@textRB", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5790,9 +5790,9 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         tag.setTextBinding((String)JspRuntimeUtils.convertType("TOKEN_INFO@textRB", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5825,9 +5825,9 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         tag.setTextBinding((String)JspRuntimeUtils.convertType("TOKEN_TYPE_INFO@textRB", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5857,8 +5857,8 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block10Bytes, "\n                        ");
                 // If the button bar ends the page, the closing whitespace below is skipped and
                 // true passes up to the layout.
@@ -5872,7 +5872,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5902,8 +5902,8 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block37Bytes, "\n                          ");
                 if (this._jsp__tag115(request, response, pageContext, currentTag, tag)) {
                     return true;
@@ -5915,7 +5915,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5946,8 +5946,8 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block38Bytes, "\n                            ");
                 // Stops immediately if Cancel ended the page, so Next is never created or
                 // rendered.
@@ -5966,7 +5966,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6002,9 +6002,9 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         tag.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@textRB", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6039,9 +6039,9 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         tag.setShortDescBinding((String)JspRuntimeUtils.convertType("NEXT@textRB", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6071,8 +6071,8 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block10Bytes, "\n                        ");
                 // If the intro text ends the page, the status area's closing whitespace is not
                 // written.
@@ -6086,7 +6086,7 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6121,9 +6121,9 @@ private boolean _jsp__tag107(ServletRequest request, ServletResponse response, P
         currentTag = tag;
         result = tag.doStartTag();
         // As with the other bodiless tags, only a buffered-body result is rejected here.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -623,8 +623,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
       // releasing from there.
       _activeTag = __tag1;
       __result__tag1 = __tag1.doStartTag();
-      if (__result__tag1 != 0) {
-        if (__result__tag1 == 2) {
+      if (__result__tag1 != Tag.SKIP_BODY) {
+        if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // This tag does not implement BodyTag, so it cannot take a buffered body. Every other
           // non-body tag in the page carries the same guard.
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -721,8 +721,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
         __tag6.setParent(__tag1);
         _activeTag = __tag6;
         __result__tag6 = __tag6.doStartTag();
-        if (__result__tag6 != 0) {
-          if (__result__tag6 == 2) {
+        if (__result__tag6 != Tag.SKIP_BODY) {
+          if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block6Bytes, "\n          ");
@@ -741,8 +741,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
           __tag10.setParent(__tag6);
           _activeTag = __tag10;
           __result__tag10 = __tag10.doStartTag();
-          if (__result__tag10 != 0) {
-            if (__result__tag10 == 2) {
+          if (__result__tag10 != Tag.SKIP_BODY) {
+            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n            ");
@@ -758,12 +758,12 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
             __tag11.setTitle(oemTitle.toString());
             _activeTag = __tag11;
             __result__tag11 = __tag11.doStartTag();
-            if (__result__tag11 != 0 && __result__tag11 == 2) {
+            if (__result__tag11 != Tag.SKIP_BODY && __result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // HeadTag has no body content here. After the start result check, it goes straight to
             // doEndTag.
-            if (__tag11.doEndTag() == 5) {
+            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
               // Cleared before the early return, so _activeTag never names a tag that has been
               // handed to _releaseTags.
               _activeTag = null;
@@ -778,7 +778,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
             __tag11.release();
             bw.write(_wl_block6Bytes, "\n          ");
           }
-          if (__tag10.doEndTag() == 5) {
+          if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag10);
             return;
@@ -797,8 +797,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
           __tag12.setParent(__tag6);
           _activeTag = __tag12;
           __result__tag12 = __tag12.doStartTag();
-          if (__result__tag12 != 0) {
-            if (__result__tag12 == 2) {
+          if (__result__tag12 != Tag.SKIP_BODY) {
+            if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n              ");
@@ -812,8 +812,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
             __tag13.setParent(__tag12);
             _activeTag = __tag13;
             __result__tag13 = __tag13.doStartTag();
-            if (__result__tag13 != 0) {
-              if (__result__tag13 == 2) {
+            if (__result__tag13 != Tag.SKIP_BODY) {
+              if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block14Bytes, "\n                ");
@@ -831,8 +831,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
               __tag14.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
               _activeTag = __tag14;
               __result__tag14 = __tag14.doStartTag();
-              if (__result__tag14 != 0) {
-                if (__result__tag14 == 2) {
+              if (__result__tag14 != Tag.SKIP_BODY) {
+                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block15Bytes, "\n                  ");
@@ -850,8 +850,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                 __tag16.setParent(__tag14);
                 _activeTag = __tag16;
                 __result__tag16 = __tag16.doStartTag();
-                if (__result__tag16 != 0) {
-                  if (__result__tag16 == 2) {
+                if (__result__tag16 != Tag.SKIP_BODY) {
+                  if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block16Bytes, "\n                    ");
@@ -868,8 +868,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                   __tag17.setTitleBinding((String) JspRuntimeUtils.convertType("optimizeTitle@servletRequest", String.class));
                   _activeTag = __tag17;
                   __result__tag17 = __tag17.doStartTag();
-                  if (__result__tag17 != 0) {
-                    if (__result__tag17 == 2) {
+                  if (__result__tag17 != Tag.SKIP_BODY) {
+                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block17Bytes, "\n                      ");
@@ -890,8 +890,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                     __tag19.setParent(__tag17);
                     _activeTag = __tag19;
                     __result__tag19 = __tag19.doStartTag();
-                    if (__result__tag19 != 0) {
-                      if (__result__tag19 == 2) {
+                    if (__result__tag19 != Tag.SKIP_BODY) {
+                      if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block4Bytes, "\n  ");
@@ -908,8 +908,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                       __tag20.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                       _activeTag = __tag20;
                       __result__tag20 = __tag20.doStartTag();
-                      if (__result__tag20 != 0) {
-                        if (__result__tag20 == 2) {
+                      if (__result__tag20 != Tag.SKIP_BODY) {
+                        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n    ");
@@ -924,8 +924,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                         __tag21.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                         _activeTag = __tag21;
                         __result__tag21 = __tag21.doStartTag();
-                        if (__result__tag21 != 0) {
-                          if (__result__tag21 == 2) {
+                        if (__result__tag21 != Tag.SKIP_BODY) {
+                          if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -945,8 +945,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                           __tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                           _activeTag = __tag22;
                           __result__tag22 = __tag22.doStartTag();
-                          if (__result__tag22 != 0) {
-                            if (__result__tag22 == 2) {
+                          if (__result__tag22 != Tag.SKIP_BODY) {
+                            if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block21Bytes, "\n        ");
@@ -966,13 +966,13 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                             __tag23.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                             _activeTag = __tag23;
                             __result__tag23 = __tag23.doStartTag();
-                            if (__result__tag23 != 0) {
-                              if (__result__tag23 == 2) {
+                            if (__result__tag23 != Tag.SKIP_BODY) {
+                              if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                             }
-                            if (__tag23.doEndTag() == 5) {
+                            if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag23);
                               return;
@@ -982,7 +982,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                             __tag23.release();
                             bw.write(_wl_block20Bytes, "\n      ");
                           }
-                          if (__tag22.doEndTag() == 5) {
+                          if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag22);
                             return;
@@ -1006,8 +1006,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                           __tag24.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                           _activeTag = __tag24;
                           __result__tag24 = __tag24.doStartTag();
-                          if (__result__tag24 != 0) {
-                            if (__result__tag24 == 2) {
+                          if (__result__tag24 != Tag.SKIP_BODY) {
+                            if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block21Bytes, "\n        ");
@@ -1021,8 +1021,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                             __tag25.setParent(__tag24);
                             _activeTag = __tag25;
                             __result__tag25 = __tag25.doStartTag();
-                            if (__result__tag25 != 0) {
-                              if (__result__tag25 == 2) {
+                            if (__result__tag25 != Tag.SKIP_BODY) {
+                              if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block6Bytes, "\n          ");
@@ -1044,7 +1044,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                 }
                                 bw.write(_wl_block22Bytes, "\n         ");
                               }
-                              if (__tag25.doEndTag() == 5) {
+                              if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag25);
                                 return;
@@ -1054,7 +1054,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                               __tag25.release();
                               bw.write(_wl_block28Bytes, "\n       ");
                             }
-                            if (__tag24.doEndTag() == 5) {
+                            if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag24);
                               return;
@@ -1064,7 +1064,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                             __tag24.release();
                             bw.write(_wl_block29Bytes, "\n     ");
                           }
-                          if (__tag21.doEndTag() == 5) {
+                          if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag21);
                             return;
@@ -1074,7 +1074,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                           __tag21.release();
                           bw.write(_wl_block30Bytes, "\n   ");
                         }
-                        if (__tag20.doEndTag() == 5) {
+                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag20);
                           return;
@@ -1084,7 +1084,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                         __tag20.release();
                         bw.write(_wl_block1Bytes, "\n");
                       }
-                      if (__tag19.doEndTag() == 5) {
+                      if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag19);
                         return;
@@ -1119,8 +1119,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                     __tag53.setParent(__tag17);
                     _activeTag = __tag53;
                     __result__tag53 = __tag53.doStartTag();
-                    if (__result__tag53 != 0) {
-                      if (__result__tag53 == 2) {
+                    if (__result__tag53 != Tag.SKIP_BODY) {
+                      if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block4Bytes, "\n  ");
@@ -1136,8 +1136,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                       __tag54.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                       _activeTag = __tag54;
                       __result__tag54 = __tag54.doStartTag();
-                      if (__result__tag54 != 0) {
-                        if (__result__tag54 == 2) {
+                      if (__result__tag54 != Tag.SKIP_BODY) {
+                        if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n    ");
@@ -1162,9 +1162,9 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                         __tag72.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                         _activeTag = __tag72;
                         __result__tag72 = __tag72.doStartTag();
-                        if (__result__tag72 != 0) {
+                        if (__result__tag72 != Tag.SKIP_BODY) {
                           try {
-                            if (__result__tag72 == 2) {
+                            if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               // When the tag asks for a buffered body, output goes to a pushed
                               // BodyContent. Both out and bw switch to it, so the literal blocks
                               // and the printed values land in the same buffer.
@@ -1186,18 +1186,18 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                               // quotes opened by block 34.
                               out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                               bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
-                            } while (__tag72.doAfterBody() == 2);
+                            } while (__tag72.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                           }
                           finally {
                             // In finally, so the writer is restored even when the body throws. It
                             // pops only when a push happened, which keeps pushes and pops paired.
-                            if (__result__tag72 == 2) {
+                            if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               bw = (ByteWriter) out;
                             }
                           }
                         }
-                        if (__tag72.doEndTag() == 5) {
+                        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag72);
                           return;
@@ -1207,7 +1207,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                         __tag72.release();
                         bw.write(_wl_block1Bytes, "\n");
                       }
-                      if (__tag54.doEndTag() == 5) {
+                      if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag54);
                         return;
@@ -1217,7 +1217,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                       __tag54.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag53.doEndTag() == 5) {
+                    if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag53);
                       return;
@@ -1246,8 +1246,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                     __tag75.setParent(__tag17);
                     _activeTag = __tag75;
                     __result__tag75 = __tag75.doStartTag();
-                    if (__result__tag75 != 0) {
-                      if (__result__tag75 == 2) {
+                    if (__result__tag75 != Tag.SKIP_BODY) {
+                      if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block10Bytes, "\n                        ");
@@ -1262,8 +1262,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                       __tag76.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = __tag76;
                       __result__tag76 = __tag76.doStartTag();
-                      if (__result__tag76 != 0) {
-                        if (__result__tag76 == 2) {
+                      if (__result__tag76 != Tag.SKIP_BODY) {
+                        if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block37Bytes, "\n                          ");
@@ -1277,8 +1277,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                         __tag77.setParent(__tag76);
                         _activeTag = __tag77;
                         __result__tag77 = __tag77.doStartTag();
-                        if (__result__tag77 != 0) {
-                          if (__result__tag77 == 2) {
+                        if (__result__tag77 != Tag.SKIP_BODY) {
+                          if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block38Bytes, "\n                            ");
@@ -1297,8 +1297,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                           __tag83.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                           _activeTag = __tag83;
                           __result__tag83 = __tag83.doStartTag();
-                          if (__result__tag83 != 0) {
-                            if (__result__tag83 == 2) {
+                          if (__result__tag83 != Tag.SKIP_BODY) {
+                            if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block39Bytes, "\n                              ");
@@ -1312,8 +1312,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                             __tag84.setParent(__tag83);
                             _activeTag = __tag84;
                             __result__tag84 = __tag84.doStartTag();
-                            if (__result__tag84 != 0) {
-                              if (__result__tag84 == 2) {
+                            if (__result__tag84 != Tag.SKIP_BODY) {
+                              if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block40Bytes, "\n                                ");
@@ -1329,8 +1329,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                               __tag85.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                               _activeTag = __tag85;
                               __result__tag85 = __tag85.doStartTag();
-                              if (__result__tag85 != 0) {
-                                if (__result__tag85 == 2) {
+                              if (__result__tag85 != Tag.SKIP_BODY) {
+                                if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block41Bytes, "\n                                  ");
@@ -1344,8 +1344,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                 __tag86.setParent(__tag85);
                                 _activeTag = __tag86;
                                 __result__tag86 = __tag86.doStartTag();
-                                if (__result__tag86 != 0) {
-                                  if (__result__tag86 == 2) {
+                                if (__result__tag86 != Tag.SKIP_BODY) {
+                                  if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block42Bytes, "\n                                    ");
@@ -1362,8 +1362,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                   __tag87.setCellSpacing((String) JspRuntimeUtils.convertType("10", String.class));
                                   _activeTag = __tag87;
                                   __result__tag87 = __tag87.doStartTag();
-                                  if (__result__tag87 != 0) {
-                                    if (__result__tag87 == 2) {
+                                  if (__result__tag87 != Tag.SKIP_BODY) {
+                                    if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block43Bytes, "\n                                      ");
@@ -1377,8 +1377,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                     __tag88.setParent(__tag87);
                                     _activeTag = __tag88;
                                     __result__tag88 = __tag88.doStartTag();
-                                    if (__result__tag88 != 0) {
-                                      if (__result__tag88 == 2) {
+                                    if (__result__tag88 != Tag.SKIP_BODY) {
+                                      if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block3Bytes, "\n\n");
@@ -1401,8 +1401,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                         __tag89.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
                                         _activeTag = __tag89;
                                         __result__tag89 = __tag89.doStartTag();
-                                        if (__result__tag89 != 0) {
-                                          if (__result__tag89 == 2) {
+                                        if (__result__tag89 != Tag.SKIP_BODY) {
+                                          if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block45Bytes, "\n                                          ");
@@ -1416,8 +1416,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                           __tag90.setParent(__tag89);
                                           _activeTag = __tag90;
                                           __result__tag90 = __tag90.doStartTag();
-                                          if (__result__tag90 != 0) {
-                                            if (__result__tag90 == 2) {
+                                          if (__result__tag90 != Tag.SKIP_BODY) {
+                                            if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block46Bytes, "\n                                            ");
@@ -1436,8 +1436,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                             __tag94.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                             _activeTag = __tag94;
                                             __result__tag94 = __tag94.doStartTag();
-                                            if (__result__tag94 != 0) {
-                                              if (__result__tag94 == 2) {
+                                            if (__result__tag94 != Tag.SKIP_BODY) {
+                                              if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block47Bytes, "\n                                              ");
@@ -1451,8 +1451,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                               __tag95.setParent(__tag94);
                                               _activeTag = __tag95;
                                               __result__tag95 = __tag95.doStartTag();
-                                              if (__result__tag95 != 0) {
-                                                if (__result__tag95 == 2) {
+                                              if (__result__tag95 != Tag.SKIP_BODY) {
+                                                if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block48Bytes, "\n                                                ");
@@ -1470,10 +1470,10 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                 __tag96.setText(new Long(fragmentPercent.longValue()).toString());
                                                 _activeTag = __tag96;
                                                 __result__tag96 = __tag96.doStartTag();
-                                                if (__result__tag96 != 0 && __result__tag96 == 2) {
+                                                if (__result__tag96 != Tag.SKIP_BODY && __result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag96.doEndTag() == 5) {
+                                                if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag96);
                                                   return;
@@ -1483,7 +1483,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                 __tag96.release();
                                                 bw.write(_wl_block47Bytes, "\n                                              ");
                                               }
-                                              if (__tag95.doEndTag() == 5) {
+                                              if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag95);
                                                 return;
@@ -1493,7 +1493,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                               __tag95.release();
                                               bw.write(_wl_block46Bytes, "\n                                            ");
                                             }
-                                            if (__tag94.doEndTag() == 5) {
+                                            if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag94);
                                               return;
@@ -1503,7 +1503,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                             __tag94.release();
                                             bw.write(_wl_block45Bytes, "\n                                          ");
                                           }
-                                          if (__tag90.doEndTag() == 5) {
+                                          if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag90);
                                             return;
@@ -1513,7 +1513,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                           __tag90.release();
                                           bw.write(_wl_block44Bytes, "\n                                        ");
                                         }
-                                        if (__tag89.doEndTag() == 5) {
+                                        if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag89);
                                           return;
@@ -1536,8 +1536,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                         __tag97.setRendered(showParallelDegree.toString());
                                         _activeTag = __tag97;
                                         __result__tag97 = __tag97.doStartTag();
-                                        if (__result__tag97 != 0) {
-                                          if (__result__tag97 == 2) {
+                                        if (__result__tag97 != Tag.SKIP_BODY) {
+                                          if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block45Bytes, "\n                                          ");
@@ -1546,7 +1546,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                           }
                                           bw.write(_wl_block44Bytes, "\n                                        ");
                                         }
-                                        if (__tag97.doEndTag() == 5) {
+                                        if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag97);
                                           return;
@@ -1568,8 +1568,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                         __tag107.setRendered(showOptimizeTimeOut.toString());
                                         _activeTag = __tag107;
                                         __result__tag107 = __tag107.doStartTag();
-                                        if (__result__tag107 != 0) {
-                                          if (__result__tag107 == 2) {
+                                        if (__result__tag107 != Tag.SKIP_BODY) {
+                                          if (__result__tag107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block45Bytes, "\n                                          ");
@@ -1578,7 +1578,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                           }
                                           bw.write(_wl_block44Bytes, "\n                                        ");
                                         }
-                                        if (__tag107.doEndTag() == 5) {
+                                        if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag107);
                                           return;
@@ -1611,8 +1611,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                         __tag125.setParent(__tag88);
                                         _activeTag = __tag125;
                                         __result__tag125 = __tag125.doStartTag();
-                                        if (__result__tag125 != 0) {
-                                          if (__result__tag125 == 2) {
+                                        if (__result__tag125 != Tag.SKIP_BODY) {
+                                          if (__result__tag125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block45Bytes, "\n                                          ");
@@ -1626,8 +1626,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                           __tag126.setParent(__tag125);
                                           _activeTag = __tag126;
                                           __result__tag126 = __tag126.doStartTag();
-                                          if (__result__tag126 != 0) {
-                                            if (__result__tag126 == 2) {
+                                          if (__result__tag126 != Tag.SKIP_BODY) {
+                                            if (__result__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block46Bytes, "\n                                            ");
@@ -1646,8 +1646,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                             __tag130.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                             _activeTag = __tag130;
                                             __result__tag130 = __tag130.doStartTag();
-                                            if (__result__tag130 != 0) {
-                                              if (__result__tag130 == 2) {
+                                            if (__result__tag130 != Tag.SKIP_BODY) {
+                                              if (__result__tag130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block47Bytes, "\n                                              ");
@@ -1661,8 +1661,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                               __tag131.setParent(__tag130);
                                               _activeTag = __tag131;
                                               __result__tag131 = __tag131.doStartTag();
-                                              if (__result__tag131 != 0) {
-                                                if (__result__tag131 == 2) {
+                                              if (__result__tag131 != Tag.SKIP_BODY) {
+                                                if (__result__tag131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block48Bytes, "\n                                                ");
@@ -1693,13 +1693,13 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                 __tag132.setSearchDescBinding((String) JspRuntimeUtils.convertType("TOKEN_TYPE@textRB", String.class));
                                                 _activeTag = __tag132;
                                                 __result__tag132 = __tag132.doStartTag();
-                                                if (__result__tag132 != 0) {
-                                                  if (__result__tag132 == 2) {
+                                                if (__result__tag132 != Tag.SKIP_BODY) {
+                                                  if (__result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   MessageLovFieldBean tokenTypeField = (MessageLovFieldBean) pageContext.findAttribute("tokenType");
                                                 }
-                                                if (__tag132.doEndTag() == 5) {
+                                                if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag132);
                                                   return;
@@ -1709,7 +1709,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                 __tag132.release();
                                                 bw.write(_wl_block47Bytes, "\n                                              ");
                                               }
-                                              if (__tag131.doEndTag() == 5) {
+                                              if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag131);
                                                 return;
@@ -1719,7 +1719,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                               __tag131.release();
                                               bw.write(_wl_block46Bytes, "\n                                            ");
                                             }
-                                            if (__tag130.doEndTag() == 5) {
+                                            if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag130);
                                               return;
@@ -1729,7 +1729,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                             __tag130.release();
                                             bw.write(_wl_block45Bytes, "\n                                          ");
                                           }
-                                          if (__tag126.doEndTag() == 5) {
+                                          if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag126);
                                             return;
@@ -1739,7 +1739,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                           __tag126.release();
                                           bw.write(_wl_block44Bytes, "\n                                        ");
                                         }
-                                        if (__tag125.doEndTag() == 5) {
+                                        if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag125);
                                           return;
@@ -1751,7 +1751,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                       }
                                       bw.write(_wl_block43Bytes, "\n                                      ");
                                     }
-                                    if (__tag88.doEndTag() == 5) {
+                                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag88);
                                       return;
@@ -1761,7 +1761,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                     __tag88.release();
                                     bw.write(_wl_block42Bytes, "\n                                    ");
                                   }
-                                  if (__tag87.doEndTag() == 5) {
+                                  if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag87);
                                     return;
@@ -1784,8 +1784,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                     __tag133.setParent(__tag86);
                                     _activeTag = __tag133;
                                     __result__tag133 = __tag133.doStartTag();
-                                    if (__result__tag133 != 0) {
-                                      if (__result__tag133 == 2) {
+                                    if (__result__tag133 != Tag.SKIP_BODY) {
+                                      if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block37Bytes, "\n                          ");
@@ -1799,8 +1799,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                       __tag134.setParent(__tag133);
                                       _activeTag = __tag134;
                                       __result__tag134 = __tag134.doStartTag();
-                                      if (__result__tag134 != 0) {
-                                        if (__result__tag134 == 2) {
+                                      if (__result__tag134 != Tag.SKIP_BODY) {
+                                        if (__result__tag134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block38Bytes, "\n                            ");
@@ -1814,8 +1814,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                         __tag135.setParent(__tag134);
                                         _activeTag = __tag135;
                                         __result__tag135 = __tag135.doStartTag();
-                                        if (__result__tag135 != 0) {
-                                          if (__result__tag135 == 2) {
+                                        if (__result__tag135 != Tag.SKIP_BODY) {
+                                          if (__result__tag135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block39Bytes, "\n                              ");
@@ -1829,8 +1829,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                           __tag136.setParent(__tag135);
                                           _activeTag = __tag136;
                                           __result__tag136 = __tag136.doStartTag();
-                                          if (__result__tag136 != 0) {
-                                            if (__result__tag136 == 2) {
+                                          if (__result__tag136 != Tag.SKIP_BODY) {
+                                            if (__result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block40Bytes, "\n                                ");
@@ -1846,8 +1846,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                             __tag137.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                             _activeTag = __tag137;
                                             __result__tag137 = __tag137.doStartTag();
-                                            if (__result__tag137 != 0) {
-                                              if (__result__tag137 == 2) {
+                                            if (__result__tag137 != Tag.SKIP_BODY) {
+                                              if (__result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block41Bytes, "\n                                  ");
@@ -1861,8 +1861,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                               __tag138.setParent(__tag137);
                                               _activeTag = __tag138;
                                               __result__tag138 = __tag138.doStartTag();
-                                              if (__result__tag138 != 0) {
-                                                if (__result__tag138 == 2) {
+                                              if (__result__tag138 != Tag.SKIP_BODY) {
+                                                if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block41Bytes, "\n                                  ");
@@ -1877,8 +1877,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                 __tag139.setCurrentDataBinding((String) JspRuntimeUtils.convertType("OPTIMIZE_DS@servletRequest", String.class));
                                                 _activeTag = __tag139;
                                                 __result__tag139 = __tag139.doStartTag();
-                                                if (__result__tag139 != 0) {
-                                                  if (__result__tag139 == 2) {
+                                                if (__result__tag139 != Tag.SKIP_BODY) {
+                                                  if (__result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block55Bytes, "\n                                     ");
@@ -1910,8 +1910,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                   __tag140.setShortDescBinding((String) JspRuntimeUtils.convertType("PARTITION_LIST@textRB", String.class));
                                                   _activeTag = __tag140;
                                                   __result__tag140 = __tag140.doStartTag();
-                                                  if (__result__tag140 != 0) {
-                                                    if (__result__tag140 == 2) {
+                                                  if (__result__tag140 != Tag.SKIP_BODY) {
+                                                    if (__result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block56Bytes, "\n                                             ");
@@ -1929,8 +1929,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                     __tag142.setParent(__tag140);
                                                     _activeTag = __tag142;
                                                     __result__tag142 = __tag142.doStartTag();
-                                                    if (__result__tag142 != 0) {
-                                                      if (__result__tag142 == 2) {
+                                                    if (__result__tag142 != Tag.SKIP_BODY) {
+                                                      if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block44Bytes, "\n                                        ");
@@ -1952,8 +1952,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                       __tag148.setRendered(showParallelDegree.toString());
                                                       _activeTag = __tag148;
                                                       __result__tag148 = __tag148.doStartTag();
-                                                      if (__result__tag148 != 0) {
-                                                        if (__result__tag148 == 2) {
+                                                      if (__result__tag148 != Tag.SKIP_BODY) {
+                                                        if (__result__tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block45Bytes, "\n                                          ");
@@ -1966,7 +1966,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                         }
                                                         bw.write(_wl_block44Bytes, "\n                                        ");
                                                       }
-                                                      if (__tag148.doEndTag() == 5) {
+                                                      if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag148);
                                                         return;
@@ -1988,8 +1988,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                       __tag161.setRendered(showOptimizeTimeOut.toString());
                                                       _activeTag = __tag161;
                                                       __result__tag161 = __tag161.doStartTag();
-                                                      if (__result__tag161 != 0) {
-                                                        if (__result__tag161 == 2) {
+                                                      if (__result__tag161 != Tag.SKIP_BODY) {
+                                                        if (__result__tag161 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block45Bytes, "\n                                          ");
@@ -2002,7 +2002,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                         }
                                                         bw.write(_wl_block44Bytes, "\n                                        ");
                                                       }
-                                                      if (__tag161.doEndTag() == 5) {
+                                                      if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag161);
                                                         return;
@@ -2016,7 +2016,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                       }
                                                       bw.write(_wl_block43Bytes, "\n                                      ");
                                                     }
-                                                    if (__tag142.doEndTag() == 5) {
+                                                    if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag142);
                                                       return;
@@ -2034,7 +2034,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                     }
                                                     bw.write(_wl_block42Bytes, "\n                                    ");
                                                   }
-                                                  if (__tag140.doEndTag() == 5) {
+                                                  if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag140);
                                                     return;
@@ -2044,7 +2044,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                   __tag140.release();
                                                   bw.write(_wl_block42Bytes, "\n                                    ");
                                                 }
-                                                if (__tag139.doEndTag() == 5) {
+                                                if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag139);
                                                   return;
@@ -2054,7 +2054,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                 __tag139.release();
                                                 bw.write(_wl_block41Bytes, "\n                                  ");
                                               }
-                                              if (__tag138.doEndTag() == 5) {
+                                              if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag138);
                                                 return;
@@ -2064,7 +2064,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                               __tag138.release();
                                               bw.write(_wl_block40Bytes, "\n                                ");
                                             }
-                                            if (__tag137.doEndTag() == 5) {
+                                            if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag137);
                                               return;
@@ -2074,7 +2074,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                             __tag137.release();
                                             bw.write(_wl_block39Bytes, "\n                              ");
                                           }
-                                          if (__tag136.doEndTag() == 5) {
+                                          if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag136);
                                             return;
@@ -2084,7 +2084,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                           __tag136.release();
                                           bw.write(_wl_block38Bytes, "\n                            ");
                                         }
-                                        if (__tag135.doEndTag() == 5) {
+                                        if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag135);
                                           return;
@@ -2094,7 +2094,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                         __tag135.release();
                                         bw.write(_wl_block37Bytes, "\n                          ");
                                       }
-                                      if (__tag134.doEndTag() == 5) {
+                                      if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag134);
                                         return;
@@ -2104,7 +2104,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                       __tag134.release();
                                       bw.write(_wl_block10Bytes, "\n                        ");
                                     }
-                                    if (__tag133.doEndTag() == 5) {
+                                    if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag133);
                                       return;
@@ -2140,8 +2140,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                   __tag183.setTextBinding((String) JspRuntimeUtils.convertType("LOGGING_TITLE@textRB", String.class));
                                   _activeTag = __tag183;
                                   __result__tag183 = __tag183.doStartTag();
-                                  if (__result__tag183 != 0) {
-                                    if (__result__tag183 == 2) {
+                                  if (__result__tag183 != Tag.SKIP_BODY) {
+                                    if (__result__tag183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block37Bytes, "\n                          ");
@@ -2155,8 +2155,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                     __tag184.setParent(__tag183);
                                     _activeTag = __tag184;
                                     __result__tag184 = __tag184.doStartTag();
-                                    if (__result__tag184 != 0) {
-                                      if (__result__tag184 == 2) {
+                                    if (__result__tag184 != Tag.SKIP_BODY) {
+                                      if (__result__tag184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block38Bytes, "\n                            ");
@@ -2178,8 +2178,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                       __tag200.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                       _activeTag = __tag200;
                                       __result__tag200 = __tag200.doStartTag();
-                                      if (__result__tag200 != 0) {
-                                        if (__result__tag200 == 2) {
+                                      if (__result__tag200 != Tag.SKIP_BODY) {
+                                        if (__result__tag200 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block39Bytes, "\n                              ");
@@ -2193,8 +2193,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                         __tag201.setParent(__tag200);
                                         _activeTag = __tag201;
                                         __result__tag201 = __tag201.doStartTag();
-                                        if (__result__tag201 != 0) {
-                                          if (__result__tag201 == 2) {
+                                        if (__result__tag201 != Tag.SKIP_BODY) {
+                                          if (__result__tag201 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block40Bytes, "\n                                ");
@@ -2209,8 +2209,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                           __tag202.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                           _activeTag = __tag202;
                                           __result__tag202 = __tag202.doStartTag();
-                                          if (__result__tag202 != 0) {
-                                            if (__result__tag202 == 2) {
+                                          if (__result__tag202 != Tag.SKIP_BODY) {
+                                            if (__result__tag202 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block41Bytes, "\n                                  ");
@@ -2224,8 +2224,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                             __tag203.setParent(__tag202);
                                             _activeTag = __tag203;
                                             __result__tag203 = __tag203.doStartTag();
-                                            if (__result__tag203 != 0) {
-                                              if (__result__tag203 == 2) {
+                                            if (__result__tag203 != Tag.SKIP_BODY) {
+                                              if (__result__tag203 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block42Bytes, "\n                                    ");
@@ -2244,8 +2244,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                               __tag207.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                               _activeTag = __tag207;
                                               __result__tag207 = __tag207.doStartTag();
-                                              if (__result__tag207 != 0) {
-                                                if (__result__tag207 == 2) {
+                                              if (__result__tag207 != Tag.SKIP_BODY) {
+                                                if (__result__tag207 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n                                      ");
@@ -2259,8 +2259,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                 __tag208.setParent(__tag207);
                                                 _activeTag = __tag208;
                                                 __result__tag208 = __tag208.doStartTag();
-                                                if (__result__tag208 != 0) {
-                                                  if (__result__tag208 == 2) {
+                                                if (__result__tag208 != Tag.SKIP_BODY) {
+                                                  if (__result__tag208 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block44Bytes, "\n                                        ");
@@ -2278,10 +2278,10 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                   __tag209.setText(logDir);
                                                   _activeTag = __tag209;
                                                   __result__tag209 = __tag209.doStartTag();
-                                                  if (__result__tag209 != 0 && __result__tag209 == 2) {
+                                                  if (__result__tag209 != Tag.SKIP_BODY && __result__tag209 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
-                                                  if (__tag209.doEndTag() == 5) {
+                                                  if (__tag209.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag209);
                                                     return;
@@ -2291,7 +2291,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                   __tag209.release();
                                                   bw.write(_wl_block43Bytes, "\n                                      ");
                                                 }
-                                                if (__tag208.doEndTag() == 5) {
+                                                if (__tag208.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag208);
                                                   return;
@@ -2301,7 +2301,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                 __tag208.release();
                                                 bw.write(_wl_block42Bytes, "\n                                    ");
                                               }
-                                              if (__tag207.doEndTag() == 5) {
+                                              if (__tag207.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag207);
                                                 return;
@@ -2311,7 +2311,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                               __tag207.release();
                                               bw.write(_wl_block41Bytes, "\n                                  ");
                                             }
-                                            if (__tag203.doEndTag() == 5) {
+                                            if (__tag203.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag203);
                                               return;
@@ -2321,7 +2321,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                             __tag203.release();
                                             bw.write(_wl_block40Bytes, "\n                                ");
                                           }
-                                          if (__tag202.doEndTag() == 5) {
+                                          if (__tag202.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag202);
                                             return;
@@ -2341,8 +2341,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                           __tag210.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                           _activeTag = __tag210;
                                           __result__tag210 = __tag210.doStartTag();
-                                          if (__result__tag210 != 0) {
-                                            if (__result__tag210 == 2) {
+                                          if (__result__tag210 != Tag.SKIP_BODY) {
+                                            if (__result__tag210 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block41Bytes, "\n                                  ");
@@ -2356,8 +2356,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                             __tag211.setParent(__tag210);
                                             _activeTag = __tag211;
                                             __result__tag211 = __tag211.doStartTag();
-                                            if (__result__tag211 != 0) {
-                                              if (__result__tag211 == 2) {
+                                            if (__result__tag211 != Tag.SKIP_BODY) {
+                                              if (__result__tag211 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block42Bytes, "\n                                    ");
@@ -2378,8 +2378,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                               __tag215.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                                               _activeTag = __tag215;
                                               __result__tag215 = __tag215.doStartTag();
-                                              if (__result__tag215 != 0) {
-                                                if (__result__tag215 == 2) {
+                                              if (__result__tag215 != Tag.SKIP_BODY) {
+                                                if (__result__tag215 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n                                      ");
@@ -2393,8 +2393,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                 __tag216.setParent(__tag215);
                                                 _activeTag = __tag216;
                                                 __result__tag216 = __tag216.doStartTag();
-                                                if (__result__tag216 != 0) {
-                                                  if (__result__tag216 == 2) {
+                                                if (__result__tag216 != Tag.SKIP_BODY) {
+                                                  if (__result__tag216 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block44Bytes, "\n                                        ");
@@ -2409,8 +2409,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                   __tag217.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
                                                   _activeTag = __tag217;
                                                   __result__tag217 = __tag217.doStartTag();
-                                                  if (__result__tag217 != 0) {
-                                                    if (__result__tag217 == 2) {
+                                                  if (__result__tag217 != Tag.SKIP_BODY) {
+                                                    if (__result__tag217 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block45Bytes, "\n                                          ");
@@ -2424,8 +2424,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                     __tag218.setParent(__tag217);
                                                     _activeTag = __tag218;
                                                     __result__tag218 = __tag218.doStartTag();
-                                                    if (__result__tag218 != 0) {
-                                                      if (__result__tag218 == 2) {
+                                                    if (__result__tag218 != Tag.SKIP_BODY) {
+                                                      if (__result__tag218 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block46Bytes, "\n                                            ");
@@ -2440,8 +2440,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                       __tag219.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                       _activeTag = __tag219;
                                                       __result__tag219 = __tag219.doStartTag();
-                                                      if (__result__tag219 != 0) {
-                                                        if (__result__tag219 == 2) {
+                                                      if (__result__tag219 != Tag.SKIP_BODY) {
+                                                        if (__result__tag219 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block47Bytes, "\n                                              ");
@@ -2455,8 +2455,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                         __tag220.setParent(__tag219);
                                                         _activeTag = __tag220;
                                                         __result__tag220 = __tag220.doStartTag();
-                                                        if (__result__tag220 != 0) {
-                                                          if (__result__tag220 == 2) {
+                                                        if (__result__tag220 != Tag.SKIP_BODY) {
+                                                          if (__result__tag220 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
                                                           bw.write(_wl_block48Bytes, "\n                                                ");
@@ -2470,8 +2470,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                           __tag221.setParent(__tag220);
                                                           _activeTag = __tag221;
                                                           __result__tag221 = __tag221.doStartTag();
-                                                          if (__result__tag221 != 0) {
-                                                            if (__result__tag221 == 2) {
+                                                          if (__result__tag221 != Tag.SKIP_BODY) {
+                                                            if (__result__tag221 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block59Bytes, "\n                                                  ");
@@ -2485,8 +2485,8 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                             __tag222.setParent(__tag221);
                                                             _activeTag = __tag222;
                                                             __result__tag222 = __tag222.doStartTag();
-                                                            if (__result__tag222 != 0) {
-                                                              if (__result__tag222 == 2) {
+                                                            if (__result__tag222 != Tag.SKIP_BODY) {
+                                                              if (__result__tag222 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                               }
                                                               bw.write(_wl_block60Bytes, "\n                                                    ");
@@ -2514,10 +2514,10 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                               __tag223.setShortDescBinding((String) JspRuntimeUtils.convertType("LOG_FILE_NAME@textRB", String.class));
                                                               _activeTag = __tag223;
                                                               __result__tag223 = __tag223.doStartTag();
-                                                              if (__result__tag223 != 0 && __result__tag223 == 2) {
+                                                              if (__result__tag223 != Tag.SKIP_BODY && __result__tag223 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                               }
-                                                              if (__tag223.doEndTag() == 5) {
+                                                              if (__tag223.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag223);
                                                                 return;
@@ -2527,7 +2527,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                               __tag223.release();
                                                               bw.write(_wl_block59Bytes, "\n                                                  ");
                                                             }
-                                                            if (__tag222.doEndTag() == 5) {
+                                                            if (__tag222.doEndTag() == Tag.SKIP_PAGE) {
                                                               _activeTag = null;
                                                               _releaseTags(pageContext, __tag222);
                                                               return;
@@ -2537,7 +2537,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                             __tag222.release();
                                                             bw.write(_wl_block48Bytes, "\n                                                ");
                                                           }
-                                                          if (__tag221.doEndTag() == 5) {
+                                                          if (__tag221.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag221);
                                                             return;
@@ -2556,7 +2556,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                           }
                                                           bw.write(_wl_block47Bytes, "\n                                              ");
                                                         }
-                                                        if (__tag220.doEndTag() == 5) {
+                                                        if (__tag220.doEndTag() == Tag.SKIP_PAGE) {
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, __tag220);
                                                           return;
@@ -2566,7 +2566,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                         __tag220.release();
                                                         bw.write(_wl_block46Bytes, "\n                                            ");
                                                       }
-                                                      if (__tag219.doEndTag() == 5) {
+                                                      if (__tag219.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag219);
                                                         return;
@@ -2576,7 +2576,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                       __tag219.release();
                                                       bw.write(_wl_block45Bytes, "\n                                          ");
                                                     }
-                                                    if (__tag218.doEndTag() == 5) {
+                                                    if (__tag218.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag218);
                                                       return;
@@ -2586,7 +2586,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                     __tag218.release();
                                                     bw.write(_wl_block44Bytes, "\n                                        ");
                                                   }
-                                                  if (__tag217.doEndTag() == 5) {
+                                                  if (__tag217.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag217);
                                                     return;
@@ -2596,7 +2596,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                   __tag217.release();
                                                   bw.write(_wl_block43Bytes, "\n                                      ");
                                                 }
-                                                if (__tag216.doEndTag() == 5) {
+                                                if (__tag216.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag216);
                                                   return;
@@ -2606,7 +2606,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                                 __tag216.release();
                                                 bw.write(_wl_block42Bytes, "\n                                    ");
                                               }
-                                              if (__tag215.doEndTag() == 5) {
+                                              if (__tag215.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag215);
                                                 return;
@@ -2616,7 +2616,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                               __tag215.release();
                                               bw.write(_wl_block41Bytes, "\n                                  ");
                                             }
-                                            if (__tag211.doEndTag() == 5) {
+                                            if (__tag211.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag211);
                                               return;
@@ -2626,7 +2626,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                             __tag211.release();
                                             bw.write(_wl_block40Bytes, "\n                                ");
                                           }
-                                          if (__tag210.doEndTag() == 5) {
+                                          if (__tag210.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag210);
                                             return;
@@ -2636,7 +2636,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                           __tag210.release();
                                           bw.write(_wl_block39Bytes, "\n                              ");
                                         }
-                                        if (__tag201.doEndTag() == 5) {
+                                        if (__tag201.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag201);
                                           return;
@@ -2646,7 +2646,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                         __tag201.release();
                                         bw.write(_wl_block38Bytes, "\n                            ");
                                       }
-                                      if (__tag200.doEndTag() == 5) {
+                                      if (__tag200.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag200);
                                         return;
@@ -2656,7 +2656,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                       __tag200.release();
                                       bw.write(_wl_block37Bytes, "\n                          ");
                                     }
-                                    if (__tag184.doEndTag() == 5) {
+                                    if (__tag184.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag184);
                                       return;
@@ -2666,7 +2666,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                     __tag184.release();
                                     bw.write(_wl_block10Bytes, "\n                        ");
                                   }
-                                  if (__tag183.doEndTag() == 5) {
+                                  if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag183);
                                     return;
@@ -2677,7 +2677,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                   bw.write(_wl_block1Bytes, "\n");
                                   bw.write(_wl_block67Bytes, "\n\n                                  ");
                                 }
-                                if (__tag86.doEndTag() == 5) {
+                                if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag86);
                                   return;
@@ -2687,7 +2687,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                                 __tag86.release();
                                 bw.write(_wl_block40Bytes, "\n                                ");
                               }
-                              if (__tag85.doEndTag() == 5) {
+                              if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag85);
                                 return;
@@ -2697,7 +2697,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                               __tag85.release();
                               bw.write(_wl_block39Bytes, "\n                              ");
                             }
-                            if (__tag84.doEndTag() == 5) {
+                            if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag84);
                               return;
@@ -2707,7 +2707,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                             __tag84.release();
                             bw.write(_wl_block38Bytes, "\n                            ");
                           }
-                          if (__tag83.doEndTag() == 5) {
+                          if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag83);
                             return;
@@ -2717,7 +2717,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                           __tag83.release();
                           bw.write(_wl_block37Bytes, "\n                          ");
                         }
-                        if (__tag77.doEndTag() == 5) {
+                        if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag77);
                           return;
@@ -2727,7 +2727,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                         __tag77.release();
                         bw.write(_wl_block10Bytes, "\n                        ");
                       }
-                      if (__tag76.doEndTag() == 5) {
+                      if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag76);
                         return;
@@ -2737,7 +2737,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                       __tag76.release();
                       bw.write(_wl_block68Bytes, "\n\n                      ");
                     }
-                    if (__tag75.doEndTag() == 5) {
+                    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag75);
                       return;
@@ -2757,7 +2757,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                     }
                     bw.write(_wl_block16Bytes, "\n                    ");
                   }
-                  if (__tag17.doEndTag() == 5) {
+                  if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag17);
                     return;
@@ -2767,7 +2767,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                   __tag17.release();
                   bw.write(_wl_block15Bytes, "\n                  ");
                 }
-                if (__tag16.doEndTag() == 5) {
+                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag16);
                   return;
@@ -2777,7 +2777,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
                 __tag16.release();
                 bw.write(_wl_block69Bytes, "\n ");
               }
-              if (__tag14.doEndTag() == 5) {
+              if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag14);
                 return;
@@ -2787,7 +2787,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
               __tag14.release();
               bw.write(_wl_block13Bytes, "\n              ");
             }
-            if (__tag13.doEndTag() == 5) {
+            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag13);
               return;
@@ -2797,7 +2797,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
             __tag13.release();
             bw.write(_wl_block11Bytes, "\n            ");
           }
-          if (__tag12.doEndTag() == 5) {
+          if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag12);
             return;
@@ -2807,7 +2807,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
           __tag12.release();
           bw.write(_wl_block21Bytes, "\n        ");
         }
-        if (__tag6.doEndTag() == 5) {
+        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag6);
           return;
@@ -2817,7 +2817,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
         __tag6.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag1);
         return;
@@ -6047,7 +6047,7 @@ return false;
     result = contents.doStartTag();
     // A result of 0 is Tag.SKIP_BODY, meaning no body. Any other value makes the body text and
     // child tags get written inline.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A buffered body needs a BodyTag handler to receive its buffer. This handler only has the
       // Tag contract, so that result is refused with an exception.
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -6107,7 +6107,7 @@ return false;
     cellFormat.setWidth((java.lang.String)JspRuntimeUtils.convertType("20%",java.lang.String.class));
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6149,7 +6149,7 @@ return false;
     contents.setParent(parent);
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6196,7 +6196,7 @@ return false;
     result = styledText.doStartTag();
     // This handler has no body, so a non-zero start result has nothing to write. Only the buffered
     // case is checked.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6231,7 +6231,7 @@ return false;
     cellFormat.setParent(parent);
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6273,7 +6273,7 @@ return false;
     contents.setParent(parent);
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6320,7 +6320,7 @@ return false;
     textInput.setShortDescBinding((java.lang.String)JspRuntimeUtils.convertType("PARALLEL_DEGREE@textRB",java.lang.String.class));
     _activeTag = textInput;
     result = textInput.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6365,7 +6365,7 @@ return false;
     onBlurValidater.setParent(parent);
     _activeTag = onBlurValidater;
     result = onBlurValidater.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnBlurValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6409,7 +6409,7 @@ return false;
     decimalValidater.setMaxScale((java.lang.String)JspRuntimeUtils.convertType("0",java.lang.String.class));
     _activeTag = decimalValidater;
     result = decimalValidater.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6445,7 +6445,7 @@ return false;
     contents.setParent(parent);
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6496,7 +6496,7 @@ return false;
     cellFormat.setWidth((java.lang.String)JspRuntimeUtils.convertType("20%",java.lang.String.class));
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6538,7 +6538,7 @@ return false;
     contents.setParent(parent);
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6603,10 +6603,10 @@ return false;
       _tag1.setTextBinding((String)JspRuntimeUtils.convertType("MAX_OPTIMIZE_TIME@textRB", String.class));
       _activeTag = _tag1;
       _result = _tag1.doStartTag();
-      if (_result != 0) {
+      if (_result != Tag.SKIP_BODY) {
          // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero
          // result is accepted, and this label writes no body of its own.
-         if (_result == 2) {
+         if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -6614,7 +6614,7 @@ return false;
       // doEndTag returning 5 is Tag.SKIP_PAGE. The method then reports true so that every caller
       // up the chain returns at once, and nothing after this tag is written. This path hands the
       // tag to _releaseTags rather than to the preDestroy and release pair below.
-      if (_tag1.doEndTag() == 5) {
+      if (_tag1.doEndTag() == Tag.SKIP_PAGE) {
          result = true;
          _activeTag = null;
          _releaseTags(pageContext, _tag1);
@@ -6648,8 +6648,8 @@ return false;
       _tag4.setParent(parent);
       _activeTag = _tag4;
       _result = _tag4.doStartTag();
-      if (_result != 0) {
-         if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+         if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6665,7 +6665,7 @@ return false;
          _jspxByteOut.write(_wl_block46Bytes, "\n                                            ");
       }
 
-      if (_tag4.doEndTag() == 5) {
+      if (_tag4.doEndTag() == Tag.SKIP_PAGE) {
          result = true;
          _activeTag = null;
          _releaseTags(pageContext, _tag4);
@@ -6697,8 +6697,8 @@ return false;
       _tag5.setParent(parent);
       _activeTag = _tag5;
       _result = _tag5.doStartTag();
-      if (_result != 0) {
-         if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+         if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6712,7 +6712,7 @@ return false;
          _jspxByteOut.write(_wl_block51Bytes, "\n\n                                              ");
       }
 
-      if (_tag5.doEndTag() == 5) {
+      if (_tag5.doEndTag() == Tag.SKIP_PAGE) {
          result = true;
          _activeTag = null;
          _releaseTags(pageContext, _tag5);
@@ -6756,8 +6756,8 @@ return false;
       _tag6.setShortDescBinding((String)JspRuntimeUtils.convertType("MAX_OPTIMIZE_TIME@textRB", String.class));
       _activeTag = _tag6;
       _result = _tag6.doStartTag();
-      if (_result != 0) {
-         if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+         if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6772,7 +6772,7 @@ return false;
          _jspxByteOut.write(_wl_block48Bytes, "\n                                                ");
       }
 
-      if (_tag6.doEndTag() == 5) {
+      if (_tag6.doEndTag() == Tag.SKIP_PAGE) {
          result = true;
          _activeTag = null;
          _releaseTags(pageContext, _tag6);
@@ -6805,8 +6805,8 @@ return false;
       _tag7.setParent(parent);
       _activeTag = _tag7;
       _result = _tag7.doStartTag();
-      if (_result != 0) {
-         if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+         if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnBlurValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6819,7 +6819,7 @@ return false;
          _jspxByteOut.write(_wl_block48Bytes, "\n                                                ");
       }
 
-      if (_tag7.doEndTag() == 5) {
+      if (_tag7.doEndTag() == Tag.SKIP_PAGE) {
          result = true;
          _activeTag = null;
          _releaseTags(pageContext, _tag7);
@@ -6855,13 +6855,13 @@ return false;
       _tag8.setMaxScale((String)JspRuntimeUtils.convertType("0", String.class));
       _activeTag = _tag8;
       _result = _tag8.doStartTag();
-      if (_result != 0) {
-         if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+         if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (_tag8.doEndTag() == 5) {
+      if (_tag8.doEndTag() == Tag.SKIP_PAGE) {
          result = true;
          _activeTag = null;
          _releaseTags(pageContext, _tag8);
@@ -6893,8 +6893,8 @@ return false;
       _tag9.setParent(parent);
       _activeTag = _tag9;
       _result = _tag9.doStartTag();
-      if (_result != 0) {
-         if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+         if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6909,7 +6909,7 @@ return false;
          _jspxByteOut.write(_wl_block44Bytes, "\n                                        ");
       }
 
-      if (_tag9.doEndTag() == 5) {
+      if (_tag9.doEndTag() == Tag.SKIP_PAGE) {
          result = true;
          _activeTag = null;
          _releaseTags(pageContext, _tag9);
@@ -6942,8 +6942,8 @@ return false;
       _tag10.setParent(parent);
       _activeTag = _tag10;
       _result = _tag10.doStartTag();
-      if (_result != 0) {
-         if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+         if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6963,7 +6963,7 @@ return false;
          _jspxByteOut.write(_wl_block45Bytes, "\n                                          ");
       }
 
-      if (_tag10.doEndTag() == 5) {
+      if (_tag10.doEndTag() == Tag.SKIP_PAGE) {
          result = true;
          _activeTag = null;
          _releaseTags(pageContext, _tag10);
@@ -6998,8 +6998,8 @@ return false;
       _tag11.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       _activeTag = _tag11;
       _result = _tag11.doStartTag();
-      if (_result != 0) {
-         if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+         if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7012,7 +7012,7 @@ return false;
          _jspxByteOut.write(_wl_block46Bytes, "\n                                            ");
       }
 
-      if (_tag11.doEndTag() == 5) {
+      if (_tag11.doEndTag() == Tag.SKIP_PAGE) {
          result = true;
          _activeTag = null;
          _releaseTags(pageContext, _tag11);
@@ -7044,8 +7044,8 @@ return false;
       _tag12.setParent(parent);
       _activeTag = _tag12;
       _result = _tag12.doStartTag();
-      if (_result != 0) {
-         if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+         if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7058,7 +7058,7 @@ return false;
          _jspxByteOut.write(_wl_block47Bytes, "\n                                              ");
       }
 
-      if (_tag12.doEndTag() == 5) {
+      if (_tag12.doEndTag() == Tag.SKIP_PAGE) {
          result = true;
          _activeTag = null;
          _releaseTags(pageContext, _tag12);
@@ -7092,13 +7092,13 @@ return false;
       _tag13.setTextBinding((String)JspRuntimeUtils.convertType("TOKEN@textRB", String.class));
       _activeTag = _tag13;
       _result = _tag13.doStartTag();
-      if (_result != 0) {
-         if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+         if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (_tag13.doEndTag() == 5) {
+      if (_tag13.doEndTag() == Tag.SKIP_PAGE) {
          result = true;
          _activeTag = null;
          _releaseTags(pageContext, _tag13);
@@ -7132,8 +7132,8 @@ return false;
       _tag2.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = _tag2;
       _result = _tag2.doStartTag();
-      if (_result != 0) {
-         if (_result == 2) {
+      if (_result != Tag.SKIP_BODY) {
+         if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7146,7 +7146,7 @@ return false;
          _jspxByteOut.write(_wl_block46Bytes, "\n                                            ");
       }
 
-      if (_tag2.doEndTag() == 5) {
+      if (_tag2.doEndTag() == Tag.SKIP_PAGE) {
          result = true;
          _activeTag = null;
          _releaseTags(pageContext, _tag2);
@@ -7199,10 +7199,10 @@ return false;
 
     // 0 is SKIP_BODY, so the body and its surrounding whitespace are written only for a non-zero
     // answer.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return. Any
       // other non-zero answer is treated as EVAL_BODY_INCLUDE.
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // A deeper indent is written before the child and a shallower one after, so the output
       // nesting follows the tag nesting.
@@ -7215,7 +7215,7 @@ return false;
 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair, and
     // true carries the stop up to every caller.
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -7276,12 +7276,12 @@ return false;
 
     result = messageTextInputTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (messageTextInputTag.doEndTag() == 5) {
+    if (messageTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageTextInputTag);
       return true;
@@ -7322,15 +7322,15 @@ return false;
 
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(_wl_block47Bytes, "\n                                              ");
       if (_jsp__tag128(request, response, pageContext, currentTag, cellFormatTag)) return true;
       byteWriter.write(_wl_block46Bytes, "\n                                            ");
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -7369,15 +7369,15 @@ return false;
 
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(_wl_block48Bytes, "\n                                                ");
       if (_jsp__tag129(request, response, pageContext, currentTag, contentsTag)) return true;
       byteWriter.write(_wl_block47Bytes, "\n                                              ");
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -7420,12 +7420,12 @@ return false;
 
     result = messageStyledTextTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (messageStyledTextTag.doEndTag() == 5) {
+    if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageStyledTextTag);
       return true;
@@ -7466,12 +7466,12 @@ return false;
 
     result = tableFormatTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (tableFormatTag.doEndTag() == 5) {
+    if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tableFormatTag);
       return true;
@@ -7511,8 +7511,8 @@ return false;
 
     result = columnTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(_wl_block45Bytes, "\n                                          ");
       if (_jsp__tag144(request, response, pageContext, currentTag, columnTag)) return true;
@@ -7521,7 +7521,7 @@ return false;
       byteWriter.write(_wl_block44Bytes, "\n                                        ");
     }
 
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnTag);
       return true;
@@ -7560,15 +7560,15 @@ return false;
 
     result = columnHeaderTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(_wl_block46Bytes, "\n                                            ");
       if (_jsp__tag145(request, response, pageContext, currentTag, columnHeaderTag)) return true;
       byteWriter.write(_wl_block45Bytes, "\n                                          ");
     }
 
-    if (columnHeaderTag.doEndTag() == 5) {
+    if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnHeaderTag);
       return true;
@@ -7609,12 +7609,12 @@ return false;
 
     result = sortableHeaderTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (sortableHeaderTag.doEndTag() == 5) {
+    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, sortableHeaderTag);
       return true;
@@ -7653,15 +7653,15 @@ return false;
 
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(_wl_block46Bytes, "\n                                            ");
       if (_jsp__tag147(request, response, pageContext, currentTag, contentsTag)) return true;
       byteWriter.write(_wl_block45Bytes, "\n                                          ");
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -7701,12 +7701,12 @@ return false;
 
     result = styledTextTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -7745,15 +7745,15 @@ return false;
 
     result = columnHeaderTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(_wl_block46Bytes, "\n                                            ");
       if (_jsp__tag150(request, response, pageContext, currentTag, columnHeaderTag)) return true;
       byteWriter.write(_wl_block45Bytes, "\n                                          ");
     }
 
-    if (columnHeaderTag.doEndTag() == 5) {
+    if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnHeaderTag);
       return true;
@@ -7796,12 +7796,12 @@ return false;
 
     result = sortableHeaderTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (sortableHeaderTag.doEndTag() == 5) {
+    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, sortableHeaderTag);
       return true;

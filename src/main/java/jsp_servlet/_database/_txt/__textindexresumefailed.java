@@ -1182,8 +1182,8 @@ private static final String _wl_block68 =
             // Start results follow the JSP Tag constants: 0 skips the body, 1 includes it
             // directly, and 2 asks for buffering. A handler that is not a body tag cannot honour
             // buffering, so 2 is treated as an error.
-            if (__result__jsp_tag1 != 0) {
-                if (__result__jsp_tag1 == 2) {
+            if (__result__jsp_tag1 != Tag.SKIP_BODY) {
+                if (__result__jsp_tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The tag publishes its context under the id renderingContext. The lookup happens
@@ -1291,8 +1291,8 @@ private static final String _wl_block68 =
                 __jsp_tag5.setParent(__jsp_tag1);
                 _activeTag = __jsp_tag5;
                 __result__jsp_tag5 = __jsp_tag5.doStartTag();
-                if (__result__jsp_tag5 != 0) {
-                    if (__result__jsp_tag5 == 2) {
+                if (__result__jsp_tag5 != Tag.SKIP_BODY) {
+                    if (__result__jsp_tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n          ");
@@ -1311,8 +1311,8 @@ private static final String _wl_block68 =
                     __jsp_tag9.setParent(__jsp_tag5);
                     _activeTag = __jsp_tag9;
                     __result__jsp_tag9 = __jsp_tag9.doStartTag();
-                    if (__result__jsp_tag9 != 0) {
-                        if (__result__jsp_tag9 == 2) {
+                    if (__result__jsp_tag9 != Tag.SKIP_BODY) {
+                        if (__result__jsp_tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, "\n            ");
@@ -1327,13 +1327,13 @@ private static final String _wl_block68 =
                         __jsp_tag10.setTitle(oemTitle + titleTxt);
                         _activeTag = __jsp_tag10;
                         __result__jsp_tag10 = __jsp_tag10.doStartTag();
-                        if (__result__jsp_tag10 != 0 && __result__jsp_tag10 == 2) {
+                        if (__result__jsp_tag10 != Tag.SKIP_BODY && __result__jsp_tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // A doEndTag result of 5 (SKIP_PAGE) stops the page. The remaining tags
                         // are released and nothing after this point is written. Any other result,
                         // normally 6 (EVAL_PAGE), lets the page continue.
-                        if (__jsp_tag10.doEndTag() == 5) {
+                        if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __jsp_tag10);
                             return;
@@ -1349,7 +1349,7 @@ private static final String _wl_block68 =
                         __jsp_tag10.release();
                         bw.write(_wl_block7Bytes, "\n          ");
                     }
-                    if (__jsp_tag9.doEndTag() == 5) {
+                    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp_tag9);
                         return;
@@ -1368,8 +1368,8 @@ private static final String _wl_block68 =
                     __jsp_tag11.setParent(__jsp_tag5);
                     _activeTag = __jsp_tag11;
                     __result__jsp_tag11 = __jsp_tag11.doStartTag();
-                    if (__result__jsp_tag11 != 0) {
-                        if (__result__jsp_tag11 == 2) {
+                    if (__result__jsp_tag11 != Tag.SKIP_BODY) {
+                        if (__result__jsp_tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block14Bytes, "\n              ");
@@ -1383,8 +1383,8 @@ private static final String _wl_block68 =
                         __jsp_tag12.setParent(__jsp_tag11);
                         _activeTag = __jsp_tag12;
                         __result__jsp_tag12 = __jsp_tag12.doStartTag();
-                        if (__result__jsp_tag12 != 0) {
-                            if (__result__jsp_tag12 == 2) {
+                        if (__result__jsp_tag12 != Tag.SKIP_BODY) {
+                            if (__result__jsp_tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block15Bytes, "\n                ");
@@ -1402,8 +1402,8 @@ private static final String _wl_block68 =
                             __jsp_tag13.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
                             _activeTag = __jsp_tag13;
                             __result__jsp_tag13 = __jsp_tag13.doStartTag();
-                            if (__result__jsp_tag13 != 0) {
-                                if (__result__jsp_tag13 == 2) {
+                            if (__result__jsp_tag13 != Tag.SKIP_BODY) {
+                                if (__result__jsp_tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block16Bytes, "\n                  ");
@@ -1417,8 +1417,8 @@ private static final String _wl_block68 =
                                 __jsp_tag14.setParent(__jsp_tag13);
                                 _activeTag = __jsp_tag14;
                                 __result__jsp_tag14 = __jsp_tag14.doStartTag();
-                                if (__result__jsp_tag14 != 0) {
-                                    if (__result__jsp_tag14 == 2) {
+                                if (__result__jsp_tag14 != Tag.SKIP_BODY) {
+                                    if (__result__jsp_tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block17Bytes, "\n                    ");
@@ -1433,8 +1433,8 @@ private static final String _wl_block68 =
                                     __jsp_tag15.setTitle(titleTxt);
                                     _activeTag = __jsp_tag15;
                                     __result__jsp_tag15 = __jsp_tag15.doStartTag();
-                                    if (__result__jsp_tag15 != 0) {
-                                        if (__result__jsp_tag15 == 2) {
+                                    if (__result__jsp_tag15 != Tag.SKIP_BODY) {
+                                        if (__result__jsp_tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n                        ");
@@ -1455,8 +1455,8 @@ private static final String _wl_block68 =
                                         __jsp_tag17.setParent(__jsp_tag15);
                                         _activeTag = __jsp_tag17;
                                         __result__jsp_tag17 = __jsp_tag17.doStartTag();
-                                        if (__result__jsp_tag17 != 0) {
-                                            if (__result__jsp_tag17 == 2) {
+                                        if (__result__jsp_tag17 != Tag.SKIP_BODY) {
+                                            if (__result__jsp_tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block5Bytes, "\n  ");
@@ -1471,8 +1471,8 @@ private static final String _wl_block68 =
                                             __jsp_tag18.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                             _activeTag = __jsp_tag18;
                                             __result__jsp_tag18 = __jsp_tag18.doStartTag();
-                                            if (__result__jsp_tag18 != 0) {
-                                                if (__result__jsp_tag18 == 2) {
+                                            if (__result__jsp_tag18 != Tag.SKIP_BODY) {
+                                                if (__result__jsp_tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n    ");
@@ -1487,8 +1487,8 @@ private static final String _wl_block68 =
                                                 __jsp_tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                 _activeTag = __jsp_tag19;
                                                 __result__jsp_tag19 = __jsp_tag19.doStartTag();
-                                                if (__result__jsp_tag19 != 0) {
-                                                    if (__result__jsp_tag19 == 2) {
+                                                if (__result__jsp_tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__jsp_tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block20Bytes, "\n      ");
@@ -1504,8 +1504,8 @@ private static final String _wl_block68 =
                                                     __jsp_tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                     _activeTag = __jsp_tag20;
                                                     __result__jsp_tag20 = __jsp_tag20.doStartTag();
-                                                    if (__result__jsp_tag20 != 0) {
-                                                        if (__result__jsp_tag20 == 2) {
+                                                    if (__result__jsp_tag20 != Tag.SKIP_BODY) {
+                                                        if (__result__jsp_tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n        ");
@@ -1523,15 +1523,15 @@ private static final String _wl_block68 =
                                                         __jsp_tag21.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                         _activeTag = __jsp_tag21;
                                                         __result__jsp_tag21 = __jsp_tag21.doStartTag();
-                                                        if (__result__jsp_tag21 != 0) {
-                                                            if (__result__jsp_tag21 == 2) {
+                                                        if (__result__jsp_tag21 != Tag.SKIP_BODY) {
+                                                            if (__result__jsp_tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // The image bean is published under the
                                                             // productBrandingImage id set on the tag above.
                                                             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                         }
-                                                        if (__jsp_tag21.doEndTag() == 5) {
+                                                        if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag21);
                                                             return;
@@ -1541,7 +1541,7 @@ private static final String _wl_block68 =
                                                         __jsp_tag21.release();
                                                         bw.write(_wl_block20Bytes, "\n      ");
                                                     }
-                                                    if (__jsp_tag20.doEndTag() == 5) {
+                                                    if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag20);
                                                         return;
@@ -1563,8 +1563,8 @@ private static final String _wl_block68 =
                                                     __jsp_tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                     _activeTag = __jsp_tag22;
                                                     __result__jsp_tag22 = __jsp_tag22.doStartTag();
-                                                    if (__result__jsp_tag22 != 0) {
-                                                        if (__result__jsp_tag22 == 2) {
+                                                    if (__result__jsp_tag22 != Tag.SKIP_BODY) {
+                                                        if (__result__jsp_tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n        ");
@@ -1578,8 +1578,8 @@ private static final String _wl_block68 =
                                                         __jsp_tag23.setParent(__jsp_tag22);
                                                         _activeTag = __jsp_tag23;
                                                         __result__jsp_tag23 = __jsp_tag23.doStartTag();
-                                                        if (__result__jsp_tag23 != 0) {
-                                                            if (__result__jsp_tag23 == 2) {
+                                                        if (__result__jsp_tag23 != Tag.SKIP_BODY) {
+                                                            if (__result__jsp_tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block7Bytes, "\n          ");
@@ -1601,7 +1601,7 @@ private static final String _wl_block68 =
                                                                 }
                                                                 bw.write(_wl_block22Bytes, "\n         ");
                                                             }
-                                                            if (__jsp_tag23.doEndTag() == 5) {
+                                                            if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag23);
                                                                 return;
@@ -1611,7 +1611,7 @@ private static final String _wl_block68 =
                                                             __jsp_tag23.release();
                                                             bw.write(_wl_block28Bytes, "\n       ");
                                                         }
-                                                        if (__jsp_tag22.doEndTag() == 5) {
+                                                        if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag22);
                                                             return;
@@ -1621,7 +1621,7 @@ private static final String _wl_block68 =
                                                         __jsp_tag22.release();
                                                         bw.write(_wl_block29Bytes, "\n     ");
                                                     }
-                                                    if (__jsp_tag19.doEndTag() == 5) {
+                                                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag19);
                                                         return;
@@ -1631,7 +1631,7 @@ private static final String _wl_block68 =
                                                     __jsp_tag19.release();
                                                     bw.write(_wl_block30Bytes, "\n   ");
                                                 }
-                                                if (__jsp_tag18.doEndTag() == 5) {
+                                                if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag18);
                                                     return;
@@ -1641,7 +1641,7 @@ private static final String _wl_block68 =
                                                 __jsp_tag18.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__jsp_tag17.doEndTag() == 5) {
+                                            if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag17);
                                                 return;
@@ -1674,8 +1674,8 @@ private static final String _wl_block68 =
                                         __jsp_tag51.setParent(__jsp_tag15);
                                         _activeTag = __jsp_tag51;
                                         __result__jsp_tag51 = __jsp_tag51.doStartTag();
-                                        if (__result__jsp_tag51 != 0) {
-                                            if (__result__jsp_tag51 == 2) {
+                                        if (__result__jsp_tag51 != Tag.SKIP_BODY) {
+                                            if (__result__jsp_tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block5Bytes, "\n  ");
@@ -1690,8 +1690,8 @@ private static final String _wl_block68 =
                                             __jsp_tag52.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                             _activeTag = __jsp_tag52;
                                             __result__jsp_tag52 = __jsp_tag52.doStartTag();
-                                            if (__result__jsp_tag52 != 0) {
-                                                if (__result__jsp_tag52 == 2) {
+                                            if (__result__jsp_tag52 != Tag.SKIP_BODY) {
+                                                if (__result__jsp_tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n    ");
@@ -1717,10 +1717,10 @@ private static final String _wl_block68 =
                                                 // A non-zero start result means the body is
                                                 // evaluated. This tag is the only one on the page
                                                 // whose body may be buffered rather than rejected.
-                                                if (__result__jsp_tag70 != 0) {
+                                                if (__result__jsp_tag70 != Tag.SKIP_BODY) {
                                                     try {
                                                         // buffered body: write into a pushed body content
-                                                        if (__result__jsp_tag70 == 2) {
+                                                        if (__result__jsp_tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             // A start result of 2 (EVAL_BODY_BUFFERED) sends the
                                                             // body into a pushed BodyContent instead of the page
                                                             // writer. Both out and bw must be switched, because
@@ -1746,20 +1746,20 @@ private static final String _wl_block68 =
                                                             bw.write(_wl_block34Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                             bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (__jsp_tag70.doAfterBody() == 2);
+                                                        } while (__jsp_tag70.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // This restores the page writer even when the body
                                                         // throws, so later writes and the catch block's
                                                         // unwinding see the right writer. It pops only when
                                                         // a push actually happened, because popping without
                                                         // a push would remove the page's own writer.
-                                                        if (__result__jsp_tag70 == 2) {
+                                                        if (__result__jsp_tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter) out;
                                                         }
                                                     }
                                                 }
-                                                if (__jsp_tag70.doEndTag() == 5) {
+                                                if (__jsp_tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag70);
                                                     return;
@@ -1769,7 +1769,7 @@ private static final String _wl_block68 =
                                                 __jsp_tag70.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__jsp_tag52.doEndTag() == 5) {
+                                            if (__jsp_tag52.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag52);
                                                 return;
@@ -1779,7 +1779,7 @@ private static final String _wl_block68 =
                                             __jsp_tag52.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__jsp_tag51.doEndTag() == 5) {
+                                        if (__jsp_tag51.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag51);
                                             return;
@@ -1808,8 +1808,8 @@ private static final String _wl_block68 =
                                         __jsp_tag73.setParent(__jsp_tag15);
                                         _activeTag = __jsp_tag73;
                                         __result__jsp_tag73 = __jsp_tag73.doStartTag();
-                                        if (__result__jsp_tag73 != 0) {
-                                            if (__result__jsp_tag73 == 2) {
+                                        if (__result__jsp_tag73 != Tag.SKIP_BODY) {
+                                            if (__result__jsp_tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n                        ");
@@ -1824,8 +1824,8 @@ private static final String _wl_block68 =
                                             __jsp_tag74.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __jsp_tag74;
                                             __result__jsp_tag74 = __jsp_tag74.doStartTag();
-                                            if (__result__jsp_tag74 != 0) {
-                                                if (__result__jsp_tag74 == 2) {
+                                            if (__result__jsp_tag74 != Tag.SKIP_BODY) {
+                                                if (__result__jsp_tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block38Bytes, "\n                          ");
@@ -1839,8 +1839,8 @@ private static final String _wl_block68 =
                                                 __jsp_tag75.setParent(__jsp_tag74);
                                                 _activeTag = __jsp_tag75;
                                                 __result__jsp_tag75 = __jsp_tag75.doStartTag();
-                                                if (__result__jsp_tag75 != 0) {
-                                                    if (__result__jsp_tag75 == 2) {
+                                                if (__result__jsp_tag75 != Tag.SKIP_BODY) {
+                                                    if (__result__jsp_tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block39Bytes, "\n                            ");
@@ -1855,8 +1855,8 @@ private static final String _wl_block68 =
                                                     __jsp_tag76.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                     _activeTag = __jsp_tag76;
                                                     __result__jsp_tag76 = __jsp_tag76.doStartTag();
-                                                    if (__result__jsp_tag76 != 0) {
-                                                        if (__result__jsp_tag76 == 2) {
+                                                    if (__result__jsp_tag76 != Tag.SKIP_BODY) {
+                                                        if (__result__jsp_tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block40Bytes, "\n                              ");
@@ -1870,8 +1870,8 @@ private static final String _wl_block68 =
                                                         __jsp_tag77.setParent(__jsp_tag76);
                                                         _activeTag = __jsp_tag77;
                                                         __result__jsp_tag77 = __jsp_tag77.doStartTag();
-                                                        if (__result__jsp_tag77 != 0) {
-                                                            if (__result__jsp_tag77 == 2) {
+                                                        if (__result__jsp_tag77 != Tag.SKIP_BODY) {
+                                                            if (__result__jsp_tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block41Bytes, "\n                                ");
@@ -1887,8 +1887,8 @@ private static final String _wl_block68 =
                                                             __jsp_tag78.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                                             _activeTag = __jsp_tag78;
                                                             __result__jsp_tag78 = __jsp_tag78.doStartTag();
-                                                            if (__result__jsp_tag78 != 0) {
-                                                                if (__result__jsp_tag78 == 2) {
+                                                            if (__result__jsp_tag78 != Tag.SKIP_BODY) {
+                                                                if (__result__jsp_tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block42Bytes, "\n                                  ");
@@ -1902,8 +1902,8 @@ private static final String _wl_block68 =
                                                                 __jsp_tag79.setParent(__jsp_tag78);
                                                                 _activeTag = __jsp_tag79;
                                                                 __result__jsp_tag79 = __jsp_tag79.doStartTag();
-                                                                if (__result__jsp_tag79 != 0) {
-                                                                    if (__result__jsp_tag79 == 2) {
+                                                                if (__result__jsp_tag79 != Tag.SKIP_BODY) {
+                                                                    if (__result__jsp_tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block43Bytes, "\n                                    ");
@@ -1919,8 +1919,8 @@ private static final String _wl_block68 =
                                                                     __jsp_tag80.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                                     _activeTag = __jsp_tag80;
                                                                     __result__jsp_tag80 = __jsp_tag80.doStartTag();
-                                                                    if (__result__jsp_tag80 != 0) {
-                                                                        if (__result__jsp_tag80 == 2) {
+                                                                    if (__result__jsp_tag80 != Tag.SKIP_BODY) {
+                                                                        if (__result__jsp_tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block44Bytes, "\n                                      ");
@@ -1934,8 +1934,8 @@ private static final String _wl_block68 =
                                                                         __jsp_tag81.setParent(__jsp_tag80);
                                                                         _activeTag = __jsp_tag81;
                                                                         __result__jsp_tag81 = __jsp_tag81.doStartTag();
-                                                                        if (__result__jsp_tag81 != 0) {
-                                                                            if (__result__jsp_tag81 == 2) {
+                                                                        if (__result__jsp_tag81 != Tag.SKIP_BODY) {
+                                                                            if (__result__jsp_tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block45Bytes, "\n                                        ");
@@ -1949,8 +1949,8 @@ private static final String _wl_block68 =
                                                                             __jsp_tag82.setParent(__jsp_tag81);
                                                                             _activeTag = __jsp_tag82;
                                                                             __result__jsp_tag82 = __jsp_tag82.doStartTag();
-                                                                            if (__result__jsp_tag82 != 0) {
-                                                                                if (__result__jsp_tag82 == 2) {
+                                                                            if (__result__jsp_tag82 != Tag.SKIP_BODY) {
+                                                                                if (__result__jsp_tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block46Bytes, "\n                                          ");
@@ -1964,8 +1964,8 @@ private static final String _wl_block68 =
                                                                                 __jsp_tag83.setParent(__jsp_tag82);
                                                                                 _activeTag = __jsp_tag83;
                                                                                 __result__jsp_tag83 = __jsp_tag83.doStartTag();
-                                                                                if (__result__jsp_tag83 != 0) {
-                                                                                    if (__result__jsp_tag83 == 2) {
+                                                                                if (__result__jsp_tag83 != Tag.SKIP_BODY) {
+                                                                                    if (__result__jsp_tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block47Bytes, "\n                                            ");
@@ -1983,8 +1983,8 @@ private static final String _wl_block68 =
                                                                                     __jsp_tag87.setParent(__jsp_tag83);
                                                                                     _activeTag = __jsp_tag87;
                                                                                     __result__jsp_tag87 = __jsp_tag87.doStartTag();
-                                                                                    if (__result__jsp_tag87 != 0) {
-                                                                                        if (__result__jsp_tag87 == 2) {
+                                                                                    if (__result__jsp_tag87 != Tag.SKIP_BODY) {
+                                                                                        if (__result__jsp_tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block48Bytes, "\n                                              ");
@@ -1998,8 +1998,8 @@ private static final String _wl_block68 =
                                                                                         __jsp_tag88.setParent(__jsp_tag87);
                                                                                         _activeTag = __jsp_tag88;
                                                                                         __result__jsp_tag88 = __jsp_tag88.doStartTag();
-                                                                                        if (__result__jsp_tag88 != 0) {
-                                                                                            if (__result__jsp_tag88 == 2) {
+                                                                                        if (__result__jsp_tag88 != Tag.SKIP_BODY) {
+                                                                                            if (__result__jsp_tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block49Bytes, "\n                                                ");
@@ -2018,10 +2018,10 @@ private static final String _wl_block68 =
                                                                                             __jsp_tag89.setText(indexType);
                                                                                             _activeTag = __jsp_tag89;
                                                                                             __result__jsp_tag89 = __jsp_tag89.doStartTag();
-                                                                                            if (__result__jsp_tag89 != 0 && __result__jsp_tag89 == 2) {
+                                                                                            if (__result__jsp_tag89 != Tag.SKIP_BODY && __result__jsp_tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
-                                                                                            if (__jsp_tag89.doEndTag() == 5) {
+                                                                                            if (__jsp_tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __jsp_tag89);
                                                                                                 return;
@@ -2031,7 +2031,7 @@ private static final String _wl_block68 =
                                                                                             __jsp_tag89.release();
                                                                                             bw.write(_wl_block48Bytes, "\n                                              ");
                                                                                         }
-                                                                                        if (__jsp_tag88.doEndTag() == 5) {
+                                                                                        if (__jsp_tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __jsp_tag88);
                                                                                             return;
@@ -2041,7 +2041,7 @@ private static final String _wl_block68 =
                                                                                         __jsp_tag88.release();
                                                                                         bw.write(_wl_block47Bytes, "\n                                            ");
                                                                                     }
-                                                                                    if (__jsp_tag87.doEndTag() == 5) {
+                                                                                    if (__jsp_tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __jsp_tag87);
                                                                                         return;
@@ -2051,7 +2051,7 @@ private static final String _wl_block68 =
                                                                                     __jsp_tag87.release();
                                                                                     bw.write(_wl_block46Bytes, "\n                                          ");
                                                                                 }
-                                                                                if (__jsp_tag83.doEndTag() == 5) {
+                                                                                if (__jsp_tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __jsp_tag83);
                                                                                     return;
@@ -2061,7 +2061,7 @@ private static final String _wl_block68 =
                                                                                 __jsp_tag83.release();
                                                                                 bw.write(_wl_block45Bytes, "\n                                        ");
                                                                             }
-                                                                            if (__jsp_tag82.doEndTag() == 5) {
+                                                                            if (__jsp_tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __jsp_tag82);
                                                                                 return;
@@ -2087,7 +2087,7 @@ private static final String _wl_block68 =
                                                                             }
                                                                             bw.write(_wl_block44Bytes, "\n                                      ");
                                                                         }
-                                                                        if (__jsp_tag81.doEndTag() == 5) {
+                                                                        if (__jsp_tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_tag81);
                                                                             return;
@@ -2097,7 +2097,7 @@ private static final String _wl_block68 =
                                                                         __jsp_tag81.release();
                                                                         bw.write(_wl_block43Bytes, "\n                                    ");
                                                                     }
-                                                                    if (__jsp_tag80.doEndTag() == 5) {
+                                                                    if (__jsp_tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __jsp_tag80);
                                                                         return;
@@ -2127,8 +2127,8 @@ private static final String _wl_block68 =
                                                                         __jsp_tag137.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                                         _activeTag = __jsp_tag137;
                                                                         __result__jsp_tag137 = __jsp_tag137.doStartTag();
-                                                                        if (__result__jsp_tag137 != 0) {
-                                                                            if (__result__jsp_tag137 == 2) {
+                                                                        if (__result__jsp_tag137 != Tag.SKIP_BODY) {
+                                                                            if (__result__jsp_tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block44Bytes, "\n                                      ");
@@ -2142,8 +2142,8 @@ private static final String _wl_block68 =
                                                                             __jsp_tag138.setParent(__jsp_tag137);
                                                                             _activeTag = __jsp_tag138;
                                                                             __result__jsp_tag138 = __jsp_tag138.doStartTag();
-                                                                            if (__result__jsp_tag138 != 0) {
-                                                                                if (__result__jsp_tag138 == 2) {
+                                                                            if (__result__jsp_tag138 != Tag.SKIP_BODY) {
+                                                                                if (__result__jsp_tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block45Bytes, "\n                                        ");
@@ -2158,8 +2158,8 @@ private static final String _wl_block68 =
                                                                                 __jsp_tag139.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                                                 _activeTag = __jsp_tag139;
                                                                                 __result__jsp_tag139 = __jsp_tag139.doStartTag();
-                                                                                if (__result__jsp_tag139 != 0) {
-                                                                                    if (__result__jsp_tag139 == 2) {
+                                                                                if (__result__jsp_tag139 != Tag.SKIP_BODY) {
+                                                                                    if (__result__jsp_tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block46Bytes, "\n                                          ");
@@ -2173,8 +2173,8 @@ private static final String _wl_block68 =
                                                                                     __jsp_tag140.setParent(__jsp_tag139);
                                                                                     _activeTag = __jsp_tag140;
                                                                                     __result__jsp_tag140 = __jsp_tag140.doStartTag();
-                                                                                    if (__result__jsp_tag140 != 0) {
-                                                                                        if (__result__jsp_tag140 == 2) {
+                                                                                    if (__result__jsp_tag140 != Tag.SKIP_BODY) {
+                                                                                        if (__result__jsp_tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block47Bytes, "\n                                            ");
@@ -2193,8 +2193,8 @@ private static final String _wl_block68 =
                                                                                         __jsp_tag143.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                                                         _activeTag = __jsp_tag143;
                                                                                         __result__jsp_tag143 = __jsp_tag143.doStartTag();
-                                                                                        if (__result__jsp_tag143 != 0) {
-                                                                                            if (__result__jsp_tag143 == 2) {
+                                                                                        if (__result__jsp_tag143 != Tag.SKIP_BODY) {
+                                                                                            if (__result__jsp_tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block48Bytes, "\n                                              ");
@@ -2208,8 +2208,8 @@ private static final String _wl_block68 =
                                                                                             __jsp_tag144.setParent(__jsp_tag143);
                                                                                             _activeTag = __jsp_tag144;
                                                                                             __result__jsp_tag144 = __jsp_tag144.doStartTag();
-                                                                                            if (__result__jsp_tag144 != 0) {
-                                                                                                if (__result__jsp_tag144 == 2) {
+                                                                                            if (__result__jsp_tag144 != Tag.SKIP_BODY) {
+                                                                                                if (__result__jsp_tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block49Bytes, "\n                                                ");
@@ -2224,8 +2224,8 @@ private static final String _wl_block68 =
                                                                                                 __jsp_tag145.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                                                                 _activeTag = __jsp_tag145;
                                                                                                 __result__jsp_tag145 = __jsp_tag145.doStartTag();
-                                                                                                if (__result__jsp_tag145 != 0) {
-                                                                                                    if (__result__jsp_tag145 == 2) {
+                                                                                                if (__result__jsp_tag145 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__jsp_tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block51Bytes, "\n                                                  ");
@@ -2239,8 +2239,8 @@ private static final String _wl_block68 =
                                                                                                     __jsp_tag146.setParent(__jsp_tag145);
                                                                                                     _activeTag = __jsp_tag146;
                                                                                                     __result__jsp_tag146 = __jsp_tag146.doStartTag();
-                                                                                                    if (__result__jsp_tag146 != 0) {
-                                                                                                        if (__result__jsp_tag146 == 2) {
+                                                                                                    if (__result__jsp_tag146 != Tag.SKIP_BODY) {
+                                                                                                        if (__result__jsp_tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                         bw.write(_wl_block52Bytes, "\n                                                    ");
@@ -2254,8 +2254,8 @@ private static final String _wl_block68 =
                                                                                                         __jsp_tag147.setParent(__jsp_tag146);
                                                                                                         _activeTag = __jsp_tag147;
                                                                                                         __result__jsp_tag147 = __jsp_tag147.doStartTag();
-                                                                                                        if (__result__jsp_tag147 != 0) {
-                                                                                                            if (__result__jsp_tag147 == 2) {
+                                                                                                        if (__result__jsp_tag147 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__jsp_tag147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             bw.write(_wl_block61Bytes, "\n                                                      ");
@@ -2269,8 +2269,8 @@ private static final String _wl_block68 =
                                                                                                             __jsp_tag148.setParent(__jsp_tag147);
                                                                                                             _activeTag = __jsp_tag148;
                                                                                                             __result__jsp_tag148 = __jsp_tag148.doStartTag();
-                                                                                                            if (__result__jsp_tag148 != 0) {
-                                                                                                                if (__result__jsp_tag148 == 2) {
+                                                                                                            if (__result__jsp_tag148 != Tag.SKIP_BODY) {
+                                                                                                                if (__result__jsp_tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
                                                                                                                 bw.write(_wl_block62Bytes, "\n                                                        ");
@@ -2284,8 +2284,8 @@ private static final String _wl_block68 =
                                                                                                                 __jsp_tag149.setParent(__jsp_tag148);
                                                                                                                 _activeTag = __jsp_tag149;
                                                                                                                 __result__jsp_tag149 = __jsp_tag149.doStartTag();
-                                                                                                                if (__result__jsp_tag149 != 0) {
-                                                                                                                    if (__result__jsp_tag149 == 2) {
+                                                                                                                if (__result__jsp_tag149 != Tag.SKIP_BODY) {
+                                                                                                                    if (__result__jsp_tag149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                     }
                                                                                                                     bw.write(_wl_block63Bytes, "\n                                                          ");
@@ -2299,8 +2299,8 @@ private static final String _wl_block68 =
                                                                                                                     __jsp_tag150.setParent(__jsp_tag149);
                                                                                                                     _activeTag = __jsp_tag150;
                                                                                                                     __result__jsp_tag150 = __jsp_tag150.doStartTag();
-                                                                                                                    if (__result__jsp_tag150 != 0) {
-                                                                                                                        if (__result__jsp_tag150 == 2) {
+                                                                                                                    if (__result__jsp_tag150 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__jsp_tag150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         bw.write(_wl_block1Bytes, "\n");
@@ -2329,10 +2329,10 @@ private static final String _wl_block68 =
                                                                                                                             __jsp_tag151.setShortDescBinding((String) JspRuntimeUtils.convertType("PERFORM_REBUILD_ONLINE_OPTION_TIP@textRB", String.class));
                                                                                                                             _activeTag = __jsp_tag151;
                                                                                                                             __result__jsp_tag151 = __jsp_tag151.doStartTag();
-                                                                                                                            if (__result__jsp_tag151 != 0 && __result__jsp_tag151 == 2) {
+                                                                                                                            if (__result__jsp_tag151 != Tag.SKIP_BODY && __result__jsp_tag151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                             }
-                                                                                                                            if (__jsp_tag151.doEndTag() == 5) {
+                                                                                                                            if (__jsp_tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _activeTag = null;
                                                                                                                                 _releaseTags(pageContext, __jsp_tag151);
                                                                                                                                 return;
@@ -2344,7 +2344,7 @@ private static final String _wl_block68 =
                                                                                                                         }
                                                                                                                         bw.write(_wl_block63Bytes, "\n                                                          ");
                                                                                                                     }
-                                                                                                                    if (__jsp_tag150.doEndTag() == 5) {
+                                                                                                                    if (__jsp_tag150.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _activeTag = null;
                                                                                                                         _releaseTags(pageContext, __jsp_tag150);
                                                                                                                         return;
@@ -2354,7 +2354,7 @@ private static final String _wl_block68 =
                                                                                                                     __jsp_tag150.release();
                                                                                                                     bw.write(_wl_block62Bytes, "\n                                                        ");
                                                                                                                 }
-                                                                                                                if (__jsp_tag149.doEndTag() == 5) {
+                                                                                                                if (__jsp_tag149.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _activeTag = null;
                                                                                                                     _releaseTags(pageContext, __jsp_tag149);
                                                                                                                     return;
@@ -2364,7 +2364,7 @@ private static final String _wl_block68 =
                                                                                                                 __jsp_tag149.release();
                                                                                                                 bw.write(_wl_block61Bytes, "\n                                                      ");
                                                                                                             }
-                                                                                                            if (__jsp_tag148.doEndTag() == 5) {
+                                                                                                            if (__jsp_tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _activeTag = null;
                                                                                                                 _releaseTags(pageContext, __jsp_tag148);
                                                                                                                 return;
@@ -2374,7 +2374,7 @@ private static final String _wl_block68 =
                                                                                                             __jsp_tag148.release();
                                                                                                             bw.write(_wl_block52Bytes, "\n                                                    ");
                                                                                                         }
-                                                                                                        if (__jsp_tag147.doEndTag() == 5) {
+                                                                                                        if (__jsp_tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _activeTag = null;
                                                                                                             _releaseTags(pageContext, __jsp_tag147);
                                                                                                             return;
@@ -2392,7 +2392,7 @@ private static final String _wl_block68 =
                                                                                                         }
                                                                                                         bw.write(_wl_block51Bytes, "\n                                                  ");
                                                                                                     }
-                                                                                                    if (__jsp_tag146.doEndTag() == 5) {
+                                                                                                    if (__jsp_tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __jsp_tag146);
                                                                                                         return;
@@ -2402,7 +2402,7 @@ private static final String _wl_block68 =
                                                                                                     __jsp_tag146.release();
                                                                                                     bw.write(_wl_block49Bytes, "\n                                                ");
                                                                                                 }
-                                                                                                if (__jsp_tag145.doEndTag() == 5) {
+                                                                                                if (__jsp_tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __jsp_tag145);
                                                                                                     return;
@@ -2412,7 +2412,7 @@ private static final String _wl_block68 =
                                                                                                 __jsp_tag145.release();
                                                                                                 bw.write(_wl_block48Bytes, "\n                                              ");
                                                                                             }
-                                                                                            if (__jsp_tag144.doEndTag() == 5) {
+                                                                                            if (__jsp_tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __jsp_tag144);
                                                                                                 return;
@@ -2422,7 +2422,7 @@ private static final String _wl_block68 =
                                                                                             __jsp_tag144.release();
                                                                                             bw.write(_wl_block47Bytes, "\n                                            ");
                                                                                         }
-                                                                                        if (__jsp_tag143.doEndTag() == 5) {
+                                                                                        if (__jsp_tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __jsp_tag143);
                                                                                             return;
@@ -2432,7 +2432,7 @@ private static final String _wl_block68 =
                                                                                         __jsp_tag143.release();
                                                                                         bw.write(_wl_block46Bytes, "\n                                          ");
                                                                                     }
-                                                                                    if (__jsp_tag140.doEndTag() == 5) {
+                                                                                    if (__jsp_tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __jsp_tag140);
                                                                                         return;
@@ -2442,7 +2442,7 @@ private static final String _wl_block68 =
                                                                                     __jsp_tag140.release();
                                                                                     bw.write(_wl_block45Bytes, "\n                                        ");
                                                                                 }
-                                                                                if (__jsp_tag139.doEndTag() == 5) {
+                                                                                if (__jsp_tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __jsp_tag139);
                                                                                     return;
@@ -2452,7 +2452,7 @@ private static final String _wl_block68 =
                                                                                 __jsp_tag139.release();
                                                                                 bw.write(_wl_block44Bytes, "\n                                      ");
                                                                             }
-                                                                            if (__jsp_tag138.doEndTag() == 5) {
+                                                                            if (__jsp_tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __jsp_tag138);
                                                                                 return;
@@ -2462,7 +2462,7 @@ private static final String _wl_block68 =
                                                                             __jsp_tag138.release();
                                                                             bw.write(_wl_block43Bytes, "\n                                    ");
                                                                         }
-                                                                        if (__jsp_tag137.doEndTag() == 5) {
+                                                                        if (__jsp_tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_tag137);
                                                                             return;
@@ -2488,8 +2488,8 @@ private static final String _wl_block68 =
                                                                         __jsp_tag168.setParent(__jsp_tag79);
                                                                         _activeTag = __jsp_tag168;
                                                                         __result__jsp_tag168 = __jsp_tag168.doStartTag();
-                                                                        if (__result__jsp_tag168 != 0) {
-                                                                            if (__result__jsp_tag168 == 2) {
+                                                                        if (__result__jsp_tag168 != Tag.SKIP_BODY) {
+                                                                            if (__result__jsp_tag168 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block38Bytes, "\n                          ");
@@ -2503,8 +2503,8 @@ private static final String _wl_block68 =
                                                                             __jsp_tag169.setParent(__jsp_tag168);
                                                                             _activeTag = __jsp_tag169;
                                                                             __result__jsp_tag169 = __jsp_tag169.doStartTag();
-                                                                            if (__result__jsp_tag169 != 0) {
-                                                                                if (__result__jsp_tag169 == 2) {
+                                                                            if (__result__jsp_tag169 != Tag.SKIP_BODY) {
+                                                                                if (__result__jsp_tag169 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block39Bytes, "\n                            ");
@@ -2518,8 +2518,8 @@ private static final String _wl_block68 =
                                                                                 __jsp_tag170.setParent(__jsp_tag169);
                                                                                 _activeTag = __jsp_tag170;
                                                                                 __result__jsp_tag170 = __jsp_tag170.doStartTag();
-                                                                                if (__result__jsp_tag170 != 0) {
-                                                                                    if (__result__jsp_tag170 == 2) {
+                                                                                if (__result__jsp_tag170 != Tag.SKIP_BODY) {
+                                                                                    if (__result__jsp_tag170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block40Bytes, "\n                              ");
@@ -2533,8 +2533,8 @@ private static final String _wl_block68 =
                                                                                     __jsp_tag171.setParent(__jsp_tag170);
                                                                                     _activeTag = __jsp_tag171;
                                                                                     __result__jsp_tag171 = __jsp_tag171.doStartTag();
-                                                                                    if (__result__jsp_tag171 != 0) {
-                                                                                        if (__result__jsp_tag171 == 2) {
+                                                                                    if (__result__jsp_tag171 != Tag.SKIP_BODY) {
+                                                                                        if (__result__jsp_tag171 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block41Bytes, "\n                                ");
@@ -2550,8 +2550,8 @@ private static final String _wl_block68 =
                                                                                         __jsp_tag172.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                                                                         _activeTag = __jsp_tag172;
                                                                                         __result__jsp_tag172 = __jsp_tag172.doStartTag();
-                                                                                        if (__result__jsp_tag172 != 0) {
-                                                                                            if (__result__jsp_tag172 == 2) {
+                                                                                        if (__result__jsp_tag172 != Tag.SKIP_BODY) {
+                                                                                            if (__result__jsp_tag172 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block42Bytes, "\n                                  ");
@@ -2565,8 +2565,8 @@ private static final String _wl_block68 =
                                                                                             __jsp_tag173.setParent(__jsp_tag172);
                                                                                             _activeTag = __jsp_tag173;
                                                                                             __result__jsp_tag173 = __jsp_tag173.doStartTag();
-                                                                                            if (__result__jsp_tag173 != 0) {
-                                                                                                if (__result__jsp_tag173 == 2) {
+                                                                                            if (__result__jsp_tag173 != Tag.SKIP_BODY) {
+                                                                                                if (__result__jsp_tag173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block42Bytes, "\n                                  ");
@@ -2583,8 +2583,8 @@ private static final String _wl_block68 =
                                                                                                 __jsp_tag174.setCurrentDataBinding((String) JspRuntimeUtils.convertType("REBUILD_DS@servletRequest", String.class));
                                                                                                 _activeTag = __jsp_tag174;
                                                                                                 __result__jsp_tag174 = __jsp_tag174.doStartTag();
-                                                                                                if (__result__jsp_tag174 != 0) {
-                                                                                                    if (__result__jsp_tag174 == 2) {
+                                                                                                if (__result__jsp_tag174 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__jsp_tag174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block66Bytes, "\n                                     ");
@@ -2612,8 +2612,8 @@ private static final String _wl_block68 =
                                                                                                     __jsp_tag175.setShortDescBinding((String) JspRuntimeUtils.convertType("PARTITION_LIST@textRB", String.class));
                                                                                                     _activeTag = __jsp_tag175;
                                                                                                     __result__jsp_tag175 = __jsp_tag175.doStartTag();
-                                                                                                    if (__result__jsp_tag175 != 0) {
-                                                                                                        if (__result__jsp_tag175 == 2) {
+                                                                                                    if (__result__jsp_tag175 != Tag.SKIP_BODY) {
+                                                                                                        if (__result__jsp_tag175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                         bw.write(_wl_block67Bytes, "\n                                             ");
@@ -2634,7 +2634,7 @@ private static final String _wl_block68 =
                                                                                                         }
                                                                                                         bw.write(_wl_block43Bytes, "\n                                    ");
                                                                                                     }
-                                                                                                    if (__jsp_tag175.doEndTag() == 5) {
+                                                                                                    if (__jsp_tag175.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __jsp_tag175);
                                                                                                         return;
@@ -2644,7 +2644,7 @@ private static final String _wl_block68 =
                                                                                                     __jsp_tag175.release();
                                                                                                     bw.write(_wl_block43Bytes, "\n                                    ");
                                                                                                 }
-                                                                                                if (__jsp_tag174.doEndTag() == 5) {
+                                                                                                if (__jsp_tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __jsp_tag174);
                                                                                                     return;
@@ -2658,7 +2658,7 @@ private static final String _wl_block68 =
                                                                                                 }
                                                                                                 bw.write(_wl_block42Bytes, "\n                                  ");
                                                                                             }
-                                                                                            if (__jsp_tag173.doEndTag() == 5) {
+                                                                                            if (__jsp_tag173.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __jsp_tag173);
                                                                                                 return;
@@ -2668,7 +2668,7 @@ private static final String _wl_block68 =
                                                                                             __jsp_tag173.release();
                                                                                             bw.write(_wl_block41Bytes, "\n                                ");
                                                                                         }
-                                                                                        if (__jsp_tag172.doEndTag() == 5) {
+                                                                                        if (__jsp_tag172.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __jsp_tag172);
                                                                                             return;
@@ -2678,7 +2678,7 @@ private static final String _wl_block68 =
                                                                                         __jsp_tag172.release();
                                                                                         bw.write(_wl_block40Bytes, "\n                              ");
                                                                                     }
-                                                                                    if (__jsp_tag171.doEndTag() == 5) {
+                                                                                    if (__jsp_tag171.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __jsp_tag171);
                                                                                         return;
@@ -2688,7 +2688,7 @@ private static final String _wl_block68 =
                                                                                     __jsp_tag171.release();
                                                                                     bw.write(_wl_block39Bytes, "\n                            ");
                                                                                 }
-                                                                                if (__jsp_tag170.doEndTag() == 5) {
+                                                                                if (__jsp_tag170.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __jsp_tag170);
                                                                                     return;
@@ -2698,7 +2698,7 @@ private static final String _wl_block68 =
                                                                                 __jsp_tag170.release();
                                                                                 bw.write(_wl_block38Bytes, "\n                          ");
                                                                             }
-                                                                            if (__jsp_tag169.doEndTag() == 5) {
+                                                                            if (__jsp_tag169.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __jsp_tag169);
                                                                                 return;
@@ -2708,7 +2708,7 @@ private static final String _wl_block68 =
                                                                             __jsp_tag169.release();
                                                                             bw.write(_wl_block11Bytes, "\n                        ");
                                                                         }
-                                                                        if (__jsp_tag168.doEndTag() == 5) {
+                                                                        if (__jsp_tag168.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_tag168);
                                                                             return;
@@ -2720,7 +2720,7 @@ private static final String _wl_block68 =
                                                                     }
                                                                     bw.write(_wl_block69Bytes, " \n                                  ");
                                                                 }
-                                                                if (__jsp_tag79.doEndTag() == 5) {
+                                                                if (__jsp_tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag79);
                                                                     return;
@@ -2730,7 +2730,7 @@ private static final String _wl_block68 =
                                                                 __jsp_tag79.release();
                                                                 bw.write(_wl_block41Bytes, "\n                                ");
                                                             }
-                                                            if (__jsp_tag78.doEndTag() == 5) {
+                                                            if (__jsp_tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag78);
                                                                 return;
@@ -2740,7 +2740,7 @@ private static final String _wl_block68 =
                                                             __jsp_tag78.release();
                                                             bw.write(_wl_block40Bytes, "\n                              ");
                                                         }
-                                                        if (__jsp_tag77.doEndTag() == 5) {
+                                                        if (__jsp_tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag77);
                                                             return;
@@ -2750,7 +2750,7 @@ private static final String _wl_block68 =
                                                         __jsp_tag77.release();
                                                         bw.write(_wl_block39Bytes, "\n                            ");
                                                     }
-                                                    if (__jsp_tag76.doEndTag() == 5) {
+                                                    if (__jsp_tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag76);
                                                         return;
@@ -2760,7 +2760,7 @@ private static final String _wl_block68 =
                                                     __jsp_tag76.release();
                                                     bw.write(_wl_block38Bytes, "\n                          ");
                                                 }
-                                                if (__jsp_tag75.doEndTag() == 5) {
+                                                if (__jsp_tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag75);
                                                     return;
@@ -2770,7 +2770,7 @@ private static final String _wl_block68 =
                                                 __jsp_tag75.release();
                                                 bw.write(_wl_block11Bytes, "\n                        ");
                                             }
-                                            if (__jsp_tag74.doEndTag() == 5) {
+                                            if (__jsp_tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag74);
                                                 return;
@@ -2803,8 +2803,8 @@ private static final String _wl_block68 =
                                             __jsp_tag249.setTextBinding((String) JspRuntimeUtils.convertType("LOGGING_TITLE@textRB", String.class));
                                             _activeTag = __jsp_tag249;
                                             __result__jsp_tag249 = __jsp_tag249.doStartTag();
-                                            if (__result__jsp_tag249 != 0) {
-                                                if (__result__jsp_tag249 == 2) {
+                                            if (__result__jsp_tag249 != Tag.SKIP_BODY) {
+                                                if (__result__jsp_tag249 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block38Bytes, "\n                          ");
@@ -2818,8 +2818,8 @@ private static final String _wl_block68 =
                                                 __jsp_tag250.setParent(__jsp_tag249);
                                                 _activeTag = __jsp_tag250;
                                                 __result__jsp_tag250 = __jsp_tag250.doStartTag();
-                                                if (__result__jsp_tag250 != 0) {
-                                                    if (__result__jsp_tag250 == 2) {
+                                                if (__result__jsp_tag250 != Tag.SKIP_BODY) {
+                                                    if (__result__jsp_tag250 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block39Bytes, "\n                            ");
@@ -2839,8 +2839,8 @@ private static final String _wl_block68 =
                                                     __jsp_tag266.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                     _activeTag = __jsp_tag266;
                                                     __result__jsp_tag266 = __jsp_tag266.doStartTag();
-                                                    if (__result__jsp_tag266 != 0) {
-                                                        if (__result__jsp_tag266 == 2) {
+                                                    if (__result__jsp_tag266 != Tag.SKIP_BODY) {
+                                                        if (__result__jsp_tag266 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block40Bytes, "\n                              ");
@@ -2854,8 +2854,8 @@ private static final String _wl_block68 =
                                                         __jsp_tag267.setParent(__jsp_tag266);
                                                         _activeTag = __jsp_tag267;
                                                         __result__jsp_tag267 = __jsp_tag267.doStartTag();
-                                                        if (__result__jsp_tag267 != 0) {
-                                                            if (__result__jsp_tag267 == 2) {
+                                                        if (__result__jsp_tag267 != Tag.SKIP_BODY) {
+                                                            if (__result__jsp_tag267 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block41Bytes, "\n                                ");
@@ -2870,8 +2870,8 @@ private static final String _wl_block68 =
                                                             __jsp_tag268.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                             _activeTag = __jsp_tag268;
                                                             __result__jsp_tag268 = __jsp_tag268.doStartTag();
-                                                            if (__result__jsp_tag268 != 0) {
-                                                                if (__result__jsp_tag268 == 2) {
+                                                            if (__result__jsp_tag268 != Tag.SKIP_BODY) {
+                                                                if (__result__jsp_tag268 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block42Bytes, "\n                                  ");
@@ -2885,8 +2885,8 @@ private static final String _wl_block68 =
                                                                 __jsp_tag269.setParent(__jsp_tag268);
                                                                 _activeTag = __jsp_tag269;
                                                                 __result__jsp_tag269 = __jsp_tag269.doStartTag();
-                                                                if (__result__jsp_tag269 != 0) {
-                                                                    if (__result__jsp_tag269 == 2) {
+                                                                if (__result__jsp_tag269 != Tag.SKIP_BODY) {
+                                                                    if (__result__jsp_tag269 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block43Bytes, "\n                                    ");
@@ -2905,8 +2905,8 @@ private static final String _wl_block68 =
                                                                     __jsp_tag273.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                     _activeTag = __jsp_tag273;
                                                                     __result__jsp_tag273 = __jsp_tag273.doStartTag();
-                                                                    if (__result__jsp_tag273 != 0) {
-                                                                        if (__result__jsp_tag273 == 2) {
+                                                                    if (__result__jsp_tag273 != Tag.SKIP_BODY) {
+                                                                        if (__result__jsp_tag273 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block44Bytes, "\n                                      ");
@@ -2920,8 +2920,8 @@ private static final String _wl_block68 =
                                                                         __jsp_tag274.setParent(__jsp_tag273);
                                                                         _activeTag = __jsp_tag274;
                                                                         __result__jsp_tag274 = __jsp_tag274.doStartTag();
-                                                                        if (__result__jsp_tag274 != 0) {
-                                                                            if (__result__jsp_tag274 == 2) {
+                                                                        if (__result__jsp_tag274 != Tag.SKIP_BODY) {
+                                                                            if (__result__jsp_tag274 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block45Bytes, "\n                                        ");
@@ -2939,10 +2939,10 @@ private static final String _wl_block68 =
                                                                             __jsp_tag275.setText(logDir);
                                                                             _activeTag = __jsp_tag275;
                                                                             __result__jsp_tag275 = __jsp_tag275.doStartTag();
-                                                                            if (__result__jsp_tag275 != 0 && __result__jsp_tag275 == 2) {
+                                                                            if (__result__jsp_tag275 != Tag.SKIP_BODY && __result__jsp_tag275 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
-                                                                            if (__jsp_tag275.doEndTag() == 5) {
+                                                                            if (__jsp_tag275.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __jsp_tag275);
                                                                                 return;
@@ -2952,7 +2952,7 @@ private static final String _wl_block68 =
                                                                             __jsp_tag275.release();
                                                                             bw.write(_wl_block44Bytes, "\n                                      ");
                                                                         }
-                                                                        if (__jsp_tag274.doEndTag() == 5) {
+                                                                        if (__jsp_tag274.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_tag274);
                                                                             return;
@@ -2962,7 +2962,7 @@ private static final String _wl_block68 =
                                                                         __jsp_tag274.release();
                                                                         bw.write(_wl_block43Bytes, "\n                                    ");
                                                                     }
-                                                                    if (__jsp_tag273.doEndTag() == 5) {
+                                                                    if (__jsp_tag273.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __jsp_tag273);
                                                                         return;
@@ -2972,7 +2972,7 @@ private static final String _wl_block68 =
                                                                     __jsp_tag273.release();
                                                                     bw.write(_wl_block42Bytes, "\n                                  ");
                                                                 }
-                                                                if (__jsp_tag269.doEndTag() == 5) {
+                                                                if (__jsp_tag269.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag269);
                                                                     return;
@@ -2982,7 +2982,7 @@ private static final String _wl_block68 =
                                                                 __jsp_tag269.release();
                                                                 bw.write(_wl_block41Bytes, "\n                                ");
                                                             }
-                                                            if (__jsp_tag268.doEndTag() == 5) {
+                                                            if (__jsp_tag268.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag268);
                                                                 return;
@@ -3002,8 +3002,8 @@ private static final String _wl_block68 =
                                                             __jsp_tag276.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                             _activeTag = __jsp_tag276;
                                                             __result__jsp_tag276 = __jsp_tag276.doStartTag();
-                                                            if (__result__jsp_tag276 != 0) {
-                                                                if (__result__jsp_tag276 == 2) {
+                                                            if (__result__jsp_tag276 != Tag.SKIP_BODY) {
+                                                                if (__result__jsp_tag276 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block42Bytes, "\n                                  ");
@@ -3017,8 +3017,8 @@ private static final String _wl_block68 =
                                                                 __jsp_tag277.setParent(__jsp_tag276);
                                                                 _activeTag = __jsp_tag277;
                                                                 __result__jsp_tag277 = __jsp_tag277.doStartTag();
-                                                                if (__result__jsp_tag277 != 0) {
-                                                                    if (__result__jsp_tag277 == 2) {
+                                                                if (__result__jsp_tag277 != Tag.SKIP_BODY) {
+                                                                    if (__result__jsp_tag277 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block43Bytes, "\n                                    ");
@@ -3039,8 +3039,8 @@ private static final String _wl_block68 =
                                                                     __jsp_tag281.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
                                                                     _activeTag = __jsp_tag281;
                                                                     __result__jsp_tag281 = __jsp_tag281.doStartTag();
-                                                                    if (__result__jsp_tag281 != 0) {
-                                                                        if (__result__jsp_tag281 == 2) {
+                                                                    if (__result__jsp_tag281 != Tag.SKIP_BODY) {
+                                                                        if (__result__jsp_tag281 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block44Bytes, "\n                                      ");
@@ -3054,8 +3054,8 @@ private static final String _wl_block68 =
                                                                         __jsp_tag282.setParent(__jsp_tag281);
                                                                         _activeTag = __jsp_tag282;
                                                                         __result__jsp_tag282 = __jsp_tag282.doStartTag();
-                                                                        if (__result__jsp_tag282 != 0) {
-                                                                            if (__result__jsp_tag282 == 2) {
+                                                                        if (__result__jsp_tag282 != Tag.SKIP_BODY) {
+                                                                            if (__result__jsp_tag282 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block45Bytes, "\n                                        ");
@@ -3070,8 +3070,8 @@ private static final String _wl_block68 =
                                                                             __jsp_tag283.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
                                                                             _activeTag = __jsp_tag283;
                                                                             __result__jsp_tag283 = __jsp_tag283.doStartTag();
-                                                                            if (__result__jsp_tag283 != 0) {
-                                                                                if (__result__jsp_tag283 == 2) {
+                                                                            if (__result__jsp_tag283 != Tag.SKIP_BODY) {
+                                                                                if (__result__jsp_tag283 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block46Bytes, "\n                                          ");
@@ -3085,8 +3085,8 @@ private static final String _wl_block68 =
                                                                                 __jsp_tag284.setParent(__jsp_tag283);
                                                                                 _activeTag = __jsp_tag284;
                                                                                 __result__jsp_tag284 = __jsp_tag284.doStartTag();
-                                                                                if (__result__jsp_tag284 != 0) {
-                                                                                    if (__result__jsp_tag284 == 2) {
+                                                                                if (__result__jsp_tag284 != Tag.SKIP_BODY) {
+                                                                                    if (__result__jsp_tag284 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block47Bytes, "\n                                            ");
@@ -3101,8 +3101,8 @@ private static final String _wl_block68 =
                                                                                     __jsp_tag285.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                                                     _activeTag = __jsp_tag285;
                                                                                     __result__jsp_tag285 = __jsp_tag285.doStartTag();
-                                                                                    if (__result__jsp_tag285 != 0) {
-                                                                                        if (__result__jsp_tag285 == 2) {
+                                                                                    if (__result__jsp_tag285 != Tag.SKIP_BODY) {
+                                                                                        if (__result__jsp_tag285 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block48Bytes, "\n                                              ");
@@ -3116,8 +3116,8 @@ private static final String _wl_block68 =
                                                                                         __jsp_tag286.setParent(__jsp_tag285);
                                                                                         _activeTag = __jsp_tag286;
                                                                                         __result__jsp_tag286 = __jsp_tag286.doStartTag();
-                                                                                        if (__result__jsp_tag286 != 0) {
-                                                                                            if (__result__jsp_tag286 == 2) {
+                                                                                        if (__result__jsp_tag286 != Tag.SKIP_BODY) {
+                                                                                            if (__result__jsp_tag286 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block49Bytes, "\n                                                ");
@@ -3131,8 +3131,8 @@ private static final String _wl_block68 =
                                                                                             __jsp_tag287.setParent(__jsp_tag286);
                                                                                             _activeTag = __jsp_tag287;
                                                                                             __result__jsp_tag287 = __jsp_tag287.doStartTag();
-                                                                                            if (__result__jsp_tag287 != 0) {
-                                                                                                if (__result__jsp_tag287 == 2) {
+                                                                                            if (__result__jsp_tag287 != Tag.SKIP_BODY) {
+                                                                                                if (__result__jsp_tag287 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block51Bytes, "\n                                                  ");
@@ -3146,8 +3146,8 @@ private static final String _wl_block68 =
                                                                                                 __jsp_tag288.setParent(__jsp_tag287);
                                                                                                 _activeTag = __jsp_tag288;
                                                                                                 __result__jsp_tag288 = __jsp_tag288.doStartTag();
-                                                                                                if (__result__jsp_tag288 != 0) {
-                                                                                                    if (__result__jsp_tag288 == 2) {
+                                                                                                if (__result__jsp_tag288 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__jsp_tag288 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block52Bytes, "\n                                                    ");
@@ -3173,10 +3173,10 @@ private static final String _wl_block68 =
                                                                                                     __jsp_tag289.setShortDescBinding((String) JspRuntimeUtils.convertType("LOG_FILE_NAME@textRB", String.class));
                                                                                                     _activeTag = __jsp_tag289;
                                                                                                     __result__jsp_tag289 = __jsp_tag289.doStartTag();
-                                                                                                    if (__result__jsp_tag289 != 0 && __result__jsp_tag289 == 2) {
+                                                                                                    if (__result__jsp_tag289 != Tag.SKIP_BODY && __result__jsp_tag289 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
-                                                                                                    if (__jsp_tag289.doEndTag() == 5) {
+                                                                                                    if (__jsp_tag289.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __jsp_tag289);
                                                                                                         return;
@@ -3186,7 +3186,7 @@ private static final String _wl_block68 =
                                                                                                     __jsp_tag289.release();
                                                                                                     bw.write(_wl_block51Bytes, "\n                                                  ");
                                                                                                 }
-                                                                                                if (__jsp_tag288.doEndTag() == 5) {
+                                                                                                if (__jsp_tag288.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __jsp_tag288);
                                                                                                     return;
@@ -3196,7 +3196,7 @@ private static final String _wl_block68 =
                                                                                                 __jsp_tag288.release();
                                                                                                 bw.write(_wl_block49Bytes, "\n                                                ");
                                                                                             }
-                                                                                            if (__jsp_tag287.doEndTag() == 5) {
+                                                                                            if (__jsp_tag287.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __jsp_tag287);
                                                                                                 return;
@@ -3215,7 +3215,7 @@ private static final String _wl_block68 =
                                                                                             }
                                                                                             bw.write(_wl_block48Bytes, "\n                                              ");
                                                                                         }
-                                                                                        if (__jsp_tag286.doEndTag() == 5) {
+                                                                                        if (__jsp_tag286.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __jsp_tag286);
                                                                                             return;
@@ -3225,7 +3225,7 @@ private static final String _wl_block68 =
                                                                                         __jsp_tag286.release();
                                                                                         bw.write(_wl_block47Bytes, "\n                                            ");
                                                                                     }
-                                                                                    if (__jsp_tag285.doEndTag() == 5) {
+                                                                                    if (__jsp_tag285.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __jsp_tag285);
                                                                                         return;
@@ -3235,7 +3235,7 @@ private static final String _wl_block68 =
                                                                                     __jsp_tag285.release();
                                                                                     bw.write(_wl_block46Bytes, "\n                                          ");
                                                                                 }
-                                                                                if (__jsp_tag284.doEndTag() == 5) {
+                                                                                if (__jsp_tag284.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __jsp_tag284);
                                                                                     return;
@@ -3245,7 +3245,7 @@ private static final String _wl_block68 =
                                                                                 __jsp_tag284.release();
                                                                                 bw.write(_wl_block45Bytes, "\n                                        ");
                                                                             }
-                                                                            if (__jsp_tag283.doEndTag() == 5) {
+                                                                            if (__jsp_tag283.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __jsp_tag283);
                                                                                 return;
@@ -3255,7 +3255,7 @@ private static final String _wl_block68 =
                                                                             __jsp_tag283.release();
                                                                             bw.write(_wl_block44Bytes, "\n                                      ");
                                                                         }
-                                                                        if (__jsp_tag282.doEndTag() == 5) {
+                                                                        if (__jsp_tag282.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_tag282);
                                                                             return;
@@ -3265,7 +3265,7 @@ private static final String _wl_block68 =
                                                                         __jsp_tag282.release();
                                                                         bw.write(_wl_block43Bytes, "\n                                    ");
                                                                     }
-                                                                    if (__jsp_tag281.doEndTag() == 5) {
+                                                                    if (__jsp_tag281.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __jsp_tag281);
                                                                         return;
@@ -3275,7 +3275,7 @@ private static final String _wl_block68 =
                                                                     __jsp_tag281.release();
                                                                     bw.write(_wl_block42Bytes, "\n                                  ");
                                                                 }
-                                                                if (__jsp_tag277.doEndTag() == 5) {
+                                                                if (__jsp_tag277.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag277);
                                                                     return;
@@ -3285,7 +3285,7 @@ private static final String _wl_block68 =
                                                                 __jsp_tag277.release();
                                                                 bw.write(_wl_block41Bytes, "\n                                ");
                                                             }
-                                                            if (__jsp_tag276.doEndTag() == 5) {
+                                                            if (__jsp_tag276.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag276);
                                                                 return;
@@ -3295,7 +3295,7 @@ private static final String _wl_block68 =
                                                             __jsp_tag276.release();
                                                             bw.write(_wl_block40Bytes, "\n                              ");
                                                         }
-                                                        if (__jsp_tag267.doEndTag() == 5) {
+                                                        if (__jsp_tag267.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag267);
                                                             return;
@@ -3305,7 +3305,7 @@ private static final String _wl_block68 =
                                                         __jsp_tag267.release();
                                                         bw.write(_wl_block39Bytes, "\n                            ");
                                                     }
-                                                    if (__jsp_tag266.doEndTag() == 5) {
+                                                    if (__jsp_tag266.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag266);
                                                         return;
@@ -3315,7 +3315,7 @@ private static final String _wl_block68 =
                                                     __jsp_tag266.release();
                                                     bw.write(_wl_block38Bytes, "\n                          ");
                                                 }
-                                                if (__jsp_tag250.doEndTag() == 5) {
+                                                if (__jsp_tag250.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag250);
                                                     return;
@@ -3325,7 +3325,7 @@ private static final String _wl_block68 =
                                                 __jsp_tag250.release();
                                                 bw.write(_wl_block11Bytes, "\n                        ");
                                             }
-                                            if (__jsp_tag249.doEndTag() == 5) {
+                                            if (__jsp_tag249.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag249);
                                                 return;
@@ -3336,7 +3336,7 @@ private static final String _wl_block68 =
                                             bw.write(_wl_block1Bytes, "\n");
                                             bw.write(_wl_block71Bytes, "\n                      ");
                                         }
-                                        if (__jsp_tag73.doEndTag() == 5) {
+                                        if (__jsp_tag73.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag73);
                                             return;
@@ -3359,8 +3359,8 @@ private static final String _wl_block68 =
                                         __jsp_tag299.setParent(__jsp_tag15);
                                         _activeTag = __jsp_tag299;
                                         __result__jsp_tag299 = __jsp_tag299.doStartTag();
-                                        if (__result__jsp_tag299 != 0) {
-                                            if (__result__jsp_tag299 == 2) {
+                                        if (__result__jsp_tag299 != Tag.SKIP_BODY) {
+                                            if (__result__jsp_tag299 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n                        ");
@@ -3379,10 +3379,10 @@ private static final String _wl_block68 =
                                             __jsp_tag300.setText(message);
                                             _activeTag = __jsp_tag300;
                                             __result__jsp_tag300 = __jsp_tag300.doStartTag();
-                                            if (__result__jsp_tag300 != 0 && __result__jsp_tag300 == 2) {
+                                            if (__result__jsp_tag300 != Tag.SKIP_BODY && __result__jsp_tag300 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__jsp_tag300.doEndTag() == 5) {
+                                            if (__jsp_tag300.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag300);
                                                 return;
@@ -3392,7 +3392,7 @@ private static final String _wl_block68 =
                                             __jsp_tag300.release();
                                             bw.write(_wl_block71Bytes, "\n                      ");
                                         }
-                                        if (__jsp_tag299.doEndTag() == 5) {
+                                        if (__jsp_tag299.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag299);
                                             return;
@@ -3402,7 +3402,7 @@ private static final String _wl_block68 =
                                         __jsp_tag299.release();
                                         bw.write(_wl_block17Bytes, "\n                    ");
                                     }
-                                    if (__jsp_tag15.doEndTag() == 5) {
+                                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag15);
                                         return;
@@ -3412,7 +3412,7 @@ private static final String _wl_block68 =
                                     __jsp_tag15.release();
                                     bw.write(_wl_block16Bytes, "\n                  ");
                                 }
-                                if (__jsp_tag14.doEndTag() == 5) {
+                                if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag14);
                                     return;
@@ -3422,7 +3422,7 @@ private static final String _wl_block68 =
                                 __jsp_tag14.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (__jsp_tag13.doEndTag() == 5) {
+                            if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __jsp_tag13);
                                 return;
@@ -3432,7 +3432,7 @@ private static final String _wl_block68 =
                             __jsp_tag13.release();
                             bw.write(_wl_block14Bytes, "\n              ");
                         }
-                        if (__jsp_tag12.doEndTag() == 5) {
+                        if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __jsp_tag12);
                             return;
@@ -3442,7 +3442,7 @@ private static final String _wl_block68 =
                         __jsp_tag12.release();
                         bw.write(_wl_block12Bytes, "\n            ");
                     }
-                    if (__jsp_tag11.doEndTag() == 5) {
+                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp_tag11);
                         return;
@@ -3452,7 +3452,7 @@ private static final String _wl_block68 =
                     __jsp_tag11.release();
                     bw.write(_wl_block21Bytes, "\n        ");
                 }
-                if (__jsp_tag5.doEndTag() == 5) {
+                if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __jsp_tag5);
                     return;
@@ -3464,7 +3464,7 @@ private static final String _wl_block68 =
             }
             // Even the outermost tag can end the page here. A result of 5 skips the trailing
             // template text.
-            if (__jsp_tag1.doEndTag() == 5) {
+            if (__jsp_tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __jsp_tag1);
                 return;
@@ -3518,7 +3518,7 @@ private static final String _wl_block68 =
 		result = tag1.doStartTag();
 		// A result of 0 is SKIP_BODY. This handler is not a BodyTag, so it has no body content to
 		// fill. A buffered request is turned into a JspTagException instead of being ignored.
-		if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -3556,7 +3556,7 @@ private static final String _wl_block68 =
 		tag2.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		currentTag = tag2;
 		result = tag2.doStartTag();
-		if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -3590,7 +3590,7 @@ private static final String _wl_block68 =
 		tag3.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
 		currentTag = tag3;
 		result = tag3.doStartTag();
-		if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -3623,7 +3623,7 @@ private static final String _wl_block68 =
 		tag4.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.txt.TextMsg", String.class));
 		currentTag = tag4;
 		result = tag4.doStartTag();
-		if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -3655,7 +3655,7 @@ private static final String _wl_block68 =
 		result = tag6.doStartTag();
 		// Any non-zero result other than EVAL_BODY_BUFFERED renders the nested head tag once. For
 		// a non-iteration tag there is no doAfterBody loop.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3697,7 +3697,7 @@ private static final String _wl_block68 =
 		tag7.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
 		currentTag = tag7;
 		result = tag7.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3736,7 +3736,7 @@ private static final String _wl_block68 =
 		result = tag8.doStartTag();
 		// RawTextTag may ask for buffering. The body is then written into pushed BodyContent
 		// instead of the page writer, and the tag decides in doEndTag what to emit.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
@@ -3783,7 +3783,7 @@ private static final String _wl_block68 =
 		tag16.setParent(parent);
 		currentTag = tag16;
 		result = tag16.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				// Same buffered-body handling as _jsp__tag8, here for the script include that
 				// loads the help launcher.
@@ -3829,7 +3829,7 @@ private static final String _wl_block68 =
 		tag24.setParent(parent);
 		currentTag = tag24;
 		result = tag24.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3872,7 +3872,7 @@ private static final String _wl_block68 =
 				String.class));
 		currentTag = tag25;
 		result = tag25.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3915,7 +3915,7 @@ private static final String _wl_block68 =
 		tag26.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
 		currentTag = tag26;
 		result = tag26.doStartTag();
-		if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -3948,7 +3948,7 @@ private static final String _wl_block68 =
 		tag27.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
 		currentTag = tag27;
 		result = tag27.doStartTag();
-		if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -3980,7 +3980,7 @@ private static final String _wl_block68 =
 		result = tag28.doStartTag();
 		// The tab bar holds only the nested _jsp__tag29 call, wrapped in whitespace writes. A skip
 		// from that call ends the page here.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6288,12 +6288,12 @@ return true;
         _tag26.setParent(_parentTag0);
         _currentTag = _tag26;
         _result = _tag26.doStartTag();
-        if (_result != 0) {
+        if (_result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. This handler is driven only as a plain Tag and no
             // body buffer is set up, so that answer is rejected. 0 (SKIP_BODY) skips the body. Any
             // other non-zero value, such as 1 (EVAL_BODY_INCLUDE), writes the body straight to the
             // page.
-            if (_result == 2) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OnBlurValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6344,7 +6344,7 @@ return true;
         _result = _tag27.doStartTag();
         // Unlike the tags with bodies, this one has no body to emit. So any other non-zero start
         // result is ignored and doEndTag follows at once.
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6376,8 +6376,8 @@ return true;
         _tag28.setParent(_parentTag0);
         _currentTag = _tag28;
         _result = _tag28.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6412,8 +6412,8 @@ return true;
         _tag29.setParent(_parentTag0);
         _currentTag = _tag29;
         _result = _tag29.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6452,7 +6452,7 @@ return true;
         _tag30.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _currentTag = _tag30;
         _result = _tag30.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6489,8 +6489,8 @@ return true;
         _tag31.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         _currentTag = _tag31;
         _result = _tag31.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6529,8 +6529,8 @@ return true;
         _tag32.setParent(_parentTag0);
         _currentTag = _tag32;
         _result = _tag32.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6573,8 +6573,8 @@ return true;
         _tag33.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _currentTag = _tag33;
         _result = _tag33.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6609,8 +6609,8 @@ return true;
         _tag34.setParent(_parentTag0);
         _currentTag = _tag34;
         _result = _tag34.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6651,7 +6651,7 @@ return true;
                 (String) JspRuntimeUtils.convertType("PARALLEL_DEGREE@textRB", String.class));
         _currentTag = _tag35;
         _result = _tag35.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6681,8 +6681,8 @@ return true;
         _tag36.setParent(_parentTag0);
         _currentTag = _tag36;
         _result = _tag36.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6717,8 +6717,8 @@ return true;
         _tag37.setParent(_parentTag0);
         _currentTag = _tag37;
         _result = _tag37.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6773,8 +6773,8 @@ return true;
                 (String) JspRuntimeUtils.convertType("PARALLEL_DEGREE@textRB", String.class));
         _currentTag = _tag38;
         _result = _tag38.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7491,7 +7491,7 @@ return true;
 		cellFormat124.setParent( parent );
 		currentTag = cellFormat124;
 		result124 = cellFormat124.doStartTag();
-		if ( result124 != 0 ) {
+		if ( result124 != Tag.SKIP_BODY ) {
 			// A non-zero start result means the body is evaluated, since SKIP_BODY is 0. Only
 			// EVAL_BODY_INCLUDE is accepted. CellFormatTag does not implement BodyTag, so no body
 			// buffer is pushed and the body goes straight to out.
@@ -7545,7 +7545,7 @@ return true;
 		contents125.setParent( parent );
 		currentTag = contents125;
 		result125 = contents125.doStartTag();
-		if ( result125 != 0 ) {
+		if ( result125 != Tag.SKIP_BODY ) {
 			if ( result125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -7581,7 +7581,7 @@ return true;
 		rowLayout126.setParent( parent );
 		currentTag = rowLayout126;
 		result126 = rowLayout126.doStartTag();
-		if ( result126 != 0 ) {
+		if ( result126 != Tag.SKIP_BODY ) {
 			if ( result126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -7622,7 +7622,7 @@ return true;
 		contents127.setParent( parent );
 		currentTag = contents127;
 		result127 = contents127.doStartTag();
-		if ( result127 != 0 ) {
+		if ( result127 != Tag.SKIP_BODY ) {
 			if ( result127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -7667,7 +7667,7 @@ return true;
 		cellFormat128.setParent( parent );
 		currentTag = cellFormat128;
 		result128 = cellFormat128.doStartTag();
-		if ( result128 != 0 ) {
+		if ( result128 != Tag.SKIP_BODY ) {
 			if ( result128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -7707,7 +7707,7 @@ return true;
 		contents129.setParent( parent );
 		currentTag = contents129;
 		result129 = contents129.doStartTag();
-		if ( result129 != 0 ) {
+		if ( result129 != Tag.SKIP_BODY ) {
 			if ( result129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -7743,7 +7743,7 @@ return true;
 		cellFormat130.setParent( parent );
 		currentTag = cellFormat130;
 		result130 = cellFormat130.doStartTag();
-		if ( result130 != 0 ) {
+		if ( result130 != Tag.SKIP_BODY ) {
 			if ( result130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -7783,7 +7783,7 @@ return true;
 		contents131.setParent( parent );
 		currentTag = contents131;
 		result131 = contents131.doStartTag();
-		if ( result131 != 0 ) {
+		if ( result131 != Tag.SKIP_BODY ) {
 			if ( result131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -7819,7 +7819,7 @@ return true;
 		rowLayout132.setParent( parent );
 		currentTag = rowLayout132;
 		result132 = rowLayout132.doStartTag();
-		if ( result132 != 0 ) {
+		if ( result132 != Tag.SKIP_BODY ) {
 			if ( result132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -7858,7 +7858,7 @@ return true;
 		contents133.setParent( parent );
 		currentTag = contents133;
 		result133 = contents133.doStartTag();
-		if ( result133 != 0 ) {
+		if ( result133 != Tag.SKIP_BODY ) {
 			if ( result133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -7898,7 +7898,7 @@ return true;
 		cellFormat134.setParent( parent );
 		currentTag = cellFormat134;
 		result134 = cellFormat134.doStartTag();
-		if ( result134 != 0 ) {
+		if ( result134 != Tag.SKIP_BODY ) {
 			if ( result134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -7938,7 +7938,7 @@ return true;
 		contents135.setParent( parent );
 		currentTag = contents135;
 		result135 = contents135.doStartTag();
-		if ( result135 != 0 ) {
+		if ( result135 != Tag.SKIP_BODY ) {
 			if ( result135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -7986,7 +7986,7 @@ return true;
 		result136 = spacer136.doStartTag();
 		// Even if the spacer asks for its body, there is nothing to write. Only the BodyTag check
 		// applies.
-		if ( result136 != 0 ) {
+		if ( result136 != Tag.SKIP_BODY ) {
 			if ( result136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -8024,7 +8024,7 @@ return true;
 		cellFormat141.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "15%", java.lang.String.class ) );
 		currentTag = cellFormat141;
 		result141 = cellFormat141.doStartTag();
-		if ( result141 != 0 ) {
+		if ( result141 != Tag.SKIP_BODY ) {
 			if ( result141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new javax.servlet.jsp.JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
@@ -8079,17 +8079,17 @@ return true;
         _activeTag = __TagOracleJdeveloperCaboUiJspsTagsContentsTag;
         
         __result = __TagOracleJdeveloperCaboUiJspsTagsContentsTag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. The page is
             // stopped with an exception instead of being rendered with no buffer.
-            if (__result == 2) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags right away, and true makes every
         // enclosing method return without writing its closing whitespace or ending its own tag.
-        if (__TagOracleJdeveloperCaboUiJspsTagsContentsTag.doEndTag() == 5) {
+        if (__TagOracleJdeveloperCaboUiJspsTagsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, (JspTag)__TagOracleJdeveloperCaboUiJspsTagsContentsTag);
             return true;
@@ -8126,8 +8126,8 @@ return true;
         
         __result = __TagOracleJdeveloperCaboUiJspsTagsRowLayoutTag.doStartTag();
         // On 0 neither whitespace block is written and the child method is never called.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Opens one indent level deeper for the child. The write after the child returns
@@ -8141,7 +8141,7 @@ return true;
             bw.write(__textindexresumefailed._wl_block52Bytes, "\n                                                    ");
         }
         
-        if (__TagOracleJdeveloperCaboUiJspsTagsRowLayoutTag.doEndTag() == 5) {
+        if (__TagOracleJdeveloperCaboUiJspsTagsRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, (JspTag)__TagOracleJdeveloperCaboUiJspsTagsRowLayoutTag);
             return true;
@@ -8171,8 +8171,8 @@ return true;
         _activeTag = __TagOracleJdeveloperCaboUiJspsTagsContentsTag;
         
         __result = __TagOracleJdeveloperCaboUiJspsTagsContentsTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__textindexresumefailed._wl_block62Bytes, "\n                                                        ");
@@ -8182,7 +8182,7 @@ return true;
             bw.write(__textindexresumefailed._wl_block61Bytes, "\n                                                      ");
         }
         
-        if (__TagOracleJdeveloperCaboUiJspsTagsContentsTag.doEndTag() == 5) {
+        if (__TagOracleJdeveloperCaboUiJspsTagsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, (JspTag)__TagOracleJdeveloperCaboUiJspsTagsContentsTag);
             return true;
@@ -8212,8 +8212,8 @@ return true;
         _activeTag = __TagOracleJdeveloperCaboUiJspsTagsCellFormatTag;
         
         __result = __TagOracleJdeveloperCaboUiJspsTagsCellFormatTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__textindexresumefailed._wl_block63Bytes, "\n                                                          ");
@@ -8223,7 +8223,7 @@ return true;
             bw.write(__textindexresumefailed._wl_block62Bytes, "\n                                                        ");
         }
         
-        if (__TagOracleJdeveloperCaboUiJspsTagsCellFormatTag.doEndTag() == 5) {
+        if (__TagOracleJdeveloperCaboUiJspsTagsCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, (JspTag)__TagOracleJdeveloperCaboUiJspsTagsCellFormatTag);
             return true;
@@ -8252,8 +8252,8 @@ return true;
         _activeTag = __TagOracleJdeveloperCaboUiJspsTagsContentsTag;
         
         __result = __TagOracleJdeveloperCaboUiJspsTagsContentsTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__textindexresumefailed._wl_block64Bytes, "\n                                                            ");
@@ -8263,7 +8263,7 @@ return true;
             bw.write(__textindexresumefailed._wl_block63Bytes, "\n                                                          ");
         }
         
-        if (__TagOracleJdeveloperCaboUiJspsTagsContentsTag.doEndTag() == 5) {
+        if (__TagOracleJdeveloperCaboUiJspsTagsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, (JspTag)__TagOracleJdeveloperCaboUiJspsTagsContentsTag);
             return true;
@@ -8297,13 +8297,13 @@ return true;
         _activeTag = __TagOracleJdeveloperCaboUiJspsTagsSpacerTag;
         
         __result = __TagOracleJdeveloperCaboUiJspsTagsSpacerTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         
-        if (__TagOracleJdeveloperCaboUiJspsTagsSpacerTag.doEndTag() == 5) {
+        if (__TagOracleJdeveloperCaboUiJspsTagsSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, (JspTag)__TagOracleJdeveloperCaboUiJspsTagsSpacerTag);
             return true;
@@ -8333,8 +8333,8 @@ return true;
         _activeTag = __TagOracleJdeveloperCaboUiJspsTagsRowLayoutTag;
         
         __result = __TagOracleJdeveloperCaboUiJspsTagsRowLayoutTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__textindexresumefailed._wl_block61Bytes, "\n                                                      ");
@@ -8344,7 +8344,7 @@ return true;
             bw.write(__textindexresumefailed._wl_block52Bytes, "\n                                                    ");
         }
         
-        if (__TagOracleJdeveloperCaboUiJspsTagsRowLayoutTag.doEndTag() == 5) {
+        if (__TagOracleJdeveloperCaboUiJspsTagsRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, (JspTag)__TagOracleJdeveloperCaboUiJspsTagsRowLayoutTag);
             return true;
@@ -8373,8 +8373,8 @@ return true;
         _activeTag = __TagOracleJdeveloperCaboUiJspsTagsContentsTag;
         
         __result = __TagOracleJdeveloperCaboUiJspsTagsContentsTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__textindexresumefailed._wl_block62Bytes, "\n                                                        ");
@@ -8384,7 +8384,7 @@ return true;
             bw.write(__textindexresumefailed._wl_block61Bytes, "\n                                                      ");
         }
         
-        if (__TagOracleJdeveloperCaboUiJspsTagsContentsTag.doEndTag() == 5) {
+        if (__TagOracleJdeveloperCaboUiJspsTagsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, (JspTag)__TagOracleJdeveloperCaboUiJspsTagsContentsTag);
             return true;
@@ -8413,8 +8413,8 @@ return true;
         _activeTag = __TagOracleJdeveloperCaboUiJspsTagsCellFormatTag;
         
         __result = __TagOracleJdeveloperCaboUiJspsTagsCellFormatTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__textindexresumefailed._wl_block63Bytes, "\n                                                          ");
@@ -8424,7 +8424,7 @@ return true;
             bw.write(__textindexresumefailed._wl_block62Bytes, "\n                                                        ");
         }
         
-        if (__TagOracleJdeveloperCaboUiJspsTagsCellFormatTag.doEndTag() == 5) {
+        if (__TagOracleJdeveloperCaboUiJspsTagsCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, (JspTag)__TagOracleJdeveloperCaboUiJspsTagsCellFormatTag);
             return true;
@@ -8453,8 +8453,8 @@ return true;
         _activeTag = __TagOracleJdeveloperCaboUiJspsTagsContentsTag;
         
         __result = __TagOracleJdeveloperCaboUiJspsTagsContentsTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__textindexresumefailed._wl_block64Bytes, "\n                                                            ");
@@ -8464,7 +8464,7 @@ return true;
             bw.write(__textindexresumefailed._wl_block63Bytes, "\n                                                          ");
         }
         
-        if (__TagOracleJdeveloperCaboUiJspsTagsContentsTag.doEndTag() == 5) {
+        if (__TagOracleJdeveloperCaboUiJspsTagsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, (JspTag)__TagOracleJdeveloperCaboUiJspsTagsContentsTag);
             return true;
@@ -8497,8 +8497,8 @@ return true;
         _activeTag = __TagOracleJdeveloperCaboUiJspsTagsTableLayoutTag;
         
         __result = __TagOracleJdeveloperCaboUiJspsTagsTableLayoutTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__textindexresumefailed._wl_block65Bytes, "\n                                                              ");
@@ -8508,7 +8508,7 @@ return true;
             bw.write(__textindexresumefailed._wl_block64Bytes, "\n                                                            ");
         }
         
-        if (__TagOracleJdeveloperCaboUiJspsTagsTableLayoutTag.doEndTag() == 5) {
+        if (__TagOracleJdeveloperCaboUiJspsTagsTableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, (JspTag)__TagOracleJdeveloperCaboUiJspsTagsTableLayoutTag);
             return true;
@@ -8538,8 +8538,8 @@ return true;
         _activeTag = __TagOracleJdeveloperCaboUiJspsTagsContentsTag;
         
         __result = __TagOracleJdeveloperCaboUiJspsTagsContentsTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The deeper indent here is block60 and the closing one is block65. That is the same
@@ -8551,7 +8551,7 @@ return true;
             bw.write(__textindexresumefailed._wl_block65Bytes, "\n                                                              ");
         }
         
-        if (__TagOracleJdeveloperCaboUiJspsTagsContentsTag.doEndTag() == 5) {
+        if (__TagOracleJdeveloperCaboUiJspsTagsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, (JspTag)__TagOracleJdeveloperCaboUiJspsTagsContentsTag);
             return true;
@@ -8581,8 +8581,8 @@ return true;
         _activeTag = __TagOracleJdeveloperCaboUiJspsTagsRowLayoutTag;
         
         __result = __TagOracleJdeveloperCaboUiJspsTagsRowLayoutTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__textindexresumefailed._wl_block54Bytes, "\n                                                                  ");
@@ -8592,7 +8592,7 @@ return true;
             bw.write(__textindexresumefailed._wl_block60Bytes, "\n                                                                ");
         }
         
-        if (__TagOracleJdeveloperCaboUiJspsTagsRowLayoutTag.doEndTag() == 5) {
+        if (__TagOracleJdeveloperCaboUiJspsTagsRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, (JspTag)__TagOracleJdeveloperCaboUiJspsTagsRowLayoutTag);
             return true;
@@ -8622,8 +8622,8 @@ return true;
         _activeTag = __TagOracleJdeveloperCaboUiJspsTagsContentsTag;
         
         __result = __TagOracleJdeveloperCaboUiJspsTagsContentsTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__textindexresumefailed._wl_block55Bytes, "\n                                                                    ");
@@ -8633,7 +8633,7 @@ return true;
             bw.write(__textindexresumefailed._wl_block54Bytes, "\n                                                                  ");
         }
         
-        if (__TagOracleJdeveloperCaboUiJspsTagsContentsTag.doEndTag() == 5) {
+        if (__TagOracleJdeveloperCaboUiJspsTagsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             this._releaseTags(pageContext, (JspTag)__TagOracleJdeveloperCaboUiJspsTagsContentsTag);
             return true;
@@ -9356,10 +9356,10 @@ return true;
         result186 = tag186.doStartTag();
         // 0 is SKIP_BODY, so the body and its indentation are left out and only doEndTag runs. Any
         // other allowed value renders the body straight into out.
-        if (result186 != 0) {
+        if (result186 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag type gets
             // no body buffer, so the value is rejected rather than ignored.
-            if (result186 == 2) {
+            if (result186 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9375,7 +9375,7 @@ return true;
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the preDestroy and release
         // pair, and true tells every caller up the chain to stop.
-        if (tag186.doEndTag() == 5) {
+        if (tag186.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag186);
             return true;
@@ -9409,8 +9409,8 @@ return true;
         tag187.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
         _activeTag = tag187;
         result187 = tag187.doStartTag();
-        if (result187 != 0) {
-            if (result187 == 2) {
+        if (result187 != Tag.SKIP_BODY) {
+            if (result187 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9420,7 +9420,7 @@ return true;
             }
             bw.write(_wl_block47Bytes, "\n                                            ");
         }
-        if (tag187.doEndTag() == 5) {
+        if (tag187.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag187);
             return true;
@@ -9449,8 +9449,8 @@ return true;
         tag188.setParent(parent);
         _activeTag = tag188;
         result188 = tag188.doStartTag();
-        if (result188 != 0) {
-            if (result188 == 2) {
+        if (result188 != Tag.SKIP_BODY) {
+            if (result188 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9460,7 +9460,7 @@ return true;
             }
             bw.write(_wl_block48Bytes, "\n                                              ");
         }
-        if (tag188.doEndTag() == 5) {
+        if (tag188.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag188);
             return true;
@@ -9490,8 +9490,8 @@ return true;
         tag189.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         _activeTag = tag189;
         result189 = tag189.doStartTag();
-        if (result189 != 0) {
-            if (result189 == 2) {
+        if (result189 != Tag.SKIP_BODY) {
+            if (result189 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9501,7 +9501,7 @@ return true;
             }
             bw.write(_wl_block49Bytes, "\n                                                ");
         }
-        if (tag189.doEndTag() == 5) {
+        if (tag189.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag189);
             return true;
@@ -9530,8 +9530,8 @@ return true;
         tag190.setParent(parent);
         _activeTag = tag190;
         result190 = tag190.doStartTag();
-        if (result190 != 0) {
-            if (result190 == 2) {
+        if (result190 != Tag.SKIP_BODY) {
+            if (result190 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9541,7 +9541,7 @@ return true;
             }
             bw.write(_wl_block51Bytes, "\n                                                  ");
         }
-        if (tag190.doEndTag() == 5) {
+        if (tag190.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag190);
             return true;
@@ -9570,8 +9570,8 @@ return true;
         tag191.setParent(parent);
         _activeTag = tag191;
         result191 = tag191.doStartTag();
-        if (result191 != 0) {
-            if (result191 == 2) {
+        if (result191 != Tag.SKIP_BODY) {
+            if (result191 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9581,7 +9581,7 @@ return true;
             }
             bw.write(_wl_block52Bytes, "\n                                                    ");
         }
-        if (tag191.doEndTag() == 5) {
+        if (tag191.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag191);
             return true;
@@ -9610,8 +9610,8 @@ return true;
         tag192.setParent(parent);
         _activeTag = tag192;
         result192 = tag192.doStartTag();
-        if (result192 != 0) {
-            if (result192 == 2) {
+        if (result192 != Tag.SKIP_BODY) {
+            if (result192 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9621,7 +9621,7 @@ return true;
             }
             bw.write(_wl_block61Bytes, "\n                                                      ");
         }
-        if (tag192.doEndTag() == 5) {
+        if (tag192.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag192);
             return true;
@@ -9655,8 +9655,8 @@ return true;
         tag193.setShortDescBinding((String) JspRuntimeUtils.convertType("MEMORY_MB@textRB", String.class));
         _activeTag = tag193;
         result193 = tag193.doStartTag();
-        if (result193 != 0) {
-            if (result193 == 2) {
+        if (result193 != Tag.SKIP_BODY) {
+            if (result193 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9666,7 +9666,7 @@ return true;
             }
             bw.write(_wl_block62Bytes, "\n                                                        ");
         }
-        if (tag193.doEndTag() == 5) {
+        if (tag193.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag193);
             return true;
@@ -9695,8 +9695,8 @@ return true;
         tag194.setParent(parent);
         _activeTag = tag194;
         result194 = tag194.doStartTag();
-        if (result194 != 0) {
-            if (result194 == 2) {
+        if (result194 != Tag.SKIP_BODY) {
+            if (result194 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OnBlurValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9706,7 +9706,7 @@ return true;
             }
             bw.write(_wl_block63Bytes, "\n                                                          ");
         }
-        if (tag194.doEndTag() == 5) {
+        if (tag194.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag194);
             return true;
@@ -9739,15 +9739,15 @@ return true;
         tag195.setMaxScale((String) JspRuntimeUtils.convertType("0", String.class));
         _activeTag = tag195;
         result195 = tag195.doStartTag();
-        if (result195 != 0) {
-            if (result195 == 2) {
+        if (result195 != Tag.SKIP_BODY) {
+            if (result195 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // Even a leaf can end the page. SKIP_PAGE here travels up through tag194, tag193 and every
         // enclosing method as true.
-        if (tag195.doEndTag() == 5) {
+        if (tag195.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag195);
             return true;
@@ -9777,8 +9777,8 @@ return true;
         tag196.setParent(parent);
         _activeTag = tag196;
         result196 = tag196.doStartTag();
-        if (result196 != 0) {
-            if (result196 == 2) {
+        if (result196 != Tag.SKIP_BODY) {
+            if (result196 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9796,7 +9796,7 @@ return true;
             // children's.
             bw.write(_wl_block45Bytes, "\n                                        ");
         }
-        if (tag196.doEndTag() == 5) {
+        if (tag196.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag196);
             return true;
@@ -9825,8 +9825,8 @@ return true;
         tag197.setParent(parent);
         _activeTag = tag197;
         result197 = tag197.doStartTag();
-        if (result197 != 0) {
-            if (result197 == 2) {
+        if (result197 != Tag.SKIP_BODY) {
+            if (result197 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -9836,7 +9836,7 @@ return true;
             }
             bw.write(_wl_block46Bytes, "\n                                          ");
         }
-        if (tag197.doEndTag() == 5) {
+        if (tag197.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag197);
             return true;
@@ -9872,13 +9872,13 @@ return true;
                 (String) JspRuntimeUtils.convertType("PERFORM_REBUILD_ONLINE_OPTION@textRB", String.class));
         _activeTag = tag198;
         result198 = tag198.doStartTag();
-        if (result198 != 0) {
-            if (result198 == 2) {
+        if (result198 != Tag.SKIP_BODY) {
+            if (result198 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag198.doEndTag() == 5) {
+        if (tag198.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag198);
             return true;
@@ -10529,10 +10529,10 @@ return true;
 	// In doStartTag's return value, 0 (SKIP_BODY) omits the body and 1 (EVAL_BODY_INCLUDE) writes
 	// the body straight to out.
 	result = contents.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		// 2 (EVAL_BODY_BUFFERED) needs a BodyContent buffer, which this path never sets up, so
 		// that value fails the request instead of rendering wrongly.
-		if (result == 2)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		// The body starts one indentation level deeper than the tag and closes at the tag's own
 		// level after the child returns.
@@ -10545,7 +10545,7 @@ return true;
 
 	// 5 is SKIP_PAGE: nothing after this tag may be rendered, so the tags are released here and
 	// true travels back to every caller.
-	if (contents.doEndTag() == 5) {
+	if (contents.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, contents);
 		return true;
@@ -10581,15 +10581,15 @@ return true;
 
 	// Same life cycle as _jsp__tag212. The body holds the ContentsTag from _jsp__tag214.
 	result = rowLayout.doStartTag();
-	if (result != 0) {
-		if (result == 2)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		bw.write(_wl_block51Bytes, "\n                                                  ");
 		if (this._jsp__tag214(request, response, pageContext, currentTag, rowLayout)) return true;
 		bw.write(_wl_block49Bytes, "\n                                                ");
 	}
 
-	if (rowLayout.doEndTag() == 5) {
+	if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, rowLayout);
 		return true;
@@ -10622,15 +10622,15 @@ return true;
 	currentTag = contents;
 
 	result = contents.doStartTag();
-	if (result != 0) {
-		if (result == 2)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		bw.write(_wl_block52Bytes, "\n                                                    ");
 		if (this._jsp__tag215(request, response, pageContext, currentTag, contents)) return true;
 		bw.write(_wl_block51Bytes, "\n                                                  ");
 	}
 
-	if (contents.doEndTag() == 5) {
+	if (contents.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, contents);
 		return true;
@@ -10667,15 +10667,15 @@ return true;
 
 	// The body holds the ContentsTag from _jsp__tag216.
 	result = cellFormat.doStartTag();
-	if (result != 0) {
-		if (result == 2)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		bw.write(_wl_block61Bytes, "\n                                                      ");
 		if (this._jsp__tag216(request, response, pageContext, currentTag, cellFormat)) return true;
 		bw.write(_wl_block52Bytes, "\n                                                    ");
 	}
 
-	if (cellFormat.doEndTag() == 5) {
+	if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, cellFormat);
 		return true;
@@ -10708,15 +10708,15 @@ return true;
 	currentTag = contents;
 
 	result = contents.doStartTag();
-	if (result != 0) {
-		if (result == 2)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		bw.write(_wl_block62Bytes, "\n                                                        ");
 		if (this._jsp__tag217(request, response, pageContext, currentTag, contents)) return true;
 		bw.write(_wl_block61Bytes, "\n                                                      ");
 	}
 
-	if (contents.doEndTag() == 5) {
+	if (contents.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, contents);
 		return true;
@@ -10762,15 +10762,15 @@ return true;
 	// The body holds the on-blur validator from _jsp__tag218, which in turn holds the decimal
 	// validator.
 	result = messageTextInput.doStartTag();
-	if (result != 0) {
-		if (result == 2)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		bw.write(_wl_block63Bytes, "\n                                                          ");
 		if (this._jsp__tag218(request, response, pageContext, currentTag, messageTextInput)) return true;
 		bw.write(_wl_block62Bytes, "\n                                                        ");
 	}
 
-	if (messageTextInput.doEndTag() == 5) {
+	if (messageTextInput.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, messageTextInput);
 		return true;
@@ -10804,15 +10804,15 @@ return true;
 
 	// The validator's body is the DecimalValidaterTag from _jsp__tag219.
 	result = onBlurValidater.doStartTag();
-	if (result != 0) {
-		if (result == 2)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnBlurValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnBlurValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		bw.write(_wl_block64Bytes, "\n                                                            ");
 		if (this._jsp__tag219(request, response, pageContext, currentTag, onBlurValidater)) return true;
 		bw.write(_wl_block63Bytes, "\n                                                          ");
 	}
 
-	if (onBlurValidater.doEndTag() == 5) {
+	if (onBlurValidater.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, onBlurValidater);
 		return true;
@@ -10850,12 +10850,12 @@ return true;
 	// This tag has no body, so a non-zero start result writes nothing. A result of 2 is still
 	// rejected.
 	result = decimalValidater.doStartTag();
-	if (result != 0) {
-		if (result == 2)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	}
 
-	if (decimalValidater.doEndTag() == 5) {
+	if (decimalValidater.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, decimalValidater);
 		return true;
@@ -10892,15 +10892,15 @@ return true;
 	currentTag = tableSelection;
 
 	result = tableSelection.doStartTag();
-	if (result != 0) {
-		if (result == 2)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		bw.write(_wl_block45Bytes, "\n                                        ");
 		if (this._jsp__tag221(request, response, pageContext, currentTag, tableSelection)) return true;
 		bw.write(_wl_block44Bytes, "\n                                      ");
 	}
 
-	if (tableSelection.doEndTag() == 5) {
+	if (tableSelection.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tableSelection);
 		return true;
@@ -10942,12 +10942,12 @@ return true;
 
 	// Leaf tag with no body. Only the error check on 2 applies.
 	result = multipleSelection.doStartTag();
-	if (result != 0) {
-		if (result == 2)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	}
 
-	if (multipleSelection.doEndTag() == 5) {
+	if (multipleSelection.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, multipleSelection);
 		return true;
@@ -10983,12 +10983,12 @@ return true;
 	currentTag = tableActions;
 
 	result = tableActions.doStartTag();
-	if (result != 0) {
-		if (result == 2)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 	}
 
-	if (tableActions.doEndTag() == 5) {
+	if (tableActions.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tableActions);
 		return true;
@@ -11028,15 +11028,15 @@ return true;
 	currentTag = tableLayout;
 
 	result = tableLayout.doStartTag();
-	if (result != 0) {
-		if (result == 2)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		bw.write(_wl_block44Bytes, "\n                                      ");
 		if (this._jsp__tag224(request, response, pageContext, currentTag, tableLayout)) return true;
 		bw.write(_wl_block43Bytes, "\n                                    ");
 	}
 
-	if (tableLayout.doEndTag() == 5) {
+	if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, tableLayout);
 		return true;
@@ -11073,8 +11073,8 @@ return true;
 	currentTag = contents;
 
 	result = contents.doStartTag();
-	if (result != 0) {
-		if (result == 2)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+	if (result != Tag.SKIP_BODY) {
+		if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		// All three children share one indentation level. If one asks to skip the page, the ones
 		// after it are never rendered.
@@ -11087,7 +11087,7 @@ return true;
 		bw.write(_wl_block44Bytes, "\n                                      ");
 	}
 
-	if (contents.doEndTag() == 5) {
+	if (contents.doEndTag() == Tag.SKIP_PAGE) {
 		currentTag = null;
 		_releaseTags(pageContext, contents);
 		return true;

@@ -454,8 +454,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             // 0 skips the body, and any other result evaluates it. 2 would ask for a buffered
             // body, which this tag class cannot accept, so it is refused with JspTagException
             // rather than written unbuffered. The same check follows every plain tag start below.
-            if (renderingContextResult != 0) {
-                if (renderingContextResult == 2) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
+                if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches the page, request, session and application scopes in that
@@ -518,8 +518,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 documentTag.setParent(renderingContextTag);
                 _activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != Tag.SKIP_BODY) {
+                    if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n          ");
@@ -536,8 +536,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     metaContainerTag.setParent(documentTag);
                     _activeTag = metaContainerTag;
                     metaContainerResult = metaContainerTag.doStartTag();
-                    if (metaContainerResult != 0) {
-                        if (metaContainerResult == 2) {
+                    if (metaContainerResult != Tag.SKIP_BODY) {
+                        if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, "\n            ");
@@ -555,15 +555,15 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         headTag.setTitle(oemTitle + titleTxt);
                         _activeTag = headTag;
                         headResult = headTag.doStartTag();
-                        if (headResult != 0) {
-                            if (headResult == 2) {
+                        if (headResult != Tag.SKIP_BODY) {
+                            if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                         }
                         // A doEndTag result of 5 stops the page. The active tag is cleared and the
                         // chain is released from this tag, and nothing after this point is
                         // written. Every tag end below follows this pattern.
-                        if (headTag.doEndTag() == 5) {
+                        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, headTag);
                             return;
@@ -576,7 +576,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         headTag.release();
                         bw.write(_wl_block7Bytes, "\n          ");
                     }
-                    if (metaContainerTag.doEndTag() == 5) {
+                    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, metaContainerTag);
                         return;
@@ -598,8 +598,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     bodyTag.setParent(documentTag);
                     _activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != Tag.SKIP_BODY) {
+                        if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block14Bytes, "\n              ");
@@ -613,8 +613,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         contentsTag.setParent(bodyTag);
                         _activeTag = contentsTag;
                         contentsResult = contentsTag.doStartTag();
-                        if (contentsResult != 0) {
-                            if (contentsResult == 2) {
+                        if (contentsResult != Tag.SKIP_BODY) {
+                            if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block15Bytes, "\n                ");
@@ -633,8 +633,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             formTag.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
                             _activeTag = formTag;
                             formResult = formTag.doStartTag();
-                            if (formResult != 0) {
-                                if (formResult == 2) {
+                            if (formResult != Tag.SKIP_BODY) {
+                                if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block16Bytes, "\n                  ");
@@ -648,8 +648,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                 contents2Tag.setParent(formTag);
                                 _activeTag = contents2Tag;
                                 contents2Result = contents2Tag.doStartTag();
-                                if (contents2Result != 0) {
-                                    if (contents2Result == 2) {
+                                if (contents2Result != Tag.SKIP_BODY) {
+                                    if (contents2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block17Bytes, "\n                    ");
@@ -666,8 +666,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     pageLayoutTag.setTitle(titleTxt);
                                     _activeTag = pageLayoutTag;
                                     pageLayoutResult = pageLayoutTag.doStartTag();
-                                    if (pageLayoutResult != 0) {
-                                        if (pageLayoutResult == 2) {
+                                    if (pageLayoutResult != Tag.SKIP_BODY) {
+                                        if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n                        ");
@@ -686,8 +686,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         tabsTag.setParent(pageLayoutTag);
                                         _activeTag = tabsTag;
                                         tabsResult = tabsTag.doStartTag();
-                                        if (tabsResult != 0) {
-                                            if (tabsResult == 2) {
+                                        if (tabsResult != Tag.SKIP_BODY) {
+                                            if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block4Bytes, "\n  ");
@@ -705,8 +705,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             dataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                             _activeTag = dataScopeTag;
                                             dataScopeResult = dataScopeTag.doStartTag();
-                                            if (dataScopeResult != 0) {
-                                                if (dataScopeResult == 2) {
+                                            if (dataScopeResult != Tag.SKIP_BODY) {
+                                                if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n    ");
@@ -721,8 +721,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                 _activeTag = rowLayoutTag;
                                                 rowLayoutResult = rowLayoutTag.doStartTag();
-                                                if (rowLayoutResult != 0) {
-                                                    if (rowLayoutResult == 2) {
+                                                if (rowLayoutResult != Tag.SKIP_BODY) {
+                                                    if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block20Bytes, "\n      ");
@@ -738,8 +738,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                     _activeTag = cellFormatTag;
                                                     cellFormatResult = cellFormatTag.doStartTag();
-                                                    if (cellFormatResult != 0) {
-                                                        if (cellFormatResult == 2) {
+                                                    if (cellFormatResult != Tag.SKIP_BODY) {
+                                                        if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block6Bytes, "\n        ");
@@ -760,8 +760,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                         _activeTag = imageTag;
                                                         imageResult = imageTag.doStartTag();
-                                                        if (imageResult != 0) {
-                                                            if (imageResult == 2) {
+                                                        if (imageResult != Tag.SKIP_BODY) {
+                                                            if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // The bean is looked up under the id set at 413. If
@@ -770,7 +770,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                             ImageBean productBrandingImage =
                                                                     (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                         }
-                                                        if (imageTag.doEndTag() == 5) {
+                                                        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, imageTag);
                                                             return;
@@ -780,7 +780,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         imageTag.release();
                                                         bw.write(_wl_block20Bytes, "\n      ");
                                                     }
-                                                    if (cellFormatTag.doEndTag() == 5) {
+                                                    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, cellFormatTag);
                                                         return;
@@ -805,8 +805,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     cellFormat2Tag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                     _activeTag = cellFormat2Tag;
                                                     cellFormat2Result = cellFormat2Tag.doStartTag();
-                                                    if (cellFormat2Result != 0) {
-                                                        if (cellFormat2Result == 2) {
+                                                    if (cellFormat2Result != Tag.SKIP_BODY) {
+                                                        if (cellFormat2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block6Bytes, "\n        ");
@@ -820,8 +820,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         stackLayoutTag.setParent(cellFormat2Tag);
                                                         _activeTag = stackLayoutTag;
                                                         stackLayoutResult = stackLayoutTag.doStartTag();
-                                                        if (stackLayoutResult != 0) {
-                                                            if (stackLayoutResult == 2) {
+                                                        if (stackLayoutResult != Tag.SKIP_BODY) {
+                                                            if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block7Bytes, "\n          ");
@@ -838,7 +838,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                 if (_jsp__tag29(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                                                                 bw.write(_wl_block21Bytes, "\n         ");
                                                             }
-                                                            if (stackLayoutTag.doEndTag() == 5) {
+                                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, stackLayoutTag);
                                                                 return;
@@ -848,7 +848,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                             stackLayoutTag.release();
                                                             bw.write(_wl_block27Bytes, "\n       ");
                                                         }
-                                                        if (cellFormat2Tag.doEndTag() == 5) {
+                                                        if (cellFormat2Tag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, cellFormat2Tag);
                                                             return;
@@ -858,7 +858,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         cellFormat2Tag.release();
                                                         bw.write(_wl_block28Bytes, "\n     ");
                                                     }
-                                                    if (rowLayoutTag.doEndTag() == 5) {
+                                                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, rowLayoutTag);
                                                         return;
@@ -868,7 +868,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     rowLayoutTag.release();
                                                     bw.write(_wl_block29Bytes, "\n   ");
                                                 }
-                                                if (dataScopeTag.doEndTag() == 5) {
+                                                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, dataScopeTag);
                                                     return;
@@ -878,7 +878,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 dataScopeTag.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (tabsTag.doEndTag() == 5) {
+                                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tabsTag);
                                                 return;
@@ -905,8 +905,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         aboutTag.setParent(pageLayoutTag);
                                         _activeTag = aboutTag;
                                         aboutResult = aboutTag.doStartTag();
-                                        if (aboutResult != 0) {
-                                            if (aboutResult == 2) {
+                                        if (aboutResult != Tag.SKIP_BODY) {
+                                            if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block4Bytes, "\n  ");
@@ -924,8 +924,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             dataScope2Tag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                             _activeTag = dataScope2Tag;
                                             dataScope2Result = dataScope2Tag.doStartTag();
-                                            if (dataScope2Result != 0) {
-                                                if (dataScope2Result == 2) {
+                                            if (dataScope2Result != Tag.SKIP_BODY) {
+                                                if (dataScope2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n    ");
@@ -948,9 +948,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                                 _activeTag = rawTextTag;
                                                 rawTextResult = rawTextTag.doStartTag();
-                                                if (rawTextResult != 0) {
+                                                if (rawTextResult != Tag.SKIP_BODY) {
                                                     try {
-                                                        if (rawTextResult == 2) {
+                                                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             // With a start result of 2 the body is buffered. out
                                                             // becomes the BodyContent from pushBody, and bw has
                                                             // to be re-cast from it. Otherwise the script block
@@ -976,7 +976,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                             ((JspWriter) out).print(URLUtil.encode(
                                                                     request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                             bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (rawTextTag.doAfterBody() == 2);
+                                                        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // This pops only when pushBody ran, that is, when
                                                         // the start result was 2. It runs even if the body
@@ -984,13 +984,13 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         // level it did not expect. out and bw are reassigned
                                                         // together because every write below goes through
                                                         // bw.
-                                                        if (rawTextResult == 2) {
+                                                        if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter) out;
                                                         }
                                                     }
                                                 }
-                                                if (rawTextTag.doEndTag() == 5) {
+                                                if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, rawTextTag);
                                                     return;
@@ -1000,7 +1000,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 rawTextTag.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (dataScope2Tag.doEndTag() == 5) {
+                                            if (dataScope2Tag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, dataScope2Tag);
                                                 return;
@@ -1010,7 +1010,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             dataScope2Tag.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (aboutTag.doEndTag() == 5) {
+                                        if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, aboutTag);
                                             return;
@@ -1035,8 +1035,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         contents3Tag.setParent(pageLayoutTag);
                                         _activeTag = contents3Tag;
                                         contents3Result = contents3Tag.doStartTag();
-                                        if (contents3Result != 0) {
-                                            if (contents3Result == 2) {
+                                        if (contents3Result != Tag.SKIP_BODY) {
+                                            if (contents3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n                        ");
@@ -1053,8 +1053,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = tableLayoutTag;
                                             tableLayoutResult = tableLayoutTag.doStartTag();
-                                            if (tableLayoutResult != 0) {
-                                                if (tableLayoutResult == 2) {
+                                            if (tableLayoutResult != Tag.SKIP_BODY) {
+                                                if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block37Bytes, "\n                          ");
@@ -1068,8 +1068,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 contents4Tag.setParent(tableLayoutTag);
                                                 _activeTag = contents4Tag;
                                                 contents4Result = contents4Tag.doStartTag();
-                                                if (contents4Result != 0) {
-                                                    if (contents4Result == 2) {
+                                                if (contents4Result != Tag.SKIP_BODY) {
+                                                    if (contents4Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block38Bytes, "\n                            ");
@@ -1083,8 +1083,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     rowLayout2Tag.setParent(contents4Tag);
                                                     _activeTag = rowLayout2Tag;
                                                     rowLayout2Result = rowLayout2Tag.doStartTag();
-                                                    if (rowLayout2Result != 0) {
-                                                        if (rowLayout2Result == 2) {
+                                                    if (rowLayout2Result != Tag.SKIP_BODY) {
+                                                        if (rowLayout2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block39Bytes, "\n                              ");
@@ -1098,8 +1098,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         contents5Tag.setParent(rowLayout2Tag);
                                                         _activeTag = contents5Tag;
                                                         contents5Result = contents5Tag.doStartTag();
-                                                        if (contents5Result != 0) {
-                                                            if (contents5Result == 2) {
+                                                        if (contents5Result != Tag.SKIP_BODY) {
+                                                            if (contents5Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block40Bytes, "\n                                ");
@@ -1115,8 +1115,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                             cellFormat3Tag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                             _activeTag = cellFormat3Tag;
                                                             cellFormat3Result = cellFormat3Tag.doStartTag();
-                                                            if (cellFormat3Result != 0) {
-                                                                if (cellFormat3Result == 2) {
+                                                            if (cellFormat3Result != Tag.SKIP_BODY) {
+                                                                if (cellFormat3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block41Bytes, "\n                                  ");
@@ -1130,8 +1130,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                 contents6Tag.setParent(cellFormat3Tag);
                                                                 _activeTag = contents6Tag;
                                                                 contents6Result = contents6Tag.doStartTag();
-                                                                if (contents6Result != 0) {
-                                                                    if (contents6Result == 2) {
+                                                                if (contents6Result != Tag.SKIP_BODY) {
+                                                                    if (contents6Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block43Bytes, "\n                                        ");
@@ -1149,8 +1149,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                     dataScope3Tag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("LOG_DS@servletRequest", String.class));
                                                                     _activeTag = dataScope3Tag;
                                                                     dataScope3Result = dataScope3Tag.doStartTag();
-                                                                    if (dataScope3Result != 0) {
-                                                                        if (dataScope3Result == 2) {
+                                                                    if (dataScope3Result != Tag.SKIP_BODY) {
+                                                                        if (dataScope3Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block44Bytes, "\n\n                                            ");
@@ -1190,8 +1190,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                         tableTag.setShortDescBinding((String) JspRuntimeUtils.convertType("LOG_TABLE_SUMMARY@textRB", String.class));
                                                                         _activeTag = tableTag;
                                                                         tableResult = tableTag.doStartTag();
-                                                                        if (tableResult != 0) {
-                                                                            if (tableResult == 2) {
+                                                                        if (tableResult != Tag.SKIP_BODY) {
+                                                                            if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block45Bytes, "\n                                             ");
@@ -1214,8 +1214,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                             tableActionsTag.setParent(tableTag);
                                                                             _activeTag = tableActionsTag;
                                                                             tableActionsResult = tableActionsTag.doStartTag();
-                                                                            if (tableActionsResult != 0) {
-                                                                                if (tableActionsResult == 2) {
+                                                                            if (tableActionsResult != Tag.SKIP_BODY) {
+                                                                                if (tableActionsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block43Bytes, "\n                                        ");
@@ -1229,8 +1229,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                 flowLayoutTag.setParent(tableActionsTag);
                                                                                 _activeTag = flowLayoutTag;
                                                                                 flowLayoutResult = flowLayoutTag.doStartTag();
-                                                                                if (flowLayoutResult != 0) {
-                                                                                    if (flowLayoutResult == 2) {
+                                                                                if (flowLayoutResult != Tag.SKIP_BODY) {
+                                                                                    if (flowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block47Bytes, "\n                                          ");
@@ -1244,8 +1244,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                     contents7Tag.setParent(flowLayoutTag);
                                                                                     _activeTag = contents7Tag;
                                                                                     contents7Result = contents7Tag.doStartTag();
-                                                                                    if (contents7Result != 0) {
-                                                                                        if (contents7Result == 2) {
+                                                                                    if (contents7Result != Tag.SKIP_BODY) {
+                                                                                        if (contents7Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block48Bytes, "\n                                            ");
@@ -1267,12 +1267,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                         submitButtonTag.setShortDescBinding((String) JspRuntimeUtils.convertType("VIEW@textRB", String.class));
                                                                                         _activeTag = submitButtonTag;
                                                                                         submitButtonResult = submitButtonTag.doStartTag();
-                                                                                        if (submitButtonResult != 0) {
-                                                                                            if (submitButtonResult == 2) {
+                                                                                        if (submitButtonResult != Tag.SKIP_BODY) {
+                                                                                            if (submitButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                         }
-                                                                                        if (submitButtonTag.doEndTag() == 5) {
+                                                                                        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, submitButtonTag);
                                                                                             return;
@@ -1295,12 +1295,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                         submitButton2Tag.setShortDescBinding((String) JspRuntimeUtils.convertType("DELETE@textRB", String.class));
                                                                                         _activeTag = submitButton2Tag;
                                                                                         submitButton2Result = submitButton2Tag.doStartTag();
-                                                                                        if (submitButton2Result != 0) {
-                                                                                            if (submitButton2Result == 2) {
+                                                                                        if (submitButton2Result != Tag.SKIP_BODY) {
+                                                                                            if (submitButton2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                         }
-                                                                                        if (submitButton2Tag.doEndTag() == 5) {
+                                                                                        if (submitButton2Tag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, submitButton2Tag);
                                                                                             return;
@@ -1310,7 +1310,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                         submitButton2Tag.release();
                                                                                         bw.write(_wl_block47Bytes, "\n                                          ");
                                                                                     }
-                                                                                    if (contents7Tag.doEndTag() == 5) {
+                                                                                    if (contents7Tag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, contents7Tag);
                                                                                         return;
@@ -1320,7 +1320,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                     contents7Tag.release();
                                                                                     bw.write(_wl_block43Bytes, "\n                                        ");
                                                                                 }
-                                                                                if (flowLayoutTag.doEndTag() == 5) {
+                                                                                if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, flowLayoutTag);
                                                                                     return;
@@ -1330,7 +1330,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                                 flowLayoutTag.release();
                                                                                 bw.write(_wl_block50Bytes, "\n                                      ");
                                                                             }
-                                                                            if (tableActionsTag.doEndTag() == 5) {
+                                                                            if (tableActionsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, tableActionsTag);
                                                                                 return;
@@ -1340,7 +1340,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                             tableActionsTag.release();
                                                                             bw.write(_wl_block42Bytes, "\n                                    ");
                                                                         }
-                                                                        if (tableTag.doEndTag() == 5) {
+                                                                        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, tableTag);
                                                                             return;
@@ -1350,7 +1350,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                         tableTag.release();
                                                                         bw.write(_wl_block42Bytes, "\n                                    ");
                                                                     }
-                                                                    if (dataScope3Tag.doEndTag() == 5) {
+                                                                    if (dataScope3Tag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, dataScope3Tag);
                                                                         return;
@@ -1360,7 +1360,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                     dataScope3Tag.release();
                                                                     bw.write(_wl_block41Bytes, "\n                                  ");
                                                                 }
-                                                                if (contents6Tag.doEndTag() == 5) {
+                                                                if (contents6Tag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, contents6Tag);
                                                                     return;
@@ -1370,7 +1370,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                 contents6Tag.release();
                                                                 bw.write(_wl_block40Bytes, "\n                                ");
                                                             }
-                                                            if (cellFormat3Tag.doEndTag() == 5) {
+                                                            if (cellFormat3Tag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, cellFormat3Tag);
                                                                 return;
@@ -1380,7 +1380,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                             cellFormat3Tag.release();
                                                             bw.write(_wl_block39Bytes, "\n                              ");
                                                         }
-                                                        if (contents5Tag.doEndTag() == 5) {
+                                                        if (contents5Tag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, contents5Tag);
                                                             return;
@@ -1390,7 +1390,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                         contents5Tag.release();
                                                         bw.write(_wl_block38Bytes, "\n                            ");
                                                     }
-                                                    if (rowLayout2Tag.doEndTag() == 5) {
+                                                    if (rowLayout2Tag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, rowLayout2Tag);
                                                         return;
@@ -1400,7 +1400,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                     rowLayout2Tag.release();
                                                     bw.write(_wl_block37Bytes, "\n                          ");
                                                 }
-                                                if (contents4Tag.doEndTag() == 5) {
+                                                if (contents4Tag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, contents4Tag);
                                                     return;
@@ -1410,7 +1410,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                 contents4Tag.release();
                                                 bw.write(_wl_block11Bytes, "\n                        ");
                                             }
-                                            if (tableLayoutTag.doEndTag() == 5) {
+                                            if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, tableLayoutTag);
                                                 return;
@@ -1420,7 +1420,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                             tableLayoutTag.release();
                                             bw.write(_wl_block36Bytes, "\n\n                      ");
                                         }
-                                        if (contents3Tag.doEndTag() == 5) {
+                                        if (contents3Tag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, contents3Tag);
                                             return;
@@ -1440,7 +1440,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                         if (_jsp__tag123(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                                         bw.write(_wl_block17Bytes, "\n                    ");
                                     }
-                                    if (pageLayoutTag.doEndTag() == 5) {
+                                    if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, pageLayoutTag);
                                         return;
@@ -1450,7 +1450,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                     pageLayoutTag.release();
                                     bw.write(_wl_block4Bytes, "\n  ");
                                 }
-                                if (contents2Tag.doEndTag() == 5) {
+                                if (contents2Tag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, contents2Tag);
                                     return;
@@ -1460,7 +1460,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                 contents2Tag.release();
                                 bw.write(_wl_block51Bytes, "\n ");
                             }
-                            if (formTag.doEndTag() == 5) {
+                            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, formTag);
                                 return;
@@ -1470,7 +1470,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                             formTag.release();
                             bw.write(_wl_block14Bytes, "\n              ");
                         }
-                        if (contentsTag.doEndTag() == 5) {
+                        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, contentsTag);
                             return;
@@ -1480,7 +1480,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                         contentsTag.release();
                         bw.write(_wl_block12Bytes, "\n            ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1490,7 +1490,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     bodyTag.release();
                     bw.write(_wl_block6Bytes, "\n        ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1502,7 +1502,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
             }
             // This is the last tag end. Reaching it means every nested tag ended normally and none
             // returned 5.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -1584,8 +1584,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
         // A start result of 0 (SKIP_BODY) means no body. Any other value is checked for 2
         // (EVAL_BODY_BUFFERED), which only a BodyTag may return, so this tag fails with
         // JspTagException.
-        if( result != 0 ) {
-            if( result == 2 ) {
+        if( result != Tag.SKIP_BODY ) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             };
         };
@@ -1634,8 +1634,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
         result = urlEncoderTag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 ) {
+        if( result != Tag.SKIP_BODY ) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             };
         };
@@ -1681,8 +1681,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
         result = sdkBundleTag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 ) {
+        if( result != Tag.SKIP_BODY ) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             };
         };
@@ -1728,8 +1728,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
         result = dbBundleTag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 ) {
+        if( result != Tag.SKIP_BODY ) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             };
         };
@@ -1775,8 +1775,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
         result = textBundleTag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 ) {
+        if( result != Tag.SKIP_BODY ) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             };
         };
@@ -1822,8 +1822,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
         // A non-zero start result other than 2 means the body is included directly. The whitespace
         // and the nested head then go straight to the page writer.
-        if( result != 0 ) {
-            if( result == 2 ) {
+        if( result != Tag.SKIP_BODY ) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             };
 
@@ -1879,8 +1879,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
         result = headTag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 ) {
+        if( result != Tag.SKIP_BODY ) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             };
 
@@ -1935,9 +1935,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
         result = rawTag.doStartTag();
 
-        if( result != 0 ) {
+        if( result != Tag.SKIP_BODY ) {
             try {
-                if( result == 2 ) {
+                if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     // With EVAL_BODY_BUFFERED the writer is switched to a pushed BodyContent
                     // before doInitBody, so the body text lands in the tag's buffer, not in the
                     // page.
@@ -1953,7 +1953,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                 // popBody runs in finally, so the page writer is restored even if the body or
                 // doAfterBody throws. Otherwise later output would go into the pushed buffer.
                 // Reassigning bw keeps the byte writer in step with out.
-                if( result == 2 ) {
+                if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;
                 };
             };
@@ -1998,9 +1998,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
         result = rawTag.doStartTag();
 
-        if( result != 0 ) {
+        if( result != Tag.SKIP_BODY ) {
             try {
-                if( result == 2 ) {
+                if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     javax.servlet.jsp.tagext.BodyContent content = pageContext.pushBody(); bw = (weblogic.servlet.jsp.ByteWriter)content; rawTag.setBodyContent(content); rawTag.doInitBody();
                 };
 
@@ -2008,7 +2008,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                     bw.write(_wl_block18Bytes," \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
                 } while( rawTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN );
             } finally {
-                if( result == 2 ) {
+                if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     // The writer must be popped here just as in _jsp__tag9, so that page output
                     // after this tag is not captured in the body buffer.
                     out = pageContext.popBody(); bw = (weblogic.servlet.jsp.ByteWriter)out;
@@ -2055,8 +2055,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
         result = buttonBarTag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 ) {
+        if( result != Tag.SKIP_BODY ) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             };
 
@@ -2113,8 +2113,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
         result = contentsTag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 ) {
+        if( result != Tag.SKIP_BODY ) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             };
 
@@ -2174,8 +2174,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
         result = buttonTag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 ) {
+        if( result != Tag.SKIP_BODY ) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             };
         };
@@ -2220,8 +2220,8 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 
         result = spacerTag.doStartTag();
 
-        if( result != 0 ) {
-            if( result == 2 ) {
+        if( result != Tag.SKIP_BODY ) {
+            if( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             };
         };
@@ -3551,7 +3551,7 @@ private boolean _jsp__tag57(ServletRequest request,
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
         
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
             if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 // doStartTag is expected to return SKIP_BODY (0) or EVAL_BODY_INCLUDE.
                 // EVAL_BODY_BUFFERED is only legal for BodyTag handlers, so it is rejected with an
@@ -3605,7 +3605,7 @@ private boolean _jsp__tag58(ServletRequest request,
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
         
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
             if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3664,7 +3664,7 @@ private boolean _jsp__tag59(ServletRequest request,
         currentTag = imageTag;
         result = imageTag.doStartTag();
         
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
             if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3711,7 +3711,7 @@ private boolean _jsp__tag60(ServletRequest request,
         currentTag = caseTag;
         result = caseTag.doStartTag();
         
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
             if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }else{
@@ -3769,7 +3769,7 @@ private boolean _jsp__tag61(ServletRequest request,
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
         
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
             if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }else{
@@ -3846,7 +3846,7 @@ private boolean _jsp__tag62(ServletRequest request,
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
         
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
             if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }else{
@@ -3897,7 +3897,7 @@ private boolean _jsp__tag63(ServletRequest request,
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
         
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
             if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3952,7 +3952,7 @@ private boolean _jsp__tag64(ServletRequest request,
         currentTag = imageTag;
         result = imageTag.doStartTag();
         
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
             if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3999,7 +3999,7 @@ private boolean _jsp__tag65(ServletRequest request,
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
         
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
             if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4047,7 +4047,7 @@ private boolean _jsp__tag66(ServletRequest request,
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
         
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
             if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4092,7 +4092,7 @@ private boolean _jsp__tag67(ServletRequest request,
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
         
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
             if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }else{
@@ -4147,7 +4147,7 @@ private boolean _jsp__tag68(ServletRequest request,
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
         
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
             if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }else{
@@ -4204,7 +4204,7 @@ private boolean _jsp__tag69(ServletRequest request,
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
         
-        if(result != 0){
+        if(result != Tag.SKIP_BODY){
             if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }else{
@@ -4972,11 +4972,11 @@ private boolean _jsp__tag69(ServletRequest request,
 
     // 0 is SKIP_BODY: the nested header and the whitespace around it are left out, but doEndTag
     // still runs below.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. It is rejected as an error
       // instead of being rendered as a plain body.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block48Bytes, "\n                                            ");
@@ -5040,9 +5040,9 @@ private boolean _jsp__tag69(ServletRequest request,
 
     // Even if the tag asks for its body there is nothing nested to render, so only the
     // buffered-body check applies.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5087,9 +5087,9 @@ private boolean _jsp__tag69(ServletRequest request,
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block48Bytes, "\n                                            ");
@@ -5145,9 +5145,9 @@ private boolean _jsp__tag69(ServletRequest request,
     currentTag = linkTag;
     result = linkTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5193,9 +5193,9 @@ private boolean _jsp__tag69(ServletRequest request,
     currentTag = columnTag;
     result = columnTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block47Bytes, "\n                                          ");
@@ -5254,9 +5254,9 @@ private boolean _jsp__tag69(ServletRequest request,
     currentTag = columnHeaderTag;
     result = columnHeaderTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block48Bytes, "\n                                            ");
@@ -5309,9 +5309,9 @@ private boolean _jsp__tag69(ServletRequest request,
     currentTag = sortableHeaderTag;
     result = sortableHeaderTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5355,9 +5355,9 @@ private boolean _jsp__tag69(ServletRequest request,
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block48Bytes, "\n                                            ");
@@ -5411,9 +5411,9 @@ private boolean _jsp__tag69(ServletRequest request,
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5458,9 +5458,9 @@ private boolean _jsp__tag69(ServletRequest request,
     currentTag = columnTag;
     result = columnTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block47Bytes, "\n                                          ");
@@ -5519,9 +5519,9 @@ private boolean _jsp__tag69(ServletRequest request,
     currentTag = columnHeaderTag;
     result = columnHeaderTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block48Bytes, "\n                                            ");
@@ -5574,9 +5574,9 @@ private boolean _jsp__tag69(ServletRequest request,
     currentTag = sortableHeaderTag;
     result = sortableHeaderTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5620,9 +5620,9 @@ private boolean _jsp__tag69(ServletRequest request,
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block48Bytes, "\n                                            ");
@@ -5676,9 +5676,9 @@ private boolean _jsp__tag69(ServletRequest request,
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

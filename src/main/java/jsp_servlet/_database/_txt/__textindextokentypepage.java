@@ -279,8 +279,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
       // 0 is SKIP_BODY: the body, including every nested tag, is skipped, and control goes
       // straight to doEndTag. 1 is EVAL_BODY_INCLUDE: the body is written directly to the current
       // writer.
-      if (__result__tag1 != 0) {
-        if (__result__tag1 == 2) {
+      if (__result__tag1 != Tag.SKIP_BODY) {
+        if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED, which is legal only for BodyTag implementations. This
           // class gets no buffered body, so the value is rejected instead of being treated as 1.
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -314,8 +314,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
         __tag6.setParent(__tag1);
         _activeTag = __tag6;
         __result__tag6 = __tag6.doStartTag();
-        if (__result__tag6 != 0) {
-          if (__result__tag6 == 2) {
+        if (__result__tag6 != Tag.SKIP_BODY) {
+          if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block6Bytes, _wl_block6);
@@ -336,8 +336,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
           __tag12.setParent(__tag6);
           _activeTag = __tag12;
           __result__tag12 = __tag12.doStartTag();
-          if (__result__tag12 != 0) {
-            if (__result__tag12 == 2) {
+          if (__result__tag12 != Tag.SKIP_BODY) {
+            if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, _wl_block13);
@@ -351,8 +351,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
             __tag13.setParent(__tag12);
             _activeTag = __tag13;
             __result__tag13 = __tag13.doStartTag();
-            if (__result__tag13 != 0) {
-              if (__result__tag13 == 2) {
+            if (__result__tag13 != Tag.SKIP_BODY) {
+              if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block14Bytes, _wl_block14);
@@ -370,8 +370,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
               __tag14.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
               _activeTag = __tag14;
               __result__tag14 = __tag14.doStartTag();
-              if (__result__tag14 != 0) {
-                if (__result__tag14 == 2) {
+              if (__result__tag14 != Tag.SKIP_BODY) {
+                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block15Bytes, _wl_block15);
@@ -385,8 +385,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                 __tag15.setParent(__tag14);
                 _activeTag = __tag15;
                 __result__tag15 = __tag15.doStartTag();
-                if (__result__tag15 != 0) {
-                  if (__result__tag15 == 2) {
+                if (__result__tag15 != Tag.SKIP_BODY) {
+                  if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block16Bytes, _wl_block16);
@@ -407,8 +407,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                   __tag17.setTitleBinding((String) JspRuntimeUtils.convertType("TOKEN_TYPE_PROMPT@textRB", String.class));
                   _activeTag = __tag17;
                   __result__tag17 = __tag17.doStartTag();
-                  if (__result__tag17 != 0) {
-                    if (__result__tag17 == 2) {
+                  if (__result__tag17 != Tag.SKIP_BODY) {
+                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block17Bytes, _wl_block17);
@@ -428,8 +428,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                     __tag20.setParent(__tag17);
                     _activeTag = __tag20;
                     __result__tag20 = __tag20.doStartTag();
-                    if (__result__tag20 != 0) {
-                      if (__result__tag20 == 2) {
+                    if (__result__tag20 != Tag.SKIP_BODY) {
+                      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block10Bytes, _wl_block10);
@@ -443,8 +443,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                       __tag21.setParent(__tag20);
                       _activeTag = __tag21;
                       __result__tag21 = __tag21.doStartTag();
-                      if (__result__tag21 != 0) {
-                        if (__result__tag21 == 2) {
+                      if (__result__tag21 != Tag.SKIP_BODY) {
+                        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block19Bytes, _wl_block19);
@@ -458,8 +458,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                         __tag22.setParent(__tag21);
                         _activeTag = __tag22;
                         __result__tag22 = __tag22.doStartTag();
-                        if (__result__tag22 != 0) {
-                          if (__result__tag22 == 2) {
+                        if (__result__tag22 != Tag.SKIP_BODY) {
+                          if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block20Bytes, _wl_block20);
@@ -473,8 +473,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                           __tag23.setParent(__tag22);
                           _activeTag = __tag23;
                           __result__tag23 = __tag23.doStartTag();
-                          if (__result__tag23 != 0) {
-                            if (__result__tag23 == 2) {
+                          if (__result__tag23 != Tag.SKIP_BODY) {
+                            if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block21Bytes, _wl_block21);
@@ -488,8 +488,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                             __tag24.setParent(__tag23);
                             _activeTag = __tag24;
                             __result__tag24 = __tag24.doStartTag();
-                            if (__result__tag24 != 0) {
-                              if (__result__tag24 == 2) {
+                            if (__result__tag24 != Tag.SKIP_BODY) {
+                              if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block22Bytes, _wl_block22);
@@ -507,8 +507,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                               __tag25.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                               _activeTag = __tag25;
                               __result__tag25 = __tag25.doStartTag();
-                              if (__result__tag25 != 0) {
-                                if (__result__tag25 == 2) {
+                              if (__result__tag25 != Tag.SKIP_BODY) {
+                                if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block23Bytes, _wl_block23);
@@ -522,8 +522,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                                 __tag26.setParent(__tag25);
                                 _activeTag = __tag26;
                                 __result__tag26 = __tag26.doStartTag();
-                                if (__result__tag26 != 0) {
-                                  if (__result__tag26 == 2) {
+                                if (__result__tag26 != Tag.SKIP_BODY) {
+                                  if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block23Bytes, _wl_block23);
@@ -540,8 +540,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                                   __tag27.setCurrentDataBinding((String) JspRuntimeUtils.convertType("TOKEN_TYPE_DS@servletRequest", String.class));
                                   _activeTag = __tag27;
                                   __result__tag27 = __tag27.doStartTag();
-                                  if (__result__tag27 != 0) {
-                                    if (__result__tag27 == 2) {
+                                  if (__result__tag27 != Tag.SKIP_BODY) {
+                                    if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block24Bytes, _wl_block24);
@@ -576,8 +576,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                                     __tag28.setSummaryBinding((String) JspRuntimeUtils.convertType("TOKEN_TYPE_SUMMARY@textRB", String.class));
                                     _activeTag = __tag28;
                                     __result__tag28 = __tag28.doStartTag();
-                                    if (__result__tag28 != 0) {
-                                      if (__result__tag28 == 2) {
+                                    if (__result__tag28 != Tag.SKIP_BODY) {
+                                      if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       oracle.cabo.ui.beans.table.TableBean TOKEN_TYPE_TABLE = (oracle.cabo.ui.beans.table.TableBean) pageContext.findAttribute("TOKEN_TYPE_TABLE");
@@ -810,8 +810,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
       __tag0.setSrc((String) JspRuntimeUtils.convertType("/database/txt/lovUtil.js", String.class));
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -848,8 +848,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
           __tag2.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
           _activeTag = __tag2;
           __result__tag2 = __tag2.doStartTag();
-          if (__result__tag2 != 0) {
-            if (__result__tag2 == 2) {
+          if (__result__tag2 != Tag.SKIP_BODY) {
+            if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
@@ -885,8 +885,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
           __tag3.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
           _activeTag = __tag3;
           __result__tag3 = __tag3.doStartTag();
-          if (__result__tag3 != 0) {
-            if (__result__tag3 == 2) {
+          if (__result__tag3 != Tag.SKIP_BODY) {
+            if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
@@ -922,8 +922,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
           __tag4.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
           _activeTag = __tag4;
           __result__tag4 = __tag4.doStartTag();
-          if (__result__tag4 != 0) {
-            if (__result__tag4 == 2) {
+          if (__result__tag4 != Tag.SKIP_BODY) {
+            if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
@@ -957,8 +957,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
           __tag5.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.txt.TextMsg", String.class));
           _activeTag = __tag5;
           __result__tag5 = __tag5.doStartTag();
-          if (__result__tag5 != 0) {
-            if (__result__tag5 == 2) {
+          if (__result__tag5 != Tag.SKIP_BODY) {
+            if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
@@ -992,8 +992,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
             __tag7.setParent(parent);
             _activeTag = __tag7;
             __result__tag7 = __tag7.doStartTag();
-            if (__result__tag7 != 0) {
-              if (__result__tag7 == 2) {
+            if (__result__tag7 != Tag.SKIP_BODY) {
+              if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block4Bytes, _wl_block4);
@@ -1033,8 +1033,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
               __tag8.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
               _activeTag = __tag8;
               __result__tag8 = __tag8.doStartTag();
-              if (__result__tag8 != 0) {
-                if (__result__tag8 == 2) {
+              if (__result__tag8 != Tag.SKIP_BODY) {
+                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block7Bytes, _wl_block7);
@@ -1073,11 +1073,11 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                 __tag9.setParent(parent);
                 _activeTag = __tag9;
                 __result__tag9 = __tag9.doStartTag();
-                if (__result__tag9 != 0) {
+                if (__result__tag9 != Tag.SKIP_BODY) {
                   // The try makes sure a pushed body is popped even if the start of the body or
                   // any pass of the loop throws.
                   try {
-                    if (__result__tag9 == 2) {
+                    if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       // pushBody redirects output into a new BodyContent. bw is switched to it so
                       // that block8 goes into the buffer the tag receives, not into the page.
                       BodyContent content = pageContext.pushBody();
@@ -1094,7 +1094,7 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                   finally {
                     // Pops only when a body was pushed, keeping push and pop balanced, so
                     // enclosing tags and later text write to the page writer again.
-                    if (__result__tag9 == 2) {
+                    if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       out = pageContext.popBody();
                       bw = (ByteWriter) out;
                     }
@@ -1130,8 +1130,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
           __tag10.setParent(parent);
           _activeTag = __tag10;
           __result__tag10 = __tag10.doStartTag();
-          if (__result__tag10 != 0) {
-            if (__result__tag10 == 2) {
+          if (__result__tag10 != Tag.SKIP_BODY) {
+            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, _wl_block11);
@@ -1169,8 +1169,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
             __tag11.setTitleBinding((String) JspRuntimeUtils.convertType("TOKEN_TYPE_PROMPT@textRB", String.class));
             _activeTag = __tag11;
             __result__tag11 = __tag11.doStartTag();
-            if (__result__tag11 != 0) {
-              if (__result__tag11 == 2) {
+            if (__result__tag11 != Tag.SKIP_BODY) {
+              if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
             }
@@ -1208,8 +1208,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
               __tag16.setValueBinding((String) JspRuntimeUtils.convertType("lovName@servletRequest", String.class));
               _activeTag = __tag16;
               __result__tag16 = __tag16.doStartTag();
-              if (__result__tag16 != 0) {
-                if (__result__tag16 == 2) {
+              if (__result__tag16 != Tag.SKIP_BODY) {
+                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
               }
@@ -1249,8 +1249,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                          __tag18.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
                          _activeTag = __tag18;
                          __result__tag18 = __tag18.doStartTag();
-                         if (__result__tag18 != 0) {
-                           if (__result__tag18 == 2) {
+                         if (__result__tag18 != Tag.SKIP_BODY) {
+                           if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                              throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
                          }
@@ -1288,8 +1288,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                          __tag19.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
                          _activeTag = __tag19;
                          __result__tag19 = __tag19.doStartTag();
-                         if (__result__tag19 != 0) {
-                           if (__result__tag19 == 2) {
+                         if (__result__tag19 != Tag.SKIP_BODY) {
+                           if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                              throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
                          }
@@ -1324,8 +1324,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                                              __tag29.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
                                              _activeTag = __tag29;
                                              __result__tag29 = __tag29.doStartTag();
-                                             if (__result__tag29 != 0) {
-                                               if (__result__tag29 == 2) {
+                                             if (__result__tag29 != Tag.SKIP_BODY) {
+                                               if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                }
                                              }
@@ -1359,8 +1359,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                                       __tag30.setParent(parent);
                                       _activeTag = __tag30;
                                       __result__tag30 = __tag30.doStartTag();
-                                      if (__result__tag30 != 0) {
-                                        if (__result__tag30 == 2) {
+                                      if (__result__tag30 != Tag.SKIP_BODY) {
+                                        if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block27Bytes, _wl_block27);
@@ -1399,8 +1399,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                                         __tag31.setParent(parent);
                                         _activeTag = __tag31;
                                         __result__tag31 = __tag31.doStartTag();
-                                        if (__result__tag31 != 0) {
-                                          if (__result__tag31 == 2) {
+                                        if (__result__tag31 != Tag.SKIP_BODY) {
+                                          if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block28Bytes, _wl_block28);
@@ -1438,8 +1438,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                                           __tag32.setParent(parent);
                                           _activeTag = __tag32;
                                           __result__tag32 = __tag32.doStartTag();
-                                          if (__result__tag32 != 0) {
-                                            if (__result__tag32 == 2) {
+                                          if (__result__tag32 != Tag.SKIP_BODY) {
+                                            if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block29Bytes, _wl_block29);
@@ -1480,8 +1480,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                                             __tag33.setTextBinding((String) JspRuntimeUtils.convertType("TOKEN_TYPE@textRB", String.class));
                                             _activeTag = __tag33;
                                             __result__tag33 = __tag33.doStartTag();
-                                            if (__result__tag33 != 0) {
-                                              if (__result__tag33 == 2) {
+                                            if (__result__tag33 != Tag.SKIP_BODY) {
+                                              if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                             }
@@ -1514,8 +1514,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                                           __tag34.setParent(parent);
                                           _activeTag = __tag34;
                                           __result__tag34 = __tag34.doStartTag();
-                                          if (__result__tag34 != 0) {
-                                            if (__result__tag34 == 2) {
+                                          if (__result__tag34 != Tag.SKIP_BODY) {
+                                            if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block29Bytes, _wl_block29);
@@ -1556,8 +1556,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                                             __tag35.setTextBinding((String) JspRuntimeUtils.convertType("tokentype", String.class));
                                             _activeTag = __tag35;
                                             __result__tag35 = __tag35.doStartTag();
-                                            if (__result__tag35 != 0) {
-                                              if (__result__tag35 == 2) {
+                                            if (__result__tag35 != Tag.SKIP_BODY) {
+                                              if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                             }
@@ -1591,8 +1591,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                                           __tag36.setParent(parent);
                                           _activeTag = __tag36;
                                           __result__tag36 = __tag36.doStartTag();
-                                          if (__result__tag36 != 0) {
-                                            if (__result__tag36 == 2) {
+                                          if (__result__tag36 != Tag.SKIP_BODY) {
+                                            if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block28Bytes, _wl_block28);
@@ -1630,8 +1630,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                                             __tag37.setParent(parent);
                                             _activeTag = __tag37;
                                             __result__tag37 = __tag37.doStartTag();
-                                            if (__result__tag37 != 0) {
-                                              if (__result__tag37 == 2) {
+                                            if (__result__tag37 != Tag.SKIP_BODY) {
+                                              if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block29Bytes, _wl_block29);
@@ -1670,8 +1670,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                                               __tag38.setTextBinding((String) JspRuntimeUtils.convertType("DESCRIPTION@textRB", String.class));
                                               _activeTag = __tag38;
                                               __result__tag38 = __tag38.doStartTag();
-                                              if (__result__tag38 != 0) {
-                                                if (__result__tag38 == 2) {
+                                              if (__result__tag38 != Tag.SKIP_BODY) {
+                                                if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                               }
@@ -1704,8 +1704,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                                             __tag39.setParent(parent);
                                             _activeTag = __tag39;
                                             __result__tag39 = __tag39.doStartTag();
-                                            if (__result__tag39 != 0) {
-                                              if (__result__tag39 == 2) {
+                                            if (__result__tag39 != Tag.SKIP_BODY) {
+                                              if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block29Bytes, _wl_block29);
@@ -1744,8 +1744,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                                               __tag40.setTextBinding((String) JspRuntimeUtils.convertType("descr", String.class));
                                               _activeTag = __tag40;
                                               __result__tag40 = __tag40.doStartTag();
-                                              if (__result__tag40 != 0) {
-                                                if (__result__tag40 == 2) {
+                                              if (__result__tag40 != Tag.SKIP_BODY) {
+                                                if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                               }
@@ -1779,8 +1779,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                                       __tag41.setParent(parent);
                                       _activeTag = __tag41;
                                       __result__tag41 = __tag41.doStartTag();
-                                      if (__result__tag41 != 0) {
-                                        if (__result__tag41 == 2) {
+                                      if (__result__tag41 != Tag.SKIP_BODY) {
+                                        if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block27Bytes, _wl_block27);
@@ -1819,8 +1819,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                                         __tag42.setShortDescBinding((String) JspRuntimeUtils.convertType("TABLE_PROMPT@textRB", String.class));
                                         _activeTag = __tag42;
                                         __result__tag42 = __tag42.doStartTag();
-                                        if (__result__tag42 != 0) {
-                                          if (__result__tag42 == 2) {
+                                        if (__result__tag42 != Tag.SKIP_BODY) {
+                                          if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                         }
@@ -1854,8 +1854,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                                       __tag43.setParent(parent);
                                       _activeTag = __tag43;
                                       __result__tag43 = __tag43.doStartTag();
-                                      if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                      if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                       }
@@ -1889,8 +1889,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                       __tag44.setParent(parent);
                       _activeTag = __tag44;
                       __result__tag44 = __tag44.doStartTag();
-                      if (__result__tag44 != 0) {
-                        if (__result__tag44 == 2) {
+                      if (__result__tag44 != Tag.SKIP_BODY) {
+                        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, _wl_block10);
@@ -1927,8 +1927,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                         __tag45.setParent(parent);
                         _activeTag = __tag45;
                         __result__tag45 = __tag45.doStartTag();
-                        if (__result__tag45 != 0) {
-                          if (__result__tag45 == 2) {
+                        if (__result__tag45 != Tag.SKIP_BODY) {
+                          if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block19Bytes, _wl_block19);
@@ -1965,8 +1965,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                           __tag46.setParent(parent);
                           _activeTag = __tag46;
                           __result__tag46 = __tag46.doStartTag();
-                          if (__result__tag46 != 0) {
-                            if (__result__tag46 == 2) {
+                          if (__result__tag46 != Tag.SKIP_BODY) {
+                            if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block20Bytes, _wl_block20);
@@ -2009,8 +2009,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                             __tag47.setShortDescBinding((String) JspRuntimeUtils.convertType("CANCEL@textRB", String.class));
                             _activeTag = __tag47;
                             __result__tag47 = __tag47.doStartTag();
-                            if (__result__tag47 != 0) {
-                              if (__result__tag47 == 2) {
+                            if (__result__tag47 != Tag.SKIP_BODY) {
+                              if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                             }
@@ -2049,8 +2049,8 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
                             __tag48.setShortDescBinding((String) JspRuntimeUtils.convertType("SUBMIT@textRB", String.class));
                             _activeTag = __tag48;
                             __result__tag48 = __tag48.doStartTag();
-                            if (__result__tag48 != 0) {
-                              if (__result__tag48 == 2) {
+                            if (__result__tag48 != Tag.SKIP_BODY) {
+                              if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                             }

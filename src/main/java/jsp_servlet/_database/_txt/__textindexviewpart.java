@@ -539,8 +539,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             // to the current writer. 2 is EVAL_BODY_BUFFERED, which only a tag implementing the
             // JSP body-tag interface may return.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // Every tag except the raw text tag is driven without a body buffer. A
                     // buffered result is rejected with an exception instead of being silently
                     // written through. That exception reaches the catch block with _activeTag
@@ -606,8 +606,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag5.setParent(__tag0);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n          ");
@@ -627,8 +627,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n            ");
@@ -650,14 +650,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __result__tag10 = __tag10.doStartTag();
                         // This tag has no body in the page, so after start only the buffered
                         // result needs checking. Result 1 leads directly to the end tag as well.
-                        if (__result__tag10 != 0 && __result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY && __result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // SKIP_PAGE (5) releases this tag and its open ancestors and abandons the
                         // rest of the page. Otherwise (EVAL_PAGE) _activeTag moves back to the
                         // parent first, so from here on the catch block sees the parent and not a
                         // tag that is already closing.
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             // _activeTag is cleared before the release, so a failure inside
                             // _releaseTags reaches the catch block with nothing left to release.
                             _activeTag = null;
@@ -669,7 +669,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag10.release();
                         bw.write(_wl_block6Bytes, "\n          ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -691,8 +691,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag11.setParent(__tag5);
                     _activeTag = __tag11;
                     __result__tag11 = __tag11.doStartTag();
-                    if (__result__tag11 != 0) {
-                        if (__result__tag11 == 2) {
+                    if (__result__tag11 != Tag.SKIP_BODY) {
+                        if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, "\n              ");
@@ -707,8 +707,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag12.setParent(__tag11);
                         _activeTag = __tag12;
                         __result__tag12 = __tag12.doStartTag();
-                        if (__result__tag12 != 0) {
-                            if (__result__tag12 == 2) {
+                        if (__result__tag12 != Tag.SKIP_BODY) {
+                            if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n                ");
@@ -728,8 +728,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag13.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
                             _activeTag = __tag13;
                             __result__tag13 = __tag13.doStartTag();
-                            if (__result__tag13 != 0) {
-                                if (__result__tag13 == 2) {
+                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, "\n                  ");
@@ -744,8 +744,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag14.setParent(__tag13);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block15Bytes, "\n                  \n                    ");
@@ -764,8 +764,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag15.setTitle(pagetitle);
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block16Bytes, "\n                       ");
@@ -787,8 +787,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag17.setParent(__tag15);
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block4Bytes, "\n  ");
@@ -809,8 +809,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag18.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n    ");
@@ -826,8 +826,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n      ");
@@ -847,8 +847,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                     _activeTag = __tag20;
                                                     __result__tag20 = __tag20.doStartTag();
-                                                    if (__result__tag20 != 0) {
-                                                        if (__result__tag20 == 2) {
+                                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                                        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block5Bytes, "\n        ");
@@ -871,15 +871,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag21.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                         _activeTag = __tag21;
                                                         __result__tag21 = __tag21.doStartTag();
-                                                        if (__result__tag21 != 0) {
-                                                            if (__result__tag21 == 2) {
+                                                        if (__result__tag21 != Tag.SKIP_BODY) {
+                                                            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // The image bean is published under the tag's id,
                                                             // productBrandingImage, once the tag has started.
                                                             ImageBean image = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                         }
-                                                        if (__tag21.doEndTag() == 5) {
+                                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag21);
                                                             return;
@@ -889,7 +889,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag21.release();
                                                         bw.write(_wl_block19Bytes, "\n      ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -915,8 +915,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                     _activeTag = __tag22;
                                                     __result__tag22 = __tag22.doStartTag();
-                                                    if (__result__tag22 != 0) {
-                                                        if (__result__tag22 == 2) {
+                                                    if (__result__tag22 != Tag.SKIP_BODY) {
+                                                        if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block5Bytes, "\n        ");
@@ -931,8 +931,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag23.setParent(__tag22);
                                                         _activeTag = __tag23;
                                                         __result__tag23 = __tag23.doStartTag();
-                                                        if (__result__tag23 != 0) {
-                                                            if (__result__tag23 == 2) {
+                                                        if (__result__tag23 != Tag.SKIP_BODY) {
+                                                            if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block6Bytes, "\n          ");
@@ -957,7 +957,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                 }
                                                                 bw.write(_wl_block20Bytes, "\n         ");
                                                             }
-                                                            if (__tag23.doEndTag() == 5) {
+                                                            if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag23);
                                                                 return;
@@ -967,7 +967,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             __tag23.release();
                                                             bw.write(_wl_block26Bytes, "\n       ");
                                                         }
-                                                        if (__tag22.doEndTag() == 5) {
+                                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag22);
                                                             return;
@@ -977,7 +977,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag22.release();
                                                         bw.write(_wl_block27Bytes, "\n     ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -987,7 +987,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag19.release();
                                                     bw.write(_wl_block28Bytes, "\n   ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -997,7 +997,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag18.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -1038,8 +1038,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag51.setParent(__tag15);
                                         _activeTag = __tag51;
                                         __result__tag51 = __tag51.doStartTag();
-                                        if (__result__tag51 != 0) {
-                                            if (__result__tag51 == 2) {
+                                        if (__result__tag51 != Tag.SKIP_BODY) {
+                                            if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block4Bytes, "\n  ");
@@ -1059,8 +1059,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag52.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                             _activeTag = __tag52;
                                             __result__tag52 = __tag52.doStartTag();
-                                            if (__result__tag52 != 0) {
-                                                if (__result__tag52 == 2) {
+                                            if (__result__tag52 != Tag.SKIP_BODY) {
+                                                if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n    ");
@@ -1092,10 +1092,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 // return 2 (EVAL_BODY_BUFFERED) and receives its
                                                 // body through a pushed body content. Results 1 and
                                                 // 2 both lead into the body loop.
-                                                if (__result__tag70 != 0) {
+                                                if (__result__tag70 != Tag.SKIP_BODY) {
                                                     try {
                                                         // buffered body: write into a pushed body content
-                                                        if (__result__tag70 == 2) {
+                                                        if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             // Both out and bw must switch to the pushed body. bw
                                                             // writes the fixed script blocks and out prints the
                                                             // dynamic values between them. If only one were
@@ -1130,7 +1130,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event")
                                                                     != null ? request.getParameter("event") : ""));
                                                             bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (__tag70.doAfterBody() == 2);
+                                                        } while (__tag70.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // The body is popped only when one was pushed, that
                                                         // is, only for result 2. Because this is a finally
@@ -1138,7 +1138,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         // so the outer catch block starts from the enclosing
                                                         // writer and its own pop loop does not pop one level
                                                         // too many.
-                                                        if (__result__tag70 == 2) {
+                                                        if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter) out;
                                                         }
@@ -1148,7 +1148,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 // the pop and works from the body content set on the
                                                 // tag above. A SKIP_PAGE result here still ends the
                                                 // whole page.
-                                                if (__tag70.doEndTag() == 5) {
+                                                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag70);
                                                     return;
@@ -1158,7 +1158,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag70.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag52.doEndTag() == 5) {
+                                            if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag52);
                                                 return;
@@ -1168,7 +1168,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag52.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag51.doEndTag() == 5) {
+                                        if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag51);
                                             return;
@@ -1201,8 +1201,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag73.setParent(__tag15);
                                         _activeTag = __tag73;
                                         __result__tag73 = __tag73.doStartTag();
-                                        if (__result__tag73 != 0) {
-                                            if (__result__tag73 == 2) {
+                                        if (__result__tag73 != Tag.SKIP_BODY) {
+                                            if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block36Bytes, "\n                            ");
@@ -1222,8 +1222,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag74.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag74;
                                             __result__tag74 = __tag74.doStartTag();
-                                            if (__result__tag74 != 0) {
-                                                if (__result__tag74 == 2) {
+                                            if (__result__tag74 != Tag.SKIP_BODY) {
+                                                if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block37Bytes, "\n                              ");
@@ -1238,8 +1238,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag75.setParent(__tag74);
                                                 _activeTag = __tag75;
                                                 __result__tag75 = __tag75.doStartTag();
-                                                if (__result__tag75 != 0) {
-                                                    if (__result__tag75 == 2) {
+                                                if (__result__tag75 != Tag.SKIP_BODY) {
+                                                    if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block38Bytes, "\n                                ");
@@ -1259,8 +1259,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag76.setRendered(partitioned);
                                                     _activeTag = __tag76;
                                                     __result__tag76 = __tag76.doStartTag();
-                                                    if (__result__tag76 != 0) {
-                                                        if (__result__tag76 == 2) {
+                                                    if (__result__tag76 != Tag.SKIP_BODY) {
+                                                        if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block39Bytes, " \n                                  ");
@@ -1275,8 +1275,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag77.setParent(__tag76);
                                                         _activeTag = __tag77;
                                                         __result__tag77 = __tag77.doStartTag();
-                                                        if (__result__tag77 != 0) {
-                                                            if (__result__tag77 == 2) {
+                                                        if (__result__tag77 != Tag.SKIP_BODY) {
+                                                            if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block40Bytes, "\n                                    ");
@@ -1293,8 +1293,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             __tag78.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                                             _activeTag = __tag78;
                                                             __result__tag78 = __tag78.doStartTag();
-                                                            if (__result__tag78 != 0) {
-                                                                if (__result__tag78 == 2) {
+                                                            if (__result__tag78 != Tag.SKIP_BODY) {
+                                                                if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block41Bytes, "\n                                      ");
@@ -1309,8 +1309,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                 __tag79.setParent(__tag78);
                                                                 _activeTag = __tag79;
                                                                 __result__tag79 = __tag79.doStartTag();
-                                                                if (__result__tag79 != 0) {
-                                                                    if (__result__tag79 == 2) {
+                                                                if (__result__tag79 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block42Bytes, "\n                                        ");
@@ -1328,8 +1328,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                     __tag80.setTextBinding((String) JspRuntimeUtils.convertType("PARTITIONS@textRB", String.class));
                                                                     _activeTag = __tag80;
                                                                     __result__tag80 = __tag80.doStartTag();
-                                                                    if (__result__tag80 != 0) {
-                                                                        if (__result__tag80 == 2) {
+                                                                    if (__result__tag80 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block43Bytes, "\n                                          ");
@@ -1344,8 +1344,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                         __tag81.setParent(__tag80);
                                                                         _activeTag = __tag81;
                                                                         __result__tag81 = __tag81.doStartTag();
-                                                                        if (__result__tag81 != 0) {
-                                                                            if (__result__tag81 == 2) {
+                                                                        if (__result__tag81 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block44Bytes,
@@ -1366,8 +1366,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                             __tag82.setCurrentDataBinding((String) JspRuntimeUtils.convertType("PART_BEAN@servletRequest", String.class));
                                                                             _activeTag = __tag82;
                                                                             __result__tag82 = __tag82.doStartTag();
-                                                                            if (__result__tag82 != 0) {
-                                                                                if (__result__tag82 == 2) {
+                                                                            if (__result__tag82 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block45Bytes, "\n                                            ");
@@ -1401,8 +1401,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                 __tag83.setSummaryBinding((String) JspRuntimeUtils.convertType("PARTITION_LIST@textRB", String.class));
                                                                                 _activeTag = __tag83;
                                                                                 __result__tag83 = __tag83.doStartTag();
-                                                                                if (__result__tag83 != 0) {
-                                                                                    if (__result__tag83 == 2) {
+                                                                                if (__result__tag83 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block43Bytes, "\n                                          ");
@@ -1428,7 +1428,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                     }
                                                                                     bw.write(_wl_block45Bytes, "\n                                            ");
                                                                                 }
-                                                                                if (__tag83.doEndTag() == 5) {
+                                                                                if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag83);
                                                                                     return;
@@ -1438,7 +1438,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                 __tag83.release();
                                                                                 bw.write(_wl_block45Bytes, "\n                                            ");
                                                                             }
-                                                                            if (__tag82.doEndTag() == 5) {
+                                                                            if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag82);
                                                                                 return;
@@ -1448,7 +1448,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                             __tag82.release();
                                                                             bw.write(_wl_block43Bytes, "\n                                          ");
                                                                         }
-                                                                        if (__tag81.doEndTag() == 5) {
+                                                                        if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag81);
                                                                             return;
@@ -1458,7 +1458,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                         __tag81.release();
                                                                         bw.write(_wl_block42Bytes, "\n                                        ");
                                                                     }
-                                                                    if (__tag80.doEndTag() == 5) {
+                                                                    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag80);
                                                                         return;
@@ -1468,7 +1468,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                     __tag80.release();
                                                                     bw.write(_wl_block41Bytes, "\n                                      ");
                                                                 }
-                                                                if (__tag79.doEndTag() == 5) {
+                                                                if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag79);
                                                                     return;
@@ -1478,7 +1478,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                 __tag79.release();
                                                                 bw.write(_wl_block40Bytes, "\n                                    ");
                                                             }
-                                                            if (__tag78.doEndTag() == 5) {
+                                                            if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag78);
                                                                 return;
@@ -1488,7 +1488,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             __tag78.release();
                                                             bw.write(_wl_block58Bytes, "\n                                  ");
                                                         }
-                                                        if (__tag77.doEndTag() == 5) {
+                                                        if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag77);
                                                             return;
@@ -1498,7 +1498,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         __tag77.release();
                                                         bw.write(_wl_block38Bytes, "\n                                ");
                                                     }
-                                                    if (__tag76.doEndTag() == 5) {
+                                                    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag76);
                                                         return;
@@ -1508,7 +1508,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __tag76.release();
                                                     bw.write(_wl_block37Bytes, "\n                              ");
                                                 }
-                                                if (__tag75.doEndTag() == 5) {
+                                                if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag75);
                                                     return;
@@ -1518,7 +1518,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag75.release();
                                                 bw.write(_wl_block36Bytes, "\n                            ");
                                             }
-                                            if (__tag74.doEndTag() == 5) {
+                                            if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag74);
                                                 return;
@@ -1535,7 +1535,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             }
                                             bw.write(_wl_block60Bytes, "\n\n                      ");
                                         }
-                                        if (__tag73.doEndTag() == 5) {
+                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag73);
                                             return;
@@ -1548,7 +1548,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     // A SKIP_PAGE result from the page layout releases it along
                                     // with the contents, form, body, document and rendering
                                     // context tags still open around it.
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -1558,7 +1558,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag15.release();
                                     bw.write(_wl_block14Bytes, "\n                  ");
                                 }
-                                if (__tag14.doEndTag() == 5) {
+                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag14);
                                     return;
@@ -1568,7 +1568,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag14.release();
                                 bw.write(_wl_block13Bytes, "\n                ");
                             }
-                            if (__tag13.doEndTag() == 5) {
+                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag13);
                                 return;
@@ -1578,7 +1578,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag13.release();
                             bw.write(_wl_block12Bytes, "\n              ");
                         }
-                        if (__tag12.doEndTag() == 5) {
+                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag12);
                             return;
@@ -1588,7 +1588,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag12.release();
                         bw.write(_wl_block10Bytes, "\n            ");
                     }
-                    if (__tag11.doEndTag() == 5) {
+                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag11);
                         return;
@@ -1598,7 +1598,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag11.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -1610,7 +1610,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             // This is the outermost tag. A SKIP_PAGE result here releases only the rendering
             // context tag, since everything inside it has already been released.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1685,7 +1685,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result = urlEncoder.doStartTag();
         // A nonzero start result other than 2 is EVAL_BODY_INCLUDE (1); this tag has no body text,
         // so nothing is written for it.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only BodyTag handlers may ask for a buffered body. This handler has no way to
             // receive a BodyContent, so the request is rejected with an exception instead of being
             // silently dropped.
@@ -1735,7 +1735,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         sdkUiBundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = sdkUiBundle;
         result = sdkUiBundle.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // == 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1777,7 +1777,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         dbInstBundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
         currentTag = dbInstBundle;
         result = dbInstBundle.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // == 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1819,7 +1819,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         textBundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.txt.TextMsg", String.class));
         currentTag = textBundle;
         result = textBundle.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // == 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1859,7 +1859,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         metaContainer.setParent(parent);
         currentTag = metaContainer;
         result = metaContainer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // == 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1910,7 +1910,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         head.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = head;
         result = head.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // == 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1954,7 +1954,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         headRawText.setParent(parent);
         currentTag = headRawText;
         result = headRawText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // When the handler asks for buffering, the body goes into a pushed BodyContent instead
             // of the page writer. The finally block pops it again even if the body or doAfterBody
             // throws, so the enclosing writer is always restored for the rest of the page.
@@ -2015,7 +2015,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         pageLayoutRawText.setParent(parent);
         currentTag = pageLayoutRawText;
         result = pageLayoutRawText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Same buffering rule as the head raw text: pushBody and popBody stay paired through
             // the finally block, whatever the body or doAfterBody does.
             try {
@@ -2070,7 +2070,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         globalButtonBar.setParent(parent);
         currentTag = globalButtonBar;
         result = globalButtonBar.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // == 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2118,7 +2118,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         globalButtons.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = globalButtons;
         result = globalButtons.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // == 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2166,7 +2166,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         globalButton.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButton;
         result = globalButton.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // == 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2206,7 +2206,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         spacer.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { // == 2
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4318,10 +4318,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result = defaultTag.doStartTag();
         // 0 is SKIP_BODY, and then the body and its whitespace are left out. 1 (EVAL_BODY_INCLUDE)
         // renders the body straight into out.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is not one, so
             // the value is rejected and not handled as a buffered body.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n        ");
@@ -4334,7 +4334,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         }
         // 5 is SKIP_PAGE. The tag chain goes to _releaseTags, and true makes every caller stop
         // rendering.
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -4368,8 +4368,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n          ");
@@ -4378,7 +4378,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block5Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4413,13 +4413,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4453,10 +4453,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result = formValueTag.doStartTag();
         // Only 2 is rejected. Any other start result goes straight to doEndTag, because there is
         // no body to render.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -4492,10 +4492,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4529,10 +4529,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4562,10 +4562,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tableFormatTag.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
         _activeTag = tableFormatTag;
         result = tableFormatTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableFormatTag.doEndTag() == 5) {
+        if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableFormatTag);
             return true;
@@ -4595,8 +4595,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Children render in this order: 86, 91, 97, 103, 113, 119, 124. If any child returns
@@ -4639,7 +4639,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             // skipping the page.
             bw.write(_wl_block46Bytes, "\n                                              ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4669,8 +4669,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         columnTag.setParent(parent);
         _activeTag = columnTag;
         result = columnTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes, "\n                                                  ");
@@ -4683,7 +4683,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block47Bytes, "\n                                                ");
         }
-        if (columnTag.doEndTag() == 5) {
+        if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, columnTag);
             return true;
@@ -4712,8 +4712,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         columnHeaderTag.setParent(parent);
         _activeTag = columnHeaderTag;
         result = columnHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block49Bytes, "\n                                                    ");
@@ -4722,7 +4722,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block48Bytes, "\n                                                  ");
         }
-        if (columnHeaderTag.doEndTag() == 5) {
+        if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, columnHeaderTag);
             return true;
@@ -4756,10 +4756,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         sortableHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("PARTITION_NAME@textRB", String.class));
         _activeTag = sortableHeaderTag;
         result = sortableHeaderTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (sortableHeaderTag.doEndTag() == 5) {
+        if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, sortableHeaderTag);
             return true;
@@ -4789,8 +4789,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block49Bytes, "\n                                                    ");
@@ -4799,7 +4799,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block48Bytes, "\n                                                  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;

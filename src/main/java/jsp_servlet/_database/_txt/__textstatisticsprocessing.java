@@ -429,7 +429,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. Only a javax BodyTag may ask for a buffered body, so this
       // tag returning it is treated as an error.
-      if (__jsp_eval_cabo_ui_1 == 2) {
+      if (__jsp_eval_cabo_ui_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -460,7 +460,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_2 = __jsp_tag_cabo_ui_2.doStartTag();
     if (__jsp_eval_cabo_ui_2!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_2 == 2) {
+      if (__jsp_eval_cabo_ui_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -488,7 +488,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_3 = __jsp_tag_cabo_ui_3.doStartTag();
     if (__jsp_eval_cabo_ui_3!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_3 == 2) {
+      if (__jsp_eval_cabo_ui_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -508,7 +508,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_4 = __jsp_tag_cabo_ui_4.doStartTag();
     if (__jsp_eval_cabo_ui_4!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_4 == 2) {
+      if (__jsp_eval_cabo_ui_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -533,7 +533,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_5 = __jsp_tag_cabo_ui_5.doStartTag();
     if (__jsp_eval_cabo_ui_5!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_5 == 2) {
+      if (__jsp_eval_cabo_ui_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -553,7 +553,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_6 = __jsp_tag_cabo_ui_6.doStartTag();
     if (__jsp_eval_cabo_ui_6!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_6 == 2) {
+      if (__jsp_eval_cabo_ui_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -592,7 +592,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_7 = __jsp_tag_cabo_ui_7.doStartTag();
     if (__jsp_eval_cabo_ui_7!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_7 == 2) {
+      if (__jsp_eval_cabo_ui_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -615,7 +615,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_8 = __jsp_tag_cabo_ui_8.doStartTag();
     if (__jsp_eval_cabo_ui_8!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_8 == 2) {
+      if (__jsp_eval_cabo_ui_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -637,7 +637,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_9 = __jsp_tag_cabo_ui_9.doStartTag();
     if (__jsp_eval_cabo_ui_9!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_9 == 2) {
+      if (__jsp_eval_cabo_ui_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -661,7 +661,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_10 = __jsp_tag_cabo_ui_10.doStartTag();
     if (__jsp_eval_cabo_ui_10!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_10 == 2) {
+      if (__jsp_eval_cabo_ui_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -688,7 +688,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_11 = __jsp_tag_cabo_ui_11.doStartTag();
     if (__jsp_eval_cabo_ui_11!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_11 == 2) {
+      if (__jsp_eval_cabo_ui_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -737,7 +737,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_12 = __jsp_tag_cabo_ui_12.doStartTag();
     if (__jsp_eval_cabo_ui_12!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_12 == 2) {
+      if (__jsp_eval_cabo_ui_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -758,7 +758,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_13 = __jsp_tag_cabo_ui_13.doStartTag();
     if (__jsp_eval_cabo_ui_13!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_13 == 2) {
+      if (__jsp_eval_cabo_ui_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -852,7 +852,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_14 = __jsp_tag_cabo_ui_14.doStartTag();
     if (__jsp_eval_cabo_ui_14!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_14 == 2) {
+      if (__jsp_eval_cabo_ui_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -873,7 +873,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_15 = __jsp_tag_cabo_ui_15.doStartTag();
     if (__jsp_eval_cabo_ui_15!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_15 == 2) {
+      if (__jsp_eval_cabo_ui_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -903,7 +903,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
       // The try/finally pops a pushed body even when the body throws, so out is back on the
       // enclosing writer afterwards.
       try {
-        if (__jsp_eval_cabo_ui_16 == 2) {
+        if (__jsp_eval_cabo_ui_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // From here until the finally, out is the BodyContent, so the body is buffered in the
           // tag.
           out = (ByteWriter) pageContext.pushBody();
@@ -926,9 +926,9 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
         out.write(_block32Bytes, _block32);
         ((JspWriter) out).print(URLUtil.encode(event));
         out.write(_block33Bytes, _block33);
-        } while (__jsp_tag_cabo_ui_16.doAfterBody() == 2);
+        } while (__jsp_tag_cabo_ui_16.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__jsp_eval_cabo_ui_16 == 2) {
+        if (__jsp_eval_cabo_ui_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // Must pair with the pushBody at 767; the test uses the same start value, so a pop
           // happens only after a push.
           out = (ByteWriter) pageContext.popBody();
@@ -988,7 +988,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_17 = __jsp_tag_cabo_ui_17.doStartTag();
     if (__jsp_eval_cabo_ui_17!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_17 == 2) {
+      if (__jsp_eval_cabo_ui_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1015,7 +1015,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_18 = __jsp_tag_cabo_ui_18.doStartTag();
     if (__jsp_eval_cabo_ui_18!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_18 == 2) {
+      if (__jsp_eval_cabo_ui_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1038,7 +1038,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_19 = __jsp_tag_cabo_ui_19.doStartTag();
     if (__jsp_eval_cabo_ui_19!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_19 == 2) {
+      if (__jsp_eval_cabo_ui_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1059,7 +1059,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_20 = __jsp_tag_cabo_ui_20.doStartTag();
     if (__jsp_eval_cabo_ui_20!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_20 == 2) {
+      if (__jsp_eval_cabo_ui_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1079,7 +1079,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_21 = __jsp_tag_cabo_ui_21.doStartTag();
     if (__jsp_eval_cabo_ui_21!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_21 == 2) {
+      if (__jsp_eval_cabo_ui_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1099,7 +1099,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_22 = __jsp_tag_cabo_ui_22.doStartTag();
     if (__jsp_eval_cabo_ui_22!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_22 == 2) {
+      if (__jsp_eval_cabo_ui_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1124,7 +1124,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
     __jsp_eval_cabo_ui_23 = __jsp_tag_cabo_ui_23.doStartTag();
     if (__jsp_eval_cabo_ui_23!= Tag.SKIP_BODY )
     {
-      if (__jsp_eval_cabo_ui_23 == 2) {
+      if (__jsp_eval_cabo_ui_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
 	"oracle.cabo.ui.jsps.tags.ProcessingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1313,7 +1313,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           {
             // 2 is BodyTag.EVAL_BODY_BUFFERED; a tag that is not a javax BodyTag may not return
             // it.
-            if (__jsp_eval_emSDK_1 == 2) {
+            if (__jsp_eval_emSDK_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1352,7 +1352,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_24 = __jsp_tag_cabo_ui_24.doStartTag();
           if (__jsp_eval_cabo_ui_24!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_24 == 2) {
+            if (__jsp_eval_cabo_ui_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1390,7 +1390,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_25 = __jsp_tag_cabo_ui_25.doStartTag();
           if (__jsp_eval_cabo_ui_25!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_25 == 2) {
+            if (__jsp_eval_cabo_ui_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1433,7 +1433,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_26 = __jsp_tag_cabo_ui_26.doStartTag();
           if (__jsp_eval_cabo_ui_26!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_26 == 2) {
+            if (__jsp_eval_cabo_ui_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1478,7 +1478,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
             try {
               // Unlike the non-body tags, a raw text tag may return 2 (EVAL_BODY_BUFFERED). The
               // body is then collected in a pushed BodyContent.
-              if (__jsp_eval_cabo_ui_27 == 2) {
+              if (__jsp_eval_cabo_ui_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent content = pageContext.pushBody();
                 __bw = (ByteWriter) content;
                 __jsp_tag_cabo_ui_27.setBodyContent(content);
@@ -1488,9 +1488,9 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
               // once more.
               do {
               __bw.write(_block8Bytes, _block8);
-              } while (__jsp_tag_cabo_ui_27.doAfterBody() == 2);
+              } while (__jsp_tag_cabo_ui_27.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
-              if (__jsp_eval_cabo_ui_27 == 2) {
+              if (__jsp_eval_cabo_ui_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // popBody returns the enclosing writer; out and __bw both move back to it. The pop
                 // runs only when a push happened.
                 out = pageContext.popBody();
@@ -1533,7 +1533,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           if (__jsp_eval_cabo_ui_28!= Tag.SKIP_BODY )
           {
             try {
-              if (__jsp_eval_cabo_ui_28 == 2) {
+              if (__jsp_eval_cabo_ui_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 BodyContent content = pageContext.pushBody();
                 __bw = (ByteWriter) content;
                 __jsp_tag_cabo_ui_28.setBodyContent(content);
@@ -1541,9 +1541,9 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
               }
               do {
               __bw.write(_block18Bytes, _block18);
-              } while (__jsp_tag_cabo_ui_28.doAfterBody() == 2);
+              } while (__jsp_tag_cabo_ui_28.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
-              if (__jsp_eval_cabo_ui_28 == 2) {
+              if (__jsp_eval_cabo_ui_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 out = pageContext.popBody();
                 __bw = (ByteWriter) out;
               }
@@ -1582,7 +1582,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_29 = __jsp_tag_cabo_ui_29.doStartTag();
           if (__jsp_eval_cabo_ui_29!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_29 == 2) {
+            if (__jsp_eval_cabo_ui_29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1626,7 +1626,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_30 = __jsp_tag_cabo_ui_30.doStartTag();
           if (__jsp_eval_cabo_ui_30!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_30 == 2) {
+            if (__jsp_eval_cabo_ui_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1676,7 +1676,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_31 = __jsp_tag_cabo_ui_31.doStartTag();
           if (__jsp_eval_cabo_ui_31!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_31 == 2) {
+            if (__jsp_eval_cabo_ui_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1715,7 +1715,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_32 = __jsp_tag_cabo_ui_32.doStartTag();
           if (__jsp_eval_cabo_ui_32!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_32 == 2) {
+            if (__jsp_eval_cabo_ui_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1753,7 +1753,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_33 = __jsp_tag_cabo_ui_33.doStartTag();
           if (__jsp_eval_cabo_ui_33!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_33 == 2) {
+            if (__jsp_eval_cabo_ui_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1796,7 +1796,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_34 = __jsp_tag_cabo_ui_34.doStartTag();
           if (__jsp_eval_cabo_ui_34!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_34 == 2) {
+            if (__jsp_eval_cabo_ui_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1839,7 +1839,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_emSDK_2 = __jsp_tag_emSDK_2.doStartTag();
           if (__jsp_eval_emSDK_2!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_emSDK_2 == 2) {
+            if (__jsp_eval_emSDK_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1888,7 +1888,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_35 = __jsp_tag_cabo_ui_35.doStartTag();
           if (__jsp_eval_cabo_ui_35!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_35 == 2) {
+            if (__jsp_eval_cabo_ui_35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1926,7 +1926,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_36 = __jsp_tag_cabo_ui_36.doStartTag();
           if (__jsp_eval_cabo_ui_36!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_36 == 2) {
+            if (__jsp_eval_cabo_ui_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1968,7 +1968,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_37 = __jsp_tag_cabo_ui_37.doStartTag();
           if (__jsp_eval_cabo_ui_37!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_37 == 2) {
+            if (__jsp_eval_cabo_ui_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2011,7 +2011,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_38 = __jsp_tag_cabo_ui_38.doStartTag();
           if (__jsp_eval_cabo_ui_38!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_38 == 2) {
+            if (__jsp_eval_cabo_ui_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2053,7 +2053,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_emSDK_3 = __jsp_tag_emSDK_3.doStartTag();
           if (__jsp_eval_emSDK_3!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_emSDK_3 == 2) {
+            if (__jsp_eval_emSDK_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2104,7 +2104,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_39 = __jsp_tag_cabo_ui_39.doStartTag();
           if (__jsp_eval_cabo_ui_39!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_39 == 2) {
+            if (__jsp_eval_cabo_ui_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2142,7 +2142,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_40 = __jsp_tag_cabo_ui_40.doStartTag();
           if (__jsp_eval_cabo_ui_40!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_40 == 2) {
+            if (__jsp_eval_cabo_ui_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2184,7 +2184,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_41 = __jsp_tag_cabo_ui_41.doStartTag();
           if (__jsp_eval_cabo_ui_41!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_41 == 2) {
+            if (__jsp_eval_cabo_ui_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2227,7 +2227,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_42 = __jsp_tag_cabo_ui_42.doStartTag();
           if (__jsp_eval_cabo_ui_42!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_42 == 2) {
+            if (__jsp_eval_cabo_ui_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2274,7 +2274,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_43 = __jsp_tag_cabo_ui_43.doStartTag();
           if (__jsp_eval_cabo_ui_43!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_43 == 2) {
+            if (__jsp_eval_cabo_ui_43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2309,7 +2309,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_44 = __jsp_tag_cabo_ui_44.doStartTag();
           if (__jsp_eval_cabo_ui_44!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_44 == 2) {
+            if (__jsp_eval_cabo_ui_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2352,7 +2352,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_45 = __jsp_tag_cabo_ui_45.doStartTag();
           if (__jsp_eval_cabo_ui_45!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_45 == 2) {
+            if (__jsp_eval_cabo_ui_45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2399,7 +2399,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_46 = __jsp_tag_cabo_ui_46.doStartTag();
           if (__jsp_eval_cabo_ui_46!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_46 == 2) {
+            if (__jsp_eval_cabo_ui_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2434,7 +2434,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_47 = __jsp_tag_cabo_ui_47.doStartTag();
           if (__jsp_eval_cabo_ui_47!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_47 == 2) {
+            if (__jsp_eval_cabo_ui_47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2476,7 +2476,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_48 = __jsp_tag_cabo_ui_48.doStartTag();
           if (__jsp_eval_cabo_ui_48!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_48 == 2) {
+            if (__jsp_eval_cabo_ui_48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2512,7 +2512,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_49 = __jsp_tag_cabo_ui_49.doStartTag();
           if (__jsp_eval_cabo_ui_49!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_49 == 2) {
+            if (__jsp_eval_cabo_ui_49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2557,7 +2557,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_50 = __jsp_tag_cabo_ui_50.doStartTag();
           if (__jsp_eval_cabo_ui_50!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_50 == 2) {
+            if (__jsp_eval_cabo_ui_50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2597,7 +2597,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_51 = __jsp_tag_cabo_ui_51.doStartTag();
           if (__jsp_eval_cabo_ui_51!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_51 == 2) {
+            if (__jsp_eval_cabo_ui_51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2635,7 +2635,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_52 = __jsp_tag_cabo_ui_52.doStartTag();
           if (__jsp_eval_cabo_ui_52!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_52 == 2) {
+            if (__jsp_eval_cabo_ui_52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2675,7 +2675,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_53 = __jsp_tag_cabo_ui_53.doStartTag();
           if (__jsp_eval_cabo_ui_53!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_53 == 2) {
+            if (__jsp_eval_cabo_ui_53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2716,7 +2716,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_54 = __jsp_tag_cabo_ui_54.doStartTag();
           if (__jsp_eval_cabo_ui_54!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_54 == 2) {
+            if (__jsp_eval_cabo_ui_54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2763,7 +2763,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_55 = __jsp_tag_cabo_ui_55.doStartTag();
           if (__jsp_eval_cabo_ui_55!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_55 == 2) {
+            if (__jsp_eval_cabo_ui_55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2806,7 +2806,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_56 = __jsp_tag_cabo_ui_56.doStartTag();
           if (__jsp_eval_cabo_ui_56!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_56 == 2) {
+            if (__jsp_eval_cabo_ui_56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2855,7 +2855,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_57 = __jsp_tag_cabo_ui_57.doStartTag();
           if (__jsp_eval_cabo_ui_57!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_57 == 2) {
+            if (__jsp_eval_cabo_ui_57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2894,7 +2894,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_58 = __jsp_tag_cabo_ui_58.doStartTag();
           if (__jsp_eval_cabo_ui_58!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_58 == 2) {
+            if (__jsp_eval_cabo_ui_58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2953,7 +2953,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_59 = __jsp_tag_cabo_ui_59.doStartTag();
           if (__jsp_eval_cabo_ui_59!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_59 == 2) {
+            if (__jsp_eval_cabo_ui_59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2992,7 +2992,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_60 = __jsp_tag_cabo_ui_60.doStartTag();
           if (__jsp_eval_cabo_ui_60!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_60 == 2) {
+            if (__jsp_eval_cabo_ui_60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3036,7 +3036,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_61 = __jsp_tag_cabo_ui_61.doStartTag();
           if (__jsp_eval_cabo_ui_61!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_61 == 2) {
+            if (__jsp_eval_cabo_ui_61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3091,7 +3091,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_62 = __jsp_tag_cabo_ui_62.doStartTag();
           if (__jsp_eval_cabo_ui_62!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_62 == 2) {
+            if (__jsp_eval_cabo_ui_62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3132,7 +3132,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_63 = __jsp_tag_cabo_ui_63.doStartTag();
           if (__jsp_eval_cabo_ui_63!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_63 == 2) {
+            if (__jsp_eval_cabo_ui_63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3189,7 +3189,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_64 = __jsp_tag_cabo_ui_64.doStartTag();
           if (__jsp_eval_cabo_ui_64!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_64 == 2) {
+            if (__jsp_eval_cabo_ui_64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3228,7 +3228,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_65 = __jsp_tag_cabo_ui_65.doStartTag();
           if (__jsp_eval_cabo_ui_65!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_65 == 2) {
+            if (__jsp_eval_cabo_ui_65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3269,7 +3269,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_66 = __jsp_tag_cabo_ui_66.doStartTag();
           if (__jsp_eval_cabo_ui_66!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_66 == 2) {
+            if (__jsp_eval_cabo_ui_66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3307,7 +3307,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_67 = __jsp_tag_cabo_ui_67.doStartTag();
           if (__jsp_eval_cabo_ui_67!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_67 == 2) {
+            if (__jsp_eval_cabo_ui_67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3350,7 +3350,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_68 = __jsp_tag_cabo_ui_68.doStartTag();
           if (__jsp_eval_cabo_ui_68!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_68 == 2) {
+            if (__jsp_eval_cabo_ui_68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3397,7 +3397,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_69 = __jsp_tag_cabo_ui_69.doStartTag();
           if (__jsp_eval_cabo_ui_69!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_69 == 2) {
+            if (__jsp_eval_cabo_ui_69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3441,7 +3441,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_70 = __jsp_tag_cabo_ui_70.doStartTag();
           if (__jsp_eval_cabo_ui_70!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_70 == 2) {
+            if (__jsp_eval_cabo_ui_70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3479,7 +3479,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_71 = __jsp_tag_cabo_ui_71.doStartTag();
           if (__jsp_eval_cabo_ui_71!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_71 == 2) {
+            if (__jsp_eval_cabo_ui_71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3529,7 +3529,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_emSDK_4 = __jsp_tag_emSDK_4.doStartTag();
           if (__jsp_eval_emSDK_4!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_emSDK_4 == 2) {
+            if (__jsp_eval_emSDK_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3567,7 +3567,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_72 = __jsp_tag_cabo_ui_72.doStartTag();
           if (__jsp_eval_cabo_ui_72!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_72 == 2) {
+            if (__jsp_eval_cabo_ui_72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3609,7 +3609,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_73 = __jsp_tag_cabo_ui_73.doStartTag();
           if (__jsp_eval_cabo_ui_73!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_73 == 2) {
+            if (__jsp_eval_cabo_ui_73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.LeftTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3651,7 +3651,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_74 = __jsp_tag_cabo_ui_74.doStartTag();
           if (__jsp_eval_cabo_ui_74!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_74 == 2) {
+            if (__jsp_eval_cabo_ui_74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3689,7 +3689,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_75 = __jsp_tag_cabo_ui_75.doStartTag();
           if (__jsp_eval_cabo_ui_75!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_75 == 2) {
+            if (__jsp_eval_cabo_ui_75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3732,7 +3732,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_76 = __jsp_tag_cabo_ui_76.doStartTag();
           if (__jsp_eval_cabo_ui_76!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_76 == 2) {
+            if (__jsp_eval_cabo_ui_76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3770,7 +3770,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
           __jsp_eval_cabo_ui_77 = __jsp_tag_cabo_ui_77.doStartTag();
           if (__jsp_eval_cabo_ui_77!= Tag.SKIP_BODY )
           {
-            if (__jsp_eval_cabo_ui_77 == 2) {
+            if (__jsp_eval_cabo_ui_77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " +
 			"oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -408,8 +408,8 @@ public final class __usagefeaturedrilldown
             // The tag protocol used throughout: 0 skips the body and goes straight to doEndTag.
             // Any other value renders the body. These tags do not implement the buffered-body
             // interface, so a result of 2 is rejected with a JspTagException.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This reads the attribute under the same name as the id given to the tag above.
@@ -433,8 +433,8 @@ public final class __usagefeaturedrilldown
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -452,8 +452,8 @@ public final class __usagefeaturedrilldown
                     __tag5.setParent(__tag2);
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n      ");
@@ -477,8 +477,8 @@ public final class __usagefeaturedrilldown
                                 String.class));
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n\n        ");
@@ -498,8 +498,8 @@ public final class __usagefeaturedrilldown
                                     String.class));
                             _activeTag = __tag8;
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                                if (__result__tag8 == 2) {
+                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block9Bytes, "\n\n          ");
@@ -522,8 +522,8 @@ public final class __usagefeaturedrilldown
                                 __tag11.setParent(__tag8);
                                 _activeTag = __tag11;
                                 __result__tag11 = __tag11.doStartTag();
-                                if (__result__tag11 != 0) {
-                                    if (__result__tag11 == 2) {
+                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                    if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -541,8 +541,8 @@ public final class __usagefeaturedrilldown
                                             String.class));
                                     _activeTag = __tag12;
                                     __result__tag12 = __tag12.doStartTag();
-                                    if (__result__tag12 != 0) {
-                                        if (__result__tag12 == 2) {
+                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -557,8 +557,8 @@ public final class __usagefeaturedrilldown
                                         __tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag13;
                                         __result__tag13 = __tag13.doStartTag();
-                                        if (__result__tag13 != 0) {
-                                            if (__result__tag13 == 2) {
+                                        if (__result__tag13 != Tag.SKIP_BODY) {
+                                            if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n      ");
@@ -575,8 +575,8 @@ public final class __usagefeaturedrilldown
                                                     String.class));
                                             _activeTag = __tag14;
                                             __result__tag14 = __tag14.doStartTag();
-                                            if (__result__tag14 != 0) {
-                                                if (__result__tag14 == 2) {
+                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -598,8 +598,8 @@ public final class __usagefeaturedrilldown
                                                         String.class));
                                                 _activeTag = __tag15;
                                                 __result__tag15 = __tag15.doStartTag();
-                                                if (__result__tag15 != 0) {
-                                                    if (__result__tag15 == 2) {
+                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // The ImageTag id is productBrandingImage, and its
@@ -612,7 +612,7 @@ public final class __usagefeaturedrilldown
                                                 // _activeTag is cleared so the catch block does not
                                                 // release it again, and the method returns without
                                                 // closing the outer tags itself.
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -626,7 +626,7 @@ public final class __usagefeaturedrilldown
                                                 __tag15.release();
                                                 bw.write(_wl_block6Bytes, "\n      ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -654,8 +654,8 @@ public final class __usagefeaturedrilldown
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -669,8 +669,8 @@ public final class __usagefeaturedrilldown
                                                 __tag17.setParent(__tag16);
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -697,7 +697,7 @@ public final class __usagefeaturedrilldown
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (__tag17.doEndTag() == 5) {
+                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag17);
                                                         return;
@@ -707,7 +707,7 @@ public final class __usagefeaturedrilldown
                                                     __tag17.release();
                                                     bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -717,7 +717,7 @@ public final class __usagefeaturedrilldown
                                                 __tag16.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -727,7 +727,7 @@ public final class __usagefeaturedrilldown
                                             __tag13.release();
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -737,7 +737,7 @@ public final class __usagefeaturedrilldown
                                         __tag12.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag11);
                                         return;
@@ -772,8 +772,8 @@ public final class __usagefeaturedrilldown
                                 __tag40.setParent(__tag8);
                                 _activeTag = __tag40;
                                 __result__tag40 = __tag40.doStartTag();
-                                if (__result__tag40 != 0) {
-                                    if (__result__tag40 == 2) {
+                                if (__result__tag40 != Tag.SKIP_BODY) {
+                                    if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -789,8 +789,8 @@ public final class __usagefeaturedrilldown
                                             String.class));
                                     _activeTag = __tag41;
                                     __result__tag41 = __tag41.doStartTag();
-                                    if (__result__tag41 != 0) {
-                                        if (__result__tag41 == 2) {
+                                    if (__result__tag41 != Tag.SKIP_BODY) {
+                                        if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -814,14 +814,14 @@ public final class __usagefeaturedrilldown
                                                 String.class));
                                         _activeTag = __tag59;
                                         __result__tag59 = __tag59.doStartTag();
-                                        if (__result__tag59 != 0) {
+                                        if (__result__tag59 != Tag.SKIP_BODY) {
                                             // RawTextTag is the one tag here that may return 2
                                             // from doStartTag. In that case output goes into a
                                             // pushed BodyContent instead of the page writer. The
                                             // try/finally makes sure that body is popped again
                                             // even if writing the script throws.
                                             try {
-                                                if (__result__tag59 == 2) {
+                                                if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Both out and bw must be switched to the pushed
                                                     // body, since later writes use bw for static text
                                                     // and out for printed values. If only one were
@@ -848,9 +848,9 @@ public final class __usagefeaturedrilldown
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag59.doAfterBody() == 2);
+                                                } while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__result__tag59 == 2) {
+                                                if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Restores the enclosing writer only when a body was
                                                     // pushed. Popping without a matching push would
                                                     // unbalance the page context's writer stack.
@@ -859,7 +859,7 @@ public final class __usagefeaturedrilldown
                                                 }
                                             }
                                         }
-                                        if (__tag59.doEndTag() == 5) {
+                                        if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag59);
                                             return;
@@ -869,7 +869,7 @@ public final class __usagefeaturedrilldown
                                         __tag59.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag41.doEndTag() == 5) {
+                                    if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag41);
                                         return;
@@ -879,7 +879,7 @@ public final class __usagefeaturedrilldown
                                     __tag41.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag40.doEndTag() == 5) {
+                                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag40);
                                     return;
@@ -921,7 +921,7 @@ public final class __usagefeaturedrilldown
                                 }
                                 bw.write(_wl_block8Bytes, "\n\n        ");
                             }
-                            if (__tag8.doEndTag() == 5) {
+                            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag8);
                                 return;
@@ -931,7 +931,7 @@ public final class __usagefeaturedrilldown
                             __tag8.release();
                             bw.write(_wl_block6Bytes, "\n      ");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -941,7 +941,7 @@ public final class __usagefeaturedrilldown
                         __tag6.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -951,7 +951,7 @@ public final class __usagefeaturedrilldown
                     __tag5.release();
                     bw.write(_wl_block4Bytes, "\n\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -961,7 +961,7 @@ public final class __usagefeaturedrilldown
                 __tag2.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1037,17 +1037,17 @@ public final class __usagefeaturedrilldown
         result = tag.doStartTag();
         // 0 is Tag.SKIP_BODY; any other start result means the body is evaluated. This tag has no
         // body content, so a non-zero result adds nothing to the output.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is not
             // one, so that result ends the request with an exception.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE, so the rest of the page is not rendered. The tag goes to
         // _releaseTags instead of the usual preDestroy/release pair, and true tells the caller to
         // stop too.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1080,8 +1080,8 @@ public final class __usagefeaturedrilldown
         result = tag.doStartTag();
         // A non-zero start result here means EVAL_BODY_INCLUDE. The body is written straight to
         // the page writer in order: leading whitespace, the child tag, then trailing whitespace.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n      ");
@@ -1093,7 +1093,7 @@ public final class __usagefeaturedrilldown
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1123,12 +1123,12 @@ public final class __usagefeaturedrilldown
         tag.setTitleBinding((String)JspRuntimeUtils.convertType("title@usageBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1160,12 +1160,12 @@ public final class __usagefeaturedrilldown
         tag.setValue((String)JspRuntimeUtils.convertType("/database/usage/usageFeatureDrilldown", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1194,8 +1194,8 @@ public final class __usagefeaturedrilldown
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n  ");
@@ -1204,7 +1204,7 @@ public final class __usagefeaturedrilldown
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1233,12 +1233,12 @@ public final class __usagefeaturedrilldown
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1267,8 +1267,8 @@ public final class __usagefeaturedrilldown
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n            ");
@@ -1277,7 +1277,7 @@ public final class __usagefeaturedrilldown
             }
             bw.write(_wl_block16Bytes, "\n         ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1310,8 +1310,8 @@ public final class __usagefeaturedrilldown
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n              ");
@@ -1320,7 +1320,7 @@ public final class __usagefeaturedrilldown
             }
             bw.write(_wl_block14Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1353,12 +1353,12 @@ public final class __usagefeaturedrilldown
         tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1387,12 +1387,12 @@ public final class __usagefeaturedrilldown
         tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1420,8 +1420,8 @@ public final class __usagefeaturedrilldown
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n             ");
@@ -1430,7 +1430,7 @@ public final class __usagefeaturedrilldown
             }
             bw.write(_wl_block18Bytes, "\n           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3266,8 +3266,8 @@ public final class __usagefeaturedrilldown
     // the current writer. A result of 2 (EVAL_BODY_BUFFERED) is only legal for a BodyTag, so it
     // fails here instead of being treated as include.
     result = locationTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3284,7 +3284,7 @@ public final class __usagefeaturedrilldown
 
     // A result of 5 (SKIP_PAGE) hands the tag to _releaseTags and propagates true so nothing more
     // is written. Any other value falls through to the normal cleanup below.
-    if (locationTag.doEndTag() == 5) {
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, locationTag);
       return true;
@@ -3323,14 +3323,14 @@ public final class __usagefeaturedrilldown
     result = includeTag.doStartTag();
     // Even if the tag asks for its body, there is nothing to write. Only the BodyTag check
     // applies.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (includeTag.doEndTag() == 5) {
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, includeTag);
       return true;
@@ -3368,14 +3368,14 @@ public final class __usagefeaturedrilldown
 
     currentTag = messageBoxTag;
     result = messageBoxTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (messageBoxTag.doEndTag() == 5) {
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
       return true;
@@ -3412,14 +3412,14 @@ public final class __usagefeaturedrilldown
 
     currentTag = messageBoxTag;
     result = messageBoxTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (messageBoxTag.doEndTag() == 5) {
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
       return true;
@@ -3454,8 +3454,8 @@ public final class __usagefeaturedrilldown
 
     currentTag = labeledFieldLayoutTag;
     result = labeledFieldLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3611,7 +3611,7 @@ public final class __usagefeaturedrilldown
       bw.write(_wl_block9Bytes, "\n\n          ");
     }
 
-    if (labeledFieldLayoutTag.doEndTag() == 5) {
+    if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, labeledFieldLayoutTag);
       return true;
@@ -3646,8 +3646,8 @@ public final class __usagefeaturedrilldown
 
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3660,7 +3660,7 @@ public final class __usagefeaturedrilldown
       bw.write(_wl_block14Bytes, "\n            ");
     }
 
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -3695,8 +3695,8 @@ public final class __usagefeaturedrilldown
 
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3707,7 +3707,7 @@ public final class __usagefeaturedrilldown
       bw.write(_wl_block15Bytes, "\n              ");
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -3745,14 +3745,14 @@ public final class __usagefeaturedrilldown
 
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -4556,16 +4556,16 @@ public final class __usagefeaturedrilldown
         // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. This tag has no
         // body, so 0 and 1 lead to the same path.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // StyledTextTag is handled as a plain Tag here. Asking for a buffered body is an
             // error, so it fails the request rather than being ignored.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE (6), continues with the normal
         // cleanup below.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             // True tells the caller to stop rendering. preDestroy and release below are not run on
@@ -4600,12 +4600,12 @@ public final class __usagefeaturedrilldown
         tag.setTextBinding((String) JspRuntimeUtils.convertType("currentlyUsed@usageBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4635,12 +4635,12 @@ public final class __usagefeaturedrilldown
         tag.setTextBinding((String) JspRuntimeUtils.convertType("FIRST_USAGE_DATE@dbFeatureUsageBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4670,12 +4670,12 @@ public final class __usagefeaturedrilldown
         tag.setTextBinding((String) JspRuntimeUtils.convertType("firstUsageDate@usageBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4705,12 +4705,12 @@ public final class __usagefeaturedrilldown
         tag.setTextBinding((String) JspRuntimeUtils.convertType("LAST_USAGE_DATE@dbFeatureUsageBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4740,12 +4740,12 @@ public final class __usagefeaturedrilldown
         tag.setTextBinding((String) JspRuntimeUtils.convertType("lastUsageDate@usageBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4775,12 +4775,12 @@ public final class __usagefeaturedrilldown
         tag.setTextBinding((String) JspRuntimeUtils.convertType("LAST_SAMPLED_AT@dbFeatureUsageBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4811,12 +4811,12 @@ public final class __usagefeaturedrilldown
         tag.setTextBinding((String) JspRuntimeUtils.convertType("lastSampleDate@usageBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4846,12 +4846,12 @@ public final class __usagefeaturedrilldown
         tag.setTextBinding((String) JspRuntimeUtils.convertType("NEXT_SAMPLED_AT@dbFeatureUsageBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4881,12 +4881,12 @@ public final class __usagefeaturedrilldown
         tag.setTextBinding((String) JspRuntimeUtils.convertType("nextSampleDate@usageBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4916,12 +4916,12 @@ public final class __usagefeaturedrilldown
         tag.setTextBinding((String) JspRuntimeUtils.convertType("LAST_SAMPLE_PERIOD@dbFeatureUsageBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4951,12 +4951,12 @@ public final class __usagefeaturedrilldown
         tag.setTextBinding((String) JspRuntimeUtils.convertType("lastSamplePeriod@usageBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4989,8 +4989,8 @@ public final class __usagefeaturedrilldown
         result = tag.doStartTag();
         // The body, with its whitespace and _jsp__tag94, is written only when doStartTag returns a
         // nonzero result. A result of 0 goes straight to doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This block is passed to _jsp__tag94 as its active tag, and the switcher as its
@@ -5006,7 +5006,7 @@ public final class __usagefeaturedrilldown
         }
         // The end step runs whether or not the body was rendered. SKIP_PAGE from the switcher
         // itself also stops the page.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5060,9 +5060,9 @@ public final class __usagefeaturedrilldown
     // is EVAL_BODY_BUFFERED. Any non-zero result writes the body. A result of 2 is refused because
     // this handler has no body buffer to fill.
     method = __jsp_taghandler_4.doStartTag();
-    if (method != 0)
+    if (method != Tag.SKIP_BODY)
     {
-      if (method == 2) {
+      if (method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block30Bytes, "\n                ");
@@ -5076,7 +5076,7 @@ public final class __usagefeaturedrilldown
     // A doEndTag result of 5 (SKIP_PAGE) releases the tag chain and stops the page. Any other
     // value lets rendering continue with the parent.
     method = __jsp_taghandler_4.doEndTag();
-    if (method == 5)
+    if (method == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jsp_taghandler_4);
@@ -5118,12 +5118,12 @@ public final class __usagefeaturedrilldown
     method = __jsp_taghandler_5.doStartTag();
     // Only a result of 2 needs handling here. Any other start result goes on to doEndTag, because
     // there is no body to write.
-    if ((method != 0) && 
-      (method == 2)) {
+    if ((method != Tag.SKIP_BODY) && 
+      (method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     method = __jsp_taghandler_5.doEndTag();
-    if (method == 5)
+    if (method == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jsp_taghandler_5);
@@ -5161,9 +5161,9 @@ public final class __usagefeaturedrilldown
     __jsp_taghandler_8.setChildNameBinding((String)JspRuntimeUtils.convertType("auxCountNull@usageBean@servletRequest", String.class));
     currentTag = __jsp_taghandler_8;
     method = __jsp_taghandler_8.doStartTag();
-    if (method != 0)
+    if (method != Tag.SKIP_BODY)
     {
-      if (method == 2) {
+      if (method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n              ");
@@ -5173,7 +5173,7 @@ public final class __usagefeaturedrilldown
       bw.write(_wl_block14Bytes, "\n            ");
     }
     method = __jsp_taghandler_8.doEndTag();
-    if (method == 5)
+    if (method == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jsp_taghandler_8);
@@ -5212,9 +5212,9 @@ public final class __usagefeaturedrilldown
     
     currentTag = __jsp_taghandler_9;
     method = __jsp_taghandler_9.doStartTag();
-    if (method != 0)
+    if (method != Tag.SKIP_BODY)
     {
-      if (method == 2) {
+      if (method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block30Bytes, "\n                ");
@@ -5224,7 +5224,7 @@ public final class __usagefeaturedrilldown
       bw.write(_wl_block15Bytes, "\n              ");
     }
     method = __jsp_taghandler_9.doEndTag();
-    if (method == 5)
+    if (method == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jsp_taghandler_9);
@@ -5263,12 +5263,12 @@ public final class __usagefeaturedrilldown
     __jsp_taghandler_10.setTextBinding((String)JspRuntimeUtils.convertType("auxCount@usageBean@servletRequest", String.class));
     currentTag = __jsp_taghandler_10;
     method = __jsp_taghandler_10.doStartTag();
-    if ((method != 0) && 
-      (method == 2)) {
+    if ((method != Tag.SKIP_BODY) && 
+      (method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     method = __jsp_taghandler_10.doEndTag();
-    if (method == 5)
+    if (method == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jsp_taghandler_10);
@@ -5306,9 +5306,9 @@ public final class __usagefeaturedrilldown
     __jsp_taghandler_13.setChildNameBinding((String)JspRuntimeUtils.convertType("featureInfoNull@usageBean@servletRequest", String.class));
     currentTag = __jsp_taghandler_13;
     method = __jsp_taghandler_13.doStartTag();
-    if (method != 0)
+    if (method != Tag.SKIP_BODY)
     {
-      if (method == 2) {
+      if (method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n            ");
@@ -5318,7 +5318,7 @@ public final class __usagefeaturedrilldown
       bw.write(_wl_block13Bytes, "\n          ");
     }
     method = __jsp_taghandler_13.doEndTag();
-    if (method == 5)
+    if (method == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jsp_taghandler_13);
@@ -5358,9 +5358,9 @@ public final class __usagefeaturedrilldown
     
     currentTag = __jsp_taghandler_14;
     method = __jsp_taghandler_14.doStartTag();
-    if (method != 0)
+    if (method != Tag.SKIP_BODY)
     {
-      if (method == 2) {
+      if (method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n\n              ");
@@ -5370,7 +5370,7 @@ public final class __usagefeaturedrilldown
       bw.write(_wl_block29Bytes, "\n\n            ");
     }
     method = __jsp_taghandler_14.doEndTag();
-    if (method == 5)
+    if (method == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jsp_taghandler_14);
@@ -5406,9 +5406,9 @@ public final class __usagefeaturedrilldown
     __jsp_taghandler_15.setTextBinding((String)JspRuntimeUtils.convertType("FEATURE_INFO@dbFeatureUsageBundle@servletRequest", String.class));
     currentTag = __jsp_taghandler_15;
     method = __jsp_taghandler_15.doStartTag();
-    if (method != 0)
+    if (method != Tag.SKIP_BODY)
     {
-      if (method == 2) {
+      if (method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block30Bytes, "\n                ");
@@ -5418,7 +5418,7 @@ public final class __usagefeaturedrilldown
       bw.write(_wl_block15Bytes, "\n              ");
     }
     method = __jsp_taghandler_15.doEndTag();
-    if (method == 5)
+    if (method == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jsp_taghandler_15);
@@ -5461,7 +5461,7 @@ public final class __usagefeaturedrilldown
     // the end result can stop the page.
     method = __jsp_taghandler_16.doStartTag();
     method = __jsp_taghandler_16.doEndTag();
-    if (method == 5)
+    if (method == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jsp_taghandler_16);
@@ -5499,9 +5499,9 @@ public final class __usagefeaturedrilldown
     
     currentTag = __jsp_taghandler_17;
     method = __jsp_taghandler_17.doStartTag();
-    if (method != 0)
+    if (method != Tag.SKIP_BODY)
     {
-      if (method == 2) {
+      if (method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n            ");
@@ -5511,7 +5511,7 @@ public final class __usagefeaturedrilldown
       bw.write(_wl_block13Bytes, "\n          ");
     }
     method = __jsp_taghandler_17.doEndTag();
-    if (method == 5)
+    if (method == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jsp_taghandler_17);
@@ -5548,9 +5548,9 @@ public final class __usagefeaturedrilldown
     
     currentTag = __jsp_taghandler_18;
     method = __jsp_taghandler_18.doStartTag();
-    if (method != 0)
+    if (method != Tag.SKIP_BODY)
     {
-      if (method == 2) {
+      if (method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n\n              ");
@@ -5560,7 +5560,7 @@ public final class __usagefeaturedrilldown
       bw.write(_wl_block29Bytes, "\n\n            ");
     }
     method = __jsp_taghandler_18.doEndTag();
-    if (method == 5)
+    if (method == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jsp_taghandler_18);
@@ -5601,12 +5601,12 @@ public final class __usagefeaturedrilldown
     __jsp_taghandler_19.setValue((String)JspRuntimeUtils.convertType("cancel", String.class));
     currentTag = __jsp_taghandler_19;
     method = __jsp_taghandler_19.doStartTag();
-    if ((method != 0) && 
-      (method == 2)) {
+    if ((method != Tag.SKIP_BODY) && 
+      (method == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     method = __jsp_taghandler_19.doEndTag();
-    if (method == 5)
+    if (method == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jsp_taghandler_19);

@@ -917,8 +917,8 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
     // 0 is Tag.SKIP_BODY. Any other value asks for the body, but a classic Tag may only ask for it
     // included directly. 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it
     // fails fast here instead of rendering a body that never gets buffered.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -927,7 +927,7 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
     // 5 is Tag.SKIP_PAGE, so the rest of the page must not render. Returning true tells every
     // caller up the chain to return at once. The tag is handed to _releaseTags rather than
     // released here.
-    if (scriptTag.doEndTag() == 5) {
+    if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, scriptTag);
       return true;
@@ -968,14 +968,14 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
     currentTag = urlEncoderTag;
     result = urlEncoderTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (urlEncoderTag.doEndTag() == 5) {
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, urlEncoderTag);
       return true;
@@ -1010,14 +1010,14 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
     currentTag = scriptTag;
     result = scriptTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (scriptTag.doEndTag() == 5) {
+    if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, scriptTag);
       return true;
@@ -1058,14 +1058,14 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -1104,14 +1104,14 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -1149,14 +1149,14 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -1191,8 +1191,8 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
     currentTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1209,7 +1209,7 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
       bw.write(_wl_block5Bytes, "\n        ");
     }
 
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag);
       return true;
@@ -1244,14 +1244,14 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
     currentTag = headTag;
     result = headTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, headTag);
       return true;
@@ -1291,14 +1291,14 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -1333,8 +1333,8 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
     currentTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1349,7 +1349,7 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
       bw.write(_wl_block0Bytes, "\n");
     }
 
-    if (globalButtonsTag.doEndTag() == 5) {
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonsTag);
       return true;
@@ -1384,14 +1384,14 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -1426,8 +1426,8 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
     currentTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1441,7 +1441,7 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
       bw.write(_wl_block14Bytes, "\n         ");
     }
 
-    if (globalButtonBarTag.doEndTag() == 5) {
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
       return true;
@@ -1480,8 +1480,8 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1496,7 +1496,7 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
       bw.write(_wl_block6Bytes, "\n            ");
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -1541,14 +1541,14 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
     currentTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (globalButtonTag.doEndTag() == 5) {
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonTag);
       return true;
@@ -3750,10 +3750,10 @@ tag.release();
         _activeTag = contents;
         result = contents.doStartTag();
         // 0 is SKIP_BODY: the body and its whitespace are skipped, but doEndTag below still runs.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no buffered
             // body, so that value is an error rather than being treated as include.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n\t\t\t\t\t\t                                        ");
@@ -3806,8 +3806,8 @@ tag.release();
         _activeTag = option;
         result = option.doStartTag();
         // An option has no body, so only the EVAL_BODY_BUFFERED error is checked before doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3842,8 +3842,8 @@ tag.release();
         option.setValue((String) JspRuntimeUtils.convertType("NO", String.class));
         _activeTag = option;
         result = option.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3881,8 +3881,8 @@ tag.release();
         result = header.doStartTag();
         // A header that skips its body writes neither the inner contents nor the surrounding
         // whitespace.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block29Bytes, "\n\t\t\t\t\t\t    ");
@@ -3921,8 +3921,8 @@ tag.release();
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                                ");
@@ -3966,8 +3966,8 @@ tag.release();
         table.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = table;
         result = table.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                                    ");
@@ -4006,8 +4006,8 @@ tag.release();
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                                        ");
@@ -4049,8 +4049,8 @@ tag.release();
         row.setParent(parent);
         _activeTag = row;
         result = row.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation written here is one level deeper than the trailing write, so the
@@ -4087,8 +4087,8 @@ tag.release();
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                                                ");
@@ -4130,8 +4130,8 @@ tag.release();
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4166,8 +4166,8 @@ tag.release();
         row.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = row;
         result = row.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                                            ");
@@ -4206,8 +4206,8 @@ tag.release();
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                                                ");
@@ -4311,8 +4311,8 @@ tag.release();
     // doStartTag returns SKIP_BODY (0), EVAL_BODY_INCLUDE (1) or, for body tags only,
     // EVAL_BODY_BUFFERED (2). Any nonzero value lets the body through. 2 is refused because this
     // tag has no body content buffer to write into.
-    if (__initial_eval__2 != 0) {
-      if (__initial_eval__2 == 2) {
+    if (__initial_eval__2 != Tag.SKIP_BODY) {
+      if (__initial_eval__2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4340,7 +4340,7 @@ tag.release();
     // SKIP_PAGE (5) from doEndTag ends the whole page. The tag is handed to _releaseTags instead
     // of the preDestroy and release pair below. True is returned so that no enclosing tag runs its
     // own doEndTag.
-    if (_oracle_jsp_tag3.doEndTag() == 5) {
+    if (_oracle_jsp_tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentParent = null;
       _releaseTags(pageContext, _oracle_jsp_tag3);
       return true;
@@ -4375,13 +4375,13 @@ tag.release();
         "rowBanding", String.class));
     currentParent = _oracle_jsp_tag4;
     __initial_eval__3 = _oracle_jsp_tag4.doStartTag();
-    if (__initial_eval__3 != 0) {
-      if (__initial_eval__3 == 2) {
+    if (__initial_eval__3 != Tag.SKIP_BODY) {
+      if (__initial_eval__3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_oracle_jsp_tag4.doEndTag() == 5) {
+    if (_oracle_jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentParent = null;
       _releaseTags(pageContext, _oracle_jsp_tag4);
       return true;
@@ -4411,8 +4411,8 @@ tag.release();
     _oracle_jsp_tag5.setParent(_parent);
     currentParent = _oracle_jsp_tag5;
     __initial_eval__4 = _oracle_jsp_tag5.doStartTag();
-    if (__initial_eval__4 != 0) {
-      if (__initial_eval__4 == 2) {
+    if (__initial_eval__4 != Tag.SKIP_BODY) {
+      if (__initial_eval__4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4432,7 +4432,7 @@ tag.release();
         out.write(_wl_block45Bytes, "\n                                                    ");
       } while (false);
     }
-    if (_oracle_jsp_tag5.doEndTag() == 5) {
+    if (_oracle_jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
       currentParent = null;
       _releaseTags(pageContext, _oracle_jsp_tag5);
       return true;
@@ -4461,8 +4461,8 @@ tag.release();
     _oracle_jsp_tag6.setParent(_parent);
     currentParent = _oracle_jsp_tag6;
     __initial_eval__5 = _oracle_jsp_tag6.doStartTag();
-    if (__initial_eval__5 != 0) {
-      if (__initial_eval__5 == 2) {
+    if (__initial_eval__5 != Tag.SKIP_BODY) {
+      if (__initial_eval__5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4474,7 +4474,7 @@ tag.release();
         out.write(_wl_block46Bytes, "\n                                                        ");
       } while (false);
     }
-    if (_oracle_jsp_tag6.doEndTag() == 5) {
+    if (_oracle_jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
       currentParent = null;
       _releaseTags(pageContext, _oracle_jsp_tag6);
       return true;
@@ -4512,13 +4512,13 @@ tag.release();
         String.class));
     currentParent = _oracle_jsp_tag7;
     __initial_eval__6 = _oracle_jsp_tag7.doStartTag();
-    if (__initial_eval__6 != 0) {
-      if (__initial_eval__6 == 2) {
+    if (__initial_eval__6 != Tag.SKIP_BODY) {
+      if (__initial_eval__6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_oracle_jsp_tag7.doEndTag() == 5) {
+    if (_oracle_jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
       currentParent = null;
       _releaseTags(pageContext, _oracle_jsp_tag7);
       return true;
@@ -4553,13 +4553,13 @@ tag.release();
         .convertType("15%", String.class));
     currentParent = _oracle_jsp_tag8;
     __initial_eval__7 = _oracle_jsp_tag8.doStartTag();
-    if (__initial_eval__7 != 0) {
-      if (__initial_eval__7 == 2) {
+    if (__initial_eval__7 != Tag.SKIP_BODY) {
+      if (__initial_eval__7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_oracle_jsp_tag8.doEndTag() == 5) {
+    if (_oracle_jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
       currentParent = null;
       _releaseTags(pageContext, _oracle_jsp_tag8);
       return true;
@@ -4591,13 +4591,13 @@ tag.release();
         .convertType("SCHEMA_HEADER", String.class));
     currentParent = _oracle_jsp_tag9;
     __initial_eval__8 = _oracle_jsp_tag9.doStartTag();
-    if (__initial_eval__8 != 0) {
-      if (__initial_eval__8 == 2) {
+    if (__initial_eval__8 != Tag.SKIP_BODY) {
+      if (__initial_eval__8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_oracle_jsp_tag9.doEndTag() == 5) {
+    if (_oracle_jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentParent = null;
       _releaseTags(pageContext, _oracle_jsp_tag9);
       return true;
@@ -4627,8 +4627,8 @@ tag.release();
     _oracle_jsp_tag10.setParent(_parent);
     currentParent = _oracle_jsp_tag10;
     __initial_eval__9 = _oracle_jsp_tag10.doStartTag();
-    if (__initial_eval__9 != 0) {
-      if (__initial_eval__9 == 2) {
+    if (__initial_eval__9 != Tag.SKIP_BODY) {
+      if (__initial_eval__9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4648,7 +4648,7 @@ tag.release();
         out.write(_wl_block45Bytes, "\n                                                    ");
       } while (false);
     }
-    if (_oracle_jsp_tag10.doEndTag() == 5) {
+    if (_oracle_jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
       currentParent = null;
       _releaseTags(pageContext, _oracle_jsp_tag10);
       return true;
@@ -4677,8 +4677,8 @@ tag.release();
     _oracle_jsp_tag11.setParent(_parent);
     currentParent = _oracle_jsp_tag11;
     __initial_eval__10 = _oracle_jsp_tag11.doStartTag();
-    if (__initial_eval__10 != 0) {
-      if (__initial_eval__10 == 2) {
+    if (__initial_eval__10 != Tag.SKIP_BODY) {
+      if (__initial_eval__10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4690,7 +4690,7 @@ tag.release();
         out.write(_wl_block54Bytes, "   \n                                                        ");
       } while (false);
     }
-    if (_oracle_jsp_tag11.doEndTag() == 5) {
+    if (_oracle_jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
       currentParent = null;
       _releaseTags(pageContext, _oracle_jsp_tag11);
       return true;
@@ -4727,8 +4727,8 @@ tag.release();
         String.class));
     currentParent = _oracle_jsp_tag12;
     __initial_eval__11 = _oracle_jsp_tag12.doStartTag();
-    if (__initial_eval__11 != 0) {
-      if (__initial_eval__11 == 2) {
+    if (__initial_eval__11 != Tag.SKIP_BODY) {
+      if (__initial_eval__11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4742,7 +4742,7 @@ tag.release();
         out.write(_wl_block53Bytes, "\n\t\t\t\t\t\t\t                                ");
       } while (false);
     }
-    if (_oracle_jsp_tag12.doEndTag() == 5) {
+    if (_oracle_jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
       currentParent = null;
       _releaseTags(pageContext, _oracle_jsp_tag12);
       return true;
@@ -4776,8 +4776,8 @@ tag.release();
         .convertType("false", String.class));
     currentParent = _oracle_jsp_tag13;
     __initial_eval__12 = _oracle_jsp_tag13.doStartTag();
-    if (__initial_eval__12 != 0) {
-      if (__initial_eval__12 == 2) {
+    if (__initial_eval__12 != Tag.SKIP_BODY) {
+      if (__initial_eval__12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4788,7 +4788,7 @@ tag.release();
         out.write(_wl_block51Bytes, "\t\t\t\t\t    \t\t\t\t\t\t\t    \t\t\n\t                                                            ");
       } while (false);
     }
-    if (_oracle_jsp_tag13.doEndTag() == 5) {
+    if (_oracle_jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
       currentParent = null;
       _releaseTags(pageContext, _oracle_jsp_tag13);
       return true;

@@ -1878,7 +1878,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag has no body content to
         // buffer into, so that result is an error rather than being ignored. Any other result
         // falls through to doEndTag, since there is no body to run.
-        if (result != BodyTag.SKIP_BODY && result == 2) {
+        if (result != BodyTag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");            
         }
         // On SKIP_PAGE the handler goes to _releaseTags instead of the normal teardown. The true
@@ -1915,7 +1915,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
         spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != BodyTag.SKIP_BODY && result == 2) {
+        if (result != BodyTag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");            
         }
         if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1949,7 +1949,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
         _activeTag = tabBarTag;
         result = tabBarTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");            
             }
             // 13 spaces of indent go before the child and 11 after, so the child sits one level
@@ -2114,7 +2114,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
         _activeTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");            
             }
             bw.write(_wl_block9Bytes, "\n  ");
@@ -2155,7 +2155,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
         _activeTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");            
             }
             // Indent is 4 spaces before the child and 2 after, matching the header's own nesting.
@@ -2197,7 +2197,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");            
             }
             bw.write(_wl_block10Bytes, "\n      ");
@@ -2241,7 +2241,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
         linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != BodyTag.SKIP_BODY && result == 2) {
+        if (result != BodyTag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");            
         }
         if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2271,7 +2271,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
         _activeTag = copyrightTag;
         result = copyrightTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");            
             }
             bw.write(_wl_block9Bytes, "\n  ");
@@ -2311,7 +2311,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
         _activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");            
             }
             bw.write(_wl_block3Bytes, "\n    ");
@@ -2393,7 +2393,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 		// The bundle has no nested content, so a non-zero start result changes nothing here.
 		// EVAL_BODY_BUFFERED is still refused, as for every handler that does not implement
 		// BodyTag.
-		if (result !=  0) {
+		if (result !=  Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			   throw new JspTagException("Since tag class "
 				+ "oracle.cabo.ui.jsps.tags.BundleTag"
@@ -2448,7 +2448,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 		// Any non-zero start result lets the nested content run. EVAL_BODY_BUFFERED alone is
 		// rejected, because a handler that does not implement BodyTag cannot receive buffered body
 		// content, so the request fails with a JspTagException.
-		if (result !=  0) {
+		if (result !=  Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			   throw new JspTagException("Since tag class "
 				+ "oracle.cabo.ui.jsps.tags.StackLayoutTag"
@@ -2518,7 +2518,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 			
 		_activeTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result !=  0) {
+		if (result !=  Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			   throw new JspTagException("Since tag class "
 				+ "oracle.cabo.ui.jsps.tags.SpacerTag"
@@ -2570,7 +2570,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 			
 		_activeTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result !=  0) {
+		if (result !=  Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			   throw new JspTagException("Since tag class "
 				+ "oracle.cabo.ui.jsps.tags.SwitcherTag"
@@ -2632,7 +2632,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 			
 		_activeTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result !=  0) {
+		if (result !=  Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			   throw new JspTagException("Since tag class "
 				+ "oracle.cabo.ui.jsps.tags.CaseTag"
@@ -2691,7 +2691,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 			
 		_activeTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if (result !=  0) {
+		if (result !=  Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			   throw new JspTagException("Since tag class "
 				+ "oracle.cabo.ui.jsps.tags.FormattedTextTag"
@@ -2738,7 +2738,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 			
 		_activeTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if (result !=  0) {
+		if (result !=  Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			   throw new JspTagException("Since tag class "
 				+ "oracle.cabo.ui.jsps.tags.DefaultTag"
@@ -2793,7 +2793,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 			
 		_activeTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if (result !=  0) {
+		if (result !=  Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			   throw new JspTagException("Since tag class "
 				+ "oracle.cabo.ui.jsps.tags.FormattedTextTag"
@@ -2841,7 +2841,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 			
 		_activeTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result !=  0) {
+		if (result !=  Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			   throw new JspTagException("Since tag class "
 				+ "oracle.cabo.ui.jsps.tags.SwitcherTag"
@@ -2906,7 +2906,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 			
 		_activeTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result !=  0) {
+		if (result !=  Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			   throw new JspTagException("Since tag class "
 				+ "oracle.cabo.ui.jsps.tags.CaseTag"
@@ -2963,7 +2963,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 			
 		_activeTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result !=  0) {
+		if (result !=  Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			   throw new JspTagException("Since tag class "
 				+ "oracle.cabo.ui.jsps.tags.RowLayoutTag"
@@ -3032,7 +3032,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 			
 		_activeTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result !=  0) {
+		if (result !=  Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			   throw new JspTagException("Since tag class "
 				+ "oracle.cabo.ui.jsps.tags.StyledTextTag"
@@ -3080,7 +3080,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 			
 		_activeTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result !=  0) {
+		if (result !=  Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			   throw new JspTagException("Since tag class "
 				+ "oracle.cabo.ui.jsps.tags.SpacerTag"
@@ -5719,10 +5719,10 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
       result = tag.doStartTag();
       // 0 is SKIP_BODY, in which case no whitespace or child tags are written and the tag goes
       // straight to doEndTag.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // 2 is BodyTag.EVAL_BODY_BUFFERED. No body buffer is set up here, so that value is
          // refused and any other non-zero value is treated as EVAL_BODY_INCLUDE.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5738,7 +5738,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 
       // 5 is Tag.SKIP_PAGE. Cleanup is handed to _releaseTags and true is returned so every caller
       // stops as well.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5775,13 +5775,13 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
       tag.setSortableBinding((String)JspRuntimeUtils.convertType("uiSchemaSort@selectedObjectsbean@servletRequest", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5813,13 +5813,13 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
       tag.setWidth((String)JspRuntimeUtils.convertType("15%", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5851,13 +5851,13 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
       tag.setTextBinding((String)JspRuntimeUtils.convertType("SCHEMA_HEADER", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5888,8 +5888,8 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
       tag.setParent(parent);
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5913,7 +5913,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
          bw.write(_wl_block45Bytes, "\n                                                    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5944,8 +5944,8 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
       tag.setParent(parent);
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5959,7 +5959,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
          bw.write(_wl_block54Bytes, "   \n                                                        ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5994,8 +5994,8 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
       tag.setChildNameBinding((String)JspRuntimeUtils.convertType("topologiesSelected@objectBean@servletRequest", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6014,7 +6014,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
          bw.write(_wl_block53Bytes, "\n\t\t\t\t\t\t\t                                ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6047,8 +6047,8 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
       tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6060,7 +6060,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
          bw.write(_wl_block51Bytes, "\t\t\t\t\t    \t\t\t\t\t\t\t    \t\t\n\t                                                            ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6094,13 +6094,13 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
       tag.setSortableBinding((String)JspRuntimeUtils.convertType("uiTableNameSort@searchVersionObjectbean@servletRequest", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6132,8 +6132,8 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
       tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6145,7 +6145,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
          bw.write(_wl_block51Bytes, "\t\t\t\t\t    \t\t\t\t\t\t\t    \t\t\n\t                                                            ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6177,13 +6177,13 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
       tag.setSortableBinding((String)JspRuntimeUtils.convertType("uiTableNameSort@searchVersionObjectbean@servletRequest", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6216,13 +6216,13 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
       tag.setWidth((String)JspRuntimeUtils.convertType("20%", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6290,7 +6290,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 	result = tag.doStartTag();
 	// A result of 0 is SKIP_BODY, so nothing inside the tag is written and doEndTag still runs.
 	// Any other result writes the children directly to the page writer.
-	if ( result != 0 )
+	if ( result != Tag.SKIP_BODY )
 	 {
 	  // The handler does not implement BodyTag, so it has no body buffer. EVAL_BODY_BUFFERED is
 	  // rejected with JspTagException before any child output is written.
@@ -6363,7 +6363,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 	currentTag = tag;
 
 	result = tag.doStartTag();
-	if ( result != 0 )
+	if ( result != Tag.SKIP_BODY )
 	 {
 	  if ( result == BodyTag.EVAL_BODY_BUFFERED )
 	    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -6417,7 +6417,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 	currentTag = tag;
 
 	result = tag.doStartTag();
-	if ( result != 0 )
+	if ( result != Tag.SKIP_BODY )
 	 {
 	  if ( result == BodyTag.EVAL_BODY_BUFFERED )
 	    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -6478,7 +6478,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 	currentTag = tag;
 
 	result = tag.doStartTag();
-	if ( result != 0 )
+	if ( result != Tag.SKIP_BODY )
 	 {
 	  if ( result == BodyTag.EVAL_BODY_BUFFERED )
 	    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -6532,7 +6532,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 	currentTag = tag;
 
 	result = tag.doStartTag();
-	if ( result != 0 )
+	if ( result != Tag.SKIP_BODY )
 	 {
 	  if ( result == BodyTag.EVAL_BODY_BUFFERED )
 	    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -6579,7 +6579,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 	currentTag = tag;
 
 	result = tag.doStartTag();
-	if ( result != 0 )
+	if ( result != Tag.SKIP_BODY )
 	 {
 	  if ( result == BodyTag.EVAL_BODY_BUFFERED )
 	    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -6641,7 +6641,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 	currentTag = tag;
 
 	result = tag.doStartTag();
-	if ( result != 0 )
+	if ( result != Tag.SKIP_BODY )
 	 {
 	  if ( result == BodyTag.EVAL_BODY_BUFFERED )
 	    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -6692,7 +6692,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 	currentTag = tag;
 
 	result = tag.doStartTag();
-	if ( result != 0 )
+	if ( result != Tag.SKIP_BODY )
 	 {
 	  if ( result == BodyTag.EVAL_BODY_BUFFERED )
 	    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -6739,7 +6739,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 	currentTag = tag;
 
 	result = tag.doStartTag();
-	if ( result != 0 )
+	if ( result != Tag.SKIP_BODY )
 	 {
 	  if ( result == BodyTag.EVAL_BODY_BUFFERED )
 	    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -6788,7 +6788,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 	currentTag = tag;
 
 	result = tag.doStartTag();
-	if ( result != 0 )
+	if ( result != Tag.SKIP_BODY )
 	 {
 	  if ( result == BodyTag.EVAL_BODY_BUFFERED )
 	    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -6834,7 +6834,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 	currentTag = tag;
 
 	result = tag.doStartTag();
-	if ( result != 0 )
+	if ( result != Tag.SKIP_BODY )
 	 {
 	  if ( result == BodyTag.EVAL_BODY_BUFFERED )
 	    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -6895,7 +6895,7 @@ private boolean _jsp__tag24(javax.servlet.ServletRequest request, javax.servlet.
 	currentTag = tag;
 
 	result = tag.doStartTag();
-	if ( result != 0 )
+	if ( result != Tag.SKIP_BODY )
 	 {
 	  if ( result == BodyTag.EVAL_BODY_BUFFERED )
 	    throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );

@@ -305,8 +305,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 			// Per the tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
 			// EVAL_BODY_BUFFERED. These tags are not body tags, so 2 is rejected rather than
 			// silently buffered.
-			if (__result__tag1 != 0) {
-				if (__result__tag1 == 2) {
+			if (__result__tag1 != Tag.SKIP_BODY) {
+				if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The id "renderingContext" set above makes the tag publish its context under that
@@ -344,8 +344,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 				__tag7.setParent(__tag1);
 				_activeTag = __tag7;
 				__result__tag7 = __tag7.doStartTag();
-				if (__result__tag7 != 0) {
-					if (__result__tag7 == 2) {
+				if (__result__tag7 != Tag.SKIP_BODY) {
+					if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -374,8 +374,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 					__tag10.setParent(__tag7);
 					_activeTag = __tag10;
 					__result__tag10 = __tag10.doStartTag();
-					if (__result__tag10 != 0) {
-						if (__result__tag10 == 2) {
+					if (__result__tag10 != Tag.SKIP_BODY) {
+						if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 
@@ -396,8 +396,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 						__tag11.setCopyParams((String)JspRuntimeUtils.convertType("target,type,otype,oname,objectType,cancelURL", String.class));
 						_activeTag = __tag11;
 						__result__tag11 = __tag11.doStartTag();
-						if (__result__tag11 != 0) {
-							if (__result__tag11 == 2) {
+						if (__result__tag11 != Tag.SKIP_BODY) {
+							if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 
@@ -423,8 +423,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 							__tag14.setTitleBinding((String)JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
 							_activeTag = __tag14;
 							__result__tag14 = __tag14.doStartTag();
-							if (__result__tag14 != 0) {
-								if (__result__tag14 == 2) {
+							if (__result__tag14 != Tag.SKIP_BODY) {
+								if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 
@@ -448,8 +448,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 								__tag17.setParent(__tag14);
 								_activeTag = __tag17;
 								__result__tag17 = __tag17.doStartTag();
-								if (__result__tag17 != 0) {
-									if (__result__tag17 == 2) {
+								if (__result__tag17 != Tag.SKIP_BODY) {
+									if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 
@@ -470,8 +470,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 									__tag18.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 									_activeTag = __tag18;
 									__result__tag18 = __tag18.doStartTag();
-									if (__result__tag18 != 0) {
-										if (__result__tag18 == 2) {
+									if (__result__tag18 != Tag.SKIP_BODY) {
+										if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 
@@ -490,8 +490,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 										__tag19.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 										_activeTag = __tag19;
 										__result__tag19 = __tag19.doStartTag();
-										if (__result__tag19 != 0) {
-											if (__result__tag19 == 2) {
+										if (__result__tag19 != Tag.SKIP_BODY) {
+											if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 
@@ -508,8 +508,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 											__tag20.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag20;
 											__result__tag20 = __tag20.doStartTag();
-											if (__result__tag20 != 0) {
-												if (__result__tag20 == 2) {
+											if (__result__tag20 != Tag.SKIP_BODY) {
+												if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 
@@ -528,8 +528,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 												__tag21.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
 												_activeTag = __tag21;
 												__result__tag21 = __tag21.doStartTag();
-												if (__result__tag21 != 0) {
-													if (__result__tag21 == 2) {
+												if (__result__tag21 != Tag.SKIP_BODY) {
+													if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -538,7 +538,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 												// more be rendered, so every open tag from this one
 												// outward is released and the request ends without
 												// the remaining markup.
-												if (__tag21.doEndTag() == 5) {
+												if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag21); 
 													return;
@@ -554,7 +554,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 												__tag21.release();
 												bw.write(_wl_block14Bytes, "\n      ");
 											}
-											if (__tag20.doEndTag() == 5) {
+											if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag20); 
 												return;
@@ -576,8 +576,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 											__tag22.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag22;
 											__result__tag22 = __tag22.doStartTag();
-											if (__result__tag22 != 0) {
-												if (__result__tag22 == 2) {
+											if (__result__tag22 != Tag.SKIP_BODY) {
+												if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 
@@ -592,8 +592,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 												__tag23.setParent(__tag22);
 												_activeTag = __tag23;
 												__result__tag23 = __tag23.doStartTag();
-												if (__result__tag23 != 0) {
-													if (__result__tag23 == 2) {
+												if (__result__tag23 != Tag.SKIP_BODY) {
+													if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 
@@ -619,7 +619,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 														}
 														bw.write(_wl_block17Bytes, "\n         ");
 													}
-													if (__tag23.doEndTag() == 5) {
+													if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag23); 
 														return;
@@ -629,7 +629,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 													__tag23.release();
 													bw.write(_wl_block22Bytes, "\n       ");
 												}
-												if (__tag22.doEndTag() == 5) {
+												if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag22); 
 													return;
@@ -639,7 +639,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 												__tag22.release();
 												bw.write(_wl_block23Bytes, "\n     ");
 											}
-											if (__tag19.doEndTag() == 5) {
+											if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag19); 
 												return;
@@ -649,7 +649,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 											__tag19.release();
 											bw.write(_wl_block24Bytes, "\n   ");
 										}
-										if (__tag18.doEndTag() == 5) {
+										if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag18); 
 											return;
@@ -659,7 +659,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 										__tag18.release();
 										bw.write(_wl_block0Bytes, "\n");
 									}
-									if (__tag17.doEndTag() == 5) {
+									if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag17); 
 										return;
@@ -688,8 +688,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 								__tag46.setParent(__tag14);
 								_activeTag = __tag46;
 								__result__tag46 = __tag46.doStartTag();
-								if (__result__tag46 != 0) {
-									if (__result__tag46 == 2) {
+								if (__result__tag46 != Tag.SKIP_BODY) {
+									if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 
@@ -705,8 +705,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 									__tag47.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 									_activeTag = __tag47;
 									__result__tag47 = __tag47.doStartTag();
-									if (__result__tag47 != 0) {
-										if (__result__tag47 == 2) {
+									if (__result__tag47 != Tag.SKIP_BODY) {
+										if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 
@@ -734,7 +734,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 										__tag65.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 										_activeTag = __tag65;
 										__result__tag65 = __tag65.doStartTag();
-										if (__result__tag65 != 0) {
+										if (__result__tag65 != Tag.SKIP_BODY) {
 											// The try/finally matters because the pushed body
 											// writer must be popped even if the body or
 											// doAfterBody throws. Otherwise out and bw would stay
@@ -745,7 +745,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 												// wants its body captured. The page writer is
 												// swapped for a BodyContent, and bw must follow out
 												// so the raw byte writes also land in that buffer.
-												if (__result__tag65 == 2) {
+												if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.pushBody();
 													bw = (ByteWriter)out;
 													__tag65.setBodyContent((BodyContent)out);
@@ -758,18 +758,18 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 													bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 													((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 													bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (__tag65.doAfterBody() == 2);
+												} while (__tag65.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
 											} finally {
 												// Pop only when a push happened above. Popping after
 												// an EVAL_BODY_INCLUDE start would remove a writer
 												// that this tag never added.
-												if (__result__tag65 == 2) {
+												if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter)out;
 												}
 											}
 										}
-										if (__tag65.doEndTag() == 5) {
+										if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag65); 
 											return;
@@ -779,7 +779,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 										__tag65.release();
 										bw.write(_wl_block0Bytes, "\n");
 									}
-									if (__tag47.doEndTag() == 5) {
+									if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag47); 
 										return;
@@ -789,7 +789,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 									__tag47.release();
 									bw.write(_wl_block0Bytes, "\n");
 								}
-								if (__tag46.doEndTag() == 5) {
+								if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag46); 
 									return;
@@ -828,8 +828,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 								__tag116.setParent(__tag14);
 								_activeTag = __tag116;
 								__result__tag116 = __tag116.doStartTag();
-								if (__result__tag116 != 0) {
-									if (__result__tag116 == 2) {
+								if (__result__tag116 != Tag.SKIP_BODY) {
+									if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block12Bytes, "\n                    ");
@@ -843,8 +843,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 									__tag117.setParent(__tag116);
 									_activeTag = __tag117;
 									__result__tag117 = __tag117.doStartTag();
-									if (__result__tag117 != 0) {
-										if (__result__tag117 == 2) {
+									if (__result__tag117 != Tag.SKIP_BODY) {
+										if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block12Bytes, "\n                    ");
@@ -856,7 +856,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 										}
 										bw.write(_wl_block10Bytes, "\n                ");
 									}
-									if (__tag117.doEndTag() == 5) {
+									if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag117);
 										return;
@@ -866,7 +866,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 									__tag117.release();
 									bw.write(_wl_block10Bytes, "\n                ");
 								}
-								if (__tag116.doEndTag() == 5) {
+								if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag116);
 									return;
@@ -876,7 +876,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 								__tag116.release();
 								bw.write(_wl_block10Bytes, "\n                ");
 							}
-							if (__tag14.doEndTag() == 5) {
+							if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag14); 
 								return;
@@ -886,7 +886,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 							__tag14.release();
 							bw.write(_wl_block6Bytes, "\n            ");
 						}
-						if (__tag11.doEndTag() == 5) {
+						if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag11); 
 							return;
@@ -896,7 +896,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 						__tag11.release();
 						bw.write(_wl_block5Bytes, "\n        ");
 					}
-					if (__tag10.doEndTag() == 5) {
+					if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag10); 
 						return;
@@ -906,7 +906,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 					__tag10.release();
 					bw.write(_wl_block4Bytes, "\n    ");
 				}
-				if (__tag7.doEndTag() == 5) {
+				if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag7); 
 					return;
@@ -916,7 +916,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 				__tag7.release();
 				bw.write(_wl_block0Bytes, "\n");
 			}
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag1); 
 				return;
@@ -2260,10 +2260,10 @@ public final class __freezepage extends JspBase implements StaleIndicator {
         // A start result of 0 (SKIP_BODY) skips the nested children and their whitespace, and
         // control goes straight to doEndTag. 1 (EVAL_BODY_INCLUDE) writes the body directly to the
         // page output.
-        if (__result__tag37 != 0) {
+        if (__result__tag37 != Tag.SKIP_BODY) {
             // 2 (EVAL_BODY_BUFFERED) is only valid for BodyTag handlers. No body buffer is set up
             // here, so the result is rejected instead of being written unbuffered.
-            if (__result__tag37 == 2) {
+            if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2285,7 +2285,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
         // A doEndTag result of 5 is SKIP_PAGE. The tag goes to _releaseTags and true travels up so
         // the rest of the page is abandoned. Any other result (EVAL_PAGE) takes the normal cleanup
         // path and lets the parent go on with its next child.
-        if (__tag37.doEndTag() == 5) {
+        if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag37);
             return true;
@@ -2320,9 +2320,9 @@ public final class __freezepage extends JspBase implements StaleIndicator {
         __result__tag38 = __tag38.doStartTag();
         // This tag has no body, so nothing is written between start and end whether doStartTag
         // returns 0 or 1. Only 2 is an error.
-        if (__result__tag38 != 0 && __result__tag38 == 2) {
+        if (__result__tag38 != Tag.SKIP_BODY && __result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag38.doEndTag() == 5) {
+        } else if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag38);
             return true;
@@ -2353,8 +2353,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
         __tag39.setParent(parent);
         _activeTag = __tag39;
         __result__tag39 = __tag39.doStartTag();
-        if (__result__tag39 != 0) {
-            if (__result__tag39 == 2) {
+        if (__result__tag39 != Tag.SKIP_BODY) {
+            if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2371,7 +2371,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
             bw.write(_wl_block4Bytes, "\n    ");
         }
 
-        if (__tag39.doEndTag() == 5) {
+        if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag39);
             return true;
@@ -2401,9 +2401,9 @@ public final class __freezepage extends JspBase implements StaleIndicator {
         __tag40.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag40;
         __result__tag40 = __tag40.doStartTag();
-        if (__result__tag40 != 0 && __result__tag40 == 2) {
+        if (__result__tag40 != Tag.SKIP_BODY && __result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag40.doEndTag() == 5) {
+        } else if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag40);
             return true;
@@ -2437,8 +2437,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
         __tag41.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = __tag41;
         __result__tag41 = __tag41.doStartTag();
-        if (__result__tag41 != 0) {
-            if (__result__tag41 == 2) {
+        if (__result__tag41 != Tag.SKIP_BODY) {
+            if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2455,7 +2455,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
             bw.write(_wl_block4Bytes, "\n    ");
         }
 
-        if (__tag41.doEndTag() == 5) {
+        if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag41);
             return true;
@@ -2487,8 +2487,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
         __tag42.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __tag42;
         __result__tag42 = __tag42.doStartTag();
-        if (__result__tag42 != 0) {
-            if (__result__tag42 == 2) {
+        if (__result__tag42 != Tag.SKIP_BODY) {
+            if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2500,7 +2500,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
             bw.write(_wl_block14Bytes, "\n      ");
         }
 
-        if (__tag42.doEndTag() == 5) {
+        if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag42);
             return true;
@@ -2528,9 +2528,9 @@ public final class __freezepage extends JspBase implements StaleIndicator {
         __tag43.setText((String) JspRuntimeUtils.convertType("", String.class));
         _activeTag = __tag43;
         __result__tag43 = __tag43.doStartTag();
-        if (__result__tag43 != 0 && __result__tag43 == 2) {
+        if (__result__tag43 != Tag.SKIP_BODY && __result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag43.doEndTag() == 5) {
+        } else if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag43);
             return true;
@@ -2560,8 +2560,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
         __tag44.setParent(parent);
         _activeTag = __tag44;
         __result__tag44 = __tag44.doStartTag();
-        if (__result__tag44 != 0) {
-            if (__result__tag44 == 2) {
+        if (__result__tag44 != Tag.SKIP_BODY) {
+            if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2573,7 +2573,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
             bw.write(_wl_block14Bytes, "\n      ");
         }
 
-        if (__tag44.doEndTag() == 5) {
+        if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag44);
             return true;
@@ -2602,9 +2602,9 @@ public final class __freezepage extends JspBase implements StaleIndicator {
         __tag45.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = __tag45;
         __result__tag45 = __tag45.doStartTag();
-        if (__result__tag45 != 0 && __result__tag45 == 2) {
+        if (__result__tag45 != Tag.SKIP_BODY && __result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag45.doEndTag() == 5) {
+        } else if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag45);
             return true;
@@ -2637,8 +2637,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
         __tag48.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = __tag48;
         __result__tag48 = __tag48.doStartTag();
-        if (__result__tag48 != 0) {
-            if (__result__tag48 == 2) {
+        if (__result__tag48 != Tag.SKIP_BODY) {
+            if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2660,7 +2660,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
             bw.write(_wl_block4Bytes, "\n    ");
         }
 
-        if (__tag48.doEndTag() == 5) {
+        if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag48);
             return true;
@@ -2692,8 +2692,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
         __tag49.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __tag49;
         __result__tag49 = __tag49.doStartTag();
-        if (__result__tag49 != 0) {
-            if (__result__tag49 == 2) {
+        if (__result__tag49 != Tag.SKIP_BODY) {
+            if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2705,7 +2705,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
             bw.write(_wl_block14Bytes, "\n      ");
         }
 
-        if (__tag49.doEndTag() == 5) {
+        if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag49);
             return true;
@@ -2738,8 +2738,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
         __tag50.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag50;
         __result__tag50 = __tag50.doStartTag();
-        if (__result__tag50 != 0) {
-            if (__result__tag50 == 2) {
+        if (__result__tag50 != Tag.SKIP_BODY) {
+            if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2761,7 +2761,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
             bw.write(_wl_block5Bytes, "\n        ");
         }
 
-        if (__tag50.doEndTag() == 5) {
+        if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag50);
             return true;
@@ -2832,7 +2832,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
     }
     // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy and release
     // pair below, and true travels up through every caller.
-    if (__jspx_th_ora_importpackStyledText642.doEndTag() == 5)
+    if (__jspx_th_ora_importpackStyledText642.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jspx_th_ora_importpackStyledText642);
@@ -2881,7 +2881,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       }
 
     }
-    if (__jspx_th_ora_importpackSpacer643.doEndTag() == 5)
+    if (__jspx_th_ora_importpackSpacer643.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jspx_th_ora_importpackSpacer643);
@@ -2942,7 +2942,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       }
 
     }
-    if (__jspx_th_ora_importpackImage644.doEndTag() == 5)
+    if (__jspx_th_ora_importpackImage644.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jspx_th_ora_importpackImage644);
@@ -3000,7 +3000,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       bw.write(_wl_block14Bytes, "\n      ");
     }
 
-    if (__jspx_th_ora_importpackCase645.doEndTag() == 5)
+    if (__jspx_th_ora_importpackCase645.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jspx_th_ora_importpackCase645);
@@ -3079,7 +3079,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       bw.write(_wl_block27Bytes, "            \n          ");
     }
 
-    if (__jspx_th_ora_importpackRowLayout646.doEndTag() == 5)
+    if (__jspx_th_ora_importpackRowLayout646.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jspx_th_ora_importpackRowLayout646);
@@ -3132,7 +3132,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       bw.write(_wl_block15Bytes, "\n          ");
     }
 
-    if (__jspx_th_ora_importpackStyledText647.doEndTag() == 5)
+    if (__jspx_th_ora_importpackStyledText647.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jspx_th_ora_importpackStyledText647);
@@ -3179,7 +3179,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       }
 
     }
-    if (__jspx_th_ora_importpackSpacer648.doEndTag() == 5)
+    if (__jspx_th_ora_importpackSpacer648.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jspx_th_ora_importpackSpacer648);
@@ -3235,7 +3235,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       }
 
     }
-    if (__jspx_th_ora_importpackImage649.doEndTag() == 5)
+    if (__jspx_th_ora_importpackImage649.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jspx_th_ora_importpackImage649);
@@ -3282,7 +3282,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       }
 
     }
-    if (__jspx_th_ora_importpackSpacer650.doEndTag() == 5)
+    if (__jspx_th_ora_importpackSpacer650.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jspx_th_ora_importpackSpacer650);
@@ -3331,7 +3331,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       }
 
     }
-    if (__jspx_th_ora_importpackStyledText651.doEndTag() == 5)
+    if (__jspx_th_ora_importpackStyledText651.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jspx_th_ora_importpackStyledText651);
@@ -3385,7 +3385,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       bw.write(_wl_block14Bytes, "\n      ");
     }
 
-    if (__jspx_th_ora_importpackDefault652.doEndTag() == 5)
+    if (__jspx_th_ora_importpackDefault652.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jspx_th_ora_importpackDefault652);
@@ -3442,7 +3442,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
       bw.write(_wl_block5Bytes, "\n        ");
     }
 
-    if (__jspx_th_ora_importpackRowLayout653.doEndTag() == 5)
+    if (__jspx_th_ora_importpackRowLayout653.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, __jspx_th_ora_importpackRowLayout653);
@@ -3917,15 +3917,15 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 		result = tag.doStartTag();
 		// 0 is SKIP_BODY. Any other nonzero result except EVAL_BODY_BUFFERED (2) falls through,
 		// since this tag has no body to write.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 		// 5 is Tag.SKIP_PAGE. The handler is released and the caller is told to skip the rest of
 		// the page.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3961,13 +3961,13 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 						String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3999,13 +3999,13 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 		// submitForm.
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4039,13 +4039,13 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 						String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4079,13 +4079,13 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 						String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4122,13 +4122,13 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 				"FREEZE_INFO@uixWorkspaceObjectBundle", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4159,13 +4159,13 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 		tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4203,8 +4203,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 		tag.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4218,7 +4218,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 			}
 			writer.write(_wl_block35Bytes, "\n\t\t\t\t\t\t\t\t");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4250,8 +4250,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4272,7 +4272,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 			}
 			writer.write(_wl_block41Bytes, "\n\t\t\t\t\t\t\t\t    ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4303,8 +4303,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4314,7 +4314,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 			}
 			writer.write(_wl_block47Bytes, "\n\t\t\t\t\t\t\t\t        ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4346,8 +4346,8 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4362,7 +4362,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
 			}
 			writer.write(_wl_block43Bytes, "\n\t\t\t\t\t\t\t\t            ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5593,15 +5593,15 @@ private boolean	_jsp__tag97	(	ServletRequest	request,	ServletResponse	response,	
 		// 0 is Tag.SKIP_BODY and any other value lets the body run. This tag has no body, so the
 		// check below only rejects a buffered-body request.
 		result = radioTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 		// 5 is Tag.SKIP_PAGE: release the tag chain and stop rendering
-		if (radioTag.doEndTag() == 5) {
+		if (radioTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, radioTag);
 			return true;
@@ -5635,8 +5635,8 @@ private boolean	_jsp__tag97	(	ServletRequest	request,	ServletResponse	response,	
 		result = rowTag.doStartTag();
 		// The whitespace and the child are emitted only when doStartTag lets the body run.
 		// Otherwise the row closes empty.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5649,7 +5649,7 @@ private boolean	_jsp__tag97	(	ServletRequest	request,	ServletResponse	response,	
 			}
 			bw.write(_wl_block51Bytes, "\n\t\t\t\t\t\t\t                                            ");
 		}
-		if (rowTag.doEndTag() == 5) {
+		if (rowTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowTag);
 			return true;
@@ -5676,8 +5676,8 @@ private boolean	_jsp__tag97	(	ServletRequest	request,	ServletResponse	response,	
 		contentsTag.setParent(parent);
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5687,7 +5687,7 @@ private boolean	_jsp__tag97	(	ServletRequest	request,	ServletResponse	response,	
 			}
 			bw.write(_wl_block52Bytes, "\n\t\t\t\t\t\t\t                                              ");
 		}
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -5728,13 +5728,13 @@ private boolean	_jsp__tag97	(	ServletRequest	request,	ServletResponse	response,	
 				String.class));
 		currentTag = radioTag;
 		result = radioTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (radioTag.doEndTag() == 5) {
+		if (radioTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, radioTag);
 			return true;
@@ -5765,8 +5765,8 @@ private boolean	_jsp__tag97	(	ServletRequest	request,	ServletResponse	response,	
 		rowTag.setParent(parent);
 		currentTag = rowTag;
 		result = rowTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5776,7 +5776,7 @@ private boolean	_jsp__tag97	(	ServletRequest	request,	ServletResponse	response,	
 			}
 			bw.write(_wl_block51Bytes, "\n\t\t\t\t\t\t\t                                            ");
 		}
-		if (rowTag.doEndTag() == 5) {
+		if (rowTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowTag);
 			return true;
@@ -5803,8 +5803,8 @@ private boolean	_jsp__tag97	(	ServletRequest	request,	ServletResponse	response,	
 		contentsTag.setParent(parent);
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5820,7 +5820,7 @@ private boolean	_jsp__tag97	(	ServletRequest	request,	ServletResponse	response,	
 			}
 			bw.write(_wl_block57Bytes, " \n\t\t\t\t\t\t\t                                              ");
 		}
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -5860,13 +5860,13 @@ private boolean	_jsp__tag97	(	ServletRequest	request,	ServletResponse	response,	
 				String.class));
 		currentTag = radioTag;
 		result = radioTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (radioTag.doEndTag() == 5) {
+		if (radioTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, radioTag);
 			return true;
@@ -5909,13 +5909,13 @@ private boolean	_jsp__tag97	(	ServletRequest	request,	ServletResponse	response,	
 		lovTag.setTextBinding((String) JspRuntimeUtils.convertType("freezeWriter@objectBean@servletRequest", String.class));
 		currentTag = lovTag;
 		result = lovTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (lovTag.doEndTag() == 5) {
+		if (lovTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, lovTag);
 			return true;
@@ -5944,13 +5944,13 @@ private boolean	_jsp__tag97	(	ServletRequest	request,	ServletResponse	response,	
 		refTag.setRefID((String) JspRuntimeUtils.convertType("pageButtonInclude", String.class));
 		currentTag = refTag;
 		result = refTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (refTag.doEndTag() == 5) {
+		if (refTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, refTag);
 			return true;

@@ -890,7 +890,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 				// BodyTag, because buffering needs setBodyContent and doInitBody. This handler is
 				// a plain Tag, so the value is rejected before any body output. Every nested tag
 				// below repeats the same guard.
-				if (__result1 == 2) {
+				if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -944,7 +944,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 				_activeTag = __jsp_documentTag;
 				__result8 = __jsp_documentTag.doStartTag();
 				if (__result8 != Tag.SKIP_BODY) {
-					if (__result8 == 2) {
+					if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -980,7 +980,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 					_activeTag = __jsp_bodyTag;
 					__result11 = __jsp_bodyTag.doStartTag();
 					if (__result11 != Tag.SKIP_BODY) {
-						if (__result11 == 2) {
+						if (__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -1016,7 +1016,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 						_activeTag = __jsp_workpsaceFormTag;
 						__result12 = __jsp_workpsaceFormTag.doStartTag();
 						if (__result12 != Tag.SKIP_BODY) {
-							if (__result12 == 2) {
+							if (__result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 										"Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -1052,7 +1052,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 							_activeTag = workspacePageLayoutTag;
 							__result15 = workspacePageLayoutTag.doStartTag();
 							if (__result15 != Tag.SKIP_BODY) {
-								if (__result15 == 2) {
+								if (__result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException(
 											"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -1089,7 +1089,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 								_activeTag = __jsp_gotoTabTabsTag;
 								__result18 = __jsp_gotoTabTabsTag.doStartTag();
 								if (__result18 != Tag.SKIP_BODY) {
-									if (__result18 == 2) {
+									if (__result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1120,7 +1120,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 									_activeTag = __jsp_dataScopeTag;
 									__result19 = __jsp_dataScopeTag.doStartTag();
 									if (__result19 != Tag.SKIP_BODY) {
-										if (__result19 == 2) {
+										if (__result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1145,7 +1145,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 										_activeTag = __jsp_rowLayoutTag;
 										__result20 = __jsp_rowLayoutTag.doStartTag();
 										if (__result20 != Tag.SKIP_BODY) {
-											if (__result20 == 2) {
+											if (__result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1175,7 +1175,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 											_activeTag = __jsp_cellformatTag;
 											__result21 = __jsp_cellformatTag.doStartTag();
 											if (__result21 != Tag.SKIP_BODY) {
-												if (__result21 == 2) {
+												if (__result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1221,7 +1221,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 												_activeTag = __jsp_imageTag;
 												__result22 = __jsp_imageTag.doStartTag();
 												if (__result22 != Tag.SKIP_BODY) {
-													if (__result22 == 2) {
+													if (__result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1293,7 +1293,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 											__result23 = __jsp_cellformatTag1
 													.doStartTag();
 											if (__result23 != Tag.SKIP_BODY) {
-												if (__result23 == 2) {
+												if (__result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1317,7 +1317,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 												__result24 = __jsp_stackLayoutTag
 														.doStartTag();
 												if (__result24 != Tag.SKIP_BODY) {
-													if (__result24 == 2) {
+													if (__result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1445,7 +1445,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 								_activeTag = __jsp_aboutTag;
 								__result47 = __jsp_aboutTag.doStartTag();
 								if (__result47 != Tag.SKIP_BODY) {
-									if (__result47 == 2) {
+									if (__result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1471,7 +1471,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 									_activeTag = __jsp_dataScopeTag1;
 									__result48 = __jsp_dataScopeTag1.doStartTag();
 									if (__result48 != Tag.SKIP_BODY) {
-										if (__result48 == 2) {
+										if (__result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1513,7 +1513,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 											// out and bw must both be reassigned. Later writes
 											// through the old bw would skip the buffer.
 											try {
-												if (__result66 == 2) {
+												if (__result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.pushBody();
 													bw = (ByteWriter) out;
 													__jsp_rawTextTag
@@ -1540,7 +1540,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 													bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
 													int evalDoAfterBody = __jsp_rawTextTag
 															.doAfterBody();
-													if (evalDoAfterBody != 2)
+													if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
 														break;
 												}
 											} finally {
@@ -1549,7 +1549,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 												// when a push happened, because popping an unpushed
 												// body would take the enclosing writer off the
 												// stack.
-												if (__result66 == 2) {
+												if (__result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter) out;
 												}
@@ -1630,7 +1630,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 								_activeTag = __jsp_subTabLayoutTag;
 								__result71 = __jsp_subTabLayoutTag.doStartTag();
 								if (__result71 != Tag.SKIP_BODY) {
-									if (__result71 == 2) {
+									if (__result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1669,7 +1669,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 									_activeTag = __jsp_tableLayoutTag;
 									__result86 = __jsp_tableLayoutTag.doStartTag();
 									if (__result86 != Tag.SKIP_BODY) {
-										if (__result86 == 2) {
+										if (__result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1693,7 +1693,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 										_activeTag = __jsp_contentsTag;
 										__result87 = __jsp_contentsTag.doStartTag();
 										if (__result87 != Tag.SKIP_BODY) {
-											if (__result87 == 2) {
+											if (__result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1718,7 +1718,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 											__result88 = __jsp_rowLayoutTag1
 													.doStartTag();
 											if (__result88 != Tag.SKIP_BODY) {
-												if (__result88 == 2) {
+												if (__result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1743,7 +1743,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 												__result89 = __jsp_contentsTag1
 														.doStartTag();
 												if (__result89 != Tag.SKIP_BODY) {
-													if (__result89 == 2) {
+													if (__result89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1775,7 +1775,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 													__result98 = __jsp_cellformatTag98
 															.doStartTag();
 													if (__result98 != Tag.SKIP_BODY) {
-														if (__result98 == 2) {
+														if (__result98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1801,7 +1801,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 														__result99 = __jsp_contentsTag99
 																.doStartTag();
 														if (__result99 != Tag.SKIP_BODY) {
-															if (__result99 == 2) {
+															if (__result99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1832,7 +1832,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 															__result100 = switcherTag
 																	.doStartTag();
 															if (__result100 != Tag.SKIP_BODY) {
-																if (__result100 == 2) {
+																if (__result100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -1869,7 +1869,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 																__result103 = __jsp_caseTag
 																		.doStartTag();
 																if (__result103 != Tag.SKIP_BODY) {
-																	if (__result103 == 2) {
+																	if (__result103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException(
 																				"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -1934,7 +1934,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 																	__result104 = workspaceNameTextFieldTag
 																			.doStartTag();
 																	if (__result104 != Tag.SKIP_BODY) {
-																		if (__result104 == 2) {
+																		if (__result104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException(
 																					"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
@@ -2070,7 +2070,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 											__result105 = __jsp_rowLayoutTag2
 													.doStartTag();
 											if (__result105 != Tag.SKIP_BODY) {
-												if (__result105 == 2) {
+												if (__result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -2095,7 +2095,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 												__result106 = __jsp_contentsTag106
 														.doStartTag();
 												if (__result106 != Tag.SKIP_BODY) {
-													if (__result106 == 2) {
+													if (__result106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -2127,7 +2127,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 													__result111 = __jsp_cellformatTag2
 															.doStartTag();
 													if (__result111 != Tag.SKIP_BODY) {
-														if (__result111 == 2) {
+														if (__result111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2153,7 +2153,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 														__result112 = __jsp_contentsTag112
 																.doStartTag();
 														if (__result112 != Tag.SKIP_BODY) {
-															if (__result112 == 2) {
+															if (__result112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2214,7 +2214,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 															__result113 = descriptionTextFieldTag
 																	.doStartTag();
 															if (__result113 != Tag.SKIP_BODY) {
-																if (__result113 == 2) {
+																if (__result113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -2396,7 +2396,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 								_activeTag = commandButtonsTag;
 								__result196 = commandButtonsTag.doStartTag();
 								if (__result196 != Tag.SKIP_BODY) {
-									if (__result196 == 2) {
+									if (__result196 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -2417,7 +2417,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 									_activeTag = bottomButtonBarTag;
 									__result197 = bottomButtonBarTag.doStartTag();
 									if (__result197 != Tag.SKIP_BODY) {
-										if (__result197 == 2) {
+										if (__result197 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -2597,13 +2597,13 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
     // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag may only return SKIP_BODY (0) or
     // EVAL_BODY_INCLUDE (1), so a buffered request is rejected rather than silently treated as
     // include.
-    if ((result != 0) && (
-      (result == 2))) {
+    if ((result != Tag.SKIP_BODY) && (
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE. In that case the tag is handed to _releaseTags instead of the normal
     // cleanup below, and true tells the caller to stop rendering.
-    if (scriptTag.doEndTag() == 5) {
+    if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, scriptTag);
       return true;
@@ -2641,11 +2641,11 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
     urlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
     currentTag = urlEncoderTag;
     result = urlEncoderTag.doStartTag();
-    if ((result != 0) && (
-      (result == 2))) {
+    if ((result != Tag.SKIP_BODY) && (
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (urlEncoderTag.doEndTag() == 5) {
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, urlEncoderTag);
       return true;
@@ -2675,11 +2675,11 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
     scriptTag.setSrc((String)JspRuntimeUtils.convertType("/database/utils.js", java.lang.String.class));
     currentTag = scriptTag;
     result = scriptTag.doStartTag();
-    if ((result != 0) && (
-      (result == 2))) {
+    if ((result != Tag.SKIP_BODY) && (
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (scriptTag.doEndTag() == 5) {
+    if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, scriptTag);
       return true;
@@ -2715,11 +2715,11 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", java.lang.String.class));
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
-    if ((result != 0) && (
-      (result == 2))) {
+    if ((result != Tag.SKIP_BODY) && (
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2754,11 +2754,11 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", java.lang.String.class));
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
-    if ((result != 0) && (
-      (result == 2))) {
+    if ((result != Tag.SKIP_BODY) && (
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2789,11 +2789,11 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
-    if ((result != 0) && (
-      (result == 2))) {
+    if ((result != Tag.SKIP_BODY) && (
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2824,11 +2824,11 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.workspacemgr.WorkspaceObjectMsg", java.lang.String.class));
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
-    if ((result != 0) && (
-      (result == 2))) {
+    if ((result != Tag.SKIP_BODY) && (
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2862,8 +2862,8 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
     result = metaContainerTag.doStartTag();
     // The body is written only for EVAL_BODY_INCLUDE (1). With SKIP_BODY (0), neither the
     // whitespace nor the head tag is emitted, and control goes straight to doEndTag.
-    if (result != 0) {
-        if ((result == 2))
+    if (result != Tag.SKIP_BODY) {
+        if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block7Bytes, "\n            ");
@@ -2875,7 +2875,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
     }
     // doEndTag is still checked for SKIP_PAGE after the body, because the end of the container can
     // also stop the page.
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag);
       return true;
@@ -2907,11 +2907,11 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("title@objectBean@servletRequest", java.lang.String.class));
     currentTag = headTag;
     result = headTag.doStartTag();
-    if ((result != 0) && (
-      (result == 2))) {
+    if ((result != Tag.SKIP_BODY) && (
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, headTag);
       return true;
@@ -2946,11 +2946,11 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
     formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/workspace/generalPage", java.lang.String.class));
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if ((result != 0) && (
-      (result == 2))) {
+    if ((result != Tag.SKIP_BODY) && (
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -2983,11 +2983,11 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
     formValueTag.setValueBinding((String)JspRuntimeUtils.convertType("workspaceName@objectBean@servletRequest", java.lang.String.class));
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if ((result != 0) && (
-      (result == 2))) {
+    if ((result != Tag.SKIP_BODY) && (
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -3020,8 +3020,8 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
     globalButtonsTag.setParent(parent);
     currentTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
-    if (result != 0) {
-        if ((result == 2))
+    if (result != Tag.SKIP_BODY) {
+        if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block14Bytes, "\n  ");
@@ -3031,7 +3031,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (globalButtonsTag.doEndTag() == 5) {
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonsTag);
       return true;
@@ -3060,11 +3060,11 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
     dataScopeTag.setParent(parent);
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if ((result != 0) && (
-      (result == 2))) {
+    if ((result != Tag.SKIP_BODY) && (
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -3097,8 +3097,8 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
     globalButtonBarTag.setParent(parent);
     currentTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
-    if (result != 0) {
-        if ((result == 2))
+    if (result != Tag.SKIP_BODY) {
+        if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block7Bytes, "\n            ");
@@ -3106,7 +3106,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 
       bw.write(_wl_block18Bytes, "\n         ");
     }
-    if (globalButtonBarTag.doEndTag() == 5) {
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
       return true;
@@ -6517,10 +6517,10 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
         result95 = caseTag.doStartTag();
         // 0 is SKIP_BODY, which jumps straight to doEndTag. Any other value writes the body
         // directly into the current writer.
-        if (result95 != 0) {
+        if (result95 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. A plain Tag has no BodyContent to buffer into, so this
             // return is rejected instead of being treated as include.
-            if (result95 == 2) {
+            if (result95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException(
     "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6535,7 +6535,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
             bw.write(_wl_block56Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t        \t\t");
         }
         // 5 is SKIP_PAGE: the tag wants the rest of the page dropped.
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On this path the tag goes to _releaseTags instead of the preDestroy/release pair
             // below. Returning true makes every enclosing method stop as well.
@@ -6577,15 +6577,15 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
         currentTag = promptTag;
         result96 = promptTag.doStartTag();
         // Empty body: a nonzero start result only matters for the EVAL_BODY_BUFFERED check.
-        if (result96 != 0) {
-            if (result96 == 2) {
+        if (result96 != Tag.SKIP_BODY) {
+            if (result96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException(
     "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
         }
-        if (promptTag.doEndTag() == 5) {
+        if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, promptTag); {
                 return true;
@@ -6619,15 +6619,15 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result97 = spacerTag.doStartTag();
-        if (result97 != 0) {
-            if (result97 == 2) {
+        if (result97 != Tag.SKIP_BODY) {
+            if (result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException(
     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag); {
                 return true;
@@ -6661,8 +6661,8 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result101 = caseTag.doStartTag();
-        if (result101 != 0) {
-            if (result101 == 2) {
+        if (result101 != Tag.SKIP_BODY) {
+            if (result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException(
     "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6676,7 +6676,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block60Bytes, "\t\t\t\t\t\t                                  \t\n\t\t\t\t\t\t\t\t\t\t\t        \t\t");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag); {
                 return true;
@@ -6711,15 +6711,15 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
         textTag.setTextBinding((String)JspRuntimeUtils.convertType("workspaceName@objectBean@servletRequest", String.class));
         currentTag = textTag;
         result102 = textTag.doStartTag();
-        if (result102 != 0) {
-            if (result102 == 2) {
+        if (result102 != Tag.SKIP_BODY) {
+            if (result102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException(
     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
         }
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, textTag); {
                 return true;
@@ -6753,8 +6753,8 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
         cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormatTag;
         result107 = cellFormatTag.doStartTag();
-        if (result107 != 0) {
-            if (result107 == 2) {
+        if (result107 != Tag.SKIP_BODY) {
+            if (result107 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException(
     "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6768,7 +6768,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block50Bytes, "\n\t\t\t\t\t\t                        ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag); {
                 return true;
@@ -6801,8 +6801,8 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result108 = contentsTag.doStartTag();
-        if (result108 != 0) {
-            if (result108 == 2) {
+        if (result108 != Tag.SKIP_BODY) {
+            if (result108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException(
     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6821,7 +6821,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag); {
                 return true;
@@ -6857,15 +6857,15 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
         textTag.setTextBinding((String)JspRuntimeUtils.convertType("DESCRIPTION_HEADER@uixWorkspaceObjectBundle", String.class));
         currentTag = textTag;
         result109 = textTag.doStartTag();
-        if (result109 != 0) {
-            if (result109 == 2) {
+        if (result109 != Tag.SKIP_BODY) {
+            if (result109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException(
     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
         }
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, textTag); {
                 return true;
@@ -6899,15 +6899,15 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result110 = spacerTag.doStartTag();
-        if (result110 != 0) {
-            if (result110 == 2) {
+        if (result110 != Tag.SKIP_BODY) {
+            if (result110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException(
     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag); {
                 return true;
@@ -6940,8 +6940,8 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         result114 = rowLayoutTag.doStartTag();
-        if (result114 != 0) {
-            if (result114 == 2) {
+        if (result114 != Tag.SKIP_BODY) {
+            if (result114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException(
     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6955,7 +6955,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block48Bytes, "\n\t\t\t\t\t\t                ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag); {
                 return true;
@@ -6988,8 +6988,8 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result115 = contentsTag.doStartTag();
-        if (result115 != 0) {
-            if (result115 == 2) {
+        if (result115 != Tag.SKIP_BODY) {
+            if (result115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException(
     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7007,7 +7007,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block49Bytes, "\n\t\t\t\t\t\t                    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag); {
                 return true;
@@ -7042,8 +7042,8 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
         cellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
         currentTag = cellFormatTag;
         result116 = cellFormatTag.doStartTag();
-        if (result116 != 0) {
-            if (result116 == 2) {
+        if (result116 != Tag.SKIP_BODY) {
+            if (result116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException(
     "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7057,7 +7057,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block50Bytes, "\n\t\t\t\t\t\t                        ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag); {
                 return true;
@@ -8391,7 +8391,7 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
         __result__tag141 = __tag141.doStartTag();
         // Per the JSP constants, SKIP_BODY is 0, EVAL_BODY_INCLUDE is 1 and EVAL_BODY_BUFFERED is
         // 2, so any nonzero result asks for the body.
-        if (__result__tag141 != 0) {
+        if (__result__tag141 != Tag.SKIP_BODY) {
             // Buffering needs a BodyContent pushed through the BodyTag callbacks. This handler is
             // not driven that way, so a buffered request fails rather than being treated as
             // include.
@@ -8448,7 +8448,7 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
                 "creating@objectBean@servletRequest", String.class));
         _activeTag = __tag142;
         __result__tag142 = __tag142.doStartTag();
-        if (__result__tag142 != 0) {
+        if (__result__tag142 != Tag.SKIP_BODY) {
             if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement "
@@ -8500,7 +8500,7 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
                 String.class));
         _activeTag = __tag143;
         __result__tag143 = __tag143.doStartTag();
-        if (__result__tag143 != 0) {
+        if (__result__tag143 != Tag.SKIP_BODY) {
             if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.CaseTag does not implement "
@@ -8562,7 +8562,7 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
                 "WORKSPACES_HEADER@uixWorkspaceObjectBundle", String.class));
         _activeTag = __tag144;
         __result__tag144 = __tag144.doStartTag();
-        if (__result__tag144 != 0) {
+        if (__result__tag144 != Tag.SKIP_BODY) {
             if (__result__tag144 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement "
@@ -8603,7 +8603,7 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
                 String.class));
         _activeTag = __tag145;
         __result__tag145 = __tag145.doStartTag();
-        if (__result__tag145 != 0) {
+        if (__result__tag145 != Tag.SKIP_BODY) {
             if (__result__tag145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.CaseTag does not implement "
@@ -8655,7 +8655,7 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
                 "parentWorkspace@objectBean@servletRequest", String.class));
         _activeTag = __tag146;
         __result__tag146 = __tag146.doStartTag();
-        if (__result__tag146 != 0) {
+        if (__result__tag146 != Tag.SKIP_BODY) {
             if (__result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement "
@@ -8696,7 +8696,7 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
                 "creating@objectBean@servletRequest", String.class));
         _activeTag = __tag147;
         __result__tag147 = __tag147.doStartTag();
-        if (__result__tag147 != 0) {
+        if (__result__tag147 != Tag.SKIP_BODY) {
             if (__result__tag147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement "
@@ -8747,7 +8747,7 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
                 String.class));
         _activeTag = __tag148;
         __result__tag148 = __tag148.doStartTag();
-        if (__result__tag148 != 0) {
+        if (__result__tag148 != Tag.SKIP_BODY) {
             if (__result__tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.CaseTag does not implement "
@@ -8790,7 +8790,7 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
         __tag149.setParent(parent);
         _activeTag = __tag149;
         __result__tag149 = __tag149.doStartTag();
-        if (__result__tag149 != 0) {
+        if (__result__tag149 != Tag.SKIP_BODY) {
             if (__result__tag149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement "
@@ -8834,7 +8834,7 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
         __tag150.setParent(parent);
         _activeTag = __tag150;
         __result__tag150 = __tag150.doStartTag();
-        if (__result__tag150 != 0) {
+        if (__result__tag150 != Tag.SKIP_BODY) {
             if (__result__tag150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement "
@@ -8885,7 +8885,7 @@ byteWriter.write(_wl_block51Bytes, "\n\t\t\t\t\t\t                            ")
                 String.class));
         _activeTag = __tag151;
         __result__tag151 = __tag151.doStartTag();
-        if (__result__tag151 != 0) {
+        if (__result__tag151 != Tag.SKIP_BODY) {
             if (__result__tag151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "

@@ -1446,15 +1446,15 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     // condition only ever fires on 2, which is allowed only for BodyTag implementations, so it is
     // rejected here. This tag has no body, so 1 and 0 both lead straight to doEndTag.
     result = scriptLov.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     // doEndTag returning 5 (SKIP_PAGE) means the rest of the page must not be written. The tag
     // goes to _releaseTags instead of the normal preDestroy/release path, and true is returned so
     // every caller unwinds.
-    if (scriptLov.doEndTag() == 5)
+    if (scriptLov.doEndTag() == Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1497,12 +1497,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     setUrlEncoder.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));currentTag = setUrlEncoder;
     
     result = setUrlEncoder.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (setUrlEncoder.doEndTag() == 5)
+    if (setUrlEncoder.doEndTag() == Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1539,12 +1539,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     scriptUtils.setSrc((String)JspRuntimeUtils.convertType("/database/utils.js", String.class));currentTag = scriptUtils;
     
     result = scriptUtils.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (scriptUtils.doEndTag() == 5)
+    if (scriptUtils.doEndTag() == Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1585,12 +1585,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     dbObjectBundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));currentTag = dbObjectBundle;
     
     result = dbObjectBundle.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (dbObjectBundle.doEndTag() == 5)
+    if (dbObjectBundle.doEndTag() == Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1629,12 +1629,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     dbMsgBundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));currentTag = dbMsgBundle;
     
     result = dbMsgBundle.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (dbMsgBundle.doEndTag() == 5)
+    if (dbMsgBundle.doEndTag() == Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1673,12 +1673,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     workspaceBundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.workspacemgr.WorkspaceObjectMsg", String.class));currentTag = workspaceBundle;
     
     result = workspaceBundle.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (workspaceBundle.doEndTag() == 5)
+    if (workspaceBundle.doEndTag() == Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1721,9 +1721,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     result = metaContainer.doStartTag();
     // 0 (SKIP_BODY) skips the body, including its surrounding whitespace. Control then goes
     // directly to doEndTag.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1737,7 +1737,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       
     }
     
-    if (metaContainer.doEndTag() == 5)
+    if (metaContainer.doEndTag() == Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1780,12 +1780,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     head.setTitleBinding((String)JspRuntimeUtils.convertType("title@objectBean@servletRequest", String.class));currentTag = head;
     
     result = head.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (head.doEndTag() == 5)
+    if (head.doEndTag() == Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1829,12 +1829,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     pageNameValue.setValue((String)JspRuntimeUtils.convertType("/database/workspace/mergeWorkspace", String.class));currentTag = pageNameValue;
     
     result = pageNameValue.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (pageNameValue.doEndTag() == 5)
+    if (pageNameValue.doEndTag() == Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1875,12 +1875,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     onameValue.setValueBinding((String)JspRuntimeUtils.convertType("workspaceName@objectBean@servletRequest", String.class));currentTag = onameValue;
     
     result = onameValue.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (onameValue.doEndTag() == 5)
+    if (onameValue.doEndTag() == Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1921,9 +1921,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     currentTag = globalButtons;
     
     result = globalButtons.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1936,7 +1936,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       
     }
     
-    if (globalButtons.doEndTag() == 5)
+    if (globalButtons.doEndTag() == Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -1973,12 +1973,12 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     currentTag = dataScope;
     
     result = dataScope.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (dataScope.doEndTag() == 5)
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -2019,9 +2019,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     currentTag = globalButtonBar;
     
     result = globalButtonBar.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2031,7 +2031,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       
     }
     
-    if (globalButtonBar.doEndTag() == 5)
+    if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -2074,9 +2074,9 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     contents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));currentTag = contents;
     
     result = contents.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2087,7 +2087,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       
     }
     
-    if (contents.doEndTag() == 5)
+    if (contents.doEndTag() == Tag.SKIP_PAGE)
     {
 
       currentTag = null;
@@ -2156,7 +2156,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that only implements Tag has no body content to
       // buffer into, so that result is rejected. Any other result that is not SKIP_BODY is treated
       // as including the body once; doAfterBody is never called here.
-      if(__result__tag26 == 2) {
+      if(__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2197,7 +2197,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     _activeTag = __tag27;
     __result__tag27 = __tag27.doStartTag();
     if(__result__tag27 != Tag.SKIP_BODY) {
-      if(__result__tag27 == 2) {
+      if(__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2232,7 +2232,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     _activeTag = __tag28;
     __result__tag28 = __tag28.doStartTag();
     if(__result__tag28 != Tag.SKIP_BODY) {
-      if(__result__tag28 == 2) {
+      if(__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace around the nested tag keeps the page's indentation: thirteen spaces before
@@ -2403,7 +2403,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     _activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
     if(__result__tag32 != Tag.SKIP_BODY) {
-      if(__result__tag32 == 2) {
+      if(__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n  ");      
@@ -2446,7 +2446,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     _activeTag = __tag33;
     __result__tag33 = __tag33.doStartTag();
     if(__result__tag33 != Tag.SKIP_BODY) {
-      if(__result__tag33 == 2) {
+      if(__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n    ");      
@@ -2488,7 +2488,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     _activeTag = __tag34;
     __result__tag34 = __tag34.doStartTag();
     if(__result__tag34 != Tag.SKIP_BODY) {
-      if(__result__tag34 == 2) {
+      if(__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n      ");      
@@ -2535,7 +2535,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     _activeTag = __tag35;
     __result__tag35 = __tag35.doStartTag();
     if(__result__tag35 != Tag.SKIP_BODY) {
-      if(__result__tag35 == 2) {
+      if(__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2567,7 +2567,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     _activeTag = __tag36;
     __result__tag36 = __tag36.doStartTag();
     if(__result__tag36 != Tag.SKIP_BODY) {
-      if(__result__tag36 == 2) {
+      if(__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n  ");      
@@ -2608,7 +2608,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     _activeTag = __tag37;
     __result__tag37 = __tag37.doStartTag();
     if(__result__tag37 != Tag.SKIP_BODY) {
-      if(__result__tag37 == 2) {
+      if(__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n    ");      
@@ -2661,7 +2661,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
     _activeTag = __tag38;
     __result__tag38 = __tag38.doStartTag();
     if(__result__tag38 != Tag.SKIP_BODY) {
-      if(__result__tag38 == 2) {
+      if(__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

@@ -232,8 +232,8 @@ __tag0.setNodeID((String) JspRuntimeUtils.convertType("pageButtonInclude" ,Strin
         // doStartTag 0 (SKIP_BODY) skips the body. 2 (EVAL_BODY_BUFFERED) is rejected because
         // these tags are not BodyTags. Any other value, such as 1, renders the body once.
         __result__tag0 = __tag0.doStartTag();
-        if (__result__tag0 != 0) {
-			if (__result__tag0 == 2) {
+        if (__result__tag0 != Tag.SKIP_BODY) {
+			if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -292,8 +292,8 @@ __tag1.setChildNameBinding((String) JspRuntimeUtils.convertType("creating@object
 		_activeTag = __tag1;
  
         __result__tag1 = __tag1.doStartTag();
-        if (__result__tag1 != 0) {
-			if (__result__tag1 == 2) {
+        if (__result__tag1 != Tag.SKIP_BODY) {
+			if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -351,8 +351,8 @@ __tag2.setName((String) JspRuntimeUtils.convertType("true" ,String.class));
 		_activeTag = __tag2;
  
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-			if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+			if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -399,8 +399,8 @@ __tag3.setCellSpacing((String) JspRuntimeUtils.convertType("5" ,String.class));
 		_activeTag = __tag3;
  
         __result__tag3 = __tag3.doStartTag();
-        if (__result__tag3 != 0) {
-			if (__result__tag3 == 2) {
+        if (__result__tag3 != Tag.SKIP_BODY) {
+			if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -447,8 +447,8 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response, Pag
 		_activeTag = __tag4;
  
         __result__tag4 = __tag4.doStartTag();
-        if (__result__tag4 != 0) {
-			if (__result__tag4 == 2) {
+        if (__result__tag4 != Tag.SKIP_BODY) {
+			if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -513,8 +513,8 @@ __tag5.setValue((String) JspRuntimeUtils.convertType("showSql" ,String.class));
 		_activeTag = __tag5;
  
         __result__tag5 = __tag5.doStartTag();
-        if (__result__tag5 != 0) {
-			if (__result__tag5 == 2) {
+        if (__result__tag5 != Tag.SKIP_BODY) {
+			if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -560,8 +560,8 @@ __tag6.setValue((String) JspRuntimeUtils.convertType("cancel" ,String.class));
 		_activeTag = __tag6;
  
         __result__tag6 = __tag6.doStartTag();
-        if (__result__tag6 != 0) {
-			if (__result__tag6 == 2) {
+        if (__result__tag6 != Tag.SKIP_BODY) {
+			if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -608,8 +608,8 @@ __tag7.setValue((String) JspRuntimeUtils.convertType("apply" ,String.class));
 		_activeTag = __tag7;
  
         __result__tag7 = __tag7.doStartTag();
-        if (__result__tag7 != 0) {
-			if (__result__tag7 == 2) {
+        if (__result__tag7 != Tag.SKIP_BODY) {
+			if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -649,8 +649,8 @@ __tag8.setName((String) JspRuntimeUtils.convertType("false" ,String.class));
 		_activeTag = __tag8;
  
         __result__tag8 = __tag8.doStartTag();
-        if (__result__tag8 != 0) {
-			if (__result__tag8 == 2) {
+        if (__result__tag8 != Tag.SKIP_BODY) {
+			if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -697,8 +697,8 @@ __tag9.setCellSpacing((String) JspRuntimeUtils.convertType("5" ,String.class));
 		_activeTag = __tag9;
  
         __result__tag9 = __tag9.doStartTag();
-        if (__result__tag9 != 0) {
-			if (__result__tag9 == 2) {
+        if (__result__tag9 != Tag.SKIP_BODY) {
+			if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -745,8 +745,8 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response, Pa
 		_activeTag = __tag10;
  
         __result__tag10 = __tag10.doStartTag();
-        if (__result__tag10 != 0) {
-			if (__result__tag10 == 2) {
+        if (__result__tag10 != Tag.SKIP_BODY) {
+			if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -809,8 +809,8 @@ __tag11.setValue((String) JspRuntimeUtils.convertType("showSql" ,String.class));
 		_activeTag = __tag11;
  
         __result__tag11 = __tag11.doStartTag();
-        if (__result__tag11 != 0) {
-			if (__result__tag11 == 2) {
+        if (__result__tag11 != Tag.SKIP_BODY) {
+			if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -856,8 +856,8 @@ __tag12.setValue((String) JspRuntimeUtils.convertType("revert" ,String.class));
 		_activeTag = __tag12;
  
         __result__tag12 = __tag12.doStartTag();
-        if (__result__tag12 != 0) {
-			if (__result__tag12 == 2) {
+        if (__result__tag12 != Tag.SKIP_BODY) {
+			if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -903,8 +903,8 @@ __tag13.setValue((String) JspRuntimeUtils.convertType("apply" ,String.class));
 		_activeTag = __tag13;
  
         __result__tag13 = __tag13.doStartTag();
-        if (__result__tag13 != 0) {
-			if (__result__tag13 == 2) {
+        if (__result__tag13 != Tag.SKIP_BODY) {
+			if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 

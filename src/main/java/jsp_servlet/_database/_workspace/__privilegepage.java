@@ -682,11 +682,11 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
             // The tag result codes are the JSP constants. 0 is SKIP_BODY and leaves the body out.
             // 1 is EVAL_BODY_INCLUDE and writes the body straight to the current writer. 2 is
             // EVAL_BODY_BUFFERED.
-            if (__result__tag1 != 0) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
                 // This tag is handled as a plain tag with no body buffer to push. A result of 2 is
                 // therefore refused, not silently written unbuffered, and every non-buffered tag
                 // below follows the same rule.
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -719,8 +719,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                 __tag6.setParent(__tag1);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n        ");
@@ -759,8 +759,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                     __tag9.setParent(__tag6);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n            ");
@@ -785,8 +785,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                 String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n                ");
@@ -811,8 +811,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                     String.class));
                             _activeTag = __tag13;
                             __result__tag13 = __tag13.doStartTag();
-                            if (__result__tag13 != 0) {
-                                if (__result__tag13 == 2) {
+                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n                    ");
@@ -835,8 +835,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                 __tag16.setParent(__tag13);
                                 _activeTag = __tag16;
                                 __result__tag16 = __tag16.doStartTag();
-                                if (__result__tag16 != 0) {
-                                    if (__result__tag16 == 2) {
+                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n  ");
@@ -857,8 +857,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                             String.class));
                                     _activeTag = __tag17;
                                     __result__tag17 = __tag17.doStartTag();
-                                    if (__result__tag17 != 0) {
-                                        if (__result__tag17 == 2) {
+                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -875,8 +875,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                         __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag18;
                                         __result__tag18 = __tag18.doStartTag();
-                                        if (__result__tag18 != 0) {
-                                            if (__result__tag18 == 2) {
+                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                            if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n      ");
@@ -893,8 +893,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block5Bytes, "\n        ");
@@ -919,8 +919,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -930,7 +930,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                                 // at once and the request returns. _activeTag is
                                                 // cleared first so that the error handler will not
                                                 // release it a second time.
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -947,7 +947,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                                 __tag20.release();
                                                 bw.write(_wl_block14Bytes, "\n      ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -975,8 +975,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                                     String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block5Bytes, "\n        ");
@@ -990,8 +990,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                                 __tag22.setParent(__tag21);
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
@@ -1017,7 +1017,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__tag22.doEndTag() == 5) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag22);
                                                         return;
@@ -1027,7 +1027,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                                     __tag22.release();
                                                     bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -1037,7 +1037,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                                 __tag21.release();
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -1047,7 +1047,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                             __tag18.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag17.doEndTag() == 5) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag17);
                                             return;
@@ -1057,7 +1057,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                         __tag17.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag16.doEndTag() == 5) {
+                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag16);
                                         return;
@@ -1090,8 +1090,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                 __tag45.setParent(__tag13);
                                 _activeTag = __tag45;
                                 __result__tag45 = __tag45.doStartTag();
-                                if (__result__tag45 != 0) {
-                                    if (__result__tag45 == 2) {
+                                if (__result__tag45 != Tag.SKIP_BODY) {
+                                    if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n  ");
@@ -1107,8 +1107,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                             String.class));
                                     _activeTag = __tag46;
                                     __result__tag46 = __tag46.doStartTag();
-                                    if (__result__tag46 != 0) {
-                                        if (__result__tag46 == 2) {
+                                    if (__result__tag46 != Tag.SKIP_BODY) {
+                                        if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -1134,10 +1134,10 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                                 String.class));
                                         _activeTag = __tag64;
                                         __result__tag64 = __tag64.doStartTag();
-                                        if (__result__tag64 != 0) {
+                                        if (__result__tag64 != Tag.SKIP_BODY) {
                                             try {
                                                 // a buffered body writes into a pushed body content until popped below
-                                                if (__result__tag64 == 2) {
+                                                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // A tag may only ask for a buffered body when its
                                                     // class supports one. Here the body is captured in a
                                                     // BodyContent. From this point every write,
@@ -1176,20 +1176,20 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag64.doAfterBody() == 2);
+                                                } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped only if it was pushed above.
                                                 // The finally block makes sure out and bw point back
                                                 // to the enclosing writer even when a body pass
                                                 // throws. Without it, the rest of the page would be
                                                 // written into the tag's buffer.
-                                                if (__result__tag64 == 2) {
+                                                if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag64.doEndTag() == 5) {
+                                        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag64);
                                             return;
@@ -1199,7 +1199,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                         __tag64.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag46.doEndTag() == 5) {
+                                    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag46);
                                         return;
@@ -1209,7 +1209,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                     __tag46.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag45.doEndTag() == 5) {
+                                if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag45);
                                     return;
@@ -1244,8 +1244,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                 __tag69.setParent(__tag13);
                                 _activeTag = __tag69;
                                 __result__tag69 = __tag69.doStartTag();
-                                if (__result__tag69 != 0) {
-                                    if (__result__tag69 == 2) {
+                                if (__result__tag69 != Tag.SKIP_BODY) {
+                                    if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // The sub-tab layout holds the privileges table. Its children
@@ -1293,8 +1293,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                             String.class));
                                     _activeTag = __tag85;
                                     __result__tag85 = __tag85.doStartTag();
-                                    if (__result__tag85 != 0) {
-                                        if (__result__tag85 == 2) {
+                                    if (__result__tag85 != Tag.SKIP_BODY) {
+                                        if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block46Bytes, "\n\t\t\t\t\t\t\t\t    ");
@@ -1316,8 +1316,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                         __tag91.setParent(__tag85);
                                         _activeTag = __tag91;
                                         __result__tag91 = __tag91.doStartTag();
-                                        if (__result__tag91 != 0) {
-                                            if (__result__tag91 == 2) {
+                                        if (__result__tag91 != Tag.SKIP_BODY) {
+                                            if (__result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block55Bytes, "\n\t\t\t\t\t\t\t\t        ");
@@ -1357,13 +1357,13 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                             __tag95.setOnClickBinding("userLovUrl");
                                             _activeTag = __tag95;
                                             __result__tag95 = __tag95.doStartTag();
-                                            if (__result__tag95 != 0) {
-                                                if (__result__tag95 == 2) {
+                                            if (__result__tag95 != Tag.SKIP_BODY) {
+                                                if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("USER_NAME_HEADER");
                                             }
-                                            if (__tag95.doEndTag() == 5) {
+                                            if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag95);
                                                 return;
@@ -1373,7 +1373,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                             __tag95.release();
                                             bw.write(_wl_block46Bytes, "\n\t\t\t\t\t\t\t\t    ");
                                         }
-                                        if (__tag91.doEndTag() == 5) {
+                                        if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag91);
                                             return;
@@ -1418,8 +1418,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                         __tag126.setParent(__tag85);
                                         _activeTag = __tag126;
                                         __result__tag126 = __tag126.doStartTag();
-                                        if (__result__tag126 != 0) {
-                                            if (__result__tag126 == 2) {
+                                        if (__result__tag126 != Tag.SKIP_BODY) {
+                                            if (__result__tag126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block64Bytes, "\n\t\t\t\t\t\t              ");
@@ -1446,10 +1446,10 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                             // Only a result of 2 is refused here. Any other result
                                             // goes on to doEndTag, because the button has no body
                                             // to write.
-                                            if (__result__tag127 != 0 && __result__tag127 == 2) {
+                                            if (__result__tag127 != Tag.SKIP_BODY && __result__tag127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag127.doEndTag() == 5) {
+                                            if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag127);
                                                 return;
@@ -1459,7 +1459,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                             __tag127.release();
                                             bw.write(_wl_block65Bytes, "\n\t\t\t\t\t\t            ");
                                         }
-                                        if (__tag126.doEndTag() == 5) {
+                                        if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag126);
                                             return;
@@ -1469,7 +1469,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                         __tag126.release();
                                         bw.write(_wl_block66Bytes, "\n\t\t\t\t\t\t\t\t");
                                     }
-                                    if (__tag85.doEndTag() == 5) {
+                                    if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag85);
                                         return;
@@ -1479,7 +1479,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                     __tag85.release();
                                     bw.write(_wl_block67Bytes, "\n\t\t\t\t\t");
                                 }
-                                if (__tag69.doEndTag() == 5) {
+                                if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag69);
                                     return;
@@ -1500,8 +1500,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                 __tag128.setParent(__tag13);
                                 _activeTag = __tag128;
                                 __result__tag128 = __tag128.doStartTag();
-                                if (__result__tag128 != 0) {
-                                    if (__result__tag128 == 2) {
+                                if (__result__tag128 != Tag.SKIP_BODY) {
+                                    if (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block68Bytes, "\n\t          \t  \t\t");
@@ -1515,8 +1515,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                     __tag129.setParent(__tag128);
                                     _activeTag = __tag129;
                                     __result__tag129 = __tag129.doStartTag();
-                                    if (__result__tag129 != 0) {
-                                        if (__result__tag129 == 2) {
+                                    if (__result__tag129 != Tag.SKIP_BODY) {
+                                        if (__result__tag129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block69Bytes, "\n\t                   \t\t\t ");
@@ -1549,7 +1549,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                         }
                                         bw.write(_wl_block71Bytes, "\n\t                  \t");
                                     }
-                                    if (__tag129.doEndTag() == 5) {
+                                    if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag129);
                                         return;
@@ -1559,7 +1559,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                     __tag129.release();
                                     bw.write(_wl_block72Bytes, "\n                \t");
                                 }
-                                if (__tag128.doEndTag() == 5) {
+                                if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag128);
                                     return;
@@ -1569,7 +1569,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                 __tag128.release();
                                 bw.write(_wl_block10Bytes, "\n                ");
                             }
-                            if (__tag13.doEndTag() == 5) {
+                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag13);
                                 return;
@@ -1579,7 +1579,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                             __tag13.release();
                             bw.write(_wl_block6Bytes, "\n            ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -1589,7 +1589,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                         __tag10.release();
                         bw.write(_wl_block5Bytes, "\n        ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -1599,7 +1599,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                     __tag9.release();
                     bw.write(_wl_block4Bytes, "\n    ");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -1609,7 +1609,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                 __tag6.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -1674,13 +1674,13 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     result = scriptTag.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other value, including 1
     // (EVAL_BODY_INCLUDE), falls through, since this tag has no body to process.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal preDestroy and release
     // pair, and true stops the caller's rendering.
-    if (scriptTag.doEndTag() == 5) {
+    if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, scriptTag);
       return true;
@@ -1714,11 +1714,11 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     setUrlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag = setUrlEncoderTag;
     result = setUrlEncoderTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (setUrlEncoderTag.doEndTag() == 5) {
+    if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, setUrlEncoderTag);
       return true;
@@ -1754,11 +1754,11 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -1792,11 +1792,11 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -1829,11 +1829,11 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.workspacemgr.WorkspaceObjectMsg", String.class));
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -1866,9 +1866,9 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     result = metaContainerTag.doStartTag();
     // 0 is SKIP_BODY. In that case neither the nested head nor the surrounding whitespace is
     // written, and control goes straight to doEndTag.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Indentation written around the child keeps the output laid out as the page source is.
@@ -1880,7 +1880,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
       }
       bw.write(_wl_block5Bytes, "\n        ");
     }
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag);
       return true;
@@ -1913,11 +1913,11 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("title@objectBean@servletRequest", String.class));
     currentTag = headTag;
     result = headTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, headTag);
       return true;
@@ -1953,11 +1953,11 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/workspace/privilegePage", String.class));
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -1991,11 +1991,11 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     formValueTag.setValueBinding((String)JspRuntimeUtils.convertType("workspaceName@objectBean@servletRequest", String.class));
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -2025,9 +2025,9 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     globalButtonsTag.setParent(parent);
     currentTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Leading and trailing whitespace bracket the child. Both are skipped together when
@@ -2038,7 +2038,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (globalButtonsTag.doEndTag() == 5) {
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonsTag);
       return true;
@@ -2068,11 +2068,11 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     dataScopeTag.setParent(parent);
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -2102,9 +2102,9 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     globalButtonBarTag.setParent(parent);
     currentTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The indentation before and after the child differs, which matches the nesting depth of the
@@ -2115,7 +2115,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
       }
       bw.write(_wl_block17Bytes, "\n         ");
     }
-    if (globalButtonBarTag.doEndTag() == 5) {
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
       return true;
@@ -2150,9 +2150,9 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     result = contentsTag.doStartTag();
     // A nonzero result other than 2 means the body is included straight into the same writer, with
     // no buffering.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n              ");
@@ -2163,7 +2163,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
       }
       bw.write(_wl_block6Bytes, "\n            ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -2231,8 +2231,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     // By the Tag contract, 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. The value 2 is
     // BodyTag.EVAL_BODY_BUFFERED, which a plain Tag handler may not return, so it is rejected with
     // an exception. This element has no body, so 1 behaves like 0 here.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2281,8 +2281,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = spacerTag;
     __result = spacerTag.doStartTag(); 
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2325,8 +2325,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
 
     // The tab bar's children are written only when doStartTag returns non-zero; a result of 0
     // leaves the bar with no contents.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2383,8 +2383,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = contentsTag;
     __result = contentsTag.doStartTag(); 
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2540,8 +2540,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = pageHeaderTag;
     __result = pageHeaderTag.doStartTag(); 
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2596,8 +2596,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = globalHeaderTag;
     __result = globalHeaderTag.doStartTag(); 
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2650,8 +2650,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = contentsTag;
     __result = contentsTag.doStartTag(); 
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2710,8 +2710,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = linkTag;
     __result = linkTag.doStartTag(); 
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2752,8 +2752,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = copyrightTag;
     __result = copyrightTag.doStartTag(); 
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2805,8 +2805,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = dataScopeTag;
     __result = dataScopeTag.doStartTag(); 
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2893,7 +2893,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     // this plain Tag can never be given, so the request fails with JspTagException instead of
     // rendering. SKIP_BODY passes because the first test short-circuits. The same check appears in
     // every method below.
-    if (_jsp__eval_tag37 != Tag.SKIP_BODY && _jsp__eval_tag37 == 2 /*BodyTag.EVAL_BODY_BUFFERED*/) {
+    if (_jsp__eval_tag37 != Tag.SKIP_BODY && _jsp__eval_tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*BodyTag.EVAL_BODY_BUFFERED*/) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int __jspTag_doEnd = _jsp__tag37_tagh.doEndTag();
@@ -2935,7 +2935,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = _jsp__tag38_tagh;
     _jsp__eval_tag38 = _jsp__tag38_tagh.doStartTag();
     if (_jsp__eval_tag38 != Tag.SKIP_BODY) {
-      if (_jsp__eval_tag38 == 2 /*BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (_jsp__eval_tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // If doStartTag returned SKIP_BODY, none of these writes or child calls happen, and doEndTag
@@ -2985,7 +2985,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _jsp__tag39_tagh.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = _jsp__tag39_tagh;
     _jsp__eval_tag39 = _jsp__tag39_tagh.doStartTag();
-    if (_jsp__eval_tag39 != Tag.SKIP_BODY && _jsp__eval_tag39 == 2 /*BodyTag.EVAL_BODY_BUFFERED*/) {
+    if (_jsp__eval_tag39 != Tag.SKIP_BODY && _jsp__eval_tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*BodyTag.EVAL_BODY_BUFFERED*/) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int __jspTag_doEnd = _jsp__tag39_tagh.doEndTag();
@@ -3022,7 +3022,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = _jsp__tag40_tagh;
     _jsp__eval_tag40 = _jsp__tag40_tagh.doStartTag();
     if (_jsp__eval_tag40 != Tag.SKIP_BODY) {
-      if (_jsp__eval_tag40 == 2 /*BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (_jsp__eval_tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n      ");
@@ -3071,7 +3071,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = _jsp__tag41_tagh;
     _jsp__eval_tag41 = _jsp__tag41_tagh.doStartTag();
     if (_jsp__eval_tag41 != Tag.SKIP_BODY) {
-      if (_jsp__eval_tag41 == 2 /*BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (_jsp__eval_tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n        ");
@@ -3112,7 +3112,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _jsp__tag42_tagh.setText((String) JspRuntimeUtils.convertType("", String.class));
     _activeTag = _jsp__tag42_tagh;
     _jsp__eval_tag42 = _jsp__tag42_tagh.doStartTag();
-    if (_jsp__eval_tag42 != Tag.SKIP_BODY && _jsp__eval_tag42 == 2 /*BodyTag.EVAL_BODY_BUFFERED*/) {
+    if (_jsp__eval_tag42 != Tag.SKIP_BODY && _jsp__eval_tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*BodyTag.EVAL_BODY_BUFFERED*/) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int __jspTag_doEnd = _jsp__tag42_tagh.doEndTag();
@@ -3147,7 +3147,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = _jsp__tag43_tagh;
     _jsp__eval_tag43 = _jsp__tag43_tagh.doStartTag();
     if (_jsp__eval_tag43 != Tag.SKIP_BODY) {
-      if (_jsp__eval_tag43 == 2 /*BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (_jsp__eval_tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n        ");
@@ -3185,7 +3185,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _jsp__tag44_tagh.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = _jsp__tag44_tagh;
     _jsp__eval_tag44 = _jsp__tag44_tagh.doStartTag();
-    if (_jsp__eval_tag44 != Tag.SKIP_BODY && _jsp__eval_tag44 == 2 /*BodyTag.EVAL_BODY_BUFFERED*/) {
+    if (_jsp__eval_tag44 != Tag.SKIP_BODY && _jsp__eval_tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*BodyTag.EVAL_BODY_BUFFERED*/) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int __jspTag_doEnd = _jsp__tag44_tagh.doEndTag();
@@ -3223,7 +3223,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = _jsp__tag47_tagh;
     _jsp__eval_tag47 = _jsp__tag47_tagh.doStartTag();
     if (_jsp__eval_tag47 != Tag.SKIP_BODY) {
-      if (_jsp__eval_tag47 == 2 /*BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (_jsp__eval_tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n      ");
@@ -3274,7 +3274,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = _jsp__tag48_tagh;
     _jsp__eval_tag48 = _jsp__tag48_tagh.doStartTag();
     if (_jsp__eval_tag48 != Tag.SKIP_BODY) {
-      if (_jsp__eval_tag48 == 2 /*BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (_jsp__eval_tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n        ");
@@ -3317,7 +3317,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = _jsp__tag49_tagh;
     _jsp__eval_tag49 = _jsp__tag49_tagh.doStartTag();
     if (_jsp__eval_tag49 != Tag.SKIP_BODY) {
-      if (_jsp__eval_tag49 == 2 /*BodyTag.EVAL_BODY_BUFFERED*/) {
+      if (_jsp__eval_tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*BodyTag.EVAL_BODY_BUFFERED*/) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n          ");
@@ -3368,7 +3368,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     _jsp__tag50_tagh.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = _jsp__tag50_tagh;
     _jsp__eval_tag50 = _jsp__tag50_tagh.doStartTag();
-    if (_jsp__eval_tag50 != Tag.SKIP_BODY && _jsp__eval_tag50 == 2 /*BodyTag.EVAL_BODY_BUFFERED*/) {
+    if (_jsp__eval_tag50 != Tag.SKIP_BODY && _jsp__eval_tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /*BodyTag.EVAL_BODY_BUFFERED*/) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int __jspTag_doEnd = _jsp__tag50_tagh.doEndTag();
@@ -5353,10 +5353,10 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     __result = contentsTag.doStartTag();
     // 0 is SKIP_BODY, so the body and its surrounding whitespace are not written at all; any other
     // result writes the body directly to out.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, because there is no
       // buffered body content to hand it here.
-      if (__result == 2) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5374,7 +5374,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
     }
     // 5 is SKIP_PAGE: cleanup goes through _releaseTags and true is returned so every enclosing
     // caller stops at once.
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -5427,13 +5427,13 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
 
     currentTag = submitButtonTag;
     __result = submitButtonTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (submitButtonTag.doEndTag() == 5) {
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
       return true;
@@ -5470,8 +5470,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
 
     currentTag = columnHeaderTag;
     __result = columnHeaderTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5485,7 +5485,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block55Bytes,
                        "\n\t\t\t\t\t\t\t\t        ");
     }
-    if (columnHeaderTag.doEndTag() == 5) {
+    if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnHeaderTag);
       return true;
@@ -5528,13 +5528,13 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
 
     currentTag = sortableHeaderTag;
     __result = sortableHeaderTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (sortableHeaderTag.doEndTag() == 5) {
+    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, sortableHeaderTag);
       return true;
@@ -5575,13 +5575,13 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
 
     currentTag = columnFormatTag;
     __result = columnFormatTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (columnFormatTag.doEndTag() == 5) {
+    if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnFormatTag);
       return true;
@@ -5619,8 +5619,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
 
     currentTag = columnTag;
     __result = columnTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5651,7 +5651,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                        "\n\t\t\t\t\t\t\t\t    ");
     }
     // Checked even when doStartTag skipped the body, so an empty column can still stop the page.
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnTag);
       return true;
@@ -5687,8 +5687,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
 
     currentTag = columnHeaderTag;
     __result = columnHeaderTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5702,7 +5702,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block55Bytes,
                        "\n\t\t\t\t\t\t\t\t        ");
     }
-    if (columnHeaderTag.doEndTag() == 5) {
+    if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnHeaderTag);
       return true;
@@ -5741,13 +5741,13 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
 
     currentTag = sortableHeaderTag;
     __result = sortableHeaderTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (sortableHeaderTag.doEndTag() == 5) {
+    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, sortableHeaderTag);
       return true;
@@ -5788,13 +5788,13 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
 
     currentTag = columnFormatTag;
     __result = columnFormatTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (columnFormatTag.doEndTag() == 5) {
+    if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnFormatTag);
       return true;
@@ -5836,13 +5836,13 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
 
     currentTag = checkBoxTag;
     __result = checkBoxTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (checkBoxTag.doEndTag() == 5) {
+    if (checkBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, checkBoxTag);
       return true;
@@ -5879,8 +5879,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
 
     currentTag = columnTag;
     __result = columnTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5908,7 +5908,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block46Bytes,
                        "\n\t\t\t\t\t\t\t\t    ");
     }
-    if (columnTag.doEndTag() == 5) {
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnTag);
       return true;
@@ -5945,8 +5945,8 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
 
     currentTag = columnHeaderTag;
     __result = columnHeaderTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5960,7 +5960,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
       byteWriter.write(_wl_block55Bytes,
                        "\n\t\t\t\t\t\t\t\t        ");
     }
-    if (columnHeaderTag.doEndTag() == 5) {
+    if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnHeaderTag);
       return true;

@@ -507,8 +507,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 			// Per the tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
 			// EVAL_BODY_BUFFERED. These tags are not body tags, so 2 is rejected rather than
 			// silently buffered.
-			if (__result__tag1 != 0) {
-				if (__result__tag1 == 2) {
+			if (__result__tag1 != Tag.SKIP_BODY) {
+				if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The id "renderingContext" set above makes the tag publish its context under that
@@ -546,8 +546,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 				__tag7.setParent(__tag1);
 				_activeTag = __tag7;
 				__result__tag7 = __tag7.doStartTag();
-				if (__result__tag7 != 0) {
-					if (__result__tag7 == 2) {
+				if (__result__tag7 != Tag.SKIP_BODY) {
+					if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -576,8 +576,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 					__tag10.setParent(__tag7);
 					_activeTag = __tag10;
 					__result__tag10 = __tag10.doStartTag();
-					if (__result__tag10 != 0) {
-						if (__result__tag10 == 2) {
+					if (__result__tag10 != Tag.SKIP_BODY) {
+						if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 
@@ -598,8 +598,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 						__tag11.setCopyParams((String)JspRuntimeUtils.convertType("target,type,otype,oname,objectType,cancelURL", String.class));
 						_activeTag = __tag11;
 						__result__tag11 = __tag11.doStartTag();
-						if (__result__tag11 != 0) {
-							if (__result__tag11 == 2) {
+						if (__result__tag11 != Tag.SKIP_BODY) {
+							if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 
@@ -625,8 +625,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 							__tag14.setTitleBinding((String)JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
 							_activeTag = __tag14;
 							__result__tag14 = __tag14.doStartTag();
-							if (__result__tag14 != 0) {
-								if (__result__tag14 == 2) {
+							if (__result__tag14 != Tag.SKIP_BODY) {
+								if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 
@@ -650,8 +650,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 								__tag17.setParent(__tag14);
 								_activeTag = __tag17;
 								__result__tag17 = __tag17.doStartTag();
-								if (__result__tag17 != 0) {
-									if (__result__tag17 == 2) {
+								if (__result__tag17 != Tag.SKIP_BODY) {
+									if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 
@@ -672,8 +672,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 									__tag18.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 									_activeTag = __tag18;
 									__result__tag18 = __tag18.doStartTag();
-									if (__result__tag18 != 0) {
-										if (__result__tag18 == 2) {
+									if (__result__tag18 != Tag.SKIP_BODY) {
+										if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 
@@ -692,8 +692,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 										__tag19.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 										_activeTag = __tag19;
 										__result__tag19 = __tag19.doStartTag();
-										if (__result__tag19 != 0) {
-											if (__result__tag19 == 2) {
+										if (__result__tag19 != Tag.SKIP_BODY) {
+											if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 
@@ -710,8 +710,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 											__tag20.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag20;
 											__result__tag20 = __tag20.doStartTag();
-											if (__result__tag20 != 0) {
-												if (__result__tag20 == 2) {
+											if (__result__tag20 != Tag.SKIP_BODY) {
+												if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 
@@ -730,8 +730,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 												__tag21.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
 												_activeTag = __tag21;
 												__result__tag21 = __tag21.doStartTag();
-												if (__result__tag21 != 0) {
-													if (__result__tag21 == 2) {
+												if (__result__tag21 != Tag.SKIP_BODY) {
+													if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -740,7 +740,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 												// more be rendered, so every open tag from this one
 												// outward is released and the request ends without
 												// the remaining markup.
-												if (__tag21.doEndTag() == 5) {
+												if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag21); 
 													return;
@@ -756,7 +756,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 												__tag21.release();
 												bw.write(_wl_block14Bytes, "\n      ");
 											}
-											if (__tag20.doEndTag() == 5) {
+											if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag20); 
 												return;
@@ -778,8 +778,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 											__tag22.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag22;
 											__result__tag22 = __tag22.doStartTag();
-											if (__result__tag22 != 0) {
-												if (__result__tag22 == 2) {
+											if (__result__tag22 != Tag.SKIP_BODY) {
+												if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 
@@ -794,8 +794,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 												__tag23.setParent(__tag22);
 												_activeTag = __tag23;
 												__result__tag23 = __tag23.doStartTag();
-												if (__result__tag23 != 0) {
-													if (__result__tag23 == 2) {
+												if (__result__tag23 != Tag.SKIP_BODY) {
+													if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 
@@ -821,7 +821,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 														}
 														bw.write(_wl_block17Bytes, "\n         ");
 													}
-													if (__tag23.doEndTag() == 5) {
+													if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag23); 
 														return;
@@ -831,7 +831,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 													__tag23.release();
 													bw.write(_wl_block22Bytes, "\n       ");
 												}
-												if (__tag22.doEndTag() == 5) {
+												if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag22); 
 													return;
@@ -841,7 +841,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 												__tag22.release();
 												bw.write(_wl_block23Bytes, "\n     ");
 											}
-											if (__tag19.doEndTag() == 5) {
+											if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag19); 
 												return;
@@ -851,7 +851,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 											__tag19.release();
 											bw.write(_wl_block24Bytes, "\n   ");
 										}
-										if (__tag18.doEndTag() == 5) {
+										if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag18); 
 											return;
@@ -861,7 +861,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 										__tag18.release();
 										bw.write(_wl_block0Bytes, "\n");
 									}
-									if (__tag17.doEndTag() == 5) {
+									if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag17); 
 										return;
@@ -890,8 +890,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 								__tag46.setParent(__tag14);
 								_activeTag = __tag46;
 								__result__tag46 = __tag46.doStartTag();
-								if (__result__tag46 != 0) {
-									if (__result__tag46 == 2) {
+								if (__result__tag46 != Tag.SKIP_BODY) {
+									if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 
@@ -907,8 +907,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 									__tag47.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 									_activeTag = __tag47;
 									__result__tag47 = __tag47.doStartTag();
-									if (__result__tag47 != 0) {
-										if (__result__tag47 == 2) {
+									if (__result__tag47 != Tag.SKIP_BODY) {
+										if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 
@@ -936,7 +936,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 										__tag65.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 										_activeTag = __tag65;
 										__result__tag65 = __tag65.doStartTag();
-										if (__result__tag65 != 0) {
+										if (__result__tag65 != Tag.SKIP_BODY) {
 											// The try/finally matters because the pushed body
 											// writer must be popped even if the body or
 											// doAfterBody throws. Otherwise out and bw would stay
@@ -947,7 +947,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 												// wants its body captured. The page writer is
 												// swapped for a BodyContent, and bw must follow out
 												// so the raw byte writes also land in that buffer.
-												if (__result__tag65 == 2) {
+												if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.pushBody();
 													bw = (ByteWriter)out;
 													__tag65.setBodyContent((BodyContent)out);
@@ -960,18 +960,18 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 													bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 													((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 													bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (__tag65.doAfterBody() == 2);
+												} while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 											} finally {
 												// Pop only when a push happened above. Popping after
 												// an EVAL_BODY_INCLUDE start would remove a writer
 												// that this tag never added.
-												if (__result__tag65 == 2) {
+												if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter)out;
 												}
 											}
 										}
-										if (__tag65.doEndTag() == 5) {
+										if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag65); 
 											return;
@@ -981,7 +981,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 										__tag65.release();
 										bw.write(_wl_block0Bytes, "\n");
 									}
-									if (__tag47.doEndTag() == 5) {
+									if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag47); 
 										return;
@@ -991,7 +991,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 									__tag47.release();
 									bw.write(_wl_block0Bytes, "\n");
 								}
-								if (__tag46.doEndTag() == 5) {
+								if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag46); 
 									return;
@@ -1038,8 +1038,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 								__tag112.setParent(__tag14);
 								_activeTag = __tag112;
 								__result__tag112 = __tag112.doStartTag();
-								if (__result__tag112 != 0) {
-									if (__result__tag112 == 2) {
+								if (__result__tag112 != Tag.SKIP_BODY) {
+									if (__result__tag112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 
@@ -1054,8 +1054,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 									__tag113.setParent(__tag112);
 									_activeTag = __tag113;
 									__result__tag113 = __tag113.doStartTag();
-									if (__result__tag113 != 0) {
-										if (__result__tag113 == 2) {
+									if (__result__tag113 != Tag.SKIP_BODY) {
+										if (__result__tag113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 
@@ -1090,7 +1090,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 										}
 										bw.write(_wl_block55Bytes, "\n\t                  \t");
 									}
-									if (__tag113.doEndTag() == 5) {
+									if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag113); 
 										return;
@@ -1100,7 +1100,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 									__tag113.release();
 									bw.write(_wl_block56Bytes, "\n              \t");
 								}
-								if (__tag112.doEndTag() == 5) {
+								if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag112); 
 									return;
@@ -1110,7 +1110,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 								__tag112.release();
 								bw.write(_wl_block10Bytes, "\n                ");
 							}
-							if (__tag14.doEndTag() == 5) {
+							if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag14); 
 								return;
@@ -1120,7 +1120,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 							__tag14.release();
 							bw.write(_wl_block6Bytes, "\n            ");
 						}
-						if (__tag11.doEndTag() == 5) {
+						if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag11); 
 							return;
@@ -1130,7 +1130,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 						__tag11.release();
 						bw.write(_wl_block5Bytes, "\n        ");
 					}
-					if (__tag10.doEndTag() == 5) {
+					if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag10); 
 						return;
@@ -1140,7 +1140,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 					__tag10.release();
 					bw.write(_wl_block4Bytes, "\n    ");
 				}
-				if (__tag7.doEndTag() == 5) {
+				if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag7); 
 					return;
@@ -1150,7 +1150,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 				__tag7.release();
 				bw.write(_wl_block0Bytes, "\n");
 			}
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag1); 
 				return;
@@ -1779,12 +1779,12 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
         globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A nonzero start result means the body is evaluated, and 2 is
             // BodyTag.EVAL_BODY_BUFFERED. A plain Tag cannot receive a buffered body, so that
             // value fails the request instead of being handled as an inline body. Result 0
             // (SKIP_BODY) skips the body, and any other value writes it inline.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1820,8 +1820,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
         spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1900,8 +1900,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n               ");
@@ -2013,8 +2013,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
         pageHeaderTag.setParent(parent);
         currentTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n  ");
@@ -2051,8 +2051,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
         globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n    ");
@@ -2089,8 +2089,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n      ");
@@ -2131,8 +2131,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
         linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2161,8 +2161,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n  ");
@@ -2196,8 +2196,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n    ");
@@ -2247,8 +2247,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2301,8 +2301,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         // A doStartTag result of 0 (SKIP_BODY) skips the nested tags and the whitespace around
         // them. Any other accepted value renders the body inline.
-        if (tagReturn != 0) {
-            if (tagReturn == 2) {
+        if (tagReturn != Tag.SKIP_BODY) {
+            if (tagReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return because it
                 // needs buffered body content. Here it is turned into an error rather than
                 // rendered.
@@ -2332,7 +2332,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
         int tagEnd = stackLayoutTag.doEndTag();
 
         // 5 == SKIP_PAGE
-        if (tagEnd == 5) {
+        if (tagEnd == Tag.SKIP_PAGE) {
             currentTag = null;
             // On a page skip, this handler goes to _releaseTags, and the preDestroy and release
             // calls below are not made on this path.
@@ -2373,15 +2373,15 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         tagReturn = spacerTag.doStartTag();
 
-        if (tagReturn != 0) {
-            if (tagReturn == 2) {
+        if (tagReturn != Tag.SKIP_BODY) {
+            if (tagReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         int tagEnd = spacerTag.doEndTag();
 
-        if (tagEnd == 5) {
+        if (tagEnd == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2421,8 +2421,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         tagReturn = switcherTag.doStartTag();
 
-        if (tagReturn != 0) {
-            if (tagReturn == 2) {
+        if (tagReturn != Tag.SKIP_BODY) {
+            if (tagReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2446,7 +2446,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         int tagEnd = switcherTag.doEndTag();
 
-        if (tagEnd == 5) {
+        if (tagEnd == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2483,8 +2483,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         tagReturn = caseTag.doStartTag();
 
-        if (tagReturn != 0) {
-            if (tagReturn == 2) {
+        if (tagReturn != Tag.SKIP_BODY) {
+            if (tagReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2500,7 +2500,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         int tagEnd = caseTag.doEndTag();
 
-        if (tagEnd == 5) {
+        if (tagEnd == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2537,15 +2537,15 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         tagReturn = formattedTextTag.doStartTag();
 
-        if (tagReturn != 0) {
-            if (tagReturn == 2) {
+        if (tagReturn != Tag.SKIP_BODY) {
+            if (tagReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         int tagEnd = formattedTextTag.doEndTag();
 
-        if (tagEnd == 5) {
+        if (tagEnd == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2578,8 +2578,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         tagReturn = defaultTag.doStartTag();
 
-        if (tagReturn != 0) {
-            if (tagReturn == 2) {
+        if (tagReturn != Tag.SKIP_BODY) {
+            if (tagReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2594,7 +2594,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         int tagEnd = defaultTag.doEndTag();
 
-        if (tagEnd == 5) {
+        if (tagEnd == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2630,15 +2630,15 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         tagReturn = formattedTextTag.doStartTag();
 
-        if (tagReturn != 0) {
-            if (tagReturn == 2) {
+        if (tagReturn != Tag.SKIP_BODY) {
+            if (tagReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         int tagEnd = formattedTextTag.doEndTag();
 
-        if (tagEnd == 5) {
+        if (tagEnd == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2677,8 +2677,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         tagReturn = switcherTag.doStartTag();
 
-        if (tagReturn != 0) {
-            if (tagReturn == 2) {
+        if (tagReturn != Tag.SKIP_BODY) {
+            if (tagReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2705,7 +2705,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         int tagEnd = switcherTag.doEndTag();
 
-        if (tagEnd == 5) {
+        if (tagEnd == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2742,8 +2742,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         tagReturn = caseTag.doStartTag();
 
-        if (tagReturn != 0) {
-            if (tagReturn == 2) {
+        if (tagReturn != Tag.SKIP_BODY) {
+            if (tagReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2758,7 +2758,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         int tagEnd = caseTag.doEndTag();
 
-        if (tagEnd == 5) {
+        if (tagEnd == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2799,8 +2799,8 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         tagReturn = rowLayoutTag.doStartTag();
 
-        if (tagReturn != 0) {
-            if (tagReturn == 2) {
+        if (tagReturn != Tag.SKIP_BODY) {
+            if (tagReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2828,7 +2828,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         int tagEnd = rowLayoutTag.doEndTag();
 
-        if (tagEnd == 5) {
+        if (tagEnd == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2869,15 +2869,15 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         tagReturn = styledTextTag.doStartTag();
 
-        if (tagReturn != 0) {
-            if (tagReturn == 2) {
+        if (tagReturn != Tag.SKIP_BODY) {
+            if (tagReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         int tagEnd = styledTextTag.doEndTag();
 
-        if (tagEnd == 5) {
+        if (tagEnd == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -2913,15 +2913,15 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         tagReturn = spacerTag.doStartTag();
 
-        if (tagReturn != 0) {
-            if (tagReturn == 2) {
+        if (tagReturn != Tag.SKIP_BODY) {
+            if (tagReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         int tagEnd = spacerTag.doEndTag();
 
-        if (tagEnd == 5) {
+        if (tagEnd == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2989,15 +2989,15 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
 
         tagReturn = imageTag.doStartTag();
 
-        if (tagReturn != 0) {
-            if (tagReturn == 2) {
+        if (tagReturn != Tag.SKIP_BODY) {
+            if (tagReturn == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         int tagEnd = imageTag.doEndTag();
 
-        if (tagEnd == 5) {
+        if (tagEnd == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -4877,7 +4877,7 @@ return false; }
 	        // The value 2 is BodyTag.EVAL_BODY_BUFFERED, as the message says. A tag that is not a
 	        // BodyTag has no body content to buffer into, so this result is rejected rather than
 	        // treated like EVAL_BODY_INCLUDE.
-	        if (__result94    == 2)  
+	        if (__result94    == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
 	        {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -4935,7 +4935,7 @@ return false; }
 
 	    if (__result95      != Tag.SKIP_BODY)  
 	    {
-	        if (__result95    == 2)  
+	        if (__result95    == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
 	        {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -4994,7 +4994,7 @@ return false; }
 	    // was not requested.
 	    if (__result96      != Tag.SKIP_BODY)  
 	    {
-	        if (__result96    == 2)  
+	        if (__result96    == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
 	        {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -5041,7 +5041,7 @@ return false; }
 
 	    if (__result97      != Tag.SKIP_BODY)  
 	    {
-	        if (__result97    == 2)  
+	        if (__result97    == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
 	        {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -5085,7 +5085,7 @@ return false; }
 
 	    if (__result98      != Tag.SKIP_BODY)  
 	    {
-	        if (__result98    == 2)  
+	        if (__result98    == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
 	        {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -5133,7 +5133,7 @@ return false; }
 
 	    if (__result99      != Tag.SKIP_BODY)  
 	    {
-	        if (__result99    == 2)  
+	        if (__result99    == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
 	        {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -5181,7 +5181,7 @@ return false; }
 
 	    if (__result100      != Tag.SKIP_BODY)  
 	    {
-	        if (__result100    == 2)  
+	        if (__result100    == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
 	        {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -5229,7 +5229,7 @@ return false; }
 
 	    if (__result101      != Tag.SKIP_BODY)  
 	    {
-	        if (__result101    == 2)  
+	        if (__result101    == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
 	        {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -5277,7 +5277,7 @@ return false; }
 
 	    if (__result102      != Tag.SKIP_BODY)  
 	    {
-	        if (__result102    == 2)  
+	        if (__result102    == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
 	        {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -5326,7 +5326,7 @@ return false; }
 
 	    if (__result103      != Tag.SKIP_BODY)  
 	    {
-	        if (__result103    == 2)  
+	        if (__result103    == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
 	        {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -5378,7 +5378,7 @@ return false; }
 
 	    if (__result104      != Tag.SKIP_BODY)  
 	    {
-	        if (__result104    == 2)  
+	        if (__result104    == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
 	        {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -5426,7 +5426,7 @@ return false; }
 
 	    if (__result105      != Tag.SKIP_BODY)  
 	    {
-	        if (__result105    == 2)  
+	        if (__result105    == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
 	        {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }
@@ -5485,7 +5485,7 @@ return false; }
 
 	    if (__result106      != Tag.SKIP_BODY)  
 	    {
-	        if (__result106    == 2)  
+	        if (__result106    == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)  
 	        {
 	            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	        }

@@ -1820,10 +1820,10 @@ bw.write(_wl_block0Bytes, "\n");
         // A result of 0 (SKIP_BODY) leaves the body out.
         result = tag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A result of 2 (EVAL_BODY_BUFFERED) is only legal for a BodyTag, so this tag fails
             // the request with a JspTagException instead of buffering.
-            if (result == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
         }
 
         // On SKIP_PAGE the tag goes to _releaseTags rather than through preDestroy and release
@@ -1863,8 +1863,8 @@ bw.write(_wl_block0Bytes, "\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
         }
 
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -1901,8 +1901,8 @@ bw.write(_wl_block0Bytes, "\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
             // The body, including its surrounding whitespace, is written only when doStartTag
             // returns a non-zero value other than 2.
             byteWriter.write(_wl_block20Bytes, "\n             ");
@@ -2072,8 +2072,8 @@ bw.write(_wl_block0Bytes, "\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
             byteWriter.write(_wl_block13Bytes, "\n  ");
             if (_jsp__tag33(request, response, pageContext, currentTag, tag)) return true;
             byteWriter.write(_wl_block0Bytes, "\n");
@@ -2114,8 +2114,8 @@ bw.write(_wl_block0Bytes, "\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
             byteWriter.write(_wl_block4Bytes, "\n    ");
             // A true result from the nested ContentsTag ends this method before the closing
             // whitespace and doEndTag.
@@ -2158,8 +2158,8 @@ bw.write(_wl_block0Bytes, "\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
             byteWriter.write(_wl_block14Bytes, "\n      ");
             if (_jsp__tag35(request, response, pageContext, currentTag, tag)) return true;
             byteWriter.write(_wl_block4Bytes, "\n    ");
@@ -2205,8 +2205,8 @@ bw.write(_wl_block0Bytes, "\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
         }
 
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2239,8 +2239,8 @@ bw.write(_wl_block0Bytes, "\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
             byteWriter.write(_wl_block13Bytes, "\n  ");
             if (_jsp__tag37(request, response, pageContext, currentTag, tag)) return true;
             byteWriter.write(_wl_block0Bytes, "\n");
@@ -2280,8 +2280,8 @@ bw.write(_wl_block0Bytes, "\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
             byteWriter.write(_wl_block4Bytes, "\n    ");
             // If the BundleTag skips the page, _jsp__tag39 is never called and no further output
             // is written.
@@ -2329,8 +2329,8 @@ bw.write(_wl_block0Bytes, "\n");
         currentTag = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
         }
 
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4893,11 +4893,11 @@ private boolean  _jsp__tag92(ServletRequest request, ServletResponse response, P
         result = tag.doStartTag();
         // 0 is SKIP_BODY. The child tags and their whitespace are skipped, but doEndTag below
         // still runs.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return because nothing here sets
             // up body content. Any other nonzero value, such as EVAL_BODY_INCLUDE (1), writes the
             // body straight to out.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block42Bytes, "\n\t\t\t\t\t                                    ");
             // A true result means a nested tag returned SKIP_PAGE. Return at once, so this tag's
@@ -4908,7 +4908,7 @@ private boolean  _jsp__tag92(ServletRequest request, ServletResponse response, P
         }
         // 5 is SKIP_PAGE. The rest of the page is abandoned and the handler goes to _releaseTags
         // instead of the usual preDestroy and release pair.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4939,8 +4939,8 @@ private boolean  _jsp__tag92(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block43Bytes, "\n\t\t\t\t\t                                        ");
             if (_jsp__tag95(request, response, pageContext, currentTag, tag))
@@ -4950,7 +4950,7 @@ private boolean  _jsp__tag92(ServletRequest request, ServletResponse response, P
                 return true;
             bw.write(_wl_block42Bytes, "\n\t\t\t\t\t                                    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4978,15 +4978,15 @@ private boolean  _jsp__tag92(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block44Bytes, "\n\t\t\t\t\t                                            ");
             if (_jsp__tag96(request, response, pageContext, currentTag, tag))
                 return true;
             bw.write(_wl_block43Bytes, "\n\t\t\t\t\t                                        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5011,15 +5011,15 @@ private boolean  _jsp__tag92(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block45Bytes, "\n\t\t\t\t\t                                                ");
             if (_jsp__tag97(request, response, pageContext, currentTag, tag))
                 return true;
             bw.write(_wl_block44Bytes, "\n\t\t\t\t\t                                            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5057,11 +5057,11 @@ private boolean  _jsp__tag92(ServletRequest request, ServletResponse response, P
         tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("operationSelOption@operationsOptions@objectBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5089,15 +5089,15 @@ private boolean  _jsp__tag92(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block44Bytes, "\n\t\t\t\t\t                                            ");
             if (_jsp__tag99(request, response, pageContext, currentTag, tag))
                 return true;
             bw.write(_wl_block43Bytes, "\n\t\t\t\t\t                                        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5126,8 +5126,8 @@ private boolean  _jsp__tag92(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block45Bytes, "\n\t\t\t\t\t                                                ");
             if (_jsp__tag100(request, response, pageContext, currentTag, tag))
@@ -5143,7 +5143,7 @@ private boolean  _jsp__tag92(ServletRequest request, ServletResponse response, P
                 return true;
             bw.write(_wl_block47Bytes, " \n\t\t\t\t\t                                            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5178,11 +5178,11 @@ private boolean  _jsp__tag92(ServletRequest request, ServletResponse response, P
         tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("operationSelOption@operationsOptions@objectBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5212,11 +5212,11 @@ private boolean  _jsp__tag92(ServletRequest request, ServletResponse response, P
         tag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5252,11 +5252,11 @@ private boolean  _jsp__tag92(ServletRequest request, ServletResponse response, P
         tag.setShortDescBinding((String)JspRuntimeUtils.convertType("SAVEPOINTS_HEADER@uixWorkspaceObjectBundle", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5288,11 +5288,11 @@ private boolean  _jsp__tag92(ServletRequest request, ServletResponse response, P
         tag.setRefID((String)JspRuntimeUtils.convertType("operationButtonInclude", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -355,11 +355,11 @@ private static byte[] _getBytes(String block) {
     // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Any
     // non-zero value means the body below is written.
     _cnt11 = _rtag11.doStartTag();
-    if (_cnt11 != 0) {
+    if (_cnt11 != Tag.SKIP_BODY) {
 
         // Value 2 asks for buffering, which is not set up for this tag. It becomes an exception
         // instead of the body being written unbuffered.
-        if (_cnt11 == 2)
+        if (_cnt11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // The attribute only exists after doStartTag has run, because the tag publishes its
@@ -396,9 +396,9 @@ private static byte[] _getBytes(String block) {
     _rtag12.setPageContext(pageContext);_rtag12.setParent( _rtag11 );
     _activeTag= _rtag12;
     _cnt12 = _rtag12.doStartTag();
-    if (_cnt12 != 0) {
+    if (_cnt12 != Tag.SKIP_BODY) {
 
-        if (_cnt12 == 2)
+        if (_cnt12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block5Bytes,"\n        ");
@@ -418,9 +418,9 @@ private static byte[] _getBytes(String block) {
     _rtag13.setPageContext(pageContext);_rtag13.setParent( _rtag12 );
     _activeTag= _rtag13;
     _cnt13 = _rtag13.doStartTag();
-    if (_cnt13 != 0) {
+    if (_cnt13 != Tag.SKIP_BODY) {
 
-        if (_cnt13 == 2)
+        if (_cnt13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block6Bytes,"\n            ");
@@ -443,9 +443,9 @@ private static byte[] _getBytes(String block) {
     _rtag14.setCopyParams((String) JspRuntimeUtils.convertType("target,type,otype,oname,objectType,cancelURL", String.class));
     _activeTag= _rtag14;
     _cnt14 = _rtag14.doStartTag();
-    if (_cnt14 != 0) {
+    if (_cnt14 != Tag.SKIP_BODY) {
 
-        if (_cnt14 == 2)
+        if (_cnt14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block7Bytes,"\n                ");
@@ -469,9 +469,9 @@ private static byte[] _getBytes(String block) {
     _rtag15.setTitleBinding((String) JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
     _activeTag= _rtag15;
     _cnt15 = _rtag15.doStartTag();
-    if (_cnt15 != 0) {
+    if (_cnt15 != Tag.SKIP_BODY) {
 
-        if (_cnt15 == 2)
+        if (_cnt15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block9Bytes,"\n                    ");
@@ -496,9 +496,9 @@ private static byte[] _getBytes(String block) {
     _rtag16.setPageContext(pageContext);_rtag16.setParent( _rtag15 );
     _activeTag= _rtag16;
     _cnt16 = _rtag16.doStartTag();
-    if (_cnt16 != 0) {
+    if (_cnt16 != Tag.SKIP_BODY) {
 
-        if (_cnt16 == 2)
+        if (_cnt16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block10Bytes,"\n  ");
@@ -519,9 +519,9 @@ private static byte[] _getBytes(String block) {
     _rtag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     _activeTag= _rtag17;
     _cnt17 = _rtag17.doStartTag();
-    if (_cnt17 != 0) {
+    if (_cnt17 != Tag.SKIP_BODY) {
 
-        if (_cnt17 == 2)
+        if (_cnt17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block4Bytes,"\n    ");
@@ -539,9 +539,9 @@ private static byte[] _getBytes(String block) {
     _rtag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
     _activeTag= _rtag18;
     _cnt18 = _rtag18.doStartTag();
-    if (_cnt18 != 0) {
+    if (_cnt18 != Tag.SKIP_BODY) {
 
-        if (_cnt18 == 2)
+        if (_cnt18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block11Bytes,"\n      ");
@@ -560,9 +560,9 @@ private static byte[] _getBytes(String block) {
     _rtag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
     _activeTag= _rtag19;
     _cnt19 = _rtag19.doStartTag();
-    if (_cnt19 != 0) {
+    if (_cnt19 != Tag.SKIP_BODY) {
 
-        if (_cnt19 == 2)
+        if (_cnt19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block5Bytes,"\n        ");
@@ -583,16 +583,16 @@ private static byte[] _getBytes(String block) {
     _rtag20.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
     _activeTag= _rtag20;
     _cnt20 = _rtag20.doStartTag();
-    if (_cnt20 != 0) {
+    if (_cnt20 != Tag.SKIP_BODY) {
 
-        if (_cnt20 == 2)
+        if (_cnt20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
     }
     // 5 is SKIP_PAGE. The rest of the page is dropped, the open tags are handed to _releaseTags
     // starting from this one, and the request ends.
-    if (_rtag20.doEndTag()==5)
+    if (_rtag20.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag= null;
         _releaseTags(pageContext, _rtag20);return;
@@ -604,7 +604,7 @@ private static byte[] _getBytes(String block) {
         _rtag20.release();
             bw.write(_wl_block11Bytes,"\n      ");
     }
-    if (_rtag19.doEndTag()==5)
+    if (_rtag19.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag= null;
         _releaseTags(pageContext, _rtag19);return;
@@ -629,9 +629,9 @@ private static byte[] _getBytes(String block) {
     _rtag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
     _activeTag= _rtag21;
     _cnt21 = _rtag21.doStartTag();
-    if (_cnt21 != 0) {
+    if (_cnt21 != Tag.SKIP_BODY) {
 
-        if (_cnt21 == 2)
+        if (_cnt21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block5Bytes,"\n        ");
@@ -648,9 +648,9 @@ private static byte[] _getBytes(String block) {
     _rtag22.setPageContext(pageContext);_rtag22.setParent( _rtag21 );
     _activeTag= _rtag22;
     _cnt22 = _rtag22.doStartTag();
-    if (_cnt22 != 0) {
+    if (_cnt22 != Tag.SKIP_BODY) {
 
-        if (_cnt22 == 2)
+        if (_cnt22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block12Bytes,"\n          ");
@@ -671,7 +671,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                 return;
             bw.write(_wl_block14Bytes,"\n         ");
 }
-    if (_rtag22.doEndTag()==5)
+    if (_rtag22.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag= null;
         _releaseTags(pageContext, _rtag22);return;
@@ -681,7 +681,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
         _rtag22.release();
             bw.write(_wl_block19Bytes,"\n       ");
     }
-    if (_rtag21.doEndTag()==5)
+    if (_rtag21.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag= null;
         _releaseTags(pageContext, _rtag21);return;
@@ -691,7 +691,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
         _rtag21.release();
             bw.write(_wl_block20Bytes,"\n     ");
     }
-    if (_rtag18.doEndTag()==5)
+    if (_rtag18.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag= null;
         _releaseTags(pageContext, _rtag18);return;
@@ -701,7 +701,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
         _rtag18.release();
             bw.write(_wl_block21Bytes,"\n   ");
     }
-    if (_rtag17.doEndTag()==5)
+    if (_rtag17.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag= null;
         _releaseTags(pageContext, _rtag17);return;
@@ -714,7 +714,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 
     // Closing tabs here returns output to the page layout, so the helpers and the about section
     // after it are children of _rtag15, not of the tabs.
-    if (_rtag16.doEndTag()==5)
+    if (_rtag16.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag= null;
         _releaseTags(pageContext, _rtag16);return;
@@ -744,9 +744,9 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     _rtag23.setPageContext(pageContext);_rtag23.setParent( _rtag15 );
     _activeTag= _rtag23;
     _cnt23 = _rtag23.doStartTag();
-    if (_cnt23 != 0) {
+    if (_cnt23 != Tag.SKIP_BODY) {
 
-        if (_cnt23 == 2)
+        if (_cnt23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block10Bytes,"\n  ");
@@ -765,9 +765,9 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     _rtag24.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
     _activeTag= _rtag24;
     _cnt24 = _rtag24.doStartTag();
-    if (_cnt24 != 0) {
+    if (_cnt24 != Tag.SKIP_BODY) {
 
-        if (_cnt24 == 2)
+        if (_cnt24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block4Bytes,"\n    ");
@@ -793,12 +793,12 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     _rtag25.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag= _rtag25;
     _cnt25 = _rtag25.doStartTag();
-    if (_cnt25 != 0) {
+    if (_cnt25 != Tag.SKIP_BODY) {
       // The try/finally exists only for the buffered case. If the body throws, the pushed writer
       // is still popped before the exception leaves, so out and bw point back at the enclosing
       // writer.
       try {
-        if (_cnt25 == 2)
+        if (_cnt25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             // With EVAL_BODY_BUFFERED (2), the body goes into a BodyContent the tag owns. out and
             // bw must both be switched, because the body writes through bw but prints through out.
@@ -819,11 +819,11 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
             // without that parameter still yields a quoted empty value in the script.
             out.print(URLUtil.encode(request.getParameter("event") != null? request.getParameter("event") :  ""));
             bw.write(_wl_block27Bytes,"'  });\n   }\n}\n</script>\n");
-        } while (_rtag25.doAfterBody() == 2);
+        } while (_rtag25.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // The same check as above, so popBody is called exactly once for each pushBody and never
         // when nothing was pushed.
-        if (_cnt25 == 2)
+        if (_cnt25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
             out               = pageContext.popBody();
             bw                = (ByteWriter)out;
@@ -832,7 +832,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     }
     // doEndTag runs after the body writer has been restored, so anything this tag writes goes to
     // the enclosing output.
-    if (_rtag25.doEndTag()==5)
+    if (_rtag25.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag= null;
         _releaseTags(pageContext, _rtag25);return;
@@ -842,7 +842,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
         _rtag25.release();
             bw.write(_wl_block0Bytes,"\n");
     }
-    if (_rtag24.doEndTag()==5)
+    if (_rtag24.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag= null;
         _releaseTags(pageContext, _rtag24);return;
@@ -853,7 +853,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
             bw.write(_wl_block0Bytes,"\n");
     }
 
-    if (_rtag23.doEndTag()==5)
+    if (_rtag23.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag= null;
         _releaseTags(pageContext, _rtag23);return;
@@ -891,9 +891,9 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     _rtag70.setPageContext(pageContext);_rtag70.setParent( _rtag15 );
     _activeTag= _rtag70;
     _cnt70 = _rtag70.doStartTag();
-    if (_cnt70 != 0) {
+    if (_cnt70 != Tag.SKIP_BODY) {
 
-        if (_cnt70 == 2)
+        if (_cnt70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block42Bytes,"\n\t          \t  \t\t");
@@ -910,9 +910,9 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     _rtag71.setPageContext(pageContext);_rtag71.setParent( _rtag70 );
     _activeTag= _rtag71;
     _cnt71 = _rtag71.doStartTag();
-    if (_cnt71 != 0) {
+    if (_cnt71 != Tag.SKIP_BODY) {
 
-        if (_cnt71 == 2)
+        if (_cnt71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block43Bytes,"\n\t                   \t\t\t ");
@@ -941,7 +941,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                 return;
       bw.write(_wl_block45Bytes,"\n\t                  \t");
     }
-    if (_rtag71.doEndTag()==5)
+    if (_rtag71.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag= null;
         _releaseTags(pageContext, _rtag71);return;
@@ -951,7 +951,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
         _rtag71.release();
             bw.write(_wl_block46Bytes,"\n              \t");
     }
-    if (_rtag70.doEndTag()==5)
+    if (_rtag70.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag= null;
         _releaseTags(pageContext, _rtag70);return;
@@ -962,7 +962,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
             bw.write(_wl_block7Bytes,"\n                ");
     }
 
-    if (_rtag15.doEndTag()==5)
+    if (_rtag15.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag= null;
         _releaseTags(pageContext, _rtag15);return;
@@ -973,7 +973,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
             bw.write(_wl_block6Bytes,"\n            ");
     }
 
-    if (_rtag14.doEndTag()==5)
+    if (_rtag14.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag= null;
         _releaseTags(pageContext, _rtag14);return;
@@ -984,7 +984,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
             bw.write(_wl_block5Bytes,"\n        ");
     }
 
-    if (_rtag13.doEndTag()==5)
+    if (_rtag13.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag= null;
         _releaseTags(pageContext, _rtag13);return;
@@ -995,7 +995,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
             bw.write(_wl_block4Bytes,"\n    ");
     }
 
-    if (_rtag12.doEndTag()==5)
+    if (_rtag12.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag= null;
         _releaseTags(pageContext, _rtag12);return;
@@ -1008,7 +1008,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 
     // The outermost tag ends last. Its doEndTag can still cancel the final newline by returning
     // SKIP_PAGE.
-    if (_rtag11.doEndTag()==5)
+    if (_rtag11.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag= null;
         _releaseTags(pageContext, _rtag11);return;
@@ -1751,14 +1751,14 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return. 0
     // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both fall through to doEndTag, since this tag has no
     // body to write.
-    if ((result != 0)&&
-      (result == 2))
+    if ((result != Tag.SKIP_BODY)&&
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
     // 5 is SKIP_PAGE. The tag is released here, and true is passed up so that every enclosing
     // method returns without writing anything more.
-    if ( _globalButton_.doEndTag() == 5 )
+    if ( _globalButton_.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, _globalButton_ );
@@ -1793,12 +1793,12 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
     _spacer_.setHeight( (String)JspRuntimeUtils.convertType( "1" , String.class ) );
     currentTag = _spacer_;
     result = _spacer_.doStartTag();
-    if ((result != 0)&&
-      (result == 2))
+    if ((result != Tag.SKIP_BODY)&&
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
-    if ( _spacer_.doEndTag() == 5 )
+    if ( _spacer_.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, _spacer_ );
@@ -2010,9 +2010,9 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
     _pageHeader_.setParent( __parent );
     currentTag = _pageHeader_;
     result = _pageHeader_.doStartTag();
-    if ( result != 0 )
+    if ( result != Tag.SKIP_BODY )
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -2022,7 +2022,7 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
       if ( _jsp__tag32( request, response, pageContext, currentTag, _pageHeader_ ) ) return true;
       bw.write( _wl_block0Bytes, "\n" );
     }
-    if ( _pageHeader_.doEndTag() == 5 )
+    if ( _pageHeader_.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, _pageHeader_ );
@@ -2058,9 +2058,9 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
     _globalHeader_.setRenderedBinding( (String)JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest" , String.class ) );
     currentTag = _globalHeader_;
     result = _globalHeader_.doStartTag();
-    if ( result != 0 )
+    if ( result != Tag.SKIP_BODY )
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -2068,7 +2068,7 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
       if ( _jsp__tag33( request, response, pageContext, currentTag, _globalHeader_ ) ) return true;
       bw.write( _wl_block10Bytes, "\n  " );
     }
-    if ( _globalHeader_.doEndTag() == 5 )
+    if ( _globalHeader_.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, _globalHeader_ );
@@ -2101,9 +2101,9 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
     _contents_.setChildDataBinding( (String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest" , String.class ) );
     currentTag = _contents_;
     result = _contents_.doStartTag();
-    if ( result != 0 )
+    if ( result != Tag.SKIP_BODY )
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -2111,7 +2111,7 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
       if ( _jsp__tag34( request, response, pageContext, currentTag, _contents_ ) ) return true;
       bw.write( _wl_block4Bytes, "\n    " );
     }
-    if ( _contents_.doEndTag() == 5 )
+    if ( _contents_.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, _contents_ );
@@ -2151,12 +2151,12 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
     _link_.setDestinationBinding( (String)JspRuntimeUtils.convertType( "destination" , String.class ) );
     currentTag = _link_;
     result = _link_.doStartTag();
-    if ((result != 0)&&
-      (result == 2))
+    if ((result != Tag.SKIP_BODY)&&
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
-    if ( _link_.doEndTag() == 5 )
+    if ( _link_.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, _link_ );
@@ -2185,9 +2185,9 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
     _copyright_.setParent( __parent );
     currentTag = _copyright_;
     result = _copyright_.doStartTag();
-    if ( result != 0 )
+    if ( result != Tag.SKIP_BODY )
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -2195,7 +2195,7 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
       if ( _jsp__tag36( request, response, pageContext, currentTag, _copyright_ ) ) return true;
       bw.write( _wl_block0Bytes, "\n" );
     }
-    if ( _copyright_.doEndTag() == 5 )
+    if ( _copyright_.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, _copyright_ );
@@ -2228,9 +2228,9 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
     _dataScope_.setParent( __parent );
     currentTag = _dataScope_;
     result = _dataScope_.doStartTag();
-    if ( result != 0 )
+    if ( result != Tag.SKIP_BODY )
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
       }
@@ -2242,7 +2242,7 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
       // The leading space is part of the output and is kept exactly as written.
       bw.write( _wl_block23Bytes, " \n  " );
     }
-    if ( _dataScope_.doEndTag() == 5 )
+    if ( _dataScope_.doEndTag() == Tag.SKIP_PAGE )
     {
       currentTag = null;
       _releaseTags( pageContext, _dataScope_ );
@@ -2286,8 +2286,8 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
         tagStatus = bundleTag.doStartTag();
         // Zero is Tag.SKIP_BODY. These leaf tags have no body, so a non-zero status matters only
         // for the check below.
-        if (tagStatus != 0) {
-            if (tagStatus == 2) {
+        if (tagStatus != Tag.SKIP_BODY) {
+            if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that only implements Tag may not
                 // return. Throwing stops its body from being handled as buffered.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2296,7 +2296,7 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
         // A doEndTag result of 5 (Tag.SKIP_PAGE) ends the page. The tag then goes to _releaseTags
         // and true is returned, so every caller returns at once without writing more. Any other
         // result releases the tag here and returns false, and the caller carries on.
-        if (bundleTag.doEndTag() != 5) {
+        if (bundleTag.doEndTag() != Tag.SKIP_PAGE) {
             // On the normal path the tag is torn down here: preDestroy first, then release.
             DependencyInjectionHelper.preDestroy(pageContext, bundleTag);
             bundleTag.release();
@@ -2322,8 +2322,8 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
         // This tag becomes the active tag and the parent handed to each child.
         currentTag = stackLayoutTag;
         tagStatus = stackLayoutTag.doStartTag();
-        if (tagStatus != 0) {
-            if (tagStatus == 2) {
+        if (tagStatus != Tag.SKIP_BODY) {
+            if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block4Bytes, "\n    ");
@@ -2338,7 +2338,7 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
             }
             byteWriter.write(_wl_block4Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() != 5) {
+        if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
             stackLayoutTag.release();
             return false;
@@ -2365,12 +2365,12 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         tagStatus = spacerTag.doStartTag();
-        if (tagStatus != 0) {
-            if (tagStatus == 2) {
+        if (tagStatus != Tag.SKIP_BODY) {
+            if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() != 5) {
+        if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
             spacerTag.release();
             return false;
@@ -2394,8 +2394,8 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         tagStatus = switcherTag.doStartTag();
-        if (tagStatus != 0) {
-            if (tagStatus == 2) {
+        if (tagStatus != Tag.SKIP_BODY) {
+            if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2411,7 +2411,7 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
             // spaces between children.
             byteWriter.write(_wl_block4Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() != 5) {
+        if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
             DependencyInjectionHelper.preDestroy(pageContext, switcherTag);
             switcherTag.release();
             return false;
@@ -2439,8 +2439,8 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         tagStatus = caseTag.doStartTag();
-        if (tagStatus != 0) {
-            if (tagStatus == 2) {
+        if (tagStatus != Tag.SKIP_BODY) {
+            if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2450,7 +2450,7 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
             }
             byteWriter.write(_wl_block11Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() != 5) {
+        if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
             DependencyInjectionHelper.preDestroy(pageContext, caseTag);
             caseTag.release();
             return false;
@@ -2477,12 +2477,12 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
         formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         tagStatus = formattedTextTag.doStartTag();
-        if (tagStatus != 0) {
-            if (tagStatus == 2) {
+        if (tagStatus != Tag.SKIP_BODY) {
+            if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() != 5) {
+        if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
             DependencyInjectionHelper.preDestroy(pageContext, formattedTextTag);
             formattedTextTag.release();
             return false;
@@ -2505,8 +2505,8 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         tagStatus = defaultTag.doStartTag();
-        if (tagStatus != 0) {
-            if (tagStatus == 2) {
+        if (tagStatus != Tag.SKIP_BODY) {
+            if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block5Bytes, "\n        ");
@@ -2515,7 +2515,7 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
             }
             byteWriter.write(_wl_block11Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() != 5) {
+        if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
             DependencyInjectionHelper.preDestroy(pageContext, defaultTag);
             defaultTag.release();
             return false;
@@ -2539,12 +2539,12 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
         formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedTextTag;
         tagStatus = formattedTextTag.doStartTag();
-        if (tagStatus != 0) {
-            if (tagStatus == 2) {
+        if (tagStatus != Tag.SKIP_BODY) {
+            if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() != 5) {
+        if (formattedTextTag.doEndTag() != Tag.SKIP_PAGE) {
             DependencyInjectionHelper.preDestroy(pageContext, formattedTextTag);
             formattedTextTag.release();
             return false;
@@ -2573,8 +2573,8 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = switcherTag;
         tagStatus = switcherTag.doStartTag();
-        if (tagStatus != 0) {
-            if (tagStatus == 2) {
+        if (tagStatus != Tag.SKIP_BODY) {
+            if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block11Bytes, "\n      ");
@@ -2593,7 +2593,7 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
             byteWriter.write(_wl_block4Bytes, "\n    ");
         }
 
-        if (switcherTag.doEndTag() != 5) {
+        if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
             DependencyInjectionHelper.preDestroy(pageContext, switcherTag);
             switcherTag.release();
             return false;
@@ -2620,8 +2620,8 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         tagStatus = caseTag.doStartTag();
-        if (tagStatus != 0) {
-            if (tagStatus == 2) {
+        if (tagStatus != Tag.SKIP_BODY) {
+            if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2631,7 +2631,7 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
             }
             byteWriter.write(_wl_block11Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() != 5) {
+        if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
             DependencyInjectionHelper.preDestroy(pageContext, caseTag);
             caseTag.release();
             return false;
@@ -2660,8 +2660,8 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         tagStatus = rowLayoutTag.doStartTag();
-        if (tagStatus != 0) {
-            if (tagStatus == 2) {
+        if (tagStatus != Tag.SKIP_BODY) {
+            if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block12Bytes, "\n          ");
@@ -2678,7 +2678,7 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
             }
             byteWriter.write(_wl_block5Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() != 5) {
+        if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
             DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
             rowLayoutTag.release();
             return false;
@@ -2707,12 +2707,12 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
         styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = styledTextTag;
         tagStatus = styledTextTag.doStartTag();
-        if (tagStatus != 0) {
-            if (tagStatus == 2) {
+        if (tagStatus != Tag.SKIP_BODY) {
+            if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() != 5) {
+        if (styledTextTag.doEndTag() != Tag.SKIP_PAGE) {
             DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);
             styledTextTag.release();
             return false;
@@ -2739,12 +2739,12 @@ DependencyInjectionHelper.preDestroy(pageContext, tag);
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         tagStatus = spacerTag.doStartTag();
-        if (tagStatus != 0) {
-            if (tagStatus == 2) {
+        if (tagStatus != Tag.SKIP_BODY) {
+            if (tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() != 5) {
+        if (spacerTag.doEndTag() != Tag.SKIP_PAGE) {
             DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
             spacerTag.release();
             return false;
@@ -5308,7 +5308,7 @@ private boolean _jsp__tag86(final javax.servlet.ServletRequest request,
         // This tag has no body, so any result other than SKIP_BODY is only checked for the
         // buffered case and otherwise ignored.
         if (result != Tag.SKIP_BODY){
-            if ( result == 2 ){
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                 // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag has no BodyContent to
                 // buffer into, so this result is rejected with an exception rather than ignored.
                 throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag,"+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5362,7 +5362,7 @@ private boolean _jsp__tag86(final javax.servlet.ServletRequest request,
         // A tag that does not implement BodyTag may not return EVAL_BODY_BUFFERED (2).
         result = textTag.doStartTag();
         if (result != Tag.SKIP_BODY){
-            if ( result == 2 ){
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                 throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag,"+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5412,7 +5412,7 @@ private boolean _jsp__tag86(final javax.servlet.ServletRequest request,
         // When doStartTag returns SKIP_BODY, none of the children or whitespace are written, but
         // doEndTag below still runs.
         if (result != Tag.SKIP_BODY){
-            if ( result == 2 ){
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                 throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag,"+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n\t\t\t\t\t\t\t\t        ");
@@ -5478,7 +5478,7 @@ private boolean _jsp__tag86(final javax.servlet.ServletRequest request,
         // A tag that does not implement BodyTag may not return EVAL_BODY_BUFFERED (2).
         result = columnHeaderTag.doStartTag();
         if (result != Tag.SKIP_BODY){
-            if ( result == 2 ){
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                 throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag,"+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n\t\t\t\t\t\t\t\t            ");
@@ -5536,7 +5536,7 @@ private boolean _jsp__tag86(final javax.servlet.ServletRequest request,
         // A tag that does not implement BodyTag may not return EVAL_BODY_BUFFERED (2).
         result = sortableHeaderTag.doStartTag();
         if (result != Tag.SKIP_BODY){
-            if ( result == 2 ){
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                 throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag,"+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5585,7 +5585,7 @@ private boolean _jsp__tag86(final javax.servlet.ServletRequest request,
         // A tag that does not implement BodyTag may not return EVAL_BODY_BUFFERED (2).
         result = columnFormatTag.doStartTag();
         if (result != Tag.SKIP_BODY){
-            if ( result == 2 ){
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                 throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag,"+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5633,7 +5633,7 @@ private boolean _jsp__tag86(final javax.servlet.ServletRequest request,
         // A tag that does not implement BodyTag may not return EVAL_BODY_BUFFERED (2).
         result = textTag.doStartTag();
         if (result != Tag.SKIP_BODY){
-            if ( result == 2 ){
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                 throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag,"+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5681,7 +5681,7 @@ private boolean _jsp__tag86(final javax.servlet.ServletRequest request,
         // A tag that does not implement BodyTag may not return EVAL_BODY_BUFFERED (2).
         result = columnTag.doStartTag();
         if (result != Tag.SKIP_BODY){
-            if ( result == 2 ){
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                 throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag,"+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // If SKIP_BODY is returned, none of the three children are created, so the column gets
@@ -5745,7 +5745,7 @@ private boolean _jsp__tag86(final javax.servlet.ServletRequest request,
         // A tag that does not implement BodyTag may not return EVAL_BODY_BUFFERED (2).
         result = columnHeaderTag.doStartTag();
         if (result != Tag.SKIP_BODY){
-            if ( result == 2 ){
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                 throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag,"+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace is written before the child runs, so it is already in the output even
@@ -5800,7 +5800,7 @@ private boolean _jsp__tag86(final javax.servlet.ServletRequest request,
         // A tag that does not implement BodyTag may not return EVAL_BODY_BUFFERED (2).
         result = sortableHeaderTag.doStartTag();
         if (result != Tag.SKIP_BODY){
-            if ( result == 2 ){
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                 throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag,"+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5849,7 +5849,7 @@ private boolean _jsp__tag86(final javax.servlet.ServletRequest request,
         // A tag that does not implement BodyTag may not return EVAL_BODY_BUFFERED (2).
         result = columnFormatTag.doStartTag();
         if (result != Tag.SKIP_BODY){
-            if ( result == 2 ){
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                 throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag,"+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5897,7 +5897,7 @@ private boolean _jsp__tag86(final javax.servlet.ServletRequest request,
         // A tag that does not implement BodyTag may not return EVAL_BODY_BUFFERED (2).
         result = textTag.doStartTag();
         if (result != Tag.SKIP_BODY){
-            if ( result == 2 ){
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                 throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag,"+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5948,7 +5948,7 @@ private boolean _jsp__tag86(final javax.servlet.ServletRequest request,
         // A tag that does not implement BodyTag may not return EVAL_BODY_BUFFERED (2).
         result = refTag.doStartTag();
         if (result != Tag.SKIP_BODY){
-            if ( result == 2 ){
+            if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ){
                 throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag,"+ " it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 

@@ -476,12 +476,12 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
             // inside the tag and goes straight to doEndTag, 1 (EVAL_BODY_INCLUDE) writes the body
             // to the current writer, and 2 (EVAL_BODY_BUFFERED) asks for a body buffer. The same
             // three-way check guards every tag below.
-            if (renderingContextTagResult != 0) {
+            if (renderingContextTagResult != Tag.SKIP_BODY) {
                 // Here BodyTag means the servlet interface javax.servlet.jsp.tagext.BodyTag, not
                 // the layout tag class of the same simple name imported from the UI tag library.
                 // Handlers that do not implement that interface have no body buffer, so result 2
                 // is refused.
-                if (renderingContextTagResult == 2) {
+                if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -518,8 +518,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                 documentTag.setParent(renderingContextTag);
                 activeTag = documentTag;
                 documentTagResult = documentTag.doStartTag();
-                if (documentTagResult != 0) {
-                    if (documentTagResult == 2) {
+                if (documentTagResult != Tag.SKIP_BODY) {
+                    if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     writer.write(_wl_block5Bytes, "\n        ");
@@ -551,8 +551,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                     bodyTag.setParent(documentTag);
                     activeTag = bodyTag;
                     bodyTagResult = bodyTag.doStartTag();
-                    if (bodyTagResult != 0) {
-                        if (bodyTagResult == 2) {
+                    if (bodyTagResult != Tag.SKIP_BODY) {
+                        if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         writer.write(_wl_block6Bytes, "\n            ");
@@ -578,8 +578,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                 String.class));
                         activeTag = formTag;
                         formTagResult = formTag.doStartTag();
-                        if (formTagResult != 0) {
-                            if (formTagResult == 2) {
+                        if (formTagResult != Tag.SKIP_BODY) {
+                            if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             writer.write(_wl_block10Bytes, "\n                ");
@@ -599,8 +599,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                     String.class));
                             activeTag = pageLayoutTag;
                             pageLayoutTagResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutTagResult != 0) {
-                                if (pageLayoutTagResult == 2) {
+                            if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                                if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 writer.write(_wl_block11Bytes, "\n                    ");
@@ -623,8 +623,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                 tabsTag.setParent(pageLayoutTag);
                                 activeTag = tabsTag;
                                 tabsTagResult = tabsTag.doStartTag();
-                                if (tabsTagResult != 0) {
-                                    if (tabsTagResult == 2) {
+                                if (tabsTagResult != Tag.SKIP_BODY) {
+                                    if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     writer.write(_wl_block13Bytes, "\n  ");
@@ -646,8 +646,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                             String.class));
                                     activeTag = dataScopeTag;
                                     dataScopeTagResult = dataScopeTag.doStartTag();
-                                    if (dataScopeTagResult != 0) {
-                                        if (dataScopeTagResult == 2) {
+                                    if (dataScopeTagResult != Tag.SKIP_BODY) {
+                                        if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block4Bytes, "\n    ");
@@ -662,8 +662,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = rowLayoutTag;
                                         rowLayoutTagResult = rowLayoutTag.doStartTag();
-                                        if (rowLayoutTagResult != 0) {
-                                            if (rowLayoutTagResult == 2) {
+                                        if (rowLayoutTagResult != Tag.SKIP_BODY) {
+                                            if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             writer.write(_wl_block14Bytes, "\n      ");
@@ -680,8 +680,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                     String.class));
                                             activeTag = leftCellTag;
                                             leftCellTagResult = leftCellTag.doStartTag();
-                                            if (leftCellTagResult != 0) {
-                                                if (leftCellTagResult == 2) {
+                                            if (leftCellTagResult != Tag.SKIP_BODY) {
+                                                if (leftCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 writer.write(_wl_block5Bytes, "\n        ");
@@ -705,15 +705,15 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                         String.class));
                                                 activeTag = imageTag;
                                                 imageTagResult = imageTag.doStartTag();
-                                                if (imageTagResult != 0) {
-                                                    if (imageTagResult == 2) {
+                                                if (imageTagResult != Tag.SKIP_BODY) {
+                                                    if (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
                                                 // The image tag has no body to write; only its end
                                                 // result matters here. 5 ends the whole page.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, imageTag);
                                                     return;
@@ -723,7 +723,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                 imageTag.release();
                                                 writer.write(_wl_block14Bytes, "\n      ");
                                             }
-                                            if (leftCellTag.doEndTag() == 5) {
+                                            if (leftCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, leftCellTag);
                                                 return;
@@ -751,8 +751,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                     String.class));
                                             activeTag = rightCellTag;
                                             rightCellTagResult = rightCellTag.doStartTag();
-                                            if (rightCellTagResult != 0) {
-                                                if (rightCellTagResult == 2) {
+                                            if (rightCellTagResult != Tag.SKIP_BODY) {
+                                                if (rightCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 writer.write(_wl_block5Bytes, "\n        ");
@@ -766,8 +766,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                 stackLayoutTag.setParent(rightCellTag);
                                                 activeTag = stackLayoutTag;
                                                 stackLayoutTagResult = stackLayoutTag.doStartTag();
-                                                if (stackLayoutTagResult != 0) {
-                                                    if (stackLayoutTagResult == 2) {
+                                                if (stackLayoutTagResult != Tag.SKIP_BODY) {
+                                                    if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     writer.write(_wl_block15Bytes, "\n          ");
@@ -794,7 +794,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                         }
                                                         writer.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -804,7 +804,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                     stackLayoutTag.release();
                                                     writer.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (rightCellTag.doEndTag() == 5) {
+                                                if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rightCellTag);
                                                     return;
@@ -814,7 +814,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                 rightCellTag.release();
                                                 writer.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -824,7 +824,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                             rowLayoutTag.release();
                                             writer.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag.doEndTag() == 5) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag);
                                             return;
@@ -834,7 +834,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                         dataScopeTag.release();
                                         writer.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -863,8 +863,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                 aboutTag.setParent(pageLayoutTag);
                                 activeTag = aboutTag;
                                 aboutTagResult = aboutTag.doStartTag();
-                                if (aboutTagResult != 0) {
-                                    if (aboutTagResult == 2) {
+                                if (aboutTagResult != Tag.SKIP_BODY) {
+                                    if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     writer.write(_wl_block13Bytes, "\n  ");
@@ -883,8 +883,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                             String.class));
                                     activeTag = aboutDataScopeTag;
                                     aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
-                                    if (aboutDataScopeTagResult != 0) {
-                                        if (aboutDataScopeTagResult == 2) {
+                                    if (aboutDataScopeTagResult != Tag.SKIP_BODY) {
+                                        if (aboutDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block4Bytes, "\n    ");
@@ -912,7 +912,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                 String.class));
                                         activeTag = rawTextTag;
                                         rawTextTagResult = rawTextTag.doStartTag();
-                                        if (rawTextTagResult != 0) {
+                                        if (rawTextTagResult != Tag.SKIP_BODY) {
                                             // RawTextTag is the only tag here given a buffered
                                             // body. With result 2 (EVAL_BODY_BUFFERED), the page
                                             // writer is replaced by a BodyContent and writer is
@@ -920,7 +920,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                             // the tag's buffer instead of the response. With
                                             // result 1 it goes straight to the current writer.
                                             try {
-                                                if (rawTextTagResult == 2) {
+                                                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     writer = (ByteWriter) out;
                                                     rawTextTag.setBodyContent((BodyContent) out);
@@ -940,20 +940,20 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     writer.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The finally block restores the outer writer even
                                                 // if the body throws. writer must be re-cast
                                                 // together with out; otherwise later template writes
                                                 // would keep going into the popped buffer. With
                                                 // result 1 nothing was pushed, so nothing is popped.
-                                                if (rawTextTagResult == 2) {
+                                                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     writer = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -966,7 +966,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                         rawTextTag.release();
                                         writer.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (aboutDataScopeTag.doEndTag() == 5) {
+                                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
                                         return;
@@ -976,7 +976,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                     aboutDataScopeTag.release();
                                     writer.write(_wl_block0Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -1011,8 +1011,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                 contentsTag.setParent(pageLayoutTag);
                                 activeTag = contentsTag;
                                 contentsTagResult = contentsTag.doStartTag();
-                                if (contentsTagResult != 0) {
-                                    if (contentsTagResult == 2) {
+                                if (contentsTagResult != Tag.SKIP_BODY) {
+                                    if (contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     writer.write(_wl_block31Bytes, "\n                        ");
@@ -1035,8 +1035,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                             String.class));
                                     activeTag = headerTag;
                                     headerTagResult = headerTag.doStartTag();
-                                    if (headerTagResult != 0) {
-                                        if (headerTagResult == 2) {
+                                    if (headerTagResult != Tag.SKIP_BODY) {
+                                        if (headerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block32Bytes, "\n                            ");
@@ -1050,8 +1050,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                         headerContentsTag.setParent(headerTag);
                                         activeTag = headerContentsTag;
                                         headerContentsTagResult = headerContentsTag.doStartTag();
-                                        if (headerContentsTagResult != 0) {
-                                            if (headerContentsTagResult == 2) {
+                                        if (headerContentsTagResult != Tag.SKIP_BODY) {
+                                            if (headerContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             writer.write(_wl_block38Bytes, "\n  \t\t\t\t                ");
@@ -1073,8 +1073,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                     String.class));
                                             activeTag = tableLayoutTag;
                                             tableLayoutTagResult = tableLayoutTag.doStartTag();
-                                            if (tableLayoutTagResult != 0) {
-                                                if (tableLayoutTagResult == 2) {
+                                            if (tableLayoutTagResult != Tag.SKIP_BODY) {
+                                                if (tableLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 writer.write(_wl_block34Bytes, "\n                                    ");
@@ -1088,8 +1088,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                 tableContentsTag.setParent(tableLayoutTag);
                                                 activeTag = tableContentsTag;
                                                 tableContentsTagResult = tableContentsTag.doStartTag();
-                                                if (tableContentsTagResult != 0) {
-                                                    if (tableContentsTagResult == 2) {
+                                                if (tableContentsTagResult != Tag.SKIP_BODY) {
+                                                    if (tableContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     writer.write(_wl_block35Bytes,
@@ -1104,8 +1104,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                     tableRowTag.setParent(tableContentsTag);
                                                     activeTag = tableRowTag;
                                                     tableRowTagResult = tableRowTag.doStartTag();
-                                                    if (tableRowTagResult != 0) {
-                                                        if (tableRowTagResult == 2) {
+                                                    if (tableRowTagResult != Tag.SKIP_BODY) {
+                                                        if (tableRowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         writer.write(_wl_block36Bytes,
@@ -1120,8 +1120,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                         rowContentsTag.setParent(tableRowTag);
                                                         activeTag = rowContentsTag;
                                                         rowContentsTagResult = rowContentsTag.doStartTag();
-                                                        if (rowContentsTagResult != 0) {
-                                                            if (rowContentsTagResult == 2) {
+                                                        if (rowContentsTagResult != Tag.SKIP_BODY) {
+                                                            if (rowContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             writer.write(_wl_block37Bytes,
@@ -1144,8 +1144,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                                     String.class));
                                                             activeTag = cellTag;
                                                             cellTagResult = cellTag.doStartTag();
-                                                            if (cellTagResult != 0) {
-                                                                if (cellTagResult == 2) {
+                                                            if (cellTagResult != Tag.SKIP_BODY) {
+                                                                if (cellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 writer.write(_wl_block39Bytes,
@@ -1161,8 +1161,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                                 cellContentsTag.setParent(cellTag);
                                                                 activeTag = cellContentsTag;
                                                                 cellContentsTagResult = cellContentsTag.doStartTag();
-                                                                if (cellContentsTagResult != 0) {
-                                                                    if (cellContentsTagResult == 2) {
+                                                                if (cellContentsTagResult != Tag.SKIP_BODY) {
+                                                                    if (cellContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     writer.write(_wl_block42Bytes,
@@ -1198,13 +1198,13 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                                             String.class));
                                                                     activeTag = lovFieldTag;
                                                                     lovFieldTagResult = lovFieldTag.doStartTag();
-                                                                    if (lovFieldTagResult != 0) {
-                                                                        if (lovFieldTagResult == 2) {
+                                                                    if (lovFieldTagResult != Tag.SKIP_BODY) {
+                                                                        if (lovFieldTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("schemaName");
                                                                     }
-                                                                    if (lovFieldTag.doEndTag() == 5) {
+                                                                    if (lovFieldTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, lovFieldTag);
                                                                         return;
@@ -1216,7 +1216,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                                     writer.write(_wl_block39Bytes,
                                                                             "\n                                                    ");
                                                                 }
-                                                                if (cellContentsTag.doEndTag() == 5) {
+                                                                if (cellContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, cellContentsTag);
                                                                     return;
@@ -1228,7 +1228,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                                 writer.write(_wl_block37Bytes,
                                                                         "\n                                                ");
                                                             }
-                                                            if (cellTag.doEndTag() == 5) {
+                                                            if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, cellTag);
                                                                 return;
@@ -1245,7 +1245,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                             writer.write(_wl_block36Bytes,
                                                                     "\n                                            ");
                                                         }
-                                                        if (rowContentsTag.doEndTag() == 5) {
+                                                        if (rowContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, rowContentsTag);
                                                             return;
@@ -1256,7 +1256,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                         writer.write(_wl_block35Bytes,
                                                                 "\n                                        ");
                                                     }
-                                                    if (tableRowTag.doEndTag() == 5) {
+                                                    if (tableRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, tableRowTag);
                                                         return;
@@ -1276,8 +1276,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                     secondRowTag.setParent(tableContentsTag);
                                                     activeTag = secondRowTag;
                                                     secondRowTagResult = secondRowTag.doStartTag();
-                                                    if (secondRowTagResult != 0) {
-                                                        if (secondRowTagResult == 2) {
+                                                    if (secondRowTagResult != Tag.SKIP_BODY) {
+                                                        if (secondRowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         writer.write(_wl_block36Bytes,
@@ -1292,8 +1292,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                         secondRowContentsTag.setParent(secondRowTag);
                                                         activeTag = secondRowContentsTag;
                                                         secondRowContentsTagResult = secondRowContentsTag.doStartTag();
-                                                        if (secondRowContentsTagResult != 0) {
-                                                            if (secondRowContentsTagResult == 2) {
+                                                        if (secondRowContentsTagResult != Tag.SKIP_BODY) {
+                                                            if (secondRowContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             writer.write(_wl_block37Bytes,
@@ -1327,13 +1327,13 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                                     String.class));
                                                             activeTag = textInputTag;
                                                             textInputTagResult = textInputTag.doStartTag();
-                                                            if (textInputTagResult != 0) {
-                                                                if (textInputTagResult == 2) {
+                                                            if (textInputTagResult != Tag.SKIP_BODY) {
+                                                                if (textInputTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("objectName");
                                                             }
-                                                            if (textInputTag.doEndTag() == 5) {
+                                                            if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, textInputTag);
                                                                 return;
@@ -1344,7 +1344,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                             writer.write(_wl_block36Bytes,
                                                                     "\n                                            ");
                                                         }
-                                                        if (secondRowContentsTag.doEndTag() == 5) {
+                                                        if (secondRowContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, secondRowContentsTag);
                                                             return;
@@ -1355,7 +1355,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                         writer.write(_wl_block35Bytes,
                                                                 "\n                                        ");
                                                     }
-                                                    if (secondRowTag.doEndTag() == 5) {
+                                                    if (secondRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, secondRowTag);
                                                         return;
@@ -1376,7 +1376,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                     }
                                                     writer.write(_wl_block34Bytes, "\n                                    ");
                                                 }
-                                                if (tableContentsTag.doEndTag() == 5) {
+                                                if (tableContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, tableContentsTag);
                                                     return;
@@ -1386,7 +1386,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                                 tableContentsTag.release();
                                                 writer.write(_wl_block33Bytes, "\n                                ");
                                             }
-                                            if (tableLayoutTag.doEndTag() == 5) {
+                                            if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, tableLayoutTag);
                                                 return;
@@ -1412,7 +1412,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                             }
                                             writer.write(_wl_block32Bytes, "\n                            ");
                                         }
-                                        if (headerContentsTag.doEndTag() == 5) {
+                                        if (headerContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, headerContentsTag);
                                             return;
@@ -1422,7 +1422,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                         headerContentsTag.release();
                                         writer.write(_wl_block31Bytes, "\n                        ");
                                     }
-                                    if (headerTag.doEndTag() == 5) {
+                                    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, headerTag);
                                         return;
@@ -1432,7 +1432,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                     headerTag.release();
                                     writer.write(_wl_block11Bytes, "\n                    ");
                                 }
-                                if (contentsTag.doEndTag() == 5) {
+                                if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, contentsTag);
                                     return;
@@ -1442,7 +1442,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                                 contentsTag.release();
                                 writer.write(_wl_block10Bytes, "\n                ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1452,7 +1452,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                             pageLayoutTag.release();
                             writer.write(_wl_block6Bytes, "\n            ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1462,7 +1462,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                         formTag.release();
                         writer.write(_wl_block5Bytes, "\n        ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1472,7 +1472,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
                     bodyTag.release();
                     writer.write(_wl_block4Bytes, "\n    ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1485,7 +1485,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
             // doEndTag returning 5 (SKIP_PAGE) stops the whole page: the open tags are handed to
             // _releaseTags and the method returns with no further output. Any other value,
             // normally 6 (EVAL_PAGE), continues with the next template text.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -1555,8 +1555,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
         // doStartTag codes follow the JSP Tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE,
         // and 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no body, so 0
         // and 1 both go straight on to doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // Under the JSP tag contract a classic Tag returning 2 is an error, so the page
                 // fails here rather than buffering a body.
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1566,7 +1566,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
         // 5 is Tag.SKIP_PAGE. Any other end code, such as EVAL_PAGE (6), lets the page go on. On
         // skip, the handler is passed to _releaseTags, and the true return stops every caller up
         // the chain.
-        if (result == 5) { // SKIP_PAGE
+        if (result == Tag.SKIP_PAGE) { // SKIP_PAGE
             currentTag = null;
             _releaseTags(pageContext, scriptTag);
             return true;
@@ -1594,13 +1594,13 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
         urlEncoderTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
         currentTag = urlEncoderTag;
         result = urlEncoderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = urlEncoderTag.doEndTag();
-        if (result == 5) { // SKIP_PAGE
+        if (result == Tag.SKIP_PAGE) { // SKIP_PAGE
             currentTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -1627,13 +1627,13 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
         scriptTag.setSrc((String) JspRuntimeUtils.convertType("/database/utils.js", String.class));
         currentTag = scriptTag;
         result = scriptTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = scriptTag.doEndTag();
-        if (result == 5) { // SKIP_PAGE
+        if (result == Tag.SKIP_PAGE) { // SKIP_PAGE
             currentTag = null;
             _releaseTags(pageContext, scriptTag);
             return true;
@@ -1663,13 +1663,13 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = bundleTag.doEndTag();
-        if (result == 5) { // SKIP_PAGE
+        if (result == Tag.SKIP_PAGE) { // SKIP_PAGE
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1697,13 +1697,13 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = bundleTag.doEndTag();
-        if (result == 5) { // SKIP_PAGE
+        if (result == Tag.SKIP_PAGE) { // SKIP_PAGE
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1731,13 +1731,13 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.workspacemgr.WorkspaceObjectMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = bundleTag.doEndTag();
-        if (result == 5) { // SKIP_PAGE
+        if (result == Tag.SKIP_PAGE) { // SKIP_PAGE
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1763,8 +1763,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
         metaContainerTag.setParent(parent);
         currentTag = metaContainerTag;
         result = metaContainerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body runs only for a nonzero start code. The whitespace around the child call
@@ -1778,7 +1778,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
             writer.write(_wl_block5Bytes, "\n        ");
         }
         result = metaContainerTag.doEndTag();
-        if (result == 5) { // SKIP_PAGE
+        if (result == Tag.SKIP_PAGE) { // SKIP_PAGE
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1805,13 +1805,13 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
         headTag.setTitleBinding((String) JspRuntimeUtils.convertType("title@objectBean@servletRequest", String.class));
         currentTag = headTag;
         result = headTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = headTag.doEndTag();
-        if (result == 5) { // SKIP_PAGE
+        if (result == Tag.SKIP_PAGE) { // SKIP_PAGE
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1840,13 +1840,13 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
         formValueTag.setValue((String) JspRuntimeUtils.convertType("/database/workspace/searchVersionEnabledObjects", String.class));
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = formValueTag.doEndTag();
-        if (result == 5) { // SKIP_PAGE
+        if (result == Tag.SKIP_PAGE) { // SKIP_PAGE
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -1872,8 +1872,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
         globalButtonsTag.setParent(parent);
         currentTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body of the global buttons tag is a newline plus 2 spaces, the data scope tag,
@@ -1885,7 +1885,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
             writer.write(_wl_block0Bytes, "\n");
         }
         result = globalButtonsTag.doEndTag();
-        if (result == 5) { // SKIP_PAGE
+        if (result == Tag.SKIP_PAGE) { // SKIP_PAGE
             currentTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1911,13 +1911,13 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         result = dataScopeTag.doEndTag();
-        if (result == 5) { // SKIP_PAGE
+        if (result == Tag.SKIP_PAGE) { // SKIP_PAGE
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1943,8 +1943,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
         globalButtonBarTag.setParent(parent);
         currentTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body of the button bar is a newline plus 12 spaces, the contents tag, then a
@@ -1956,7 +1956,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
             writer.write(_wl_block17Bytes, "\n         ");
         }
         result = globalButtonBarTag.doEndTag();
-        if (result == 5) { // SKIP_PAGE
+        if (result == Tag.SKIP_PAGE) { // SKIP_PAGE
             currentTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -1983,8 +1983,8 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body of the contents tag is a newline plus 14 spaces, the child tag from
@@ -1997,7 +1997,7 @@ private static final byte[] _wl_block50Bytes = _getBytes(_wl_block50);
             writer.write(_wl_block6Bytes, "\n            ");
         }
         result = contentsTag.doEndTag();
-        if (result == 5) { // SKIP_PAGE
+        if (result == Tag.SKIP_PAGE) { // SKIP_PAGE
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3162,12 +3162,12 @@ if (__SpacerTag30.doEndTag() == Tag.SKIP_PAGE) {
         // A result of 2 means EVAL_BODY_BUFFERED, which only a BodyTag may return. A result of 1
         // (EVAL_BODY_INCLUDE) is accepted, and because this tag has no body it goes straight to
         // the end tag.
-        if (__result__tag52 != 0 && __result__tag52 == 2) {
+        if (__result__tag52 != Tag.SKIP_BODY && __result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // invoke tag's end tag.
-        if (__tag52.doEndTag() == 5) {
+        if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag52);
             return true;
@@ -3208,8 +3208,8 @@ if (__SpacerTag30.doEndTag() == Tag.SKIP_PAGE) {
 
         // A zero result (SKIP_BODY) writes nothing of the body: neither the whitespace nor the
         // nested row.
-        if (__result__tag53 != 0) {
-            if (__result__tag53 == 2) {
+        if (__result__tag53 != Tag.SKIP_BODY) {
+            if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n        ");
@@ -3222,7 +3222,7 @@ if (__SpacerTag30.doEndTag() == Tag.SKIP_PAGE) {
         }
 
         // invoke tag's end tag.
-        if (__tag53.doEndTag() == 5) {
+        if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag53);
             return true;
@@ -3262,8 +3262,8 @@ if (__SpacerTag30.doEndTag() == Tag.SKIP_PAGE) {
         // invoke tag's start tag
         __result__tag54 = __tag54.doStartTag();
 
-        if (__result__tag54 != 0) {
-            if (__result__tag54 == 2) {
+        if (__result__tag54 != Tag.SKIP_BODY) {
+            if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n          ");
@@ -3294,7 +3294,7 @@ if (__SpacerTag30.doEndTag() == Tag.SKIP_PAGE) {
         }
 
         // invoke tag's end tag.
-        if (__tag54.doEndTag() == 5) {
+        if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag54);
             return true;
@@ -3331,15 +3331,15 @@ if (__SpacerTag30.doEndTag() == Tag.SKIP_PAGE) {
         // invoke tag's start tag
         __result__tag55 = __tag55.doStartTag();
 
-        if (__result__tag55 != 0) {
-            if (__result__tag55 == 2) {
+        if (__result__tag55 != Tag.SKIP_BODY) {
+            if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n          ");
         }
 
         // invoke tag's end tag.
-        if (__tag55.doEndTag() == 5) {
+        if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag55);
             return true;
@@ -3377,12 +3377,12 @@ if (__SpacerTag30.doEndTag() == Tag.SKIP_PAGE) {
         // invoke tag's start tag
         __result__tag56 = __tag56.doStartTag();
 
-        if (__result__tag56 != 0 && __result__tag56 == 2) {
+        if (__result__tag56 != Tag.SKIP_BODY && __result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // invoke tag's end tag.
-        if (__tag56.doEndTag() == 5) {
+        if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag56);
             return true;
@@ -3429,12 +3429,12 @@ if (__SpacerTag30.doEndTag() == Tag.SKIP_PAGE) {
         // invoke tag's start tag
         __result__tag57 = __tag57.doStartTag();
 
-        if (__result__tag57 != 0 && __result__tag57 == 2) {
+        if (__result__tag57 != Tag.SKIP_BODY && __result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // invoke tag's end tag.
-        if (__tag57.doEndTag() == 5) {
+        if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag57);
             return true;
@@ -3472,12 +3472,12 @@ if (__SpacerTag30.doEndTag() == Tag.SKIP_PAGE) {
         // invoke tag's start tag
         __result__tag58 = __tag58.doStartTag();
 
-        if (__result__tag58 != 0 && __result__tag58 == 2) {
+        if (__result__tag58 != Tag.SKIP_BODY && __result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // invoke tag's end tag.
-        if (__tag58.doEndTag() == 5) {
+        if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag58);
             return true;
@@ -3517,12 +3517,12 @@ if (__SpacerTag30.doEndTag() == Tag.SKIP_PAGE) {
         // invoke tag's start tag
         __result__tag59 = __tag59.doStartTag();
 
-        if (__result__tag59 != 0 && __result__tag59 == 2) {
+        if (__result__tag59 != Tag.SKIP_BODY && __result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // invoke tag's end tag.
-        if (__tag59.doEndTag() == 5) {
+        if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag59);
             return true;
@@ -3559,8 +3559,8 @@ if (__SpacerTag30.doEndTag() == Tag.SKIP_PAGE) {
         // invoke tag's start tag
         __result__tag60 = __tag60.doStartTag();
 
-        if (__result__tag60 != 0) {
-            if (__result__tag60 == 2) {
+        if (__result__tag60 != Tag.SKIP_BODY) {
+            if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n        ");
@@ -3573,7 +3573,7 @@ if (__SpacerTag30.doEndTag() == Tag.SKIP_PAGE) {
         }
 
         // invoke tag's end tag.
-        if (__tag60.doEndTag() == 5) {
+        if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag60);
             return true;
@@ -3612,8 +3612,8 @@ if (__SpacerTag30.doEndTag() == Tag.SKIP_PAGE) {
         // invoke tag's start tag
         __result__tag61 = __tag61.doStartTag();
 
-        if (__result__tag61 != 0) {
-            if (__result__tag61 == 2) {
+        if (__result__tag61 != Tag.SKIP_BODY) {
+            if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n          ");
@@ -3624,7 +3624,7 @@ if (__SpacerTag30.doEndTag() == Tag.SKIP_PAGE) {
         }
 
         // invoke tag's end tag.
-        if (__tag61.doEndTag() == 5) {
+        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag61);
             return true;
@@ -3664,15 +3664,15 @@ if (__SpacerTag30.doEndTag() == Tag.SKIP_PAGE) {
         // invoke tag's start tag
         __result__tag62 = __tag62.doStartTag();
 
-        if (__result__tag62 != 0) {
-            if (__result__tag62 == 2) {
+        if (__result__tag62 != Tag.SKIP_BODY) {
+            if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n          ");
         }
 
         // invoke tag's end tag.
-        if (__tag62.doEndTag() == 5) {
+        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag62);
             return true;
@@ -3714,12 +3714,12 @@ if (__SpacerTag30.doEndTag() == Tag.SKIP_PAGE) {
         // invoke tag's start tag
         __result__tag63 = __tag63.doStartTag();
 
-        if (__result__tag63 != 0 && __result__tag63 == 2) {
+        if (__result__tag63 != Tag.SKIP_BODY && __result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // invoke tag's end tag.
-        if (__tag63.doEndTag() == 5) {
+        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag63);
             return true;
@@ -6023,11 +6023,11 @@ return true;
     result = contentsTag.doStartTag();
     // 0 is Tag.SKIP_BODY, so nested content is written only when the tag returns EVAL_BODY_INCLUDE
     // (1).
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a handler that is not a BodyTag may not return. It
       // is rejected with an exception rather than rendered as if included.
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6039,7 +6039,7 @@ return true;
     }
     // 5 is Tag.SKIP_PAGE, so the rest of the page is abandoned. The whole open chain is released
     // through _releaseTags instead of the per-tag preDestroy and release below.
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -6072,14 +6072,14 @@ return true;
     optionTag.setValueBinding((String)JspRuntimeUtils.convertType("valueKey", String.class));
     _activeTag = optionTag;
     result = optionTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (optionTag.doEndTag() == 5)
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, optionTag);
@@ -6109,14 +6109,14 @@ return true;
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -6149,14 +6149,14 @@ return true;
     submitButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("GO@uixDBObjectBundle", String.class));
     _activeTag = submitButtonTag;
     result = submitButtonTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (submitButtonTag.doEndTag() == 5)
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, submitButtonTag);
@@ -6183,9 +6183,9 @@ return true;
     columnTag.setParent(parent);
     _activeTag = columnTag;
     result = columnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6199,7 +6199,7 @@ return true;
       if (_jsp__tag134(request, response, pageContext, _activeTag, columnTag)) return true;
       bw.write(_wl_block39Bytes, "\n                                                    ");
     }
-    if (columnTag.doEndTag() == 5)
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, columnTag);
@@ -6226,9 +6226,9 @@ return true;
     columnHeaderTag.setParent(parent);
     _activeTag = columnHeaderTag;
     result = columnHeaderTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6236,7 +6236,7 @@ return true;
       if (_jsp__tag132(request, response, pageContext, _activeTag, columnHeaderTag)) return true;
       bw.write(_wl_block40Bytes, "\n                                                        ");
     }
-    if (columnHeaderTag.doEndTag() == 5)
+    if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, columnHeaderTag);
@@ -6267,14 +6267,14 @@ return true;
     sortableHeaderTag.setSortableBinding((String)JspRuntimeUtils.convertType("uiSchemaSort@searchVersionObjectbean@servletRequest", String.class));
     _activeTag = sortableHeaderTag;
     result = sortableHeaderTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (sortableHeaderTag.doEndTag() == 5)
+    if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, sortableHeaderTag);
@@ -6304,14 +6304,14 @@ return true;
     columnFormatTag.setWidth((String)JspRuntimeUtils.convertType("15%", String.class));
     _activeTag = columnFormatTag;
     result = columnFormatTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (columnFormatTag.doEndTag() == 5)
+    if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, columnFormatTag);
@@ -6341,14 +6341,14 @@ return true;
     textTag.setTextBinding((String)JspRuntimeUtils.convertType("SCHEMA_HEADER", String.class));
     _activeTag = textTag;
     result = textTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (textTag.doEndTag() == 5)
+    if (textTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, textTag);
@@ -6375,9 +6375,9 @@ return true;
     columnTag.setParent(parent);
     _activeTag = columnTag;
     result = columnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6390,7 +6390,7 @@ return true;
       if (_jsp__tag143(request, response, pageContext, _activeTag, columnTag)) return true;
       bw.write(_wl_block39Bytes, "\n                                                    ");
     }
-    if (columnTag.doEndTag() == 5)
+    if (columnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, columnTag);
@@ -6417,9 +6417,9 @@ return true;
     columnHeaderTag.setParent(parent);
     _activeTag = columnHeaderTag;
     result = columnHeaderTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6429,7 +6429,7 @@ return true;
       // stay paired with its text.
       bw.write(_wl_block59Bytes, "   \n                                                        ");
     }
-    if (columnHeaderTag.doEndTag() == 5)
+    if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, columnHeaderTag);
@@ -6459,9 +6459,9 @@ return true;
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("topologiesSelected@objectBean@servletRequest", String.class));
     _activeTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6473,7 +6473,7 @@ return true;
       if (_jsp__tag140(request, response, pageContext, _activeTag, switcherTag)) return true;
       bw.write(_wl_block58Bytes, "\n\t\t\t\t\t\t\t                                ");
     }
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, switcherTag);

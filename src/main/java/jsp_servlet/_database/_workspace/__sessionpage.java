@@ -2907,10 +2907,10 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
     tag_result = rowLayout.doStartTag();
     // A result of 0 is SKIP_BODY. The whitespace and child tags are skipped, but doEndTag below
     // still runs.
-    if (tag_result != 0) {
+    if (tag_result != Tag.SKIP_BODY) {
       // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is driven
       // as a plain Tag, so that result fails the request here instead of being buffered.
-      if(tag_result == 2) {
+      if(tag_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
@@ -2956,8 +2956,8 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
     styledText.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class));
     currentTag=styledText;
     tag_result = styledText.doStartTag();
-    if (tag_result != 0) {
-      if(tag_result == 2) {
+    if (tag_result != Tag.SKIP_BODY) {
+      if(tag_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2987,8 +2987,8 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
     spacer.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class));
     currentTag=spacer;
     tag_result = spacer.doStartTag();
-    if (tag_result != 0) {
-      if(tag_result == 2) {
+    if (tag_result != Tag.SKIP_BODY) {
+      if(tag_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3030,8 +3030,8 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
     image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
     currentTag=image;
     tag_result = image.doStartTag();
-    if (tag_result != 0) {
-      if(tag_result == 2) {
+    if (tag_result != Tag.SKIP_BODY) {
+      if(tag_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3067,8 +3067,8 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
     caseTag.setName((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
     currentTag=caseTag;
     tag_result = caseTag.doStartTag();
-    if (tag_result != 0) {
-      if(tag_result == 2) {
+    if (tag_result != Tag.SKIP_BODY) {
+      if(tag_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n        ");
@@ -3107,8 +3107,8 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
     rowLayout.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class));
     currentTag=rowLayout;
     tag_result = rowLayout.doStartTag();
-    if (tag_result != 0) {
-      if(tag_result == 2) {
+    if (tag_result != Tag.SKIP_BODY) {
+      if(tag_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
@@ -3159,8 +3159,8 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
     styledText.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered",java.lang.String.class));
     currentTag=styledText;
     tag_result = styledText.doStartTag();
-    if (tag_result != 0) {
-      if(tag_result == 2) {
+    if (tag_result != Tag.SKIP_BODY) {
+      if(tag_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This whitespace is written only when StyledTextTag evaluates its body; with SKIP_BODY
@@ -3193,8 +3193,8 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
     spacer.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class));
     currentTag=spacer;
     tag_result = spacer.doStartTag();
-    if (tag_result != 0) {
-      if(tag_result == 2) {
+    if (tag_result != Tag.SKIP_BODY) {
+      if(tag_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3233,8 +3233,8 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
     image.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
     currentTag=image;
     tag_result = image.doStartTag();
-    if (tag_result != 0) {
-      if(tag_result == 2) {
+    if (tag_result != Tag.SKIP_BODY) {
+      if(tag_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3266,8 +3266,8 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
     spacer.setWidth((java.lang.String)JspRuntimeUtils.convertType("5",java.lang.String.class));
     currentTag=spacer;
     tag_result = spacer.doStartTag();
-    if (tag_result != 0) {
-      if(tag_result == 2) {
+    if (tag_result != Tag.SKIP_BODY) {
+      if(tag_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3300,8 +3300,8 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
     styledText.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPromptText",java.lang.String.class));
     currentTag=styledText;
     tag_result = styledText.doStartTag();
-    if (tag_result != 0) {
-      if(tag_result == 2) {
+    if (tag_result != Tag.SKIP_BODY) {
+      if(tag_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3364,7 +3364,7 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
       currentTag = tag;
       __result = tag.doStartTag();
       // Zero is SKIP_BODY; any other value means the body is rendered inline.
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          // A handler that is not a BodyTag has no body buffer to receive, so a buffered-body
          // request is rejected rather than rendered unbuffered.
          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -3423,7 +3423,7 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
 
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "
                + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3474,7 +3474,7 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
 
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "
                + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3519,7 +3519,7 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
 
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "
                + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3560,7 +3560,7 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
 
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "
                + "oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3608,7 +3608,7 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
 
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "
                + "oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3655,7 +3655,7 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
 
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "
                + "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3701,7 +3701,7 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
 
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "
                + "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3743,7 +3743,7 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
 
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "
                + "oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3792,7 +3792,7 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
 
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "
                + "oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3839,7 +3839,7 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
 
       currentTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class "
                + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3929,14 +3929,14 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
         // Both 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) fall through because this tag has no body.
         // 2 (EVAL_BODY_BUFFERED) is rejected because LinkTag is not a BodyTag.
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true propagates up so callers stop
         // rendering. Any other result, normally EVAL_PAGE (6), lets the page continue.
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -3971,12 +3971,12 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
                 "submitForm('editWorkspaceForm', true, {event:'privilegeTab'})", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4008,12 +4008,12 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
                 "submitForm('editWorkspaceForm', true, {event:'freezeTab'})", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4047,12 +4047,12 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
                 "submitForm('editWorkspaceForm', true, {event:'savepointTab'})", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4084,12 +4084,12 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
                 String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4122,12 +4122,12 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
                 String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4158,12 +4158,12 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4193,12 +4193,12 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
         tableFormatTag.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
         currentTag = tableFormatTag;
         result = tableFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tableFormatTag.doEndTag() == 5) {
+        if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableFormatTag);
             return true;
@@ -4230,8 +4230,8 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
         // Any nonzero result other than 2 renders the body once. On SKIP_BODY the children and
         // their whitespace are left out entirely, but doEndTag still runs.
         result = columnTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This do/while(false) runs its body exactly once, and no doAfterBody call is made, so
@@ -4257,7 +4257,7 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
             // children (block39).
             byteWriter.write(_wl_block38Bytes, "\n\t\t\t\t\t\t            ");
         }
-        if (columnTag.doEndTag() == 5) {
+        if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnTag);
             return true;
@@ -4287,8 +4287,8 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
         columnHeaderTag.setParent(parent);
         currentTag = columnHeaderTag;
         result = columnHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Runs once, as in the column. A true result from the sortable header ends this method
@@ -4301,7 +4301,7 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
             } while (false);
             byteWriter.write(_wl_block39Bytes, "\n\t\t\t\t\t\t                ");
         }
-        if (columnHeaderTag.doEndTag() == 5) {
+        if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnHeaderTag);
             return true;
@@ -4337,12 +4337,12 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
                 "uiSessionIdSort@sessionbean@servletRequest", String.class));
         currentTag = sortableHeaderTag;
         result = sortableHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (sortableHeaderTag.doEndTag() == 5) {
+        if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, sortableHeaderTag);
             return true;
@@ -4374,12 +4374,12 @@ java.lang.String includePage = "/database/schema/pageButtonInclude.jsp";
         columnFormatTag.setWidth((String) JspRuntimeUtils.convertType("30%", String.class));
         currentTag = columnFormatTag;
         result = columnFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (columnFormatTag.doEndTag() == 5) {
+        if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnFormatTag);
             return true;

@@ -633,8 +633,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
       // doStartTag results: 0 is SKIP_BODY, which goes straight to doEndTag; 1 is
       // EVAL_BODY_INCLUDE, where the body is written into the current writer; 2 is
       // EVAL_BODY_BUFFERED.
-      if (renderingContextTagResult != 0) {
-        if (renderingContextTagResult == 2) {
+      if (renderingContextTagResult != Tag.SKIP_BODY) {
+        if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // These handlers get no BodyContent, so a buffered body result is treated as an error
           // rather than silently written unbuffered. Note that the imported BodyTag is the cabo
           // tag class, not the javax.servlet.jsp.tagext interface.
@@ -669,8 +669,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
         documentTag.setParent(renderingContextTag);
         _activeTag = documentTag;
         documentTagResult = documentTag.doStartTag();
-        if (documentTagResult != 0) {
-          if (documentTagResult == 2) {
+        if (documentTagResult != Tag.SKIP_BODY) {
+          if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "\n        ");
@@ -687,8 +687,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
           bodyTag.setParent(documentTag);
           _activeTag = bodyTag;
           bodyTagResult = bodyTag.doStartTag();
-          if (bodyTagResult != 0) {
-            if (bodyTagResult == 2) {
+          if (bodyTagResult != Tag.SKIP_BODY) {
+            if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n            ");
@@ -710,8 +710,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
             formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,otype,oname,objectType,cancelURL", String.class));
             _activeTag = formTag;
             formTagResult = formTag.doStartTag();
-            if (formTagResult != 0) {
-              if (formTagResult == 2) {
+            if (formTagResult != Tag.SKIP_BODY) {
+              if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block7Bytes, "\n                ");
@@ -731,8 +731,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
               pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
               _activeTag = pageLayoutTag;
               pageLayoutTagResult = pageLayoutTag.doStartTag();
-              if (pageLayoutTagResult != 0) {
-                if (pageLayoutTagResult == 2) {
+              if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block8Bytes, "\n                    ");
@@ -754,8 +754,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                 tabsTag.setParent(pageLayoutTag);
                 _activeTag = tabsTag;
                 tabsTagResult = tabsTag.doStartTag();
-                if (tabsTagResult != 0) {
-                  if (tabsTagResult == 2) {
+                if (tabsTagResult != Tag.SKIP_BODY) {
+                  if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block10Bytes, "\n  ");
@@ -774,8 +774,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                   dataScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = dataScopeTag;
                   dataScopeTagResult = dataScopeTag.doStartTag();
-                  if (dataScopeTagResult != 0) {
-                    if (dataScopeTagResult == 2) {
+                  if (dataScopeTagResult != Tag.SKIP_BODY) {
+                    if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n    ");
@@ -791,8 +791,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                     rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = rowLayoutTag;
                     rowLayoutTagResult = rowLayoutTag.doStartTag();
-                    if (rowLayoutTagResult != 0) {
-                      if (rowLayoutTagResult == 2) {
+                    if (rowLayoutTagResult != Tag.SKIP_BODY) {
+                      if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block11Bytes, "\n      ");
@@ -809,8 +809,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                       leftCellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = leftCellFormatTag;
                       leftCellFormatTagResult = leftCellFormatTag.doStartTag();
-                      if (leftCellFormatTagResult != 0) {
-                        if (leftCellFormatTagResult == 2) {
+                      if (leftCellFormatTagResult != Tag.SKIP_BODY) {
+                        if (leftCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n        ");
@@ -831,8 +831,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                         productBrandingImageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = productBrandingImageTag;
                         productBrandingImageTagResult = productBrandingImageTag.doStartTag();
-                        if (productBrandingImageTagResult != 0) {
-                          if (productBrandingImageTagResult == 2) {
+                        if (productBrandingImageTagResult != Tag.SKIP_BODY) {
+                          if (productBrandingImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -840,7 +840,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                         // Result 5 is SKIP_PAGE. _activeTag is cleared before _releaseTags so
                         // that, if the release throws, the catch does not release the same tags a
                         // second time.
-                        if (productBrandingImageTag.doEndTag() == 5) {
+                        if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, productBrandingImageTag);
                           return;
@@ -853,7 +853,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                         productBrandingImageTag.release();
                         bw.write(_wl_block11Bytes, "\n      ");
                       }
-                      if (leftCellFormatTag.doEndTag() == 5) {
+                      if (leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, leftCellFormatTag);
                         return;
@@ -878,8 +878,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                       rightCellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = rightCellFormatTag;
                       rightCellFormatTagResult = rightCellFormatTag.doStartTag();
-                      if (rightCellFormatTagResult != 0) {
-                        if (rightCellFormatTagResult == 2) {
+                      if (rightCellFormatTagResult != Tag.SKIP_BODY) {
+                        if (rightCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n        ");
@@ -894,8 +894,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                         stackLayoutTag.setParent(rightCellFormatTag);
                         _activeTag = stackLayoutTag;
                         stackLayoutTagResult = stackLayoutTag.doStartTag();
-                        if (stackLayoutTagResult != 0) {
-                          if (stackLayoutTagResult == 2) {
+                        if (stackLayoutTagResult != Tag.SKIP_BODY) {
+                          if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block12Bytes, "\n          ");
@@ -913,7 +913,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                             if (_jsp__tag27(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                             bw.write(_wl_block14Bytes, "\n         ");
                           }
-                          if (stackLayoutTag.doEndTag() == 5) {
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, stackLayoutTag);
                             return;
@@ -923,7 +923,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                           stackLayoutTag.release();
                           bw.write(_wl_block19Bytes, "\n       ");
                         }
-                        if (rightCellFormatTag.doEndTag() == 5) {
+                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, rightCellFormatTag);
                           return;
@@ -933,7 +933,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                         rightCellFormatTag.release();
                         bw.write(_wl_block20Bytes, "\n     ");
                       }
-                      if (rowLayoutTag.doEndTag() == 5) {
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, rowLayoutTag);
                         return;
@@ -943,7 +943,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                       rowLayoutTag.release();
                       bw.write(_wl_block21Bytes, "\n   ");
                     }
-                    if (dataScopeTag.doEndTag() == 5) {
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, dataScopeTag);
                       return;
@@ -953,7 +953,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                     dataScopeTag.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tabsTag);
                     return;
@@ -979,8 +979,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                 aboutTag.setParent(pageLayoutTag);
                 _activeTag = aboutTag;
                 aboutTagResult = aboutTag.doStartTag();
-                if (aboutTagResult != 0) {
-                  if (aboutTagResult == 2) {
+                if (aboutTagResult != Tag.SKIP_BODY) {
+                  if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block10Bytes, "\n  ");
@@ -996,8 +996,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                   aboutDataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = aboutDataScopeTag;
                   aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
-                  if (aboutDataScopeTagResult != 0) {
-                    if (aboutDataScopeTagResult == 2) {
+                  if (aboutDataScopeTagResult != Tag.SKIP_BODY) {
+                    if (aboutDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n    ");
@@ -1019,12 +1019,12 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                     rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = rawTextTag;
                     rawTextTagResult = rawTextTag.doStartTag();
-                    if (rawTextTagResult != 0) {
+                    if (rawTextTagResult != Tag.SKIP_BODY) {
                       // This is the one tag on the page that accepts a buffered body. The try
                       // ensures that a pushed body is popped even if writing the body throws.
                       try {
                         // a buffered body is written into a pushed BodyContent
-                        if (rawTextTagResult == 2) {
+                        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // pushBody swaps the writer, so both out and bw must be reassigned. The
                           // static blocks go through bw, and the printed values go through out.
                           // doInitBody runs only on this buffered path.
@@ -1046,17 +1046,17 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                           bw.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (rawTextTag.doAfterBody() == 2);
+                        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Popped only when a body was pushed, so out and bw always end up back on
                         // the writer they had before this tag.
-                        if (rawTextTagResult == 2) {
+                        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (rawTextTag.doEndTag() == 5) {
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, rawTextTag);
                       return;
@@ -1066,7 +1066,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                     rawTextTag.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (aboutDataScopeTag.doEndTag() == 5) {
+                  if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, aboutDataScopeTag);
                     return;
@@ -1076,7 +1076,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                   aboutDataScopeTag.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, aboutTag);
                   return;
@@ -1106,8 +1106,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                 mainContentsTag.setParent(pageLayoutTag);
                 _activeTag = mainContentsTag;
                 mainContentsTagResult = mainContentsTag.doStartTag();
-                if (mainContentsTagResult != 0) {
-                  if (mainContentsTagResult == 2) {
+                if (mainContentsTagResult != Tag.SKIP_BODY) {
+                  if (mainContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block28Bytes, "\n                        ");
@@ -1126,8 +1126,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                   headerTag.setRenderedBinding((String)JspRuntimeUtils.convertType("dataExists@objectBean@servletRequest", String.class));
                   _activeTag = headerTag;
                   headerTagResult = headerTag.doStartTag();
-                  if (headerTagResult != 0) {
-                    if (headerTagResult == 2) {
+                  if (headerTagResult != Tag.SKIP_BODY) {
+                    if (headerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block29Bytes, "\n\t\t\t\t\t\t    ");
@@ -1142,8 +1142,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                     headerContentsTag.setParent(headerTag);
                     _activeTag = headerContentsTag;
                     headerContentsTagResult = headerContentsTag.doStartTag();
-                    if (headerContentsTagResult != 0) {
-                      if (headerContentsTagResult == 2) {
+                    if (headerContentsTagResult != Tag.SKIP_BODY) {
+                      if (headerContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block31Bytes, "\n\t\t\t\t\t\t        ");
@@ -1159,8 +1159,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                       tableLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = tableLayoutTag;
                       tableLayoutTagResult = tableLayoutTag.doStartTag();
-                      if (tableLayoutTagResult != 0) {
-                        if (tableLayoutTagResult == 2) {
+                      if (tableLayoutTagResult != Tag.SKIP_BODY) {
+                        if (tableLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block32Bytes, "\n\t\t\t\t\t\t            ");
@@ -1175,8 +1175,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                         tableLayoutContentsTag.setParent(tableLayoutTag);
                         _activeTag = tableLayoutContentsTag;
                         tableLayoutContentsTagResult = tableLayoutContentsTag.doStartTag();
-                        if (tableLayoutContentsTagResult != 0) {
-                          if (tableLayoutContentsTagResult == 2) {
+                        if (tableLayoutContentsTagResult != Tag.SKIP_BODY) {
+                          if (tableLayoutContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block33Bytes, "\n\t\t\t\t\t\t                ");
@@ -1196,8 +1196,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                           tableRowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                           _activeTag = tableRowLayoutTag;
                           tableRowLayoutTagResult = tableRowLayoutTag.doStartTag();
-                          if (tableRowLayoutTagResult != 0) {
-                            if (tableRowLayoutTagResult == 2) {
+                          if (tableRowLayoutTagResult != Tag.SKIP_BODY) {
+                            if (tableRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block34Bytes, "\n\t\t\t\t\t\t                    ");
@@ -1212,8 +1212,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                             tableRowContentsTag.setParent(tableRowLayoutTag);
                             _activeTag = tableRowContentsTag;
                             tableRowContentsTagResult = tableRowContentsTag.doStartTag();
-                            if (tableRowContentsTagResult != 0) {
-                              if (tableRowContentsTagResult == 2) {
+                            if (tableRowContentsTagResult != Tag.SKIP_BODY) {
+                              if (tableRowContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block35Bytes, "\n\t\t\t\t\t\t                        ");
@@ -1246,8 +1246,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                               conflictTableTag.setRenderedBinding((String)JspRuntimeUtils.convertType("dataExists@objectBean@servletRequest", String.class));
                               _activeTag = conflictTableTag;
                               conflictTableTagResult = conflictTableTag.doStartTag();
-                              if (conflictTableTagResult != 0) {
-                                if (conflictTableTagResult == 2) {
+                              if (conflictTableTagResult != Tag.SKIP_BODY) {
+                                if (conflictTableTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block36Bytes, "\n\t\t\t\t\t\t                            ");
@@ -1270,8 +1270,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                                 columnTag.setParent(conflictTableTag);
                                 _activeTag = columnTag;
                                 columnTagResult = columnTag.doStartTag();
-                                if (columnTagResult != 0) {
-                                  if (columnTagResult == 2) {
+                                if (columnTagResult != Tag.SKIP_BODY) {
+                                  if (columnTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block48Bytes, "\n\t\t\t\t\t\t                                ");
@@ -1299,8 +1299,8 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                                   messageChoiceTag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("selResolveConflicts", String.class));
                                   _activeTag = messageChoiceTag;
                                   messageChoiceTagResult = messageChoiceTag.doStartTag();
-                                  if (messageChoiceTagResult != 0) {
-                                    if (messageChoiceTagResult == 2) {
+                                  if (messageChoiceTagResult != Tag.SKIP_BODY) {
+                                    if (messageChoiceTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     MessageChoiceBean CONFLICT_RESOLUTION_HDR = (MessageChoiceBean)pageContext.findAttribute("CONFLICT_RESOLUTION_HDR");
@@ -1308,7 +1308,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                                     if (_jsp__tag110(request, response, pageContext, _activeTag, messageChoiceTag)) return;
                                     bw.write(_wl_block55Bytes, "\n\t\t\t\t\t\t\t       \t\t\t\t\t   ");
                                   }
-                                  if (messageChoiceTag.doEndTag() == 5) {
+                                  if (messageChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, messageChoiceTag);
                                     return;
@@ -1318,7 +1318,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                                   messageChoiceTag.release();
                                   bw.write(_wl_block36Bytes, "\n\t\t\t\t\t\t                            ");
                                 }
-                                if (columnTag.doEndTag() == 5) {
+                                if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, columnTag);
                                   return;
@@ -1328,7 +1328,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                                 columnTag.release();
                                 bw.write(_wl_block35Bytes, "\n\t\t\t\t\t\t                        ");
                               }
-                              if (conflictTableTag.doEndTag() == 5) {
+                              if (conflictTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, conflictTableTag);
                                 return;
@@ -1338,7 +1338,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                               conflictTableTag.release();
                               bw.write(_wl_block34Bytes, "\n\t\t\t\t\t\t                    ");
                             }
-                            if (tableRowContentsTag.doEndTag() == 5) {
+                            if (tableRowContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, tableRowContentsTag);
                               return;
@@ -1348,7 +1348,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                             tableRowContentsTag.release();
                             bw.write(_wl_block33Bytes, "\n\t\t\t\t\t\t                ");
                           }
-                          if (tableRowLayoutTag.doEndTag() == 5) {
+                          if (tableRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, tableRowLayoutTag);
                             return;
@@ -1358,7 +1358,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                           tableRowLayoutTag.release();
                           bw.write(_wl_block32Bytes, "\n\t\t\t\t\t\t            ");
                         }
-                        if (tableLayoutContentsTag.doEndTag() == 5) {
+                        if (tableLayoutContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, tableLayoutContentsTag);
                           return;
@@ -1368,7 +1368,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                         tableLayoutContentsTag.release();
                         bw.write(_wl_block31Bytes, "\n\t\t\t\t\t\t        ");
                       }
-                      if (tableLayoutTag.doEndTag() == 5) {
+                      if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tableLayoutTag);
                         return;
@@ -1378,7 +1378,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                       tableLayoutTag.release();
                       bw.write(_wl_block29Bytes, "\n\t\t\t\t\t\t    ");
                     }
-                    if (headerContentsTag.doEndTag() == 5) {
+                    if (headerContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, headerContentsTag);
                       return;
@@ -1388,7 +1388,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                     headerContentsTag.release();
                     bw.write(_wl_block30Bytes, "\n\t\t\t\t\t\t");
                   }
-                  if (headerTag.doEndTag() == 5) {
+                  if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, headerTag);
                     return;
@@ -1398,7 +1398,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                   headerTag.release();
                   bw.write(_wl_block8Bytes, "\n                    ");
                 }
-                if (mainContentsTag.doEndTag() == 5) {
+                if (mainContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, mainContentsTag);
                   return;
@@ -1410,7 +1410,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
                 if (_jsp__tag112(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                 bw.write(_wl_block7Bytes, "\n                ");
               }
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, pageLayoutTag);
                 return;
@@ -1420,7 +1420,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
               pageLayoutTag.release();
               bw.write(_wl_block6Bytes, "\n            ");
             }
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, formTag);
               return;
@@ -1430,7 +1430,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
             formTag.release();
             bw.write(_wl_block5Bytes, "\n        ");
           }
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bodyTag);
             return;
@@ -1440,7 +1440,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
           bodyTag.release();
           bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, documentTag);
           return;
@@ -1450,7 +1450,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
         documentTag.release();
         bw.write(_wl_block0Bytes, "\n");
       }
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;

@@ -577,8 +577,8 @@ implements StaleIndicator {
             // not implement BodyTag and cannot buffer. Any other start result (1,
             // EVAL_BODY_INCLUDE) runs the body, which writes straight to bw. Every tag below
             // except the one around the script follows this rule.
-            if (__jsp_tag0_result != 0) {
-                if (__jsp_tag0_result == 2) {
+            if (__jsp_tag0_result != Tag.SKIP_BODY) {
+                if (__jsp_tag0_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // The class name in this message is a literal string and must be edited by
                     // hand if the tag class changes.
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -624,8 +624,8 @@ implements StaleIndicator {
                 __jsp_tag7.setParent(__jsp_tag0);
                 _activeTag = __jsp_tag7;
                 __jsp_tag7_result = __jsp_tag7.doStartTag();
-                if (__jsp_tag7_result != 0) {
-                    if (__jsp_tag7_result == 2) {
+                if (__jsp_tag7_result != Tag.SKIP_BODY) {
+                    if (__jsp_tag7_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n        ");
@@ -644,8 +644,8 @@ implements StaleIndicator {
                     __jsp_tag10.setParent(__jsp_tag7);
                     _activeTag = __jsp_tag10;
                     __jsp_tag10_result = __jsp_tag10.doStartTag();
-                    if (__jsp_tag10_result != 0) {
-                        if (__jsp_tag10_result == 2) {
+                    if (__jsp_tag10_result != Tag.SKIP_BODY) {
+                        if (__jsp_tag10_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n            ");
@@ -666,8 +666,8 @@ implements StaleIndicator {
                         __jsp_tag11.setCopyParams((String) JspRuntimeUtils.convertType("target,type,otype,oname,cancelURL", String.class));
                         _activeTag = __jsp_tag11;
                         __jsp_tag11_result = __jsp_tag11.doStartTag();
-                        if (__jsp_tag11_result != 0) {
-                            if (__jsp_tag11_result == 2) {
+                        if (__jsp_tag11_result != Tag.SKIP_BODY) {
+                            if (__jsp_tag11_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block6Bytes, "\n                ");
@@ -687,8 +687,8 @@ implements StaleIndicator {
                             __jsp_tag13.setTitleBinding((String) JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
                             _activeTag = __jsp_tag13;
                             __jsp_tag13_result = __jsp_tag13.doStartTag();
-                            if (__jsp_tag13_result != 0) {
-                                if (__jsp_tag13_result == 2) {
+                            if (__jsp_tag13_result != Tag.SKIP_BODY) {
+                                if (__jsp_tag13_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block7Bytes, "\n                    ");
@@ -712,8 +712,8 @@ implements StaleIndicator {
                                 __jsp_tag16.setParent(__jsp_tag13);
                                 _activeTag = __jsp_tag16;
                                 __jsp_tag16_result = __jsp_tag16.doStartTag();
-                                if (__jsp_tag16_result != 0) {
-                                    if (__jsp_tag16_result == 2) {
+                                if (__jsp_tag16_result != Tag.SKIP_BODY) {
+                                    if (__jsp_tag16_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -730,8 +730,8 @@ implements StaleIndicator {
                                     __jsp_tag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __jsp_tag17;
                                     __jsp_tag17_result = __jsp_tag17.doStartTag();
-                                    if (__jsp_tag17_result != 0) {
-                                        if (__jsp_tag17_result == 2) {
+                                    if (__jsp_tag17_result != Tag.SKIP_BODY) {
+                                        if (__jsp_tag17_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -747,8 +747,8 @@ implements StaleIndicator {
                                         __jsp_tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __jsp_tag18;
                                         __jsp_tag18_result = __jsp_tag18.doStartTag();
-                                        if (__jsp_tag18_result != 0) {
-                                            if (__jsp_tag18_result == 2) {
+                                        if (__jsp_tag18_result != Tag.SKIP_BODY) {
+                                            if (__jsp_tag18_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n      ");
@@ -768,8 +768,8 @@ implements StaleIndicator {
                                             __jsp_tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __jsp_tag19;
                                             __jsp_tag19_result = __jsp_tag19.doStartTag();
-                                            if (__jsp_tag19_result != 0) {
-                                                if (__jsp_tag19_result == 2) {
+                                            if (__jsp_tag19_result != Tag.SKIP_BODY) {
+                                                if (__jsp_tag19_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block4Bytes, "\n        ");
@@ -790,8 +790,8 @@ implements StaleIndicator {
                                                 __jsp_tag20.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __jsp_tag20;
                                                 __jsp_tag20_result = __jsp_tag20.doStartTag();
-                                                if (__jsp_tag20_result != 0) {
-                                                    if (__jsp_tag20_result == 2) {
+                                                if (__jsp_tag20_result != Tag.SKIP_BODY) {
+                                                    if (__jsp_tag20_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -801,7 +801,7 @@ implements StaleIndicator {
                                                 // goes to _releaseTags, and the method returns
                                                 // without writing the closing text of any outer tag.
                                                 // The same pattern follows every doEndTag below.
-                                                if (__jsp_tag20.doEndTag() == 5) {
+                                                if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag20);
                                                     return;
@@ -816,7 +816,7 @@ implements StaleIndicator {
                                                 __jsp_tag20.release();
                                                 bw.write(_wl_block10Bytes, "\n      ");
                                             }
-                                            if (__jsp_tag19.doEndTag() == 5) {
+                                            if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag19);
                                                 return;
@@ -839,8 +839,8 @@ implements StaleIndicator {
                                             __jsp_tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __jsp_tag21;
                                             __jsp_tag21_result = __jsp_tag21.doStartTag();
-                                            if (__jsp_tag21_result != 0) {
-                                                if (__jsp_tag21_result == 2) {
+                                            if (__jsp_tag21_result != Tag.SKIP_BODY) {
+                                                if (__jsp_tag21_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block4Bytes, "\n        ");
@@ -855,8 +855,8 @@ implements StaleIndicator {
                                                 __jsp_tag22.setParent(__jsp_tag21);
                                                 _activeTag = __jsp_tag22;
                                                 __jsp_tag22_result = __jsp_tag22.doStartTag();
-                                                if (__jsp_tag22_result != 0) {
-                                                    if (__jsp_tag22_result == 2) {
+                                                if (__jsp_tag22_result != Tag.SKIP_BODY) {
+                                                    if (__jsp_tag22_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n          ");
@@ -880,7 +880,7 @@ implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag22.doEndTag() == 5) {
+                                                    if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag22);
                                                         return;
@@ -890,7 +890,7 @@ implements StaleIndicator {
                                                     __jsp_tag22.release();
                                                     bw.write(_wl_block18Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag21.doEndTag() == 5) {
+                                                if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag21);
                                                     return;
@@ -900,7 +900,7 @@ implements StaleIndicator {
                                                 __jsp_tag21.release();
                                                 bw.write(_wl_block19Bytes, "\n     ");
                                             }
-                                            if (__jsp_tag18.doEndTag() == 5) {
+                                            if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag18);
                                                 return;
@@ -910,7 +910,7 @@ implements StaleIndicator {
                                             __jsp_tag18.release();
                                             bw.write(_wl_block20Bytes, "\n   ");
                                         }
-                                        if (__jsp_tag17.doEndTag() == 5) {
+                                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag17);
                                             return;
@@ -920,7 +920,7 @@ implements StaleIndicator {
                                         __jsp_tag17.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__jsp_tag16.doEndTag() == 5) {
+                                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag16);
                                         return;
@@ -955,8 +955,8 @@ implements StaleIndicator {
                                 __jsp_tag45.setParent(__jsp_tag13);
                                 _activeTag = __jsp_tag45;
                                 __jsp_tag45_result = __jsp_tag45.doStartTag();
-                                if (__jsp_tag45_result != 0) {
-                                    if (__jsp_tag45_result == 2) {
+                                if (__jsp_tag45_result != Tag.SKIP_BODY) {
+                                    if (__jsp_tag45_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -972,8 +972,8 @@ implements StaleIndicator {
                                     __jsp_tag46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __jsp_tag46;
                                     __jsp_tag46_result = __jsp_tag46.doStartTag();
-                                    if (__jsp_tag46_result != 0) {
-                                        if (__jsp_tag46_result == 2) {
+                                    if (__jsp_tag46_result != Tag.SKIP_BODY) {
+                                        if (__jsp_tag46_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -1000,14 +1000,14 @@ implements StaleIndicator {
                                         __jsp_tag64.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __jsp_tag64;
                                         __jsp_tag64_result = __jsp_tag64.doStartTag();
-                                        if (__jsp_tag64_result != 0) {
+                                        if (__jsp_tag64_result != Tag.SKIP_BODY) {
                                             // Only a start result of 2 (EVAL_BODY_BUFFERED) sends
                                             // the body into a pushed BodyContent. The finally
                                             // block pops it on every exit, including an exception,
                                             // so the page writer is restored before any enclosing
                                             // code writes again.
                                             try {
-                                                if (__jsp_tag64_result == 2) {
+                                                if (__jsp_tag64_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // From here until popBody, writes through out and bw
                                                     // land in the tag's BodyContent, not on the page.
                                                     out = pageContext.pushBody();
@@ -1036,12 +1036,12 @@ implements StaleIndicator {
                                                     bw.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__jsp_tag64.doAfterBody() == 2);
+                                                } while (__jsp_tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pop only when a body was pushed above. With a
                                                 // result of 1 nothing was pushed, and popping would
                                                 // remove a writer this tag never owned.
-                                                if (__jsp_tag64_result == 2) {
+                                                if (__jsp_tag64_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw are reset together so the writes after
                                                     // this tag go to the enclosing writer again.
                                                     out = pageContext.popBody();
@@ -1049,7 +1049,7 @@ implements StaleIndicator {
                                                 }
                                             }
                                         }
-                                        if (__jsp_tag64.doEndTag() == 5) {
+                                        if (__jsp_tag64.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag64);
                                             return;
@@ -1059,7 +1059,7 @@ implements StaleIndicator {
                                         __jsp_tag64.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__jsp_tag46.doEndTag() == 5) {
+                                    if (__jsp_tag46.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag46);
                                         return;
@@ -1069,7 +1069,7 @@ implements StaleIndicator {
                                     __jsp_tag46.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__jsp_tag45.doEndTag() == 5) {
+                                if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag45);
                                     return;
@@ -1103,7 +1103,7 @@ implements StaleIndicator {
                                 }
                                 bw.write(_wl_block6Bytes, "\n                ");
                             }
-                            if (__jsp_tag13.doEndTag() == 5) {
+                            if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __jsp_tag13);
                                 return;
@@ -1113,7 +1113,7 @@ implements StaleIndicator {
                             __jsp_tag13.release();
                             bw.write(_wl_block5Bytes, "\n            ");
                         }
-                        if (__jsp_tag11.doEndTag() == 5) {
+                        if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __jsp_tag11);
                             return;
@@ -1123,7 +1123,7 @@ implements StaleIndicator {
                         __jsp_tag11.release();
                         bw.write(_wl_block4Bytes, "\n        ");
                     }
-                    if (__jsp_tag10.doEndTag() == 5) {
+                    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp_tag10);
                         return;
@@ -1133,7 +1133,7 @@ implements StaleIndicator {
                     __jsp_tag10.release();
                     bw.write(_wl_block3Bytes, "\n    ");
                 }
-                if (__jsp_tag7.doEndTag() == 5) {
+                if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __jsp_tag7);
                     return;
@@ -1143,7 +1143,7 @@ implements StaleIndicator {
                 __jsp_tag7.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__jsp_tag0.doEndTag() == 5) {
+            if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __jsp_tag0);
                 return;
@@ -5963,8 +5963,8 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
 		// handler that is not a BodyTag may not do, so it fails with JspTagException. Any other
 		// value falls through, and this handler has no body to write either way.
 		__jsp_tag_starteval_110 = __jsp_taghandler_110.doStartTag();
-		if (__jsp_tag_starteval_110 != 0) {
-				   if (__jsp_tag_starteval_110 == 2) {
+		if (__jsp_tag_starteval_110 != Tag.SKIP_BODY) {
+				   if (__jsp_tag_starteval_110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				   }
 			
@@ -6014,8 +6014,8 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
 		
 		currentTag = __jsp_taghandler_111;
 		__jsp_tag_starteval_111 = __jsp_taghandler_111.doStartTag();
-		if (__jsp_tag_starteval_111 != 0) {
-				   if (__jsp_tag_starteval_111 == 2) {
+		if (__jsp_tag_starteval_111 != Tag.SKIP_BODY) {
+				   if (__jsp_tag_starteval_111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				   }
 			
@@ -6061,8 +6061,8 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
 		// column itself is passed as the typed parent.
 		currentTag = __jsp_taghandler_112;
 		__jsp_tag_starteval_112 = __jsp_taghandler_112.doStartTag();
-		if (__jsp_tag_starteval_112 != 0) {
-				   if (__jsp_tag_starteval_112 == 2) {
+		if (__jsp_tag_starteval_112 != Tag.SKIP_BODY) {
+				   if (__jsp_tag_starteval_112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				   }
  // The body is written only when doStartTag returned a nonzero value other than 2. A true result
@@ -6123,8 +6123,8 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
    
 		currentTag = __jsp_taghandler_113;
 		__jsp_tag_starteval_113 = __jsp_taghandler_113.doStartTag();
-		if (__jsp_tag_starteval_113 != 0) {
-				   if (__jsp_tag_starteval_113 == 2) {
+		if (__jsp_tag_starteval_113 != Tag.SKIP_BODY) {
+				   if (__jsp_tag_starteval_113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				   }
  // A true result from the sortable header skips the trailing whitespace and this header's
@@ -6178,8 +6178,8 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
 		
 		currentTag = __jsp_taghandler_114;
 		__jsp_tag_starteval_114 = __jsp_taghandler_114.doStartTag();
-		if (__jsp_tag_starteval_114 != 0) {
-				   if (__jsp_tag_starteval_114 == 2) {
+		if (__jsp_tag_starteval_114 != Tag.SKIP_BODY) {
+				   if (__jsp_tag_starteval_114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				   }
 			
@@ -6228,8 +6228,8 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
 		
 		currentTag = __jsp_taghandler_115;
 		__jsp_tag_starteval_115 = __jsp_taghandler_115.doStartTag();
-		if (__jsp_tag_starteval_115 != 0) {
-				   if (__jsp_tag_starteval_115 == 2) {
+		if (__jsp_tag_starteval_115 != Tag.SKIP_BODY) {
+				   if (__jsp_tag_starteval_115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				   }
 			
@@ -6275,8 +6275,8 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
 		
 		currentTag = __jsp_taghandler_116;
 		__jsp_tag_starteval_116 = __jsp_taghandler_116.doStartTag();
-		if (__jsp_tag_starteval_116 != 0) {
-				   if (__jsp_tag_starteval_116 == 2) {
+		if (__jsp_tag_starteval_116 != Tag.SKIP_BODY) {
+				   if (__jsp_tag_starteval_116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				   }
 			
@@ -6321,8 +6321,8 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
    
 		currentTag = __jsp_taghandler_117;
 		__jsp_tag_starteval_117 = __jsp_taghandler_117.doStartTag();
-		if (__jsp_tag_starteval_117 != 0) {
-				   if (__jsp_tag_starteval_117 == 2) {
+		if (__jsp_tag_starteval_117 != Tag.SKIP_BODY) {
+				   if (__jsp_tag_starteval_117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				   }
  byteWriter.write(_wl_block57Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t        ");
@@ -6378,8 +6378,8 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
    
 		currentTag = __jsp_taghandler_118;
 		__jsp_tag_starteval_118 = __jsp_taghandler_118.doStartTag();
-		if (__jsp_tag_starteval_118 != 0) {
-				   if (__jsp_tag_starteval_118 == 2) {
+		if (__jsp_tag_starteval_118 != Tag.SKIP_BODY) {
+				   if (__jsp_tag_starteval_118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				   }
  byteWriter.write(_wl_block58Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t            ");
@@ -6431,8 +6431,8 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
 		
 		currentTag = __jsp_taghandler_119;
 		__jsp_tag_starteval_119 = __jsp_taghandler_119.doStartTag();
-		if (__jsp_tag_starteval_119 != 0) {
-				   if (__jsp_tag_starteval_119 == 2) {
+		if (__jsp_tag_starteval_119 != Tag.SKIP_BODY) {
+				   if (__jsp_tag_starteval_119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				   }
 			
@@ -6481,8 +6481,8 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
 		
 		currentTag = __jsp_taghandler_120;
 		__jsp_tag_starteval_120 = __jsp_taghandler_120.doStartTag();
-		if (__jsp_tag_starteval_120 != 0) {
-				   if (__jsp_tag_starteval_120 == 2) {
+		if (__jsp_tag_starteval_120 != Tag.SKIP_BODY) {
+				   if (__jsp_tag_starteval_120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				   }
 			
@@ -6528,8 +6528,8 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
 		
 		currentTag = __jsp_taghandler_121;
 		__jsp_tag_starteval_121 = __jsp_taghandler_121.doStartTag();
-		if (__jsp_tag_starteval_121 != 0) {
-				   if (__jsp_tag_starteval_121 == 2) {
+		if (__jsp_tag_starteval_121 != Tag.SKIP_BODY) {
+				   if (__jsp_tag_starteval_121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				   }
 			
@@ -6573,8 +6573,8 @@ private boolean _jsp__tag77(ServletRequest request, ServletResponse response, Pa
    
 		currentTag = __jsp_taghandler_122;
 		__jsp_tag_starteval_122 = __jsp_taghandler_122.doStartTag();
-		if (__jsp_tag_starteval_122 != 0) {
-				   if (__jsp_tag_starteval_122 == 2) {
+		if (__jsp_tag_starteval_122 != Tag.SKIP_BODY) {
+				   if (__jsp_tag_starteval_122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				   }
  byteWriter.write(_wl_block57Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t        ");

@@ -1306,12 +1306,12 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
         // BodyTag.EVAL_BODY_BUFFERED. This element has no body, so only 2 is rejected, and 0 or 1
         // both go straight to doEndTag.
         startResult = urlEncoderTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On Tag.SKIP_PAGE the handler goes to _releaseTags instead of the usual cleanup. True is
         // returned so each caller up the chain returns at once without rendering more.
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -1345,10 +1345,10 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
         txtBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.txt.TextMsg", String.class));
         _activeTag = txtBundleTag;
         startResult = txtBundleTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (txtBundleTag.doEndTag() == 5) {
+        if (txtBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, txtBundleTag);
             return true;
@@ -1380,10 +1380,10 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
         dbBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
         _activeTag = dbBundleTag;
         startResult = dbBundleTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dbBundleTag.doEndTag() == 5) {
+        if (dbBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dbBundleTag);
             return true;
@@ -1415,8 +1415,8 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
         startResult = metaContainerTag.doStartTag();
         // Any non-zero result other than 2 (that is, EVAL_BODY_INCLUDE) writes the body inline.
         // The body runs exactly once because doAfterBody is never called.
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n            <!-- Set the page title -->\n            ");
@@ -1429,7 +1429,7 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
             // result writes nothing between start and end.
             bw.write(_wl_block6Bytes, "\n          ");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1460,10 +1460,10 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
         headTag.setTitleBinding((String) JspRuntimeUtils.convertType("pageTitle@servletRequest", String.class));
         _activeTag = headTag;
         startResult = headTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1493,10 +1493,10 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
         formValueTag.setName((String) JspRuntimeUtils.convertType("lovName", String.class));
         _activeTag = formValueTag;
         startResult = formValueTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -1526,8 +1526,8 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
         globalButtonsTag.setParent(parent);
         _activeTag = globalButtonsTag;
         startResult = globalButtonsTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n  ");
@@ -1538,7 +1538,7 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1568,10 +1568,10 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         startResult = dataScopeTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1601,8 +1601,8 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
         globalButtonBarTag.setParent(parent);
         _activeTag = globalButtonBarTag;
         startResult = globalButtonBarTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n            ");
@@ -1611,7 +1611,7 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
             }
             bw.write(_wl_block19Bytes, "\n         ");
         }
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -1644,8 +1644,8 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
                 String.class));
         _activeTag = contentsTag;
         startResult = contentsTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n              ");
@@ -1656,7 +1656,7 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
             }
             bw.write(_wl_block18Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1691,10 +1691,10 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
         globalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
         _activeTag = globalButtonTag;
         startResult = globalButtonTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -1725,10 +1725,10 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         _activeTag = spacerTag;
         startResult = spacerTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -1760,8 +1760,8 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
         startResult = tabBarTag.doStartTag();
         // SKIP_BODY (0) leaves the tab bar with no body. Any other non-zero result except 2
         // renders the body once before doEndTag.
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n             ");
@@ -1770,7 +1770,7 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
             }
             bw.write(_wl_block21Bytes, "\n           ");
         }
-        if (tabBarTag.doEndTag() == 5) {
+        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tabBarTag);
             return true;

@@ -3378,10 +3378,10 @@ public final class __searchfeaturedrilldown extends weblogic.servlet.jsp.JspBase
     // those results gives the same output.
     __result = _jspx_th_em_ms_MessageBox_0.doStartTag();
     // if encountered non-zero value on StartTag
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
       // if encountered BodyTag.EVAL_BODY_BUFFERED
-      if(__result == 2)
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         // A value of 2 is BodyTag.EVAL_BODY_BUFFERED. This handler does not implement BodyTag, so
         // no buffered body can be set up for it. Rendering stops with an exception rather than
@@ -3439,10 +3439,10 @@ public final class __searchfeaturedrilldown extends weblogic.servlet.jsp.JspBase
     activeTag = _jspx_th_em_ms_MessageBox_1;
     __result = _jspx_th_em_ms_MessageBox_1.doStartTag();
     // if encountered non-zero value on StartTag
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
       // if encountered BodyTag.EVAL_BODY_BUFFERED
-      if(__result == 2)
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
             "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3492,10 +3492,10 @@ public final class __searchfeaturedrilldown extends weblogic.servlet.jsp.JspBase
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_LabeledFieldLayoutTag_0;
     __result = _jspx_th_oracle_cabo_ui_jsps_tags_LabeledFieldLayoutTag_0.doStartTag();
     // if encountered non-zero value on StartTag
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
       // if encountered BodyTag.EVAL_BODY_BUFFERED
-      if(__result == 2)
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3690,10 +3690,10 @@ public final class __searchfeaturedrilldown extends weblogic.servlet.jsp.JspBase
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0;
     __result = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_0.doStartTag();
     // if encountered non-zero value on StartTag
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
       // if encountered BodyTag.EVAL_BODY_BUFFERED
-      if(__result == 2)
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         // The text tags have no body here, so a result of 1 needs no handling. Only 2 is rejected.
         throw new JspTagException(
@@ -3745,10 +3745,10 @@ public final class __searchfeaturedrilldown extends weblogic.servlet.jsp.JspBase
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1;
     __result = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.doStartTag();
     // if encountered non-zero value on StartTag
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
       // if encountered BodyTag.EVAL_BODY_BUFFERED
-      if(__result == 2)
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3796,10 +3796,10 @@ public final class __searchfeaturedrilldown extends weblogic.servlet.jsp.JspBase
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_2;
     __result = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_2.doStartTag();
     // if encountered non-zero value on StartTag
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
       // if encountered BodyTag.EVAL_BODY_BUFFERED
-      if(__result == 2)
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3847,10 +3847,10 @@ public final class __searchfeaturedrilldown extends weblogic.servlet.jsp.JspBase
     activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3;
     __result = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_3.doStartTag();
     // if encountered non-zero value on StartTag
-    if(__result != 0)
+    if(__result != Tag.SKIP_BODY)
     {
       // if encountered BodyTag.EVAL_BODY_BUFFERED
-      if(__result == 2)
+      if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

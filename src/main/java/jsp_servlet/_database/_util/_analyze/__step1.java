@@ -466,11 +466,11 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       __jspx_eval0 = _jsp__tag0.doStartTag();
       // A return of 0 (SKIP_BODY) skips the body. Here that also skips the whole rest of the page,
       // because every later tag is nested inside this branch.
-      if (__jspx_eval0 !=0) {
+      if (__jspx_eval0 !=TagSupport.SKIP_BODY) {
         // The BodyTag in this file is the imported oracle.cabo.ui.jsps.tags.BodyTag, not
         // javax.servlet.jsp.tagext.BodyTag. That is why the message reads as it does. A return of
         // 2 (EVAL_BODY_BUFFERED) is refused because these tags are not given a BodyContent.
-        if (__jspx_eval0 == 2)
+        if (__jspx_eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
         out.write( _wl_block1Bytes , "\n" );
@@ -490,8 +490,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       _jsp__tag2.setParent(_jsp__tag0);
       activeTag = _jsp__tag2;
       __jspx_eval2 = _jsp__tag2.doStartTag();
-      if (__jspx_eval2 !=0) {
-        if (__jspx_eval2 == 2)
+      if (__jspx_eval2 !=TagSupport.SKIP_BODY) {
+        if (__jspx_eval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out.write( _wl_block4Bytes , "\n   " );
         if (_jsp__tag3(request, response,pageContext, activeTag, _jsp__tag2))
@@ -513,8 +513,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       _jsp__tag8.setParent(_jsp__tag2);
       activeTag = _jsp__tag8;
       __jspx_eval8 = _jsp__tag8.doStartTag();
-      if (__jspx_eval8 !=0) {
-        if (__jspx_eval8 == 2)
+      if (__jspx_eval8 !=TagSupport.SKIP_BODY) {
+        if (__jspx_eval8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out.write( _wl_block10Bytes , "\n " );
     { 
@@ -528,8 +528,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       _jsp__tag9.setParent(_jsp__tag8);
       activeTag = _jsp__tag9;
       __jspx_eval9 = _jsp__tag9.doStartTag();
-      if (__jspx_eval9 !=0) {
-        if (__jspx_eval9 == 2)
+      if (__jspx_eval9 !=TagSupport.SKIP_BODY) {
+        if (__jspx_eval9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out.write( _wl_block11Bytes , "  \n        " );
     { 
@@ -549,8 +549,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       _jsp__tag10.setCopyParams((String)JspRuntimeUtils.convertType("target,type",String.class));
       activeTag = _jsp__tag10;
       __jspx_eval10 = _jsp__tag10.doStartTag();
-      if (__jspx_eval10 !=0) {
-        if (__jspx_eval10 == 2)
+      if (__jspx_eval10 !=TagSupport.SKIP_BODY) {
+        if (__jspx_eval10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out.write( _wl_block12Bytes , "\n          " );
         if (_jsp__tag11(request, response,pageContext, activeTag, _jsp__tag10))
@@ -570,8 +570,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       _jsp__tag12.setTitleBinding((String)JspRuntimeUtils.convertType("STEP1_HEADER@uixAnalyzeBundle@servletRequest",String.class));
       activeTag = _jsp__tag12;
       __jspx_eval12 = _jsp__tag12.doStartTag();
-      if (__jspx_eval12 !=0) {
-        if (__jspx_eval12 == 2)
+      if (__jspx_eval12 !=TagSupport.SKIP_BODY) {
+        if (__jspx_eval12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out.write( _wl_block13Bytes , "\n             " );
         out.write( _wl_block13Bytes , "\n             " );
@@ -594,8 +594,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       _jsp__tag15.setParent(_jsp__tag12);
       activeTag = _jsp__tag15;
       __jspx_eval15 = _jsp__tag15.doStartTag();
-      if (__jspx_eval15 !=0) {
-        if (__jspx_eval15 == 2)
+      if (__jspx_eval15 !=TagSupport.SKIP_BODY) {
+        if (__jspx_eval15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out.write( _wl_block5Bytes , "\n  " );
     { 
@@ -614,8 +614,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       _jsp__tag16.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
       activeTag = _jsp__tag16;
       __jspx_eval16 = _jsp__tag16.doStartTag();
-      if (__jspx_eval16 !=0) {
-        if (__jspx_eval16 == 2)
+      if (__jspx_eval16 !=TagSupport.SKIP_BODY) {
+        if (__jspx_eval16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out.write( _wl_block6Bytes , "\n    " );
     { 
@@ -630,8 +630,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       _jsp__tag17.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
       activeTag = _jsp__tag17;
       __jspx_eval17 = _jsp__tag17.doStartTag();
-      if (__jspx_eval17 !=0) {
-        if (__jspx_eval17 == 2)
+      if (__jspx_eval17 !=TagSupport.SKIP_BODY) {
+        if (__jspx_eval17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out.write( _wl_block14Bytes , "\n      " );
     { 
@@ -647,8 +647,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       _jsp__tag18.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
       activeTag = _jsp__tag18;
       __jspx_eval18 = _jsp__tag18.doStartTag();
-      if (__jspx_eval18 !=0) {
-        if (__jspx_eval18 == 2)
+      if (__jspx_eval18 !=TagSupport.SKIP_BODY) {
+        if (__jspx_eval18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out.write( _wl_block15Bytes , "\n        " );
     { 
@@ -667,8 +667,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       _jsp__tag19.setId((String)JspRuntimeUtils.convertType("productBrandingImage",String.class));
       activeTag = _jsp__tag19;
       __jspx_eval19 = _jsp__tag19.doStartTag();
-      if (__jspx_eval19 !=0) {
-        if (__jspx_eval19 == 2)
+      if (__jspx_eval19 !=TagSupport.SKIP_BODY) {
+        if (__jspx_eval19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
       }
@@ -710,8 +710,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       _jsp__tag20.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
       activeTag = _jsp__tag20;
       __jspx_eval20 = _jsp__tag20.doStartTag();
-      if (__jspx_eval20 !=0) {
-        if (__jspx_eval20 == 2)
+      if (__jspx_eval20 !=TagSupport.SKIP_BODY) {
+        if (__jspx_eval20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out.write( _wl_block15Bytes , "\n        " );
     { 
@@ -725,8 +725,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       _jsp__tag21.setParent(_jsp__tag20);
       activeTag = _jsp__tag21;
       __jspx_eval21 = _jsp__tag21.doStartTag();
-      if (__jspx_eval21 !=0) {
-        if (__jspx_eval21 == 2)
+      if (__jspx_eval21 !=TagSupport.SKIP_BODY) {
+        if (__jspx_eval21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out.write( _wl_block12Bytes , "\n          " );
         if (_jsp__tag22(request, response,pageContext, activeTag, _jsp__tag21))
@@ -816,8 +816,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       _jsp__tag44.setParent(_jsp__tag12);
       activeTag = _jsp__tag44;
       __jspx_eval44 = _jsp__tag44.doStartTag();
-      if (__jspx_eval44 !=0) {
-        if (__jspx_eval44 == 2)
+      if (__jspx_eval44 !=TagSupport.SKIP_BODY) {
+        if (__jspx_eval44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out.write( _wl_block5Bytes , "\n  " );
     { 
@@ -832,8 +832,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       _jsp__tag45.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
       activeTag = _jsp__tag45;
       __jspx_eval45 = _jsp__tag45.doStartTag();
-      if (__jspx_eval45 !=0) {
-        if (__jspx_eval45 == 2)
+      if (__jspx_eval45 !=TagSupport.SKIP_BODY) {
+        if (__jspx_eval45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         out.write( _wl_block6Bytes , "\n    " );
         if (_jsp__tag46(request, response,pageContext, activeTag, _jsp__tag45))
@@ -856,12 +856,12 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       _jsp__tag63.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
       activeTag = _jsp__tag63;
       __jspx_eval63 = _jsp__tag63.doStartTag();
-      if (__jspx_eval63 !=0) {
+      if (__jspx_eval63 !=TagSupport.SKIP_BODY) {
         try {
             // Only a return of 2 gets a buffered body. The tag receives it through setBodyContent
             // and doInitBody before the first write. In any other case the body goes straight to
             // the response writer.
-            if (__jspx_eval63 == 2){
+            if (__jspx_eval63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
               // pushBody replaces both writers. Until the matching popBody, all writes in the loop
               // land in the tag's BodyContent, not in the response.
               _jspx_out = pageContext.pushBody();
@@ -882,11 +882,11 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
           // value.
           _jspx_out.print( URLUtil.encode (request.getParameter("event") != null ? request.getParameter("event") : "") );
         out.write( _wl_block28Bytes , "'  });\n   }\n}\n</script>\n" );
-          } while (_jsp__tag63.doAfterBody() == 2);
+          } while (_jsp__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
         } finally {
             // Pops only when a body was pushed, even if the loop threw. This puts both writers
             // back to the response writer before doEndTag.
-            if (__jspx_eval63 == 2) {
+            if (__jspx_eval63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               _jspx_out = pageContext.popBody();
               out = (ByteWriter) _jspx_out;
             }
@@ -1049,15 +1049,15 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 		// doStartTag answers 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE or 2 for EVAL_BODY_BUFFERED.
 		// A tag that does not implement BodyTag may not ask for buffering, so 2 is rejected rather
 		// than silently treated as include.
-		if(__result != 0) {
-			if(__result == 2) {
+		if(__result != TagSupport.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
 		// 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the normal cleanup below,
 		// and true tells the caller to stop the page.
-		if (setUrlEncoderTag.doEndTag() == 5) {
+		if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, setUrlEncoderTag);
 			return true;
@@ -1089,8 +1089,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 		MetaContainertag.setParent(parent);
 		currentTag = MetaContainertag;
 		__result = MetaContainertag.doStartTag();
-		if(__result != 0) {
-			if(__result == 2) {
+		if(__result != TagSupport.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			{
@@ -1110,7 +1110,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 			}
 
 		}
-		if (MetaContainertag.doEndTag() == 5) {
+		if (MetaContainertag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, MetaContainertag);
 			return true;
@@ -1144,8 +1144,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 		Headtag.setTitleBinding((String)JspRuntimeUtils.convertType(titleBinding, String.class));
 		currentTag = Headtag;
 		__result = Headtag.doStartTag();
-		if(__result != 0) {
-			if(__result == 2) {
+		if(__result != TagSupport.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			{
@@ -1162,7 +1162,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 			}
 
 		}
-		if (Headtag.doEndTag() == 5) {
+		if (Headtag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, Headtag);
 			return true;
@@ -1192,10 +1192,10 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 		RawTexttag.setParent(parent);
 		currentTag = RawTexttag;
 		__result = RawTexttag.doStartTag();
-		if(__result != 0) {
+		if(__result != TagSupport.SKIP_BODY) {
 			try {
 				// buffered body: write into a pushed body content until the tag stops iterating
-				if(__result == 2) {
+				if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// For a buffered body, output is redirected into a pushed BodyContent. The tag
 					// receives that content and doInitBody is called before the first pass of the
 					// body.
@@ -1210,18 +1210,18 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 				do {
 					bw.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 
-				} while(RawTexttag.doAfterBody() == 2);
+				} while(RawTexttag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			} finally {
 				// The pop sits in finally so that a throw from the body or from doAfterBody still
 				// restores the page writer. Without it, later output would land in the discarded
 				// body buffer. It must only pop when a push actually happened.
-				if(__result == 2) {
+				if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 			}
 		}
-		if (RawTexttag.doEndTag() == 5) {
+		if (RawTexttag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, RawTexttag);
 			return true;
@@ -1251,8 +1251,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 		MetaContainertag.setParent(parent);
 		currentTag = MetaContainertag;
 		__result = MetaContainertag.doStartTag();
-		if(__result != 0) {
-			if(__result == 2) {
+		if(__result != TagSupport.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			{
@@ -1269,7 +1269,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 			}
 
 		}
-		if (MetaContainertag.doEndTag() == 5) {
+		if (MetaContainertag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, MetaContainertag);
 			return true;
@@ -1303,13 +1303,13 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 		Headtag.setTitleBinding((String)JspRuntimeUtils.convertType(titleBinding, String.class));
 		currentTag = Headtag;
 		__result = Headtag.doStartTag();
-		if(__result != 0) {
-			if(__result == 2) {
+		if(__result != TagSupport.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (Headtag.doEndTag() == 5) {
+		if (Headtag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, Headtag);
 			return true;
@@ -1347,13 +1347,13 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 		FormValuetag.setValue((String)JspRuntimeUtils.convertType(value, String.class));
 		currentTag = FormValuetag;
 		__result = FormValuetag.doStartTag();
-		if(__result != 0) {
-			if(__result == 2) {
+		if(__result != TagSupport.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (FormValuetag.doEndTag() == 5) {
+		if (FormValuetag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, FormValuetag);
 			return true;
@@ -1382,8 +1382,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 		GlobalButtonstag.setParent(parent);
 		currentTag = GlobalButtonstag;
 		__result = GlobalButtonstag.doStartTag();
-		if(__result != 0) {
-			if(__result == 2) {
+		if(__result != TagSupport.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			{
@@ -1400,7 +1400,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 			}
 
 		}
-		if (GlobalButtonstag.doEndTag() == 5) {
+		if (GlobalButtonstag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, GlobalButtonstag);
 			return true;
@@ -1426,13 +1426,13 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 		DataScopetag.setParent(parent);
 		currentTag = DataScopetag;
 		__result = DataScopetag.doStartTag();
-		if(__result != 0) {
-			if(__result == 2) {
+		if(__result != TagSupport.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (DataScopetag.doEndTag() == 5) {
+		if (DataScopetag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, DataScopetag);
 			return true;
@@ -1462,8 +1462,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 		GlobalButtonBartag.setParent(parent);
 		currentTag = GlobalButtonBartag;
 		__result = GlobalButtonBartag.doStartTag();
-		if(__result != 0) {
-			if(__result == 2) {
+		if(__result != TagSupport.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			{
@@ -1480,7 +1480,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 			}
 
 		}
-		if (GlobalButtonBartag.doEndTag() == 5) {
+		if (GlobalButtonBartag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, GlobalButtonBartag);
 			return true;
@@ -1515,8 +1515,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 		Contentstag.setChildDataBinding((String)JspRuntimeUtils.convertType(childDataBinding, String.class));
 		currentTag = Contentstag;
 		__result = Contentstag.doStartTag();
-		if(__result != 0) {
-			if(__result == 2) {
+		if(__result != TagSupport.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			{
@@ -1533,7 +1533,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 			}
 
 		}
-		if (Contentstag.doEndTag() == 5) {
+		if (Contentstag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, Contentstag);
 			return true;
@@ -1576,13 +1576,13 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 		GlobalButtontag.setSelectedBinding((String)JspRuntimeUtils.convertType(selectedBinding, String.class));
 		currentTag = GlobalButtontag;
 		__result = GlobalButtontag.doStartTag();
-		if(__result != 0) {
-			if(__result == 2) {
+		if(__result != TagSupport.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (GlobalButtontag.doEndTag() == 5) {
+		if (GlobalButtontag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, GlobalButtontag);
 			return true;
@@ -1615,13 +1615,13 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 		Spacertag.setHeight((String)JspRuntimeUtils.convertType(height, String.class));
 		currentTag = Spacertag;
 		__result = Spacertag.doStartTag();
-		if(__result != 0) {
-			if(__result == 2) {
+		if(__result != TagSupport.SKIP_BODY) {
+			if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
 		}
-		if (Spacertag.doEndTag() == 5) {
+		if (Spacertag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, Spacertag);
 			return true;
@@ -1698,10 +1698,10 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     // EVAL_BODY_BUFFERED.
     result = tabBar.doStartTag();
 
-    if (result != 0) {
+    if (result != TagSupport.SKIP_BODY) {
       // A buffered body needs a BodyTag handler to receive the BodyContent. These handlers are
       // plain tags, so that result is refused rather than rendered without a buffer.
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1716,7 +1716,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of through the preDestroy/release pair
     // below, and true makes every enclosing method stop too.
-    if (tabBar.doEndTag() == 5) {
+    if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tabBar);
       return true;
@@ -1902,8 +1902,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     _activeTag = pageHeader;
     result = pageHeader.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != TagSupport.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1914,7 +1914,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (pageHeader.doEndTag() == 5) {
+    if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageHeader);
       return true;
@@ -1950,8 +1950,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     _activeTag = globalHeader;
     result = globalHeader.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != TagSupport.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1962,7 +1962,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       bw.write(_wl_block5Bytes, "\n  ");
     }
 
-    if (globalHeader.doEndTag() == 5) {
+    if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalHeader);
       return true;
@@ -2000,8 +2000,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     _activeTag = contents;
     result = contents.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != TagSupport.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2012,7 +2012,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -2055,12 +2055,12 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     _activeTag = link;
     result = link.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != TagSupport.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, link);
       return true;
@@ -2093,8 +2093,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     _activeTag = copyright;
     result = copyright.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != TagSupport.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2105,7 +2105,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (copyright.doEndTag() == 5) {
+    if (copyright.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, copyright);
       return true;
@@ -2141,8 +2141,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     _activeTag = dataScope;
     result = dataScope.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != TagSupport.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2159,7 +2159,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       bw.write(_wl_block8Bytes, " \n  ");
     }
 
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScope);
       return true;
@@ -2196,12 +2196,12 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     _activeTag = bundle;
     result = bundle.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != TagSupport.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (bundle.doEndTag() == 5) {
+    if (bundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundle);
       return true;
@@ -2238,8 +2238,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     _activeTag = stackLayout;
     result = stackLayout.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != TagSupport.SKIP_BODY) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2256,7 +2256,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (stackLayout.doEndTag() == 5) {
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackLayout);
       return true;
@@ -2294,12 +2294,12 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     _activeTag = spacer;
     result = spacer.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != TagSupport.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -2351,7 +2351,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     result = switcherTag.doStartTag();
     // Zero is SKIP_BODY. Any other accepted value means the body is written straight into the
     // current writer, so the children below render in place.
-    if (result != 0) {
+    if (result != TagSupport.SKIP_BODY) {
       // These handlers implement only Tag, so nothing here supplies a body buffer. A buffered-body
       // result cannot be honoured and is turned into a JspTagException rather than silently
       // dropping the body.
@@ -2408,7 +2408,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != TagSupport.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2447,7 +2447,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0 ) {
+    if (result != TagSupport.SKIP_BODY ) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2478,7 +2478,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
+    if (result != TagSupport.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2514,7 +2514,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0 ) {
+    if (result != TagSupport.SKIP_BODY ) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2551,7 +2551,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
+    if (result != TagSupport.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2597,7 +2597,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != TagSupport.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2637,7 +2637,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
+    if (result != TagSupport.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2684,7 +2684,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0 ) {
+    if (result != TagSupport.SKIP_BODY ) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2719,7 +2719,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0 ) {
+    if (result != TagSupport.SKIP_BODY ) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2767,7 +2767,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = imageTag;
     result = imageTag.doStartTag();
-    if (result != 0 ) {
+    if (result != TagSupport.SKIP_BODY ) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2803,7 +2803,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
     caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != TagSupport.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -416,10 +416,10 @@ public final class __step3a extends JspBase implements StaleIndicator {
 			renderingContextTagResult0 = renderingContextTag0.doStartTag();
 			// Return value 0 is SKIP_BODY and skips everything up to the end tag. A nonzero result
 			// means the body is evaluated.
-			if (renderingContextTagResult0 != 0) {
+			if (renderingContextTagResult0 != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED. Only tags that implement the body-tag interface may ask
 				// for a buffered body, so this tag returning it is an error.
-				if (renderingContextTagResult0 == 2) {
+				if (renderingContextTagResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 
@@ -442,8 +442,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 				documentTag2.setParent(renderingContextTag0);
 				activeTag = documentTag2;
 				documentTagResult2 = documentTag2.doStartTag();
-				if (documentTagResult2 != 0) {
-					if (documentTagResult2 == 2) {
+				if (documentTagResult2 != Tag.SKIP_BODY) {
+					if (documentTagResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 
@@ -467,8 +467,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 					bodyTag5.setParent(documentTag2);
 					activeTag = bodyTag5;
 					bodyTagResult5 = bodyTag5.doStartTag();
-					if (bodyTagResult5 != 0) {
-						if (bodyTagResult5 == 2) {
+					if (bodyTagResult5 != Tag.SKIP_BODY) {
+						if (bodyTagResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 
@@ -483,8 +483,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 						contentsTag6.setParent(bodyTag5);
 						activeTag = contentsTag6;
 						contentsTagResult6 = contentsTag6.doStartTag();
-						if (contentsTagResult6 != 0) {
-							if (contentsTagResult6 == 2) {
+						if (contentsTagResult6 != Tag.SKIP_BODY) {
+							if (contentsTagResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 
@@ -503,8 +503,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 							formTag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
 							activeTag = formTag7;
 							formTagResult7 = formTag7.doStartTag();
-							if (formTagResult7 != 0) {
-								if (formTagResult7 == 2) {
+							if (formTagResult7 != Tag.SKIP_BODY) {
+								if (formTagResult7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 
@@ -526,8 +526,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 								pageLayoutTag9.setTitleBinding((String) JspRuntimeUtils.convertType("searchHeader@objectBean@servletRequest", String.class));
 								activeTag = pageLayoutTag9;
 								pageLayoutTagResult9 = pageLayoutTag9.doStartTag();
-								if (pageLayoutTagResult9 != 0) {
-									if (pageLayoutTagResult9 == 2) {
+								if (pageLayoutTagResult9 != Tag.SKIP_BODY) {
+									if (pageLayoutTagResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 
@@ -566,8 +566,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 									tabsTag14.setParent(pageLayoutTag9);
 									activeTag = tabsTag14;
 									tabsTagResult14 = tabsTag14.doStartTag();
-									if (tabsTagResult14 != 0) {
-										if (tabsTagResult14 == 2) {
+									if (tabsTagResult14 != Tag.SKIP_BODY) {
+										if (tabsTagResult14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 
@@ -586,8 +586,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 												.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 										activeTag = dataScopeTag15;
 										dataScopeTagResult15 = dataScopeTag15.doStartTag();
-										if (dataScopeTagResult15 != 0) {
-											if (dataScopeTagResult15 == 2) {
+										if (dataScopeTagResult15 != Tag.SKIP_BODY) {
+											if (dataScopeTagResult15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -604,8 +604,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 											rowLayoutTag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 											activeTag = rowLayoutTag16;
 											rowLayoutTagResult16 = rowLayoutTag16.doStartTag();
-											if (rowLayoutTagResult16 != 0) {
-												if (rowLayoutTagResult16 == 2) {
+											if (rowLayoutTagResult16 != Tag.SKIP_BODY) {
+												if (rowLayoutTagResult16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -623,8 +623,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 												cellFormatTag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 												activeTag = cellFormatTag17;
 												cellFormatTagResult17 = cellFormatTag17.doStartTag();
-												if (cellFormatTagResult17 != 0) {
-													if (cellFormatTagResult17 == 2) {
+												if (cellFormatTagResult17 != Tag.SKIP_BODY) {
+													if (cellFormatTagResult17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -647,8 +647,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 													imageTag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
 													activeTag = imageTag18;
 													imageTagResult18 = imageTag18.doStartTag();
-													if (imageTagResult18 != 0) {
-														if (imageTagResult18 == 2) {
+													if (imageTagResult18 != Tag.SKIP_BODY) {
+														if (imageTagResult18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -658,7 +658,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 													// 5 is SKIP_PAGE. activeTag is cleared first so that
 													// only this tag and its parents are released, and
 													// nothing after this point is written.
-													if (imageTag18.doEndTag() == 5) {
+													if (imageTag18.doEndTag() == Tag.SKIP_PAGE) {
 														activeTag = null;
 														_releaseTags(pageContext, imageTag18);
 														return;
@@ -674,7 +674,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 													imageTag18.release();
 													byteWriter.write(_wl_block14Bytes, "\n      ");
 												}
-												if (cellFormatTag17.doEndTag() == 5) {
+												if (cellFormatTag17.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
 													_releaseTags(pageContext, cellFormatTag17);
 													return;
@@ -696,8 +696,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 												cellFormatTag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 												activeTag = cellFormatTag19;
 												cellFormatTagResult19 = cellFormatTag19.doStartTag();
-												if (cellFormatTagResult19 != 0) {
-													if (cellFormatTagResult19 == 2) {
+												if (cellFormatTagResult19 != Tag.SKIP_BODY) {
+													if (cellFormatTagResult19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -713,8 +713,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 													stackLayoutTag20.setParent(cellFormatTag19);
 													activeTag = stackLayoutTag20;
 													stackLayoutTagResult20 = stackLayoutTag20.doStartTag();
-													if (stackLayoutTagResult20 != 0) {
-														if (stackLayoutTagResult20 == 2) {
+													if (stackLayoutTagResult20 != Tag.SKIP_BODY) {
+														if (stackLayoutTagResult20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -743,7 +743,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 
 															byteWriter.write(_wl_block19Bytes, "\n         ");
 														}
-														if (stackLayoutTag20.doEndTag() == 5) {
+														if (stackLayoutTag20.doEndTag() == Tag.SKIP_PAGE) {
 															activeTag = null;
 															_releaseTags(pageContext, stackLayoutTag20);
 															return;
@@ -753,7 +753,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 														stackLayoutTag20.release();
 														byteWriter.write(_wl_block24Bytes, "\n       ");
 													}
-													if (cellFormatTag19.doEndTag() == 5) {
+													if (cellFormatTag19.doEndTag() == Tag.SKIP_PAGE) {
 														activeTag = null;
 														_releaseTags(pageContext, cellFormatTag19);
 														return;
@@ -763,7 +763,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 													cellFormatTag19.release();
 													byteWriter.write(_wl_block25Bytes, "\n     ");
 												}
-												if (rowLayoutTag16.doEndTag() == 5) {
+												if (rowLayoutTag16.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
 													_releaseTags(pageContext, rowLayoutTag16);
 													return;
@@ -773,7 +773,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 												rowLayoutTag16.release();
 												byteWriter.write(_wl_block26Bytes, "\n   ");
 											}
-											if (dataScopeTag15.doEndTag() == 5) {
+											if (dataScopeTag15.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
 												_releaseTags(pageContext, dataScopeTag15);
 												return;
@@ -783,7 +783,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 											dataScopeTag15.release();
 											byteWriter.write(_wl_block1Bytes, "\n");
 										}
-										if (tabsTag14.doEndTag() == 5) {
+										if (tabsTag14.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
 											_releaseTags(pageContext, tabsTag14);
 											return;
@@ -814,8 +814,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 									aboutTag43.setParent(pageLayoutTag9);
 									activeTag = aboutTag43;
 									aboutTagResult43 = aboutTag43.doStartTag();
-									if (aboutTagResult43 != 0) {
-										if (aboutTagResult43 == 2) {
+									if (aboutTagResult43 != Tag.SKIP_BODY) {
+										if (aboutTagResult43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 
@@ -832,8 +832,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 												(String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 										activeTag = dataScopeTag44;
 										dataScopeTagResult44 = dataScopeTag44.doStartTag();
-										if (dataScopeTagResult44 != 0) {
-											if (dataScopeTagResult44 == 2) {
+										if (dataScopeTagResult44 != Tag.SKIP_BODY) {
+											if (dataScopeTagResult44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 
@@ -861,13 +861,13 @@ public final class __step3a extends JspBase implements StaleIndicator {
 											rawTextTag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 											activeTag = rawTextTag62;
 											rawTextTagResult62 = rawTextTag62.doStartTag();
-											if (rawTextTagResult62 != 0) {
+											if (rawTextTagResult62 != Tag.SKIP_BODY) {
 												// The finally block pops a pushed body even when the
 												// body throws. Without it, later output would keep
 												// going into the buffer instead of the page.
 												try {
 													// A buffered body is written into a pushed body content
-													if (rawTextTagResult62 == 2) {
+													if (rawTextTagResult62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														out = pageContext.pushBody();
 														byteWriter = (ByteWriter) out;
 														// The tag gets the buffer before doInitBody, so
@@ -888,11 +888,11 @@ public final class __step3a extends JspBase implements StaleIndicator {
 																"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 														((JspWriter) out).print(_jsStringEscape(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")));
 														byteWriter.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-													} while (rawTextTag62.doAfterBody() == 2);
+													} while (rawTextTag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 												} finally {
 													// The body is popped only when it was pushed at 564.
 													// A tag that did not buffer leaves out unchanged.
-													if (rawTextTagResult62 == 2) {
+													if (rawTextTagResult62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														out = pageContext.popBody();
 														// byteWriter goes back to the restored writer so
 														// that the blocks after this tag reach the page and
@@ -901,7 +901,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 													}
 												}
 											}
-											if (rawTextTag62.doEndTag() == 5) {
+											if (rawTextTag62.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
 												_releaseTags(pageContext, rawTextTag62);
 												return;
@@ -911,7 +911,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 											rawTextTag62.release();
 											byteWriter.write(_wl_block1Bytes, "\n");
 										}
-										if (dataScopeTag44.doEndTag() == 5) {
+										if (dataScopeTag44.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
 											_releaseTags(pageContext, dataScopeTag44);
 											return;
@@ -921,7 +921,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 										dataScopeTag44.release();
 										byteWriter.write(_wl_block1Bytes, "\n");
 									}
-									if (aboutTag43.doEndTag() == 5) {
+									if (aboutTag43.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
 										_releaseTags(pageContext, aboutTag43);
 										return;
@@ -950,8 +950,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 									stackLayoutTag65.setParent(pageLayoutTag9);
 									activeTag = stackLayoutTag65;
 									stackLayoutTagResult65 = stackLayoutTag65.doStartTag();
-									if (stackLayoutTagResult65 != 0) {
-										if (stackLayoutTagResult65 == 2) {
+									if (stackLayoutTagResult65 != Tag.SKIP_BODY) {
+										if (stackLayoutTagResult65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -967,8 +967,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 										contentsTag66.setParent(stackLayoutTag65);
 										activeTag = contentsTag66;
 										contentsTagResult66 = contentsTag66.doStartTag();
-										if (contentsTagResult66 != 0) {
-											if (contentsTagResult66 == 2) {
+										if (contentsTagResult66 != Tag.SKIP_BODY) {
+											if (contentsTagResult66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -999,8 +999,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 											rowLayoutTag86.setParent(contentsTag66);
 											activeTag = rowLayoutTag86;
 											rowLayoutTagResult86 = rowLayoutTag86.doStartTag();
-											if (rowLayoutTagResult86 != 0) {
-												if (rowLayoutTagResult86 == 2) {
+											if (rowLayoutTagResult86 != Tag.SKIP_BODY) {
+												if (rowLayoutTagResult86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1016,8 +1016,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 												contentsTag87.setParent(rowLayoutTag86);
 												activeTag = contentsTag87;
 												contentsTagResult87 = contentsTag87.doStartTag();
-												if (contentsTagResult87 != 0) {
-													if (contentsTagResult87 == 2) {
+												if (contentsTagResult87 != Tag.SKIP_BODY) {
+													if (contentsTagResult87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1054,15 +1054,15 @@ public final class __step3a extends JspBase implements StaleIndicator {
 													textInputTag90.setReadOnly((String) JspRuntimeUtils.convertType("false", String.class));
 													activeTag = textInputTag90;
 													textInputTagResult90 = textInputTag90.doStartTag();
-													if (textInputTagResult90 != 0) {
-														if (textInputTagResult90 == 2) {
+													if (textInputTagResult90 != Tag.SKIP_BODY) {
+														if (textInputTagResult90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 
 														TextInputBean bean = (TextInputBean) pageContext.findAttribute("objectOwnerQueried");
 													}
-													if (textInputTag90.doEndTag() == 5) {
+													if (textInputTag90.doEndTag() == Tag.SKIP_PAGE) {
 														activeTag = null;
 														_releaseTags(pageContext, textInputTag90);
 														return;
@@ -1124,8 +1124,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 															.setChildNameBinding((String) JspRuntimeUtils.convertType("ifTablesFound@objectBean@servletRequest", String.class));
 													activeTag = switcherTag111;
 													switcherTagResult111 = switcherTag111.doStartTag();
-													if (switcherTagResult111 != 0) {
-														if (switcherTagResult111 == 2) {
+													if (switcherTagResult111 != Tag.SKIP_BODY) {
+														if (switcherTagResult111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1145,8 +1145,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 														caseTag112.setName((String) JspRuntimeUtils.convertType("true", String.class));
 														activeTag = caseTag112;
 														caseTagResult112 = caseTag112.doStartTag();
-														if (caseTagResult112 != 0) {
-															if (caseTagResult112 == 2) {
+														if (caseTagResult112 != Tag.SKIP_BODY) {
+															if (caseTagResult112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1167,15 +1167,15 @@ public final class __step3a extends JspBase implements StaleIndicator {
 															textInputTag113.setReadOnly((String) JspRuntimeUtils.convertType("false", String.class));
 															activeTag = textInputTag113;
 															textInputTagResult113 = textInputTag113.doStartTag();
-															if (textInputTagResult113 != 0) {
-																if (textInputTagResult113 == 2) {
+															if (textInputTagResult113 != Tag.SKIP_BODY) {
+																if (textInputTagResult113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 
 																TextInputBean bean = (TextInputBean) pageContext.findAttribute("objectNameQueried");
 															}
-															if (textInputTag113.doEndTag() == 5) {
+															if (textInputTag113.doEndTag() == Tag.SKIP_PAGE) {
 																activeTag = null;
 																_releaseTags(pageContext, textInputTag113);
 																return;
@@ -1185,7 +1185,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 															textInputTag113.release();
 															byteWriter.write(_wl_block40Bytes, "\n                                    ");
 														}
-														if (caseTag112.doEndTag() == 5) {
+														if (caseTag112.doEndTag() == Tag.SKIP_PAGE) {
 															activeTag = null;
 															_releaseTags(pageContext, caseTag112);
 															return;
@@ -1195,7 +1195,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 														caseTag112.release();
 														byteWriter.write(_wl_block49Bytes, "\n                                  ");
 													}
-													if (switcherTag111.doEndTag() == 5) {
+													if (switcherTag111.doEndTag() == Tag.SKIP_PAGE) {
 														activeTag = null;
 														_releaseTags(pageContext, switcherTag111);
 														return;
@@ -1216,8 +1216,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 															(String) JspRuntimeUtils.convertType("ifTablePartitionsFound@objectBean@servletRequest", String.class));
 													activeTag = switcherTag114;
 													switcherTagResult114 = switcherTag114.doStartTag();
-													if (switcherTagResult114 != 0) {
-														if (switcherTagResult114 == 2) {
+													if (switcherTagResult114 != Tag.SKIP_BODY) {
+														if (switcherTagResult114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1234,8 +1234,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 														caseTag115.setName((String) JspRuntimeUtils.convertType("true", String.class));
 														activeTag = caseTag115;
 														caseTagResult115 = caseTag115.doStartTag();
-														if (caseTagResult115 != 0) {
-															if (caseTagResult115 == 2) {
+														if (caseTagResult115 != Tag.SKIP_BODY) {
+															if (caseTagResult115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1251,8 +1251,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 															flowLayoutTag116.setParent(caseTag115);
 															activeTag = flowLayoutTag116;
 															flowLayoutTagResult116 = flowLayoutTag116.doStartTag();
-															if (flowLayoutTagResult116 != 0) {
-																if (flowLayoutTagResult116 == 2) {
+															if (flowLayoutTagResult116 != Tag.SKIP_BODY) {
+																if (flowLayoutTagResult116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -1268,8 +1268,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 																contentsTag117.setParent(flowLayoutTag116);
 																activeTag = contentsTag117;
 																contentsTagResult117 = contentsTag117.doStartTag();
-																if (contentsTagResult117 != 0) {
-																	if (contentsTagResult117 == 2) {
+																if (contentsTagResult117 != Tag.SKIP_BODY) {
+																	if (contentsTagResult117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException(
 																				"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -1292,15 +1292,15 @@ public final class __step3a extends JspBase implements StaleIndicator {
 																	textInputTag118.setReadOnly((String) JspRuntimeUtils.convertType("false", String.class));
 																	activeTag = textInputTag118;
 																	textInputTagResult118 = textInputTag118.doStartTag();
-																	if (textInputTagResult118 != 0) {
-																		if (textInputTagResult118 == 2) {
+																	if (textInputTagResult118 != Tag.SKIP_BODY) {
+																		if (textInputTagResult118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException(
 																					"Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 
 																		TextInputBean bean = (TextInputBean) pageContext.findAttribute("objectNameQueried");
 																	}
-																	if (textInputTag118.doEndTag() == 5) {
+																	if (textInputTag118.doEndTag() == Tag.SKIP_PAGE) {
 																		activeTag = null;
 																		_releaseTags(pageContext, textInputTag118);
 																		return;
@@ -1339,15 +1339,15 @@ public final class __step3a extends JspBase implements StaleIndicator {
 																	textInputTag121.setReadOnly((String) JspRuntimeUtils.convertType("false", String.class));
 																	activeTag = textInputTag121;
 																	textInputTagResult121 = textInputTag121.doStartTag();
-																	if (textInputTagResult121 != 0) {
-																		if (textInputTagResult121 == 2) {
+																	if (textInputTagResult121 != Tag.SKIP_BODY) {
+																		if (textInputTagResult121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException(
 																					"Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 
 																		TextInputBean bean = (TextInputBean) pageContext.findAttribute("objectPartitionQueried");
 																	}
-																	if (textInputTag121.doEndTag() == 5) {
+																	if (textInputTag121.doEndTag() == Tag.SKIP_PAGE) {
 																		activeTag = null;
 																		_releaseTags(pageContext, textInputTag121);
 																		return;
@@ -1362,7 +1362,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 
 																	byteWriter.write(_wl_block50Bytes, "\n                                      ");
 																}
-																if (contentsTag117.doEndTag() == 5) {
+																if (contentsTag117.doEndTag() == Tag.SKIP_PAGE) {
 																	activeTag = null;
 																	_releaseTags(pageContext, contentsTag117);
 																	return;
@@ -1372,7 +1372,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 																contentsTag117.release();
 																byteWriter.write(_wl_block40Bytes, "\n                                    ");
 															}
-															if (flowLayoutTag116.doEndTag() == 5) {
+															if (flowLayoutTag116.doEndTag() == Tag.SKIP_PAGE) {
 																activeTag = null;
 																_releaseTags(pageContext, flowLayoutTag116);
 																return;
@@ -1382,7 +1382,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 															flowLayoutTag116.release();
 															byteWriter.write(_wl_block40Bytes, "\n                                    ");
 														}
-														if (caseTag115.doEndTag() == 5) {
+														if (caseTag115.doEndTag() == Tag.SKIP_PAGE) {
 															activeTag = null;
 															_releaseTags(pageContext, caseTag115);
 															return;
@@ -1392,7 +1392,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 														caseTag115.release();
 														byteWriter.write(_wl_block49Bytes, "\n                                  ");
 													}
-													if (switcherTag114.doEndTag() == 5) {
+													if (switcherTag114.doEndTag() == Tag.SKIP_PAGE) {
 														activeTag = null;
 														_releaseTags(pageContext, switcherTag114);
 														return;
@@ -1412,8 +1412,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 													switcherTag123.setChildNameBinding((String) JspRuntimeUtils.convertType("ifIndexesFound@objectBean@servletRequest", String.class));
 													activeTag = switcherTag123;
 													switcherTagResult123 = switcherTag123.doStartTag();
-													if (switcherTagResult123 != 0) {
-														if (switcherTagResult123 == 2) {
+													if (switcherTagResult123 != Tag.SKIP_BODY) {
+														if (switcherTagResult123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1430,8 +1430,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 														caseTag124.setName((String) JspRuntimeUtils.convertType("true", String.class));
 														activeTag = caseTag124;
 														caseTagResult124 = caseTag124.doStartTag();
-														if (caseTagResult124 != 0) {
-															if (caseTagResult124 == 2) {
+														if (caseTagResult124 != Tag.SKIP_BODY) {
+															if (caseTagResult124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1452,15 +1452,15 @@ public final class __step3a extends JspBase implements StaleIndicator {
 															textInputTag125.setReadOnly((String) JspRuntimeUtils.convertType("false", String.class));
 															activeTag = textInputTag125;
 															textInputTagResult125 = textInputTag125.doStartTag();
-															if (textInputTagResult125 != 0) {
-																if (textInputTagResult125 == 2) {
+															if (textInputTagResult125 != Tag.SKIP_BODY) {
+																if (textInputTagResult125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 
 																TextInputBean bean = (TextInputBean) pageContext.findAttribute("objectNameQueried");
 															}
-															if (textInputTag125.doEndTag() == 5) {
+															if (textInputTag125.doEndTag() == Tag.SKIP_PAGE) {
 																activeTag = null;
 																_releaseTags(pageContext, textInputTag125);
 																return;
@@ -1470,7 +1470,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 															textInputTag125.release();
 															byteWriter.write(_wl_block40Bytes, "\n                                    ");
 														}
-														if (caseTag124.doEndTag() == 5) {
+														if (caseTag124.doEndTag() == Tag.SKIP_PAGE) {
 															activeTag = null;
 															_releaseTags(pageContext, caseTag124);
 															return;
@@ -1480,7 +1480,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 														caseTag124.release();
 														byteWriter.write(_wl_block49Bytes, "\n                                  ");
 													}
-													if (switcherTag123.doEndTag() == 5) {
+													if (switcherTag123.doEndTag() == Tag.SKIP_PAGE) {
 														activeTag = null;
 														_releaseTags(pageContext, switcherTag123);
 														return;
@@ -1501,8 +1501,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 															(String) JspRuntimeUtils.convertType("ifIndexPartitionsFound@objectBean@servletRequest", String.class));
 													activeTag = switcherTag126;
 													switcherTagResult126 = switcherTag126.doStartTag();
-													if (switcherTagResult126 != 0) {
-														if (switcherTagResult126 == 2) {
+													if (switcherTagResult126 != Tag.SKIP_BODY) {
+														if (switcherTagResult126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1519,8 +1519,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 														caseTag127.setName((String) JspRuntimeUtils.convertType("true", String.class));
 														activeTag = caseTag127;
 														caseTagResult127 = caseTag127.doStartTag();
-														if (caseTagResult127 != 0) {
-															if (caseTagResult127 == 2) {
+														if (caseTagResult127 != Tag.SKIP_BODY) {
+															if (caseTagResult127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1536,8 +1536,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 															flowLayoutTag128.setParent(caseTag127);
 															activeTag = flowLayoutTag128;
 															flowLayoutTagResult128 = flowLayoutTag128.doStartTag();
-															if (flowLayoutTagResult128 != 0) {
-																if (flowLayoutTagResult128 == 2) {
+															if (flowLayoutTagResult128 != Tag.SKIP_BODY) {
+																if (flowLayoutTagResult128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -1553,8 +1553,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
 																contentsTag129.setParent(flowLayoutTag128);
 																activeTag = contentsTag129;
 																contentsTagResult129 = contentsTag129.doStartTag();
-																if (contentsTagResult129 != 0) {
-																	if (contentsTagResult129 == 2) {
+																if (contentsTagResult129 != Tag.SKIP_BODY) {
+																	if (contentsTagResult129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException(
 																				"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -1577,15 +1577,15 @@ public final class __step3a extends JspBase implements StaleIndicator {
 																	textInputTag130.setReadOnly((String) JspRuntimeUtils.convertType("false", String.class));
 																	activeTag = textInputTag130;
 																	textInputTagResult130 = textInputTag130.doStartTag();
-																	if (textInputTagResult130 != 0) {
-																		if (textInputTagResult130 == 2) {
+																	if (textInputTagResult130 != Tag.SKIP_BODY) {
+																		if (textInputTagResult130 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException(
 																					"Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 
 																		TextInputBean bean = (TextInputBean) pageContext.findAttribute("objectNameQueried");
 																	}
-																	if (textInputTag130.doEndTag() == 5) {
+																	if (textInputTag130.doEndTag() == Tag.SKIP_PAGE) {
 																		activeTag = null;
 																		_releaseTags(pageContext, textInputTag130);
 																		return;
@@ -1626,15 +1626,15 @@ public final class __step3a extends JspBase implements StaleIndicator {
 																	textInputTag133.setReadOnly((String) JspRuntimeUtils.convertType("false", String.class));
 																	activeTag = textInputTag133;
 																	textInputTagResult133 = textInputTag133.doStartTag();
-																	if (textInputTagResult133 != 0) {
-																		if (textInputTagResult133 == 2) {
+																	if (textInputTagResult133 != Tag.SKIP_BODY) {
+																		if (textInputTagResult133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException(
 																					"Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
 
 																		TextInputBean bean = (TextInputBean) pageContext.findAttribute("objectPartitionQueried");
 																	}
-																	if (textInputTag133.doEndTag() == 5) {
+																	if (textInputTag133.doEndTag() == Tag.SKIP_PAGE) {
 																		activeTag = null;
 																		_releaseTags(pageContext, textInputTag133);
 																		return;
@@ -1649,7 +1649,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 
 																	byteWriter.write(_wl_block41Bytes, "\n                                       ");
 																}
-																if (contentsTag129.doEndTag() == 5) {
+																if (contentsTag129.doEndTag() == Tag.SKIP_PAGE) {
 																	activeTag = null;
 																	_releaseTags(pageContext, contentsTag129);
 																	return;
@@ -1659,7 +1659,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 																contentsTag129.release();
 																byteWriter.write(_wl_block41Bytes, "\n                                       ");
 															}
-															if (flowLayoutTag128.doEndTag() == 5) {
+															if (flowLayoutTag128.doEndTag() == Tag.SKIP_PAGE) {
 																activeTag = null;
 																_releaseTags(pageContext, flowLayoutTag128);
 																return;
@@ -1669,7 +1669,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 															flowLayoutTag128.release();
 															byteWriter.write(_wl_block40Bytes, "\n                                    ");
 														}
-														if (caseTag127.doEndTag() == 5) {
+														if (caseTag127.doEndTag() == Tag.SKIP_PAGE) {
 															activeTag = null;
 															_releaseTags(pageContext, caseTag127);
 															return;
@@ -1679,7 +1679,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 														caseTag127.release();
 														byteWriter.write(_wl_block49Bytes, "\n                                  ");
 													}
-													if (switcherTag126.doEndTag() == 5) {
+													if (switcherTag126.doEndTag() == Tag.SKIP_PAGE) {
 														activeTag = null;
 														_releaseTags(pageContext, switcherTag126);
 														return;
@@ -1701,7 +1701,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 													byteWriter.write(_wl_block1Bytes, "\n");
 													byteWriter.write(_wl_block54Bytes, "                             ");
 												}
-												if (contentsTag87.doEndTag() == 5) {
+												if (contentsTag87.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
 													_releaseTags(pageContext, contentsTag87);
 													return;
@@ -1711,7 +1711,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 												contentsTag87.release();
 												byteWriter.write(_wl_block36Bytes, "\n                           ");
 											}
-											if (rowLayoutTag86.doEndTag() == 5) {
+											if (rowLayoutTag86.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
 												_releaseTags(pageContext, rowLayoutTag86);
 												return;
@@ -1736,7 +1736,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 
 											byteWriter.write(_wl_block57Bytes, "\n                          \n\n                        ");
 										}
-										if (contentsTag66.doEndTag() == 5) {
+										if (contentsTag66.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
 											_releaseTags(pageContext, contentsTag66);
 											return;
@@ -1746,7 +1746,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 										contentsTag66.release();
 										byteWriter.write(_wl_block34Bytes, "\n                     ");
 									}
-									if (stackLayoutTag65.doEndTag() == 5) {
+									if (stackLayoutTag65.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
 										_releaseTags(pageContext, stackLayoutTag65);
 										return;
@@ -1761,7 +1761,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 
 									byteWriter.write(_wl_block10Bytes, "\n\n  ");
 								}
-								if (pageLayoutTag9.doEndTag() == 5) {
+								if (pageLayoutTag9.doEndTag() == Tag.SKIP_PAGE) {
 									activeTag = null;
 									_releaseTags(pageContext, pageLayoutTag9);
 									return;
@@ -1771,7 +1771,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 								pageLayoutTag9.release();
 								byteWriter.write(_wl_block1Bytes, "\n");
 							}
-							if (formTag7.doEndTag() == 5) {
+							if (formTag7.doEndTag() == Tag.SKIP_PAGE) {
 								activeTag = null;
 								_releaseTags(pageContext, formTag7);
 								return;
@@ -1781,7 +1781,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 							formTag7.release();
 							byteWriter.write(_wl_block1Bytes, "\n");
 						}
-						if (contentsTag6.doEndTag() == 5) {
+						if (contentsTag6.doEndTag() == Tag.SKIP_PAGE) {
 							activeTag = null;
 							_releaseTags(pageContext, contentsTag6);
 							return;
@@ -1791,7 +1791,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 						contentsTag6.release();
 						byteWriter.write(_wl_block1Bytes, "\n");
 					}
-					if (bodyTag5.doEndTag() == 5) {
+					if (bodyTag5.doEndTag() == Tag.SKIP_PAGE) {
 						activeTag = null;
 						_releaseTags(pageContext, bodyTag5);
 						return;
@@ -1801,7 +1801,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 					bodyTag5.release();
 					byteWriter.write(_wl_block1Bytes, "\n");
 				}
-				if (documentTag2.doEndTag() == 5) {
+				if (documentTag2.doEndTag() == Tag.SKIP_PAGE) {
 					activeTag = null;
 					_releaseTags(pageContext, documentTag2);
 					return;
@@ -1811,7 +1811,7 @@ public final class __step3a extends JspBase implements StaleIndicator {
 				documentTag2.release();
 				byteWriter.write(_wl_block1Bytes, "\n");
 			}
-			if (renderingContextTag0.doEndTag() == 5) {
+			if (renderingContextTag0.doEndTag() == Tag.SKIP_PAGE) {
 				activeTag = null;
 				_releaseTags(pageContext, renderingContextTag0);
 				return;
@@ -6098,15 +6098,15 @@ __tag51.setName((String)
         result = spacerTag.doStartTag();
         // A non-zero start result other than 2 (EVAL_BODY_INCLUDE, 1) would evaluate the body.
         // This spacer has no body, so nothing is written either way.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A value of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. A simple tag
             // returning it breaks the tag contract, and the request ends with this exception.
-            if (result == 2)
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A value of 5 is Tag.SKIP_PAGE. In that case the tag is handed to _releaseTags instead of
         // being released here, and true is passed up so the caller writes nothing more.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -6140,11 +6140,11 @@ __tag51.setName((String)
         styledTextTag.setLabeledNodeId((String) JspRuntimeUtils.convertType("objectPartitionQueried", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -6173,11 +6173,11 @@ __tag51.setName((String)
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -6206,11 +6206,11 @@ __tag51.setName((String)
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -6240,11 +6240,11 @@ __tag51.setName((String)
         styledTextTag.setLabeledNodeId((String) JspRuntimeUtils.convertType("objectPartitionQueried", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -6273,11 +6273,11 @@ __tag51.setName((String)
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -6306,11 +6306,11 @@ __tag51.setName((String)
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -6345,11 +6345,11 @@ __tag51.setName((String)
         submitButtonTag.setTextBinding((String) JspRuntimeUtils.convertType("GO@uixDBObjectBundle@servletRequest", String.class));
         _activeTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, submitButtonTag);
             return true;
@@ -6380,8 +6380,8 @@ __tag51.setName((String)
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             ///block 38
             bw.write(_wl_block38Bytes, "\n                              ");
@@ -6393,7 +6393,7 @@ __tag51.setName((String)
             ///block 36
             bw.write(_wl_block36Bytes, "\n                           ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -6422,8 +6422,8 @@ __tag51.setName((String)
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             ///block 39
             bw.write(_wl_block39Bytes, "\n                                 ");
@@ -6435,7 +6435,7 @@ __tag51.setName((String)
             ///block 38
             bw.write(_wl_block38Bytes, "\n                              ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -6474,8 +6474,8 @@ __tag51.setName((String)
         tableTag.setSummaryBinding((String) JspRuntimeUtils.convertType("STEP3_LIST@uixAnalyzeBundle@servletRequest", String.class));
         _activeTag = tableTag;
         result = tableTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             ///block 40
             bw.write(_wl_block40Bytes, "\n                                    ");
@@ -6487,7 +6487,7 @@ __tag51.setName((String)
             ///block 39
             bw.write(_wl_block39Bytes, "\n                                 ");
         }
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -6517,14 +6517,14 @@ __tag51.setName((String)
         tableSelectionTag.setParent(parent);
         _activeTag = tableSelectionTag;
         result = tableSelectionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             if (_jsp__tag141(request, response, pageContext, _activeTag, tableSelectionTag)) {
                 return true;
             }
         }
-        if (tableSelectionTag.doEndTag() == 5) {
+        if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableSelectionTag);
             return true;
@@ -6556,13 +6556,13 @@ __tag51.setName((String)
         result = multipleSelectionTag.doStartTag();
         // This is the innermost tag shown, so no further helper is called. Any non-zero start
         // result other than 2 writes only the whitespace block.
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             ///block 40
             bw.write(_wl_block40Bytes, "\n                                    ");
         }
-        if (multipleSelectionTag.doEndTag() == 5) {
+        if (multipleSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, multipleSelectionTag);
             return true;
@@ -6594,11 +6594,11 @@ __tag51.setName((String)
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;

@@ -616,8 +616,8 @@ public final class __step3e extends JspBase
       // Under the JSP tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
       // EVAL_BODY_BUFFERED. Any nonzero result runs the body, but buffering is refused for this
       // handler.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Exposes the context that the tag published under its id as a scripting variable for the
@@ -642,8 +642,8 @@ public final class __step3e extends JspBase
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block2Bytes, "\n\n");
@@ -665,8 +665,8 @@ public final class __step3e extends JspBase
           __tag5.setParent(__tag2);
           _activeTag = __tag5;
           __result__tag5 = __tag5.doStartTag();
-          if (__result__tag5 != 0) {
-            if (__result__tag5 == 2) {
+          if (__result__tag5 != Tag.SKIP_BODY) {
+            if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n ");
@@ -680,8 +680,8 @@ public final class __step3e extends JspBase
             __tag6.setParent(__tag5);
             _activeTag = __tag6;
             __result__tag6 = __tag6.doStartTag();
-            if (__result__tag6 != 0) {
-              if (__result__tag6 == 2) {
+            if (__result__tag6 != Tag.SKIP_BODY) {
+              if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block6Bytes, "  \n\n               ");
@@ -701,8 +701,8 @@ public final class __step3e extends JspBase
               __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
               _activeTag = __tag7;
               __result__tag7 = __tag7.doStartTag();
-              if (__result__tag7 != 0) {
-                if (__result__tag7 == 2) {
+              if (__result__tag7 != Tag.SKIP_BODY) {
+                if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block7Bytes, "\n\n                     ");
@@ -722,8 +722,8 @@ public final class __step3e extends JspBase
                   String.class));
                 _activeTag = __tag9;
                 __result__tag9 = __tag9.doStartTag();
-                if (__result__tag9 != 0) {
-                  if (__result__tag9 == 2) {
+                if (__result__tag9 != Tag.SKIP_BODY) {
+                  if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block9Bytes, "\n\n  ");
@@ -756,8 +756,8 @@ public final class __step3e extends JspBase
                   __tag14.setParent(__tag9);
                   _activeTag = __tag14;
                   __result__tag14 = __tag14.doStartTag();
-                  if (__result__tag14 != 0) {
-                    if (__result__tag14 == 2) {
+                  if (__result__tag14 != Tag.SKIP_BODY) {
+                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n  ");
@@ -778,8 +778,8 @@ public final class __step3e extends JspBase
                       String.class));
                     _activeTag = __tag15;
                     __result__tag15 = __tag15.doStartTag();
-                    if (__result__tag15 != 0) {
-                      if (__result__tag15 == 2) {
+                    if (__result__tag15 != Tag.SKIP_BODY) {
+                      if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block12Bytes, "\n    ");
@@ -794,8 +794,8 @@ public final class __step3e extends JspBase
                       __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = __tag16;
                       __result__tag16 = __tag16.doStartTag();
-                      if (__result__tag16 != 0) {
-                        if (__result__tag16 == 2) {
+                      if (__result__tag16 != Tag.SKIP_BODY) {
+                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n      ");
@@ -811,8 +811,8 @@ public final class __step3e extends JspBase
                         __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = __tag17;
                         __result__tag17 = __tag17.doStartTag();
-                        if (__result__tag17 != 0) {
-                          if (__result__tag17 == 2) {
+                        if (__result__tag17 != Tag.SKIP_BODY) {
+                          if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block14Bytes, "\n        ");
@@ -832,15 +832,15 @@ public final class __step3e extends JspBase
                           __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                           _activeTag = __tag18;
                           __result__tag18 = __tag18.doStartTag();
-                          if (__result__tag18 != 0) {
-                            if (__result__tag18 == 2) {
+                          if (__result__tag18 != Tag.SKIP_BODY) {
+                            if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                           }
                           // 5 is SKIP_PAGE. The handler and all its ancestors are released, and
                           // the rest of the page, including every outer end tag, is never written.
-                          if (__tag18.doEndTag() == 5) {
+                          if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag18);
                             return;
@@ -855,7 +855,7 @@ public final class __step3e extends JspBase
                           __tag18.release();
                           bw.write(_wl_block13Bytes, "\n      ");
                         }
-                        if (__tag17.doEndTag() == 5) {
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag17);
                           return;
@@ -877,8 +877,8 @@ public final class __step3e extends JspBase
                         __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = __tag19;
                         __result__tag19 = __tag19.doStartTag();
-                        if (__result__tag19 != 0) {
-                          if (__result__tag19 == 2) {
+                        if (__result__tag19 != Tag.SKIP_BODY) {
+                          if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block14Bytes, "\n        ");
@@ -892,8 +892,8 @@ public final class __step3e extends JspBase
                           __tag20.setParent(__tag19);
                           _activeTag = __tag20;
                           __result__tag20 = __tag20.doStartTag();
-                          if (__result__tag20 != 0) {
-                            if (__result__tag20 == 2) {
+                          if (__result__tag20 != Tag.SKIP_BODY) {
+                            if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block15Bytes, "\n          ");
@@ -917,7 +917,7 @@ public final class __step3e extends JspBase
                               }
                               bw.write(_wl_block18Bytes, "\n         ");
                             }
-                            if (__tag20.doEndTag() == 5) {
+                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag20);
                               return;
@@ -927,7 +927,7 @@ public final class __step3e extends JspBase
                             __tag20.release();
                             bw.write(_wl_block22Bytes, "\n       ");
                           }
-                          if (__tag19.doEndTag() == 5) {
+                          if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag19);
                             return;
@@ -937,7 +937,7 @@ public final class __step3e extends JspBase
                           __tag19.release();
                           bw.write(_wl_block23Bytes, "\n     ");
                         }
-                        if (__tag16.doEndTag() == 5) {
+                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag16);
                           return;
@@ -947,7 +947,7 @@ public final class __step3e extends JspBase
                         __tag16.release();
                         bw.write(_wl_block24Bytes, "\n   ");
                       }
-                      if (__tag15.doEndTag() == 5) {
+                      if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag15);
                         return;
@@ -957,7 +957,7 @@ public final class __step3e extends JspBase
                       __tag15.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag14.doEndTag() == 5) {
+                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag14);
                       return;
@@ -990,8 +990,8 @@ public final class __step3e extends JspBase
                   // as the others. Its body is skipped entirely when doStartTag returns 0.
                   _activeTag = __tag43;
                   __result__tag43 = __tag43.doStartTag();
-                  if (__result__tag43 != 0) {
-                    if (__result__tag43 == 2) {
+                  if (__result__tag43 != Tag.SKIP_BODY) {
+                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n  ");
@@ -1007,8 +1007,8 @@ public final class __step3e extends JspBase
                       String.class));
                     _activeTag = __tag44;
                     __result__tag44 = __tag44.doStartTag();
-                    if (__result__tag44 != 0) {
-                      if (__result__tag44 == 2) {
+                    if (__result__tag44 != Tag.SKIP_BODY) {
+                      if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block12Bytes, "\n    ");
@@ -1034,11 +1034,11 @@ public final class __step3e extends JspBase
                         String.class));
                       _activeTag = __tag62;
                       __result__tag62 = __tag62.doStartTag();
-                      if (__result__tag62 != 0) {
+                      if (__result__tag62 != Tag.SKIP_BODY) {
                         // This is the only handler here that may buffer its body. The try/finally
                         // makes sure a pushed body is popped even when writing the body throws.
                         try {
-                          if (__result__tag62 == 2) {
+                          if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // While buffered, out and bw both point at the pushed BodyContent, so
                             // the static blocks and prints below land in the tag's buffer and not
                             // in the page.
@@ -1057,12 +1057,12 @@ public final class __step3e extends JspBase
                               "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (__tag62.doAfterBody() == 2);
+                          } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         } finally {
                           // The pop depends on the start result and not on whether the push
                           // actually happened. It therefore has to stay in step with the condition
                           // that guards the push above.
-                          if (__result__tag62 == 2) {
+                          if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             // Restores bw together with out. Without this, later writes would keep
                             // going to the popped buffer.
@@ -1070,7 +1070,7 @@ public final class __step3e extends JspBase
                           }
                         }
                       }
-                      if (__tag62.doEndTag() == 5) {
+                      if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag62);
                         return;
@@ -1080,7 +1080,7 @@ public final class __step3e extends JspBase
                       __tag62.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag44.doEndTag() == 5) {
+                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag44);
                       return;
@@ -1090,7 +1090,7 @@ public final class __step3e extends JspBase
                     __tag44.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag43.doEndTag() == 5) {
+                  if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag43);
                     return;
@@ -1122,7 +1122,7 @@ public final class __step3e extends JspBase
                 }
                 // The page layout closes only after all its children. The close order from here
                 // outward mirrors the open order exactly.
-                if (__tag9.doEndTag() == 5) {
+                if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag9);
                   return;
@@ -1132,7 +1132,7 @@ public final class __step3e extends JspBase
                 __tag9.release();
                 bw.write(_wl_block35Bytes, "\n\n            ");
               }
-              if (__tag7.doEndTag() == 5) {
+              if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag7);
                 return;
@@ -1142,7 +1142,7 @@ public final class __step3e extends JspBase
               __tag7.release();
               bw.write(_wl_block18Bytes, "\n         ");
             }
-            if (__tag6.doEndTag() == 5) {
+            if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag6);
               return;
@@ -1152,7 +1152,7 @@ public final class __step3e extends JspBase
             __tag6.release();
             bw.write(_wl_block2Bytes, "\n\n");
           }
-          if (__tag5.doEndTag() == 5) {
+          if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag5);
             return;
@@ -1162,7 +1162,7 @@ public final class __step3e extends JspBase
           __tag5.release();
           bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -1174,7 +1174,7 @@ public final class __step3e extends JspBase
       }
       // The outermost handler closes last. Its parent is null, so the active tag is null
       // afterwards.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -1239,12 +1239,12 @@ public final class __step3e extends JspBase
         // to doEndTag because no body is written.
         result = tag.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, 5 is Tag.SKIP_PAGE
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE this tag is handed to _releaseTags and true is returned. Enclosing tags
         // then return without their own doEndTag and without their trailing whitespace.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1276,8 +1276,8 @@ public final class __step3e extends JspBase
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             {
@@ -1292,7 +1292,7 @@ public final class __step3e extends JspBase
         }
         // doEndTag runs whether or not the body was included, so a SKIP_BODY start still closes
         // the tag properly.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1323,10 +1323,10 @@ public final class __step3e extends JspBase
         tag.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("WIZARD@uixAnalyzeBundle@servletRequest",java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1359,10 +1359,10 @@ public final class __step3e extends JspBase
         tag.setValue((java.lang.String)JspRuntimeUtils.convertType("/database/util/analyze/step3e",java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1396,10 +1396,10 @@ public final class __step3e extends JspBase
         tag.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText",java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1433,10 +1433,10 @@ public final class __step3e extends JspBase
         tag.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText",java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1466,8 +1466,8 @@ public final class __step3e extends JspBase
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             {
@@ -1479,7 +1479,7 @@ public final class __step3e extends JspBase
                 bw.write(_wl_block1Bytes, "\n");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1508,10 +1508,10 @@ public final class __step3e extends JspBase
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1542,8 +1542,8 @@ public final class __step3e extends JspBase
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             {
@@ -1556,7 +1556,7 @@ public final class __step3e extends JspBase
                 bw.write(_wl_block18Bytes, "\n         ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1588,8 +1588,8 @@ public final class __step3e extends JspBase
         tag.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             {
@@ -1602,7 +1602,7 @@ public final class __step3e extends JspBase
                 bw.write(_wl_block16Bytes, "\n            ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1636,10 +1636,10 @@ public final class __step3e extends JspBase
         tag.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected",java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1670,10 +1670,10 @@ public final class __step3e extends JspBase
         tag.setHeight((java.lang.String)JspRuntimeUtils.convertType("1",java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1703,8 +1703,8 @@ public final class __step3e extends JspBase
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             {
@@ -1717,7 +1717,7 @@ public final class __step3e extends JspBase
         }
         // Reached only after the body finished without SKIP_PAGE, or when the body was skipped
         // entirely.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5021,10 +5021,10 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       startResult = switcherTag.doStartTag();
       // A result of 0 is SKIP_BODY, so the body text and both children are left out. Any other
       // value means the body is written inline.
-      if (startResult != 0) {
+      if (startResult != Tag.SKIP_BODY) {
          // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, since no body content
          // is set up for this tag.
-         if (startResult == 2)
+         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          bw.write(_wl_block41Bytes, "\n                                    ");
 
@@ -5081,8 +5081,8 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       currentTag = caseTag;
       // handleInlineStartTag
       startResult = caseTag.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2)
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          bw.write(_wl_block42Bytes, "\n                                         ");
 
@@ -5126,8 +5126,8 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       currentTag = rowLayoutTag;
       // handleInlineStartTag
       startResult = rowLayoutTag.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2)
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          bw.write(_wl_block53Bytes, "\n                                            ");
 
@@ -5173,8 +5173,8 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       currentTag = contentsTag;
       // handleInlineStartTag
       startResult = contentsTag.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2)
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          bw.write(_wl_block54Bytes, "\n                                               ");
 
@@ -5266,7 +5266,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       // This tag has no body, so any start result other than SKIP_BODY writes nothing. Only
       // EVAL_BODY_BUFFERED (2) is rejected.
       if (startResult != Tag.SKIP_BODY) {
-         if (startResult == 2)
+         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5301,7 +5301,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       // handleInlineStartTag
       startResult = spacerTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
-         if (startResult == 2)
+         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5336,7 +5336,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       // handleInlineStartTag
       startResult = spacerTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
-         if (startResult == 2)
+         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5383,7 +5383,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       // handleInlineStartTag
       startResult = radioButtonTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
-         if (startResult == 2)
+         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5422,7 +5422,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       // handleInlineStartTag
       startResult = spacerTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
-         if (startResult == 2)
+         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5472,7 +5472,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       // handleInlineStartTag
       startResult = textInputTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
-         if (startResult == 2)
+         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5507,7 +5507,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       // handleInlineStartTag
       startResult = spacerTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
-         if (startResult == 2)
+         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -5550,7 +5550,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
       // handleInlineStartTag
       startResult = messageTextTag.doStartTag();
       if (startResult != Tag.SKIP_BODY) {
-         if (startResult == 2)
+         if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (messageTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -6255,7 +6255,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
     // get a buffered body and that result is rejected. This tag has no body to write for any other
     // result.
     if (styledTextResult != Tag.SKIP_BODY) {
-      if (styledTextResult == 2)
+      if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // With SKIP_PAGE the rest of the page is abandoned. The tag goes to _releaseTags instead of
@@ -6299,7 +6299,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
     // the child returns true, this method returns at once: the trailing whitespace and this tag's
     // doEndTag never run, and the tag is not released here.
     if (rowLayoutResult != Tag.SKIP_BODY) {
-      if (rowLayoutResult == 2)
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block37Bytes, "\n                                  ");
       if (_jsp__tag116(request, response, pageContext, _activeTag, rowLayout))
@@ -6339,7 +6339,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
     _activeTag = contents;
     contentsResult=contents.doStartTag();
     if (contentsResult != Tag.SKIP_BODY) {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block59Bytes, "\n                                     ");
       // Each child is checked before the next starts. A true result skips all later siblings, the
@@ -6392,7 +6392,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
     _activeTag = spacer;
     spacerResult=spacer.doStartTag();
     if (spacerResult != Tag.SKIP_BODY) {
-      if (spacerResult == 2)
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -6428,7 +6428,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
     _activeTag = spacer;
     spacerResult=spacer.doStartTag();
     if (spacerResult != Tag.SKIP_BODY) {
-      if (spacerResult == 2)
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -6464,7 +6464,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
     _activeTag = spacer;
     spacerResult=spacer.doStartTag();
     if (spacerResult != Tag.SKIP_BODY) {
-      if (spacerResult == 2)
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -6505,7 +6505,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
     _activeTag = radio;
     radioResult=radio.doStartTag();
     if (radioResult != Tag.SKIP_BODY) {
-      if (radioResult == 2)
+      if (radioResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (radio.doEndTag() == Tag.SKIP_PAGE) {
@@ -6543,7 +6543,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
     // As in _jsp__tag115: a true result from the child returns at once, before the trailing
     // whitespace and before this tag's doEndTag.
     if (rowLayoutResult != Tag.SKIP_BODY) {
-      if (rowLayoutResult == 2)
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block37Bytes, "\n                                  ");
       if (_jsp__tag122(request, response, pageContext, _activeTag, rowLayout))
@@ -6583,7 +6583,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
     _activeTag = contents;
     contentsResult=contents.doStartTag();
     if (contentsResult != Tag.SKIP_BODY) {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block59Bytes, "\n                                     ");
       // A true result from any child ends this method immediately, so later children are never
@@ -6635,7 +6635,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
     _activeTag = spacer;
     spacerResult=spacer.doStartTag();
     if (spacerResult != Tag.SKIP_BODY) {
-      if (spacerResult == 2)
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -6671,7 +6671,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
     _activeTag = spacer;
     spacerResult=spacer.doStartTag();
     if (spacerResult != Tag.SKIP_BODY) {
-      if (spacerResult == 2)
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -6707,7 +6707,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
     _activeTag = spacer;
     spacerResult=spacer.doStartTag();
     if (spacerResult != Tag.SKIP_BODY) {
-      if (spacerResult == 2)
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -6747,7 +6747,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
     _activeTag = radio;
     radioResult=radio.doStartTag();
     if (radioResult != Tag.SKIP_BODY) {
-      if (radioResult == 2)
+      if (radioResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (radio.doEndTag() == Tag.SKIP_PAGE) {
@@ -9603,12 +9603,12 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
         _result__tag176 = __tag176.doStartTag();
         // 0 is SKIP_BODY: no body text and no child tags are written, and control goes straight to
         // doEndTag.
-        if(_result__tag176 == 0);
+        if(_result__tag176 == Tag.SKIP_BODY);
         else
         {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag cannot honour. Any other non-zero
             // result, such as EVAL_BODY_INCLUDE (1), writes the body straight to the page writer.
-            if(_result__tag176 == 2)
+            if(_result__tag176 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Each write passes a pre-encoded byte array together with the same whitespace as a
             // String. The two arguments must stay identical, or the byte and character forms of
@@ -9622,7 +9622,7 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
             bw.write(_wl_block38Bytes, "\n                               ");
         }
         // 5 is SKIP_PAGE: the rest of the page is abandoned, and true is returned up the chain.
-        if(__tag176.doEndTag() == 5)
+        if(__tag176.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag176);
@@ -9660,10 +9660,10 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
         __tag177.setParent(parent);
         _activeTag = __tag177;
         _result__tag177 = __tag177.doStartTag();
-        if(_result__tag177 == 0);
+        if(_result__tag177 == Tag.SKIP_BODY);
         else
         {
-            if(_result__tag177 == 2)
+            if(_result__tag177 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block59Bytes, "\n                                     ");
             if(_jsp__tag178(request, response, pageContext, _activeTag, __tag177))
@@ -9673,7 +9673,7 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
                 return true;
             bw.write(_wl_block60Bytes, "                      \n                                  ");
         }
-        if(__tag177.doEndTag() == 5)
+        if(__tag177.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag177);
@@ -9713,11 +9713,11 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
         _result__tag178 = __tag178.doStartTag();
         // This tag has no body here, so a non-zero start result writes nothing. It still goes
         // through doEndTag.
-        if(_result__tag178 == 0);
+        if(_result__tag178 == Tag.SKIP_BODY);
         else
-        if(_result__tag178 == 2)
+        if(_result__tag178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag178.doEndTag() == 5)
+        if(__tag178.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag178);
@@ -9757,11 +9757,11 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
         __tag179.setTextBinding(tmp_this_textBinding_3);
         _activeTag = __tag179;
         _result__tag179 = __tag179.doStartTag();
-        if(_result__tag179 == 0);
+        if(_result__tag179 == Tag.SKIP_BODY);
         else
-        if(_result__tag179 == 2)
+        if(_result__tag179 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag179.doEndTag() == 5)
+        if(__tag179.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag179);
@@ -9799,17 +9799,17 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
         __tag180.setChildNameBinding(tmp_this_childNameBinding_9);
         _activeTag = __tag180;
         _result__tag180 = __tag180.doStartTag();
-        if(_result__tag180 == 0);
+        if(_result__tag180 == Tag.SKIP_BODY);
         else
         {
-            if(_result__tag180 == 2)
+            if(_result__tag180 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block36Bytes, "\n                              ");
             if(_jsp__tag181(request, response, pageContext, _activeTag, __tag180))
                 return true;
             bw.write(_wl_block62Bytes, "\n                           ");
         }
-        if(__tag180.doEndTag() == 5)
+        if(__tag180.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag180);
@@ -9847,10 +9847,10 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
         __tag181.setName(tmp_this_name_10);
         _activeTag = __tag181;
         _result__tag181 = __tag181.doStartTag();
-        if(_result__tag181 == 0);
+        if(_result__tag181 == Tag.SKIP_BODY);
         else
         {
-            if(_result__tag181 == 2)
+            if(_result__tag181 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The same whitespace block is written both before and after the child, so the body is
             // framed symmetrically.
@@ -9859,7 +9859,7 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
                 return true;
             bw.write(_wl_block36Bytes, "\n                              ");
         }
-        if(__tag181.doEndTag() == 5)
+        if(__tag181.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag181);
@@ -9894,17 +9894,17 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
         __tag182.setParent(parent);
         _activeTag = __tag182;
         _result__tag182 = __tag182.doStartTag();
-        if(_result__tag182 == 0);
+        if(_result__tag182 == Tag.SKIP_BODY);
         else
         {
-            if(_result__tag182 == 2)
+            if(_result__tag182 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block37Bytes, "\n                                  ");
             if(_jsp__tag183(request, response, pageContext, _activeTag, __tag182))
                 return true;
             bw.write(_wl_block38Bytes, "\n                               ");
         }
-        if(__tag182.doEndTag() == 5)
+        if(__tag182.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag182);
@@ -9940,10 +9940,10 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
         __tag183.setParent(parent);
         _activeTag = __tag183;
         _result__tag183 = __tag183.doStartTag();
-        if(_result__tag183 == 0);
+        if(_result__tag183 == Tag.SKIP_BODY);
         else
         {
-            if(_result__tag183 == 2)
+            if(_result__tag183 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Writes the whitespace before the first of the four children.
             bw.write(_wl_block59Bytes, "\n                                     ");
@@ -9960,7 +9960,7 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
                 return true;
             bw.write(_wl_block37Bytes, "\n                                  ");
         }
-        if(__tag183.doEndTag() == 5)
+        if(__tag183.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag183);
@@ -9996,11 +9996,11 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
         __tag184.setWidth(tmp_this_width_11);
         _activeTag = __tag184;
         _result__tag184 = __tag184.doStartTag();
-        if(_result__tag184 == 0);
+        if(_result__tag184 == Tag.SKIP_BODY);
         else
-        if(_result__tag184 == 2)
+        if(_result__tag184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag184.doEndTag() == 5)
+        if(__tag184.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag184);
@@ -10033,11 +10033,11 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
         __tag185.setWidth(tmp_this_width_12);
         _activeTag = __tag185;
         _result__tag185 = __tag185.doStartTag();
-        if(_result__tag185 == 0);
+        if(_result__tag185 == Tag.SKIP_BODY);
         else
-        if(_result__tag185 == 2)
+        if(_result__tag185 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag185.doEndTag() == 5)
+        if(__tag185.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag185);
@@ -10070,11 +10070,11 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
         __tag186.setWidth(tmp_this_width_13);
         _activeTag = __tag186;
         _result__tag186 = __tag186.doStartTag();
-        if(_result__tag186 == 0);
+        if(_result__tag186 == Tag.SKIP_BODY);
         else
-        if(_result__tag186 == 2)
+        if(_result__tag186 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag186.doEndTag() == 5)
+        if(__tag186.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag186);
@@ -10120,11 +10120,11 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
         __tag187.setTextBinding(tmp_this_textBinding_17);
         _activeTag = __tag187;
         _result__tag187 = __tag187.doStartTag();
-        if(_result__tag187 == 0);
+        if(_result__tag187 == Tag.SKIP_BODY);
         else
-        if(_result__tag187 == 2)
+        if(_result__tag187 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(__tag187.doEndTag() == 5)
+        if(__tag187.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag187);
@@ -10162,17 +10162,17 @@ PageContext pageContext, JspTag activeTag, CaseTag parent)
         __tag188.setChildNameBinding(tmp_this_childNameBinding_18);
         _activeTag = __tag188;
         _result__tag188 = __tag188.doStartTag();
-        if(_result__tag188 == 0);
+        if(_result__tag188 == Tag.SKIP_BODY);
         else
         {
-            if(_result__tag188 == 2)
+            if(_result__tag188 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block36Bytes, "\n                              ");
             if(_jsp__tag189(request, response, pageContext, _activeTag, __tag188))
                 return true;
             bw.write(_wl_block62Bytes, "\n                           ");
         }
-        if(__tag188.doEndTag() == 5)
+        if(__tag188.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, __tag188);

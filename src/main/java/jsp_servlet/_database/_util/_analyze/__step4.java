@@ -678,11 +678,11 @@ public final class __step4 extends JspBase implements StaleIndicator {
             // The start result means: 0 skips the body, 1 includes it, and 2 asks for a buffered
             // body.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which a handler that lacks the javax BodyTag interface
                 // may not return. Failing here stops body text from being written where a body
                 // content was expected.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up by the id set on the tag above; the two strings must match.
@@ -708,8 +708,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                 __tag3.setParent(__tag0);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block2Bytes, "\n\n");
@@ -729,8 +729,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                     __tag6.setParent(__tag3);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // The message names the javax BodyTag interface, not the layout class
                             // oracle.cabo.ui.jsps.tags.BodyTag that this handler is an instance
                             // of.
@@ -747,8 +747,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                         __tag7.setParent(__tag6);
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block6Bytes, "  \n\n               ");
@@ -770,8 +770,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                             __tag8.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                             _activeTag = __tag8;
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                                if (__result__tag8 == 2) {
+                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block7Bytes, "\n\n                     ");
@@ -793,8 +793,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n\n \n    \n\n  ");
@@ -818,8 +818,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                     __tag13.setParent(__tag10);
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -840,8 +840,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag14;
                                         __result__tag14 = __tag14.doStartTag();
-                                        if (__result__tag14 != 0) {
-                                            if (__result__tag14 == 2) {
+                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                            if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n    ");
@@ -859,8 +859,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                             __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n      ");
@@ -878,8 +878,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n        ");
@@ -901,8 +901,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag17;
                                                     __result__tag17 = __tag17.doStartTag();
-                                                    if (__result__tag17 != 0) {
-                                                        if (__result__tag17 == 2) {
+                                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // Looked up by the id productBrandingImage set on
@@ -912,7 +912,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                     // 5 is SKIP_PAGE. The handlers are released starting
                                                     // from this tag and nothing more is written. Any
                                                     // other result continues the page.
-                                                    if (__tag17.doEndTag() == 5) {
+                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag17);
                                                         return;
@@ -927,7 +927,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                     __tag17.release();
                                                     bw.write(_wl_block12Bytes, "\n      ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -954,8 +954,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n        ");
@@ -969,8 +969,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                     __tag19.setParent(__tag18);
                                                     _activeTag = __tag19;
                                                     __result__tag19 = __tag19.doStartTag();
-                                                    if (__result__tag19 != 0) {
-                                                        if (__result__tag19 == 2) {
+                                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n          ");
@@ -998,7 +998,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                             }
                                                             bw.write(_wl_block17Bytes, "\n         ");
                                                         }
-                                                        if (__tag19.doEndTag() == 5) {
+                                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag19);
                                                             return;
@@ -1008,7 +1008,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                         __tag19.release();
                                                         bw.write(_wl_block21Bytes, "\n       ");
                                                     }
-                                                    if (__tag18.doEndTag() == 5) {
+                                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag18);
                                                         return;
@@ -1018,7 +1018,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                     __tag18.release();
                                                     bw.write(_wl_block22Bytes, "\n     ");
                                                 }
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -1028,7 +1028,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                 __tag15.release();
                                                 bw.write(_wl_block23Bytes, "\n   ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -1038,7 +1038,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                             __tag14.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -1069,8 +1069,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                     __tag42.setParent(__tag10);
                                     _activeTag = __tag42;
                                     __result__tag42 = __tag42.doStartTag();
-                                    if (__result__tag42 != 0) {
-                                        if (__result__tag42 == 2) {
+                                    if (__result__tag42 != Tag.SKIP_BODY) {
+                                        if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -1088,8 +1088,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag43;
                                         __result__tag43 = __tag43.doStartTag();
-                                        if (__result__tag43 != 0) {
-                                            if (__result__tag43 == 2) {
+                                        if (__result__tag43 != Tag.SKIP_BODY) {
+                                            if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n    ");
@@ -1115,10 +1115,10 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag61;
                                             __result__tag61 = __tag61.doStartTag();
-                                            if (__result__tag61 != 0) {
+                                            if (__result__tag61 != Tag.SKIP_BODY) {
                                                 try {
                                                     // A buffered body is written into a pushed body content.
-                                                    if (__result__tag61 == 2) {
+                                                    if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // pushBody swaps the page writer for a fresh
                                                         // BodyContent, and both out and bw must be
                                                         // reassigned. Fixed blocks go through bw and request
@@ -1153,19 +1153,19 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                         out.print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag61.doAfterBody() == 2);
+                                                    } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The pop runs in finally, and only when a body was
                                                     // pushed, so the writer stack stays balanced even if
                                                     // the body throws. Popping without a matching push
                                                     // would unwind the page's own writer.
-                                                    if (__result__tag61 == 2) {
+                                                    if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__tag61.doEndTag() == 5) {
+                                            if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag61);
                                                 return;
@@ -1175,7 +1175,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                             __tag61.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag43.doEndTag() == 5) {
+                                        if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag43);
                                             return;
@@ -1185,7 +1185,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                         __tag43.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag42.doEndTag() == 5) {
+                                    if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag42);
                                         return;
@@ -1235,8 +1235,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                     __tag78.setLabelWidth((String) JspRuntimeUtils.convertType("26%", String.class));
                                     _activeTag = __tag78;
                                     __result__tag78 = __tag78.doStartTag();
-                                    if (__result__tag78 != 0) {
-                                        if (__result__tag78 == 2) {
+                                    if (__result__tag78 != Tag.SKIP_BODY) {
+                                        if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block37Bytes, "\n                ");
@@ -1250,8 +1250,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                         __tag79.setParent(__tag78);
                                         _activeTag = __tag79;
                                         __result__tag79 = __tag79.doStartTag();
-                                        if (__result__tag79 != 0) {
-                                            if (__result__tag79 == 2) {
+                                        if (__result__tag79 != Tag.SKIP_BODY) {
+                                            if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block38Bytes, "\n                  ");
@@ -1280,15 +1280,15 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                             __tag81.setColumns((String) JspRuntimeUtils.convertType("50", String.class));
                                             _activeTag = __tag81;
                                             __result__tag81 = __tag81.doStartTag();
-                                            if (__result__tag81 != 0) {
-                                                if (__result__tag81 == 2) {
+                                            if (__result__tag81 != Tag.SKIP_BODY) {
+                                                if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Looked up by id taskID, the same string as the
                                                 // posted name.
                                                 TextInputBean taskIDBean = (TextInputBean) pageContext.findAttribute("taskID");
                                             }
-                                            if (__tag81.doEndTag() == 5) {
+                                            if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag81);
                                                 return;
@@ -1323,15 +1323,15 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                             __tag83.setColumns((String) JspRuntimeUtils.convertType("50", String.class));
                                             _activeTag = __tag83;
                                             __result__tag83 = __tag83.doStartTag();
-                                            if (__result__tag83 != 0) {
-                                                if (__result__tag83 == 2) {
+                                            if (__result__tag83 != Tag.SKIP_BODY) {
+                                                if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Looked up by the id jobDescription, not by the
                                                 // field name.
                                                 TextInputBean jobDescriptionBean = (TextInputBean) pageContext.findAttribute("jobDescription");
                                             }
-                                            if (__tag83.doEndTag() == 5) {
+                                            if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag83);
                                                 return;
@@ -1341,7 +1341,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                             __tag83.release();
                                             bw.write(_wl_block37Bytes, "\n                ");
                                         }
-                                        if (__tag79.doEndTag() == 5) {
+                                        if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag79);
                                             return;
@@ -1351,7 +1351,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                         __tag79.release();
                                         bw.write(_wl_block16Bytes, "\n              ");
                                     }
-                                    if (__tag78.doEndTag() == 5) {
+                                    if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag78);
                                         return;
@@ -1380,8 +1380,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag85;
                                     __result__tag85 = __tag85.doStartTag();
-                                    if (__result__tag85 != 0) {
-                                        if (__result__tag85 == 2) {
+                                    if (__result__tag85 != Tag.SKIP_BODY) {
+                                        if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block37Bytes, "\n                ");
@@ -1396,8 +1396,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                         __tag86.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                         _activeTag = __tag86;
                                         __result__tag86 = __tag86.doStartTag();
-                                        if (__result__tag86 != 0) {
-                                            if (__result__tag86 == 2) {
+                                        if (__result__tag86 != Tag.SKIP_BODY) {
+                                            if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block38Bytes, "\n                  ");
@@ -1416,8 +1416,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                             __tag87.setSize((String) JspRuntimeUtils.convertType("2", String.class));
                                             _activeTag = __tag87;
                                             __result__tag87 = __tag87.doStartTag();
-                                            if (__result__tag87 != 0) {
-                                                if (__result__tag87 == 2) {
+                                            if (__result__tag87 != Tag.SKIP_BODY) {
+                                                if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block41Bytes, "\n                    ");
@@ -1452,8 +1452,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                 __tag92.setParent(__tag87);
                                                 _activeTag = __tag92;
                                                 __result__tag92 = __tag92.doStartTag();
-                                                if (__result__tag92 != 0) {
-                                                    if (__result__tag92 == 2) {
+                                                if (__result__tag92 != Tag.SKIP_BODY) {
+                                                    if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block44Bytes, "                   \n");
@@ -1467,8 +1467,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                     __tag93.setParent(__tag92);
                                                     _activeTag = __tag93;
                                                     __result__tag93 = __tag93.doStartTag();
-                                                    if (__result__tag93 != 0) {
-                                                        if (__result__tag93 == 2) {
+                                                    if (__result__tag93 != Tag.SKIP_BODY) {
+                                                        if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block45Bytes, "\n\n ");
@@ -1491,8 +1491,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag97;
                                                         __result__tag97 = __tag97.doStartTag();
-                                                        if (__result__tag97 != 0) {
-                                                            if (__result__tag97 == 2) {
+                                                        if (__result__tag97 != Tag.SKIP_BODY) {
+                                                            if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block4Bytes, "\n  ");
@@ -1506,8 +1506,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                             __tag98.setParent(__tag97);
                                                             _activeTag = __tag98;
                                                             __result__tag98 = __tag98.doStartTag();
-                                                            if (__result__tag98 != 0) {
-                                                                if (__result__tag98 == 2) {
+                                                            if (__result__tag98 != Tag.SKIP_BODY) {
+                                                                if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block23Bytes, "\n   ");
@@ -1568,8 +1568,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag104;
                                                                 __result__tag104 = __tag104.doStartTag();
-                                                                if (__result__tag104 != 0) {
-                                                                    if (__result__tag104 == 2) {
+                                                                if (__result__tag104 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     // Looked up by the id role, the same string as the
@@ -1597,7 +1597,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                     }
                                                                     bw.write(_wl_block23Bytes, "\n   ");
                                                                 }
-                                                                if (__tag104.doEndTag() == 5) {
+                                                                if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag104);
                                                                     return;
@@ -1628,7 +1628,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                 }
                                                                 bw.write(_wl_block30Bytes, "\n\n  ");
                                                             }
-                                                            if (__tag98.doEndTag() == 5) {
+                                                            if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag98);
                                                                 return;
@@ -1638,7 +1638,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                             __tag98.release();
                                                             bw.write(_wl_block5Bytes, "\n ");
                                                         }
-                                                        if (__tag97.doEndTag() == 5) {
+                                                        if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag97);
                                                             return;
@@ -1653,7 +1653,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__tag93.doEndTag() == 5) {
+                                                    if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag93);
                                                         return;
@@ -1663,7 +1663,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                     __tag93.release();
                                                     bw.write(_wl_block1Bytes, "\n");
                                                 }
-                                                if (__tag92.doEndTag() == 5) {
+                                                if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag92);
                                                     return;
@@ -1674,7 +1674,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block44Bytes, "                   \n");
                                                 bw.write(_wl_block38Bytes, "\n                  ");
                                             }
-                                            if (__tag87.doEndTag() == 5) {
+                                            if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag87);
                                                 return;
@@ -1684,7 +1684,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                             __tag87.release();
                                             bw.write(_wl_block16Bytes, "\n              ");
                                         }
-                                        if (__tag86.doEndTag() == 5) {
+                                        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag86);
                                             return;
@@ -1694,7 +1694,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                         __tag86.release();
                                         bw.write(_wl_block15Bytes, "\n            ");
                                     }
-                                    if (__tag85.doEndTag() == 5) {
+                                    if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag85);
                                         return;
@@ -1722,8 +1722,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                     __tag135.setSize((String) JspRuntimeUtils.convertType("2", String.class));
                                     _activeTag = __tag135;
                                     __result__tag135 = __tag135.doStartTag();
-                                    if (__result__tag135 != 0) {
-                                        if (__result__tag135 == 2) {
+                                    if (__result__tag135 != Tag.SKIP_BODY) {
+                                        if (__result__tag135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block20Bytes, "\n               ");
@@ -1739,8 +1739,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                         __tag136.setParent(__tag135);
                                         _activeTag = __tag136;
                                         __result__tag136 = __tag136.doStartTag();
-                                        if (__result__tag136 != 0) {
-                                            if (__result__tag136 == 2) {
+                                        if (__result__tag136 != Tag.SKIP_BODY) {
+                                            if (__result__tag136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block1Bytes, "\n");
@@ -1766,8 +1766,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag139;
                                             __result__tag139 = __tag139.doStartTag();
-                                            if (__result__tag139 != 0) {
-                                                if (__result__tag139 == 2) {
+                                            if (__result__tag139 != Tag.SKIP_BODY) {
+                                                if (__result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block4Bytes, "\n  ");
@@ -1783,8 +1783,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag140;
                                                 __result__tag140 = __tag140.doStartTag();
-                                                if (__result__tag140 != 0) {
-                                                    if (__result__tag140 == 2) {
+                                                if (__result__tag140 != Tag.SKIP_BODY) {
+                                                    if (__result__tag140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n    ");
@@ -1807,8 +1807,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag141;
                                                     __result__tag141 = __tag141.doStartTag();
-                                                    if (__result__tag141 != 0) {
-                                                        if (__result__tag141 == 2) {
+                                                    if (__result__tag141 != Tag.SKIP_BODY) {
+                                                        if (__result__tag141 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block12Bytes, "\n      ");
@@ -1824,8 +1824,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag142;
                                                         __result__tag142 = __tag142.doStartTag();
-                                                        if (__result__tag142 != 0) {
-                                                            if (__result__tag142 == 2) {
+                                                        if (__result__tag142 != Tag.SKIP_BODY) {
+                                                            if (__result__tag142 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block13Bytes, "\n        ");
@@ -1843,8 +1843,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag143;
                                                             __result__tag143 = __tag143.doStartTag();
-                                                            if (__result__tag143 != 0) {
-                                                                if (__result__tag143 == 2) {
+                                                            if (__result__tag143 != Tag.SKIP_BODY) {
+                                                                if (__result__tag143 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block12Bytes, "\n      ");
@@ -1865,8 +1865,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                 __tag146.setParent(__tag143);
                                                                 _activeTag = __tag146;
                                                                 __result__tag146 = __tag146.doStartTag();
-                                                                if (__result__tag146 != 0) {
-                                                                    if (__result__tag146 == 2) {
+                                                                if (__result__tag146 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block55Bytes, "\n\n      ");
@@ -1892,13 +1892,13 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag147;
                                                                     __result__tag147 = __tag147.doStartTag();
-                                                                    if (__result__tag147 != 0) {
-                                                                        if (__result__tag147 == 2) {
+                                                                    if (__result__tag147 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag147 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         StyledTextBean startTimeZoneSBBean = (StyledTextBean) pageContext.findAttribute("startTimeZoneSB");
                                                                     }
-                                                                    if (__tag147.doEndTag() == 5) {
+                                                                    if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag147);
                                                                         return;
@@ -1931,8 +1931,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag148;
                                                                     __result__tag148 = __tag148.doStartTag();
-                                                                    if (__result__tag148 != 0) {
-                                                                        if (__result__tag148 == 2) {
+                                                                    if (__result__tag148 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag148 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // Looked up by the id startTimeZoneRegionSB, the
@@ -1946,7 +1946,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block56Bytes,
                                                                                 "                               \n      ");
                                                                     }
-                                                                    if (__tag148.doEndTag() == 5) {
+                                                                    if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag148);
                                                                         return;
@@ -1962,7 +1962,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                     }
                                                                     bw.write(_wl_block12Bytes, "\n      ");
                                                                 }
-                                                                if (__tag146.doEndTag() == 5) {
+                                                                if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag146);
                                                                     return;
@@ -1973,7 +1973,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                 __tag146.release();
                                                                 bw.write(_wl_block12Bytes, "\n      ");
                                                             }
-                                                            if (__tag143.doEndTag() == 5) {
+                                                            if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag143);
                                                                 return;
@@ -1984,7 +1984,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                             bw.write(_wl_block1Bytes, "\n");
                                                             bw.write(_wl_block12Bytes, "\n      ");
                                                         }
-                                                        if (__tag142.doEndTag() == 5) {
+                                                        if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag142);
                                                             return;
@@ -1994,7 +1994,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                         __tag142.release();
                                                         bw.write(_wl_block11Bytes, "\n    ");
                                                     }
-                                                    if (__tag141.doEndTag() == 5) {
+                                                    if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag141);
                                                         return;
@@ -2004,7 +2004,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                     __tag141.release();
                                                     bw.write(_wl_block4Bytes, "\n  ");
                                                 }
-                                                if (__tag140.doEndTag() == 5) {
+                                                if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag140);
                                                     return;
@@ -2014,7 +2014,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                 __tag140.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag139.doEndTag() == 5) {
+                                            if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag139);
                                                 return;
@@ -2038,8 +2038,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                             __tag155.setParent(__tag136);
                                             _activeTag = __tag155;
                                             __result__tag155 = __tag155.doStartTag();
-                                            if (__result__tag155 != 0) {
-                                                if (__result__tag155 == 2) {
+                                            if (__result__tag155 != Tag.SKIP_BODY) {
+                                                if (__result__tag155 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block2Bytes, "\n\n");
@@ -2055,8 +2055,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag156;
                                                 __result__tag156 = __tag156.doStartTag();
-                                                if (__result__tag156 != 0) {
-                                                    if (__result__tag156 == 2) {
+                                                if (__result__tag156 != Tag.SKIP_BODY) {
+                                                    if (__result__tag156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block2Bytes, "\n\n");
@@ -2073,8 +2073,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                     __tag157.setParent(__tag156);
                                                     _activeTag = __tag157;
                                                     __result__tag157 = __tag157.doStartTag();
-                                                    if (__result__tag157 != 0) {
-                                                        if (__result__tag157 == 2) {
+                                                    if (__result__tag157 != Tag.SKIP_BODY) {
+                                                        if (__result__tag157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block1Bytes, "\n");
@@ -2096,8 +2096,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag159;
                                                         __result__tag159 = __tag159.doStartTag();
-                                                        if (__result__tag159 != 0) {
-                                                            if (__result__tag159 == 2) {
+                                                        if (__result__tag159 != Tag.SKIP_BODY) {
+                                                            if (__result__tag159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block58Bytes, " \n\n");
@@ -2113,8 +2113,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag160;
                                                             __result__tag160 = __tag160.doStartTag();
-                                                            if (__result__tag160 != 0) {
-                                                                if (__result__tag160 == 2) {
+                                                            if (__result__tag160 != Tag.SKIP_BODY) {
+                                                                if (__result__tag160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block1Bytes, "\n");
@@ -2139,8 +2139,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                 __tag165.setParent(__tag160);
                                                                 _activeTag = __tag165;
                                                                 __result__tag165 = __tag165.doStartTag();
-                                                                if (__result__tag165 != 0) {
-                                                                    if (__result__tag165 == 2) {
+                                                                if (__result__tag165 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag165 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block1Bytes, "\n");
@@ -2168,8 +2168,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag168;
                                                                     __result__tag168 = __tag168.doStartTag();
-                                                                    if (__result__tag168 != 0) {
-                                                                        if (__result__tag168 == 2) {
+                                                                    if (__result__tag168 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag168 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block1Bytes, "\n");
@@ -2186,8 +2186,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag169;
                                                                         __result__tag169 = __tag169.doStartTag();
-                                                                        if (__result__tag169 != 0) {
-                                                                            if (__result__tag169 == 2) {
+                                                                        if (__result__tag169 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag169 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block1Bytes, "\n");
@@ -2223,8 +2223,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag170;
                                                                             __result__tag170 = __tag170.doStartTag();
-                                                                            if (__result__tag170 != 0) {
-                                                                                if (__result__tag170 == 2) {
+                                                                            if (__result__tag170 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag170 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -2235,7 +2235,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                 }
                                                                                 bw.write(_wl_block1Bytes, "\n");
                                                                             }
-                                                                            if (__tag170.doEndTag() == 5) {
+                                                                            if (__tag170.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag170);
                                                                                 return;
@@ -2246,7 +2246,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                             __tag170.release();
                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (__tag169.doEndTag() == 5) {
+                                                                        if (__tag169.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag169);
                                                                             return;
@@ -2269,8 +2269,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag173;
                                                                         __result__tag173 = __tag173.doStartTag();
-                                                                        if (__result__tag173 != 0) {
-                                                                            if (__result__tag173 == 2) {
+                                                                        if (__result__tag173 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag173 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block1Bytes, "\n");
@@ -2297,8 +2297,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag174;
                                                                             __result__tag174 = __tag174.doStartTag();
-                                                                            if (__result__tag174 != 0) {
-                                                                                if (__result__tag174 == 2) {
+                                                                            if (__result__tag174 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag174 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -2309,7 +2309,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                 }
                                                                                 bw.write(_wl_block1Bytes, "\n");
                                                                             }
-                                                                            if (__tag174.doEndTag() == 5) {
+                                                                            if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag174);
                                                                                 return;
@@ -2320,7 +2320,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                             __tag174.release();
                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (__tag173.doEndTag() == 5) {
+                                                                        if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag173);
                                                                             return;
@@ -2331,7 +2331,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                         __tag173.release();
                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (__tag168.doEndTag() == 5) {
+                                                                    if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag168);
                                                                         return;
@@ -2342,7 +2342,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                     __tag168.release();
                                                                     bw.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                                if (__tag165.doEndTag() == 5) {
+                                                                if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag165);
                                                                     return;
@@ -2358,7 +2358,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                 }
                                                                 bw.write(_wl_block2Bytes, "\n\n");
                                                             }
-                                                            if (__tag160.doEndTag() == 5) {
+                                                            if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag160);
                                                                 return;
@@ -2379,8 +2379,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag187;
                                                             __result__tag187 = __tag187.doStartTag();
-                                                            if (__result__tag187 != 0) {
-                                                                if (__result__tag187 == 2) {
+                                                            if (__result__tag187 != Tag.SKIP_BODY) {
+                                                                if (__result__tag187 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block1Bytes, "\n");
@@ -2397,8 +2397,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag188;
                                                                 __result__tag188 = __tag188.doStartTag();
-                                                                if (__result__tag188 != 0) {
-                                                                    if (__result__tag188 == 2) {
+                                                                if (__result__tag188 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag188 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -2419,8 +2419,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag189;
                                                                     __result__tag189 = __tag189.doStartTag();
-                                                                    if (__result__tag189 != 0) {
-                                                                        if (__result__tag189 == 2) {
+                                                                    if (__result__tag189 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag189 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block11Bytes, "\n    ");
@@ -2437,8 +2437,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag190;
                                                                         __result__tag190 = __tag190.doStartTag();
-                                                                        if (__result__tag190 != 0) {
-                                                                            if (__result__tag190 == 2) {
+                                                                        if (__result__tag190 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag190 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -2457,8 +2457,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag191;
                                                                             __result__tag191 = __tag191.doStartTag();
-                                                                            if (__result__tag191 != 0) {
-                                                                                if (__result__tag191 == 2) {
+                                                                            if (__result__tag191 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag191 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block12Bytes, "\n      ");
@@ -2479,8 +2479,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                 __tag194.setParent(__tag191);
                                                                                 _activeTag = __tag194;
                                                                                 __result__tag194 = __tag194.doStartTag();
-                                                                                if (__result__tag194 != 0) {
-                                                                                    if (__result__tag194 == 2) {
+                                                                                if (__result__tag194 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag194 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block55Bytes, "\n\n      ");
@@ -2503,13 +2503,13 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                             String.class));
                                                                                     _activeTag = __tag195;
                                                                                     __result__tag195 = __tag195.doStartTag();
-                                                                                    if (__result__tag195 != 0) {
-                                                                                        if (__result__tag195 == 2) {
+                                                                                    if (__result__tag195 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag195 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         StyledTextBean startTimeZoneSBBean = (StyledTextBean) pageContext.findAttribute("startTimeZoneSB");
                                                                                     }
-                                                                                    if (__tag195.doEndTag() == 5) {
+                                                                                    if (__tag195.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag195);
                                                                                         return;
@@ -2540,8 +2540,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                             String.class));
                                                                                     _activeTag = __tag196;
                                                                                     __result__tag196 = __tag196.doStartTag();
-                                                                                    if (__result__tag196 != 0) {
-                                                                                        if (__result__tag196 == 2) {
+                                                                                    if (__result__tag196 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag196 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         ChoiceBean startTimeZoneRegionSB = (ChoiceBean) pageContext.findAttribute("startTimeZoneRegionSB");
@@ -2553,7 +2553,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block56Bytes,
                                                                                                 "                               \n      ");
                                                                                     }
-                                                                                    if (__tag196.doEndTag() == 5) {
+                                                                                    if (__tag196.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag196);
                                                                                         return;
@@ -2569,7 +2569,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                     }
                                                                                     bw.write(_wl_block12Bytes, "\n      ");
                                                                                 }
-                                                                                if (__tag194.doEndTag() == 5) {
+                                                                                if (__tag194.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag194);
                                                                                     return;
@@ -2580,7 +2580,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                 __tag194.release();
                                                                                 bw.write(_wl_block12Bytes, "\n      ");
                                                                             }
-                                                                            if (__tag191.doEndTag() == 5) {
+                                                                            if (__tag191.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag191);
                                                                                 return;
@@ -2592,7 +2592,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                             bw.write(_wl_block11Bytes, "\n    ");
                                                                         }
-                                                                        if (__tag190.doEndTag() == 5) {
+                                                                        if (__tag190.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag190);
                                                                             return;
@@ -2603,7 +2603,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                         __tag190.release();
                                                                         bw.write(_wl_block4Bytes, "\n  ");
                                                                     }
-                                                                    if (__tag189.doEndTag() == 5) {
+                                                                    if (__tag189.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag189);
                                                                         return;
@@ -2614,7 +2614,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                     __tag189.release();
                                                                     bw.write(_wl_block2Bytes, "\n\n");
                                                                 }
-                                                                if (__tag188.doEndTag() == 5) {
+                                                                if (__tag188.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag188);
                                                                     return;
@@ -2625,7 +2625,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                 __tag188.release();
                                                                 bw.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__tag187.doEndTag() == 5) {
+                                                            if (__tag187.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag187);
                                                                 return;
@@ -2635,7 +2635,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                             __tag187.release();
                                                             bw.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (__tag159.doEndTag() == 5) {
+                                                        if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag159);
                                                             return;
@@ -2645,7 +2645,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                         __tag159.release();
                                                         bw.write(_wl_block2Bytes, "\n\n");
                                                     }
-                                                    if (__tag157.doEndTag() == 5) {
+                                                    if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag157);
                                                         return;
@@ -2656,7 +2656,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block1Bytes, "\n");
                                                     bw.write(_wl_block2Bytes, "\n\n");
                                                 }
-                                                if (__tag156.doEndTag() == 5) {
+                                                if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag156);
                                                     return;
@@ -2674,7 +2674,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block2Bytes, "\n\n");
                                             }
-                                            if (__tag155.doEndTag() == 5) {
+                                            if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag155);
                                                 return;
@@ -2693,8 +2693,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                             __tag216.setParent(__tag136);
                                             _activeTag = __tag216;
                                             __result__tag216 = __tag216.doStartTag();
-                                            if (__result__tag216 != 0) {
-                                                if (__result__tag216 == 2) {
+                                            if (__result__tag216 != Tag.SKIP_BODY) {
+                                                if (__result__tag216 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block1Bytes, "\n");
@@ -2710,8 +2710,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag217;
                                                 __result__tag217 = __tag217.doStartTag();
-                                                if (__result__tag217 != 0) {
-                                                    if (__result__tag217 == 2) {
+                                                if (__result__tag217 != Tag.SKIP_BODY) {
+                                                    if (__result__tag217 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block60Bytes, "\n\n\n\n\n");
@@ -2728,8 +2728,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag218;
                                                     __result__tag218 = __tag218.doStartTag();
-                                                    if (__result__tag218 != 0) {
-                                                        if (__result__tag218 == 2) {
+                                                    if (__result__tag218 != Tag.SKIP_BODY) {
+                                                        if (__result__tag218 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block1Bytes, "\n");
@@ -2745,8 +2745,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag219;
                                                         __result__tag219 = __tag219.doStartTag();
-                                                        if (__result__tag219 != 0) {
-                                                            if (__result__tag219 == 2) {
+                                                        if (__result__tag219 != Tag.SKIP_BODY) {
+                                                            if (__result__tag219 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block2Bytes, "\n\n");
@@ -2771,8 +2771,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                             __tag230.setParent(__tag219);
                                                             _activeTag = __tag230;
                                                             __result__tag230 = __tag230.doStartTag();
-                                                            if (__result__tag230 != 0) {
-                                                                if (__result__tag230 == 2) {
+                                                            if (__result__tag230 != Tag.SKIP_BODY) {
+                                                                if (__result__tag230 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block1Bytes, "\n");
@@ -2794,8 +2794,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag233;
                                                                 __result__tag233 = __tag233.doStartTag();
-                                                                if (__result__tag233 != 0) {
-                                                                    if (__result__tag233 == 2) {
+                                                                if (__result__tag233 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag233 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block1Bytes, "\n");
@@ -2810,8 +2810,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                     __tag234.setParent(__tag233);
                                                                     _activeTag = __tag234;
                                                                     __result__tag234 = __tag234.doStartTag();
-                                                                    if (__result__tag234 != 0) {
-                                                                        if (__result__tag234 == 2) {
+                                                                    if (__result__tag234 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag234 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block1Bytes, "\n");
@@ -2839,15 +2839,15 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag235;
                                                                         __result__tag235 = __tag235.doStartTag();
-                                                                        if (__result__tag235 != 0) {
-                                                                            if (__result__tag235 == 2) {
+                                                                        if (__result__tag235 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag235 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             // Looked up by the id repeatCountSBID, not by the
                                                                             // field name.
                                                                             TextInputBean repeatCountSBIDBean = (TextInputBean) pageContext.findAttribute("repeatCountSBID");
                                                                         }
-                                                                        if (__tag235.doEndTag() == 5) {
+                                                                        if (__tag235.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag235);
                                                                             return;
@@ -2868,7 +2868,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                         }
                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (__tag234.doEndTag() == 5) {
+                                                                    if (__tag234.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag234);
                                                                         return;
@@ -2879,7 +2879,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                     __tag234.release();
                                                                     bw.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                                if (__tag233.doEndTag() == 5) {
+                                                                if (__tag233.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag233);
                                                                     return;
@@ -2890,7 +2890,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                 __tag233.release();
                                                                 bw.write(_wl_block1Bytes, "\n");
                                                             }
-                                                            if (__tag230.doEndTag() == 5) {
+                                                            if (__tag230.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag230);
                                                                 return;
@@ -2910,7 +2910,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                             }
                                                             bw.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (__tag219.doEndTag() == 5) {
+                                                        if (__tag219.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag219);
                                                             return;
@@ -2920,7 +2920,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                         __tag219.release();
                                                         bw.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__tag218.doEndTag() == 5) {
+                                                    if (__tag218.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag218);
                                                         return;
@@ -2930,7 +2930,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                     __tag218.release();
                                                     bw.write(_wl_block2Bytes, "\n\n");
                                                 }
-                                                if (__tag217.doEndTag() == 5) {
+                                                if (__tag217.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag217);
                                                     return;
@@ -2951,8 +2951,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag244;
                                                 __result__tag244 = __tag244.doStartTag();
-                                                if (__result__tag244 != 0) {
-                                                    if (__result__tag244 == 2) {
+                                                if (__result__tag244 != Tag.SKIP_BODY) {
+                                                    if (__result__tag244 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block2Bytes, "\n\n");
@@ -2967,8 +2967,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                     __tag245.setParent(__tag244);
                                                     _activeTag = __tag245;
                                                     __result__tag245 = __tag245.doStartTag();
-                                                    if (__result__tag245 != 0) {
-                                                        if (__result__tag245 == 2) {
+                                                    if (__result__tag245 != Tag.SKIP_BODY) {
+                                                        if (__result__tag245 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block1Bytes, "\n");
@@ -2994,8 +2994,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag247;
                                                         __result__tag247 = __tag247.doStartTag();
-                                                        if (__result__tag247 != 0) {
-                                                            if (__result__tag247 == 2) {
+                                                        if (__result__tag247 != Tag.SKIP_BODY) {
+                                                            if (__result__tag247 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block61Bytes, "     \n\n");
@@ -3011,8 +3011,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag248;
                                                             __result__tag248 = __tag248.doStartTag();
-                                                            if (__result__tag248 != 0) {
-                                                                if (__result__tag248 == 2) {
+                                                            if (__result__tag248 != Tag.SKIP_BODY) {
+                                                                if (__result__tag248 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block1Bytes, "\n");
@@ -3037,8 +3037,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                 __tag253.setParent(__tag248);
                                                                 _activeTag = __tag253;
                                                                 __result__tag253 = __tag253.doStartTag();
-                                                                if (__result__tag253 != 0) {
-                                                                    if (__result__tag253 == 2) {
+                                                                if (__result__tag253 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag253 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block1Bytes, "\n");
@@ -3066,8 +3066,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag256;
                                                                     __result__tag256 = __tag256.doStartTag();
-                                                                    if (__result__tag256 != 0) {
-                                                                        if (__result__tag256 == 2) {
+                                                                    if (__result__tag256 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag256 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block1Bytes, "\n");
@@ -3084,8 +3084,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag257;
                                                                         __result__tag257 = __tag257.doStartTag();
-                                                                        if (__result__tag257 != 0) {
-                                                                            if (__result__tag257 == 2) {
+                                                                        if (__result__tag257 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag257 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block1Bytes, "\n");
@@ -3116,8 +3116,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag258;
                                                                             __result__tag258 = __tag258.doStartTag();
-                                                                            if (__result__tag258 != 0) {
-                                                                                if (__result__tag258 == 2) {
+                                                                            if (__result__tag258 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag258 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 // Looked up by the id endDateSBID, not by the field
@@ -3130,7 +3130,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                 }
                                                                                 bw.write(_wl_block1Bytes, "\n");
                                                                             }
-                                                                            if (__tag258.doEndTag() == 5) {
+                                                                            if (__tag258.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag258);
                                                                                 return;
@@ -3141,7 +3141,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                             __tag258.release();
                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (__tag257.doEndTag() == 5) {
+                                                                        if (__tag257.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag257);
                                                                             return;
@@ -3164,8 +3164,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag261;
                                                                         __result__tag261 = __tag261.doStartTag();
-                                                                        if (__result__tag261 != 0) {
-                                                                            if (__result__tag261 == 2) {
+                                                                        if (__result__tag261 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag261 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block1Bytes, "\n");
@@ -3192,8 +3192,8 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag262;
                                                                             __result__tag262 = __tag262.doStartTag();
-                                                                            if (__result__tag262 != 0) {
-                                                                                if (__result__tag262 == 2) {
+                                                                            if (__result__tag262 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag262 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 MessageDateFieldBean endDateSBID = (MessageDateFieldBean) pageContext.findAttribute("endDateSBID");
@@ -3204,7 +3204,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                                 }
                                                                                 bw.write(_wl_block1Bytes, "\n");
                                                                             }
-                                                                            if (__tag262.doEndTag() == 5) {
+                                                                            if (__tag262.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag262);
                                                                                 return;
@@ -3215,7 +3215,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                             __tag262.release();
                                                                             bw.write(_wl_block1Bytes, "\n");
                                                                         }
-                                                                        if (__tag261.doEndTag() == 5) {
+                                                                        if (__tag261.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag261);
                                                                             return;
@@ -3226,7 +3226,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                         __tag261.release();
                                                                         bw.write(_wl_block1Bytes, "\n");
                                                                     }
-                                                                    if (__tag256.doEndTag() == 5) {
+                                                                    if (__tag256.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag256);
                                                                         return;
@@ -3237,7 +3237,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                     __tag256.release();
                                                                     bw.write(_wl_block1Bytes, "\n");
                                                                 }
-                                                                if (__tag253.doEndTag() == 5) {
+                                                                if (__tag253.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag253);
                                                                     return;
@@ -3253,7 +3253,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                                 }
                                                                 bw.write(_wl_block2Bytes, "\n\n");
                                                             }
-                                                            if (__tag248.doEndTag() == 5) {
+                                                            if (__tag248.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag248);
                                                                 return;
@@ -3263,7 +3263,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                             __tag248.release();
                                                             bw.write(_wl_block1Bytes, "\n");
                                                         }
-                                                        if (__tag247.doEndTag() == 5) {
+                                                        if (__tag247.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag247);
                                                             return;
@@ -3273,7 +3273,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                         __tag247.release();
                                                         bw.write(_wl_block2Bytes, "\n\n");
                                                     }
-                                                    if (__tag245.doEndTag() == 5) {
+                                                    if (__tag245.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag245);
                                                         return;
@@ -3284,7 +3284,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block1Bytes, "\n");
                                                     bw.write(_wl_block2Bytes, "\n\n");
                                                 }
-                                                if (__tag244.doEndTag() == 5) {
+                                                if (__tag244.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag244);
                                                     return;
@@ -3294,7 +3294,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                 __tag244.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (__tag216.doEndTag() == 5) {
+                                            if (__tag216.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag216);
                                                 return;
@@ -3304,7 +3304,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                             __tag216.release();
                                             bw.write(_wl_block10Bytes, "\n\n\n");
                                         }
-                                        if (__tag136.doEndTag() == 5) {
+                                        if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag136);
                                             return;
@@ -3315,7 +3315,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block1Bytes, "\n");
                                         bw.write(_wl_block62Bytes, "     \n           ");
                                     }
-                                    if (__tag135.doEndTag() == 5) {
+                                    if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag135);
                                         return;
@@ -3331,7 +3331,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block14Bytes, "\n          ");
                                     bw.write(_wl_block4Bytes, "\n  ");
                                 }
-                                if (__tag10.doEndTag() == 5) {
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag10);
                                     return;
@@ -3341,7 +3341,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                 __tag10.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (__tag8.doEndTag() == 5) {
+                            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag8);
                                 return;
@@ -3351,7 +3351,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                             __tag8.release();
                             bw.write(_wl_block1Bytes, "\n");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -3361,7 +3361,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                         __tag7.release();
                         bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -3371,7 +3371,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
                     __tag6.release();
                     bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -3383,7 +3383,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
             }
             // The outermost handler ends last, after all nested tags have been released in reverse
             // order of their start.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3977,7 +3977,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
         pageHeaderTag.setParent(parent);
         currentTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4017,7 +4017,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
         globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4058,7 +4058,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4102,7 +4102,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
         linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4133,7 +4133,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4171,7 +4171,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4215,7 +4215,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4250,7 +4250,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4291,7 +4291,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4329,7 +4329,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8895,11 +8895,11 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
         // 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) are accepted. 2 (EVAL_BODY_BUFFERED) is rejected
         // because the tag is not a BodyTag. This tag has no body here, so even 1 renders nothing
         // between start and end.
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true tells every caller to stop.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8926,8 +8926,8 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
         int __result = tag.doStartTag();
         // Only a non-zero start result renders the body: a newline, the nested cell, and a
         // trailing newline. With 0 the row is closed empty.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__step4._wl_block1Bytes, "\n");
@@ -8939,7 +8939,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
             bw.write(__step4._wl_block1Bytes, "\n");
         }
         // doEndTag runs whether or not the body was rendered.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8963,8 +8963,8 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
         _activeTag = tag;
         int __result = tag.doStartTag();
         // Same body rule as the row: with 0 the header inside is never created.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__step4._wl_block1Bytes, "\n");
@@ -8973,7 +8973,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
             }
             bw.write(__step4._wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8998,10 +8998,10 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
         tag.setText((String)JspRuntimeUtils.convertType("", String.class));
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9029,10 +9029,10 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
         tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9055,8 +9055,8 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
         tag.setParent(parent);
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This row writes two newlines before the "now" button, where the other rows write
@@ -9068,7 +9068,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
             }
             bw.write(__step4._wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9102,10 +9102,10 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9128,8 +9128,8 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
         tag.setParent(parent);
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__step4._wl_block1Bytes, "\n");
@@ -9140,7 +9140,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
             // This row's body closes with a tab and newline (block59) rather than a bare newline.
             bw.write(__step4._wl_block59Bytes, "\t\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9171,10 +9171,10 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9199,8 +9199,8 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
         tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__step4._wl_block1Bytes, "\n");
@@ -9209,7 +9209,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
             }
             bw.write(__step4._wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9236,10 +9236,10 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("DATE@ScheduleBundle", String.class));
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9266,8 +9266,8 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
         tag.setParent(parent);
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__step4._wl_block1Bytes, "\n");
@@ -9278,7 +9278,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
             // elsewhere.
             bw.write(__step4._wl_block0Bytes, " \n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9303,10 +9303,10 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
         tag.setDateStyle((String)JspRuntimeUtils.convertType("medium", String.class));
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9381,7 +9381,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
 
 		// 5 is Tag.SKIP_PAGE. On that path the handler goes to _releaseTags instead of the
 		// preDestroy/release pair below, and true tells the caller to stop.
-		if (__action == 5)
+		if (__action == Tag.SKIP_PAGE)
 		{
 			_activeTag=null;
 			_releaseTags(pageContext, tag);
@@ -9435,7 +9435,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
 			__action = tag.doEndTag();
 		} while(false);
 
-		if (__action == 5)
+		if (__action == Tag.SKIP_PAGE)
 		{
 			_activeTag=null;
 			_releaseTags(pageContext, tag);
@@ -9500,7 +9500,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
 			__action = tag.doEndTag();
 		} while(false);
 
-		if (__action == 5)
+		if (__action == Tag.SKIP_PAGE)
 		{
 			_activeTag=null;
 			_releaseTags(pageContext, tag);
@@ -9549,7 +9549,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
 			__action = tag.doEndTag();
 		} while(false);
 
-		if (__action == 5)
+		if (__action == Tag.SKIP_PAGE)
 		{
 			_activeTag=null;
 			_releaseTags(pageContext, tag);
@@ -9645,7 +9645,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
 			__action = tag.doEndTag();
 		} while(false);
 
-		if (__action == 5)
+		if (__action == Tag.SKIP_PAGE)
 		{
 			_activeTag=null;
 			_releaseTags(pageContext, tag);
@@ -9700,7 +9700,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
 			__action = tag.doEndTag();
 		} while(false);
 
-		if (__action == 5)
+		if (__action == Tag.SKIP_PAGE)
 		{
 			_activeTag=null;
 			_releaseTags(pageContext, tag);
@@ -9748,7 +9748,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
 			__action = tag.doEndTag();
 		} while(false);
 
-		if (__action == 5)
+		if (__action == Tag.SKIP_PAGE)
 		{
 			_activeTag=null;
 			_releaseTags(pageContext, tag);
@@ -9801,7 +9801,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
 			__action = tag.doEndTag();
 		} while(false);
 
-		if (__action == 5)
+		if (__action == Tag.SKIP_PAGE)
 		{
 			_activeTag=null;
 			_releaseTags(pageContext, tag);
@@ -9849,7 +9849,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
 			__action = tag.doEndTag();
 		} while(false);
 
-		if (__action == 5)
+		if (__action == Tag.SKIP_PAGE)
 		{
 			_activeTag=null;
 			_releaseTags(pageContext, tag);
@@ -9905,7 +9905,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
 			__action = tag.doEndTag();
 		} while(false);
 
-		if (__action == 5)
+		if (__action == Tag.SKIP_PAGE)
 		{
 			_activeTag=null;
 			_releaseTags(pageContext, tag);
@@ -9962,7 +9962,7 @@ private boolean _jsp__tag101(ServletRequest request,ServletResponse response,Pag
 			__action = tag.doEndTag();
 		} while(false);
 
-		if (__action == 5)
+		if (__action == Tag.SKIP_PAGE)
 		{
 			_activeTag=null;
 			_releaseTags(pageContext, tag);

@@ -393,10 +393,10 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
       __activeTag = (JspTag) __renderingContextTag;
       __renderingContexteval = __renderingContextTag.doStartTag();
       // Zero is SKIP_BODY. The body is not written, but doEndTag below still runs for this tag.
-      if (__renderingContexteval != 0) {
+      if (__renderingContexteval != Tag.SKIP_BODY) {
         // Two is EVAL_BODY_BUFFERED, which needs the tag to implement the JSP BodyTag interface.
         // This tag class does not, so the page fails rather than buffering.
-        if (__renderingContexteval == 2) {
+        if (__renderingContexteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -421,8 +421,8 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
           __documentTag.setParent(__renderingContextTag);
           __activeTag = (JspTag) __documentTag;
           __documenteval = __documentTag.doStartTag();
-          if (__documenteval != 0) {
-            if (__documenteval == 2) {
+          if (__documenteval != Tag.SKIP_BODY) {
+            if (__documenteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             for (;;) {
@@ -444,8 +444,8 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
               __bodyTag.setParent(__documentTag);
               __activeTag = (JspTag) __bodyTag;
               __bodyeval = __bodyTag.doStartTag();
-              if (__bodyeval != 0) {
-                if (__bodyeval == 2) {
+              if (__bodyeval != Tag.SKIP_BODY) {
+                if (__bodyeval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 for (;;) {
@@ -461,8 +461,8 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                   __contentsTag0.setParent(__bodyTag);
                   __activeTag = (JspTag) __contentsTag0;
                   __contentseval0 = __contentsTag0.doStartTag();
-                  if (__contentseval0 != 0) {
-                    if (__contentseval0 == 2) {
+                  if (__contentseval0 != Tag.SKIP_BODY) {
+                    if (__contentseval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     for (;;) {
@@ -483,8 +483,8 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                       __formTag.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type",java.lang.String.class));
                       __activeTag = (JspTag) __formTag;
                       __formeval = __formTag.doStartTag();
-                      if (__formeval != 0) {
-                        if (__formeval == 2) {
+                      if (__formeval != Tag.SKIP_BODY) {
+                        if (__formeval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         for (;;) {
@@ -505,8 +505,8 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                           __pageLayoutTag.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("STEP5_HEADER@uixAnalyzeBundle@servletRequest",java.lang.String.class));
                           __activeTag = (JspTag) __pageLayoutTag;
                           __pageLayouteval = __pageLayoutTag.doStartTag();
-                          if (__pageLayouteval != 0) {
-                            if (__pageLayouteval == 2) {
+                          if (__pageLayouteval != Tag.SKIP_BODY) {
+                            if (__pageLayouteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             for (;;) {
@@ -530,8 +530,8 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                               __tabsTag.setParent(__pageLayoutTag);
                               __activeTag = (JspTag) __tabsTag;
                               __tabseval = __tabsTag.doStartTag();
-                              if (__tabseval != 0) {
-                                if (__tabseval == 2) {
+                              if (__tabseval != Tag.SKIP_BODY) {
+                                if (__tabseval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 for (;;) {
@@ -549,8 +549,8 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                                   __dataScopeTag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
                                   __activeTag = (JspTag) __dataScopeTag;
                                   __dataScopeeval = __dataScopeTag.doStartTag();
-                                  if (__dataScopeeval != 0) {
-                                    if (__dataScopeeval == 2) {
+                                  if (__dataScopeeval != Tag.SKIP_BODY) {
+                                    if (__dataScopeeval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     for (;;) {
@@ -567,8 +567,8 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                                       __rowLayoutTag0.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%",java.lang.String.class));
                                       __activeTag = (JspTag) __rowLayoutTag0;
                                       __rowLayouteval0 = __rowLayoutTag0.doStartTag();
-                                      if (__rowLayouteval0 != 0) {
-                                        if (__rowLayouteval0 == 2) {
+                                      if (__rowLayouteval0 != Tag.SKIP_BODY) {
+                                        if (__rowLayouteval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         for (;;) {
@@ -586,8 +586,8 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                                           __cellFormatTag0.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                                           __activeTag = (JspTag) __cellFormatTag0;
                                           __cellFormateval0 = __cellFormatTag0.doStartTag();
-                                          if (__cellFormateval0 != 0) {
-                                            if (__cellFormateval0 == 2) {
+                                          if (__cellFormateval0 != Tag.SKIP_BODY) {
+                                            if (__cellFormateval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             for (;;) {
@@ -612,8 +612,8 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                                               __imageTag.setId((java.lang.String) JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class));
                                               __activeTag = (JspTag) __imageTag;
                                               __imageeval = __imageTag.doStartTag();
-                                              if (__imageeval != 0) {
-                                                if (__imageeval == 2) {
+                                              if (__imageeval != Tag.SKIP_BODY) {
+                                                if (__imageeval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -621,7 +621,7 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                                               // Five is SKIP_PAGE. The rest of the page is not
                                               // written, so the tags are released from this one
                                               // and the method returns.
-                                              if (__imageTag.doEndTag() == 5) {
+                                              if (__imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext,__imageTag);
                                                 return;
@@ -638,7 +638,7 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                                               break;
                                             }
                                           }
-                                          if (__cellFormatTag0.doEndTag() == 5) {
+                                          if (__cellFormatTag0.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext,__cellFormatTag0);
                                             return;
@@ -664,8 +664,8 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                                           __cellFormatTag1.setvAlign((java.lang.String) JspRuntimeUtils.convertType("bottom",java.lang.String.class));
                                           __activeTag = (JspTag) __cellFormatTag1;
                                           __cellFormateval1 = __cellFormatTag1.doStartTag();
-                                          if (__cellFormateval1 != 0) {
-                                            if (__cellFormateval1 == 2) {
+                                          if (__cellFormateval1 != Tag.SKIP_BODY) {
+                                            if (__cellFormateval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             for (;;) {
@@ -681,8 +681,8 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                                               __stackLayoutTag0.setParent(__cellFormatTag1);
                                               __activeTag = (JspTag) __stackLayoutTag0;
                                               __stackLayouteval0 = __stackLayoutTag0.doStartTag();
-                                              if (__stackLayouteval0 != 0) {
-                                                if (__stackLayouteval0 == 2) {
+                                              if (__stackLayouteval0 != Tag.SKIP_BODY) {
+                                                if (__stackLayouteval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 for (;;) {
@@ -700,7 +700,7 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                                                   }
                                                   break;
                                                 }
-                                                if (__stackLayoutTag0.doEndTag() == 5) {
+                                                if (__stackLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
                                                   __activeTag = null;
                                                   _releaseTags(pageContext,__stackLayoutTag0);
                                                   return;
@@ -712,7 +712,7 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                                               }
                                               break;
                                             }
-                                            if (__cellFormatTag1.doEndTag() == 5) {
+                                            if (__cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
                                               __activeTag = null;
                                               _releaseTags(pageContext,__cellFormatTag1);
                                               return;
@@ -724,7 +724,7 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                                           }
                                           break;
                                         }
-                                        if (__rowLayoutTag0.doEndTag() == 5) {
+                                        if (__rowLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
                                           __activeTag = null;
                                           _releaseTags(pageContext,__rowLayoutTag0);
                                           return;
@@ -736,7 +736,7 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                                       }
                                       break;
                                     }
-                                    if (__dataScopeTag.doEndTag() == 5) {
+                                    if (__dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                       __activeTag = null;
                                       _releaseTags(pageContext,__dataScopeTag);
                                       return;
@@ -748,7 +748,7 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                                   }
                                   break;
                                 }
-                                if (__tabsTag.doEndTag() == 5) {
+                                if (__tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                   __activeTag = null;
                                   _releaseTags(pageContext,__tabsTag);
                                   return;
@@ -774,8 +774,8 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                               __aboutTag.setParent(__pageLayoutTag);
                               __activeTag = (JspTag) __aboutTag;
                               __abouteval = __aboutTag.doStartTag();
-                              if (__abouteval != 0) {
-                                if (__abouteval == 2) {
+                              if (__abouteval != Tag.SKIP_BODY) {
+                                if (__abouteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 for (;;) {
@@ -792,8 +792,8 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                                   __dataScopeTag0.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class));
                                   __activeTag = (JspTag) __dataScopeTag0;
                                   __dataScopeeval0 = __dataScopeTag0.doStartTag();
-                                  if (__dataScopeeval0 != 0) {
-                                    if (__dataScopeeval0 == 2) {
+                                  if (__dataScopeeval0 != Tag.SKIP_BODY) {
+                                    if (__dataScopeeval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     for (;;) {
@@ -814,10 +814,10 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                                       __rawTextTag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
                                       __activeTag = (JspTag) __rawTextTag;
                                       __rawTexteval = __rawTextTag.doStartTag();
-                                      if (__rawTexteval != 0) {
+                                      if (__rawTexteval != Tag.SKIP_BODY) {
                                         try {
                                           // Buffered body: write into a pushed BodyContent
-                                          if (__rawTexteval == 2) {
+                                          if (__rawTexteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.pushBody();
                                             __out = (ByteWriter) out;
                                             __rawTextTag.setBodyContent((BodyContent) out);
@@ -834,7 +834,7 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
                                             // Two is EVAL_BODY_AGAIN, and it writes the whole
                                             // script again into the same body. Any other value
                                             // ends the loop.
-                                            if (__rawTextTag.doAfterBody() == 2) {
+                                            if (__rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN) {
                                               continue;
                                             } else {
                                               break;
@@ -845,7 +845,7 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
                                           // the buffered body still restores the outer writer.
                                           // pushBody and popBody must stay paired one to one, and
                                           // both out and __out must be switched back together.
-                                          if (__rawTexteval == 2) {
+                                          if (__rawTexteval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             out = pageContext.popBody();
                                             __out = (ByteWriter) out;
                                           }
@@ -854,7 +854,7 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
                                       // doEndTag runs only after the finally block has restored
                                       // the outer writer, so the tag ends against the writer it
                                       // started with.
-                                      if (__rawTextTag.doEndTag() == 5) {
+                                      if (__rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext,__rawTextTag);
                                         return;
@@ -866,7 +866,7 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
                                       break;
                                     }
                                   }
-                                  if (__dataScopeTag0.doEndTag() == 5) {
+                                  if (__dataScopeTag0.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
                                     _releaseTags(pageContext,__dataScopeTag0);
                                     return;
@@ -878,7 +878,7 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
                                   break;
                                 }
                               }
-                              if (__aboutTag.doEndTag() == 5) {
+                              if (__aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 __activeTag = null;
                                 _releaseTags(pageContext,__aboutTag);
                                 return;
@@ -913,8 +913,8 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
                               __stackLayoutTag1.setParent(__pageLayoutTag);
                               __activeTag = (JspTag) __stackLayoutTag1;
                               __stackLayouteval1 = __stackLayoutTag1.doStartTag();
-                              if (__stackLayouteval1 != 0) {
-                                if (__stackLayouteval1 == 2) {
+                              if (__stackLayouteval1 != Tag.SKIP_BODY) {
+                                if (__stackLayouteval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 for (;;) {
@@ -930,8 +930,8 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
                                   __contentsTag1.setParent(__stackLayoutTag1);
                                   __activeTag = (JspTag) __contentsTag1;
                                   __contentseval1 = __contentsTag1.doStartTag();
-                                  if (__contentseval1 != 0) {
-                                    if (__contentseval1 == 2) {
+                                  if (__contentseval1 != Tag.SKIP_BODY) {
+                                    if (__contentseval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     for (;;) {
@@ -963,8 +963,8 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
                                       __rowLayoutTag1.setParent(__contentsTag1);
                                       __activeTag = (JspTag) __rowLayoutTag1;
                                       __rowLayouteval1 = __rowLayoutTag1.doStartTag();
-                                      if (__rowLayouteval1 != 0) {
-                                        if (__rowLayouteval1 == 2) {
+                                      if (__rowLayouteval1 != Tag.SKIP_BODY) {
+                                        if (__rowLayouteval1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         for (;;) {
@@ -980,8 +980,8 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
                                           __contentsTag2.setParent(__rowLayoutTag1);
                                           __activeTag = (JspTag) __contentsTag2;
                                           __contentseval2 = __contentsTag2.doStartTag();
-                                          if (__contentseval2 != 0) {
-                                            if (__contentseval2 == 2) {
+                                          if (__contentseval2 != Tag.SKIP_BODY) {
+                                            if (__contentseval2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             for (;;) {
@@ -1007,13 +1007,13 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
                                               __textInputTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("generatedSQL@objectBean@servletRequest",java.lang.String.class));
                                               __activeTag = (JspTag) __textInputTag;
                                               __textInputeval = __textInputTag.doStartTag();
-                                              if (__textInputeval != 0) {
-                                                if (__textInputeval == 2) {
+                                              if (__textInputeval != Tag.SKIP_BODY) {
+                                                if (__textInputeval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 TextInputBean generatedSQL = (TextInputBean)pageContext.findAttribute("generatedSQL");
                                               }
-                                              if (__textInputTag.doEndTag() == 5) {
+                                              if (__textInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext,__textInputTag);
                                                 return;
@@ -1025,7 +1025,7 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
                                               break;
                                             }
                                           }
-                                          if (__contentsTag2.doEndTag() == 5) {
+                                          if (__contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext,__contentsTag2);
                                             return;
@@ -1037,7 +1037,7 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
                                           break;
                                         }
                                       }
-                                      if (__rowLayoutTag1.doEndTag() == 5) {
+                                      if (__rowLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext,__rowLayoutTag1);
                                         return;
@@ -1049,7 +1049,7 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
                                       break;
                                     }
                                   }
-                                  if (__contentsTag1.doEndTag() == 5) {
+                                  if (__contentsTag1.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
                                     _releaseTags(pageContext,__contentsTag1);
                                     return;
@@ -1063,7 +1063,7 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
                                   break;
                                 }
                               }
-                              if (__stackLayoutTag1.doEndTag() == 5) {
+                              if (__stackLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
                                 __activeTag = null;
                                 _releaseTags(pageContext,__stackLayoutTag1);
                                 return;
@@ -1077,7 +1077,7 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
                               break;
                             }
                           }
-                          if (__pageLayoutTag.doEndTag() == 5) {
+                          if (__pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             __activeTag = null;
                             _releaseTags(pageContext,__pageLayoutTag);
                             return;
@@ -1089,7 +1089,7 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
                           break;
                         }
                       }
-                      if (__formTag.doEndTag() == 5) {
+                      if (__formTag.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext,__formTag);
                         return;
@@ -1101,7 +1101,7 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
                       break;
                     }
                   }
-                  if (__contentsTag0.doEndTag() == 5) {
+                  if (__contentsTag0.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext,__contentsTag0);
                     return;
@@ -1113,7 +1113,7 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
                   break;
                 }
               }
-              if (__bodyTag.doEndTag() == 5) {
+              if (__bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                 __activeTag = null;
                 _releaseTags(pageContext,__bodyTag);
                 return;
@@ -1125,7 +1125,7 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
               break;
             }
           }
-          if (__documentTag.doEndTag() == 5) {
+          if (__documentTag.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext,__documentTag);
             return;
@@ -1137,7 +1137,7 @@ request.getParameter("event") != null ? request.getParameter("event") : ""
           break;
         }
       }
-      if (__renderingContextTag.doEndTag() == 5) {
+      if (__renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext,__renderingContextTag);
         return;
@@ -2861,10 +2861,10 @@ throws Throwable
 
       // A result of 0 from doStartTag is SKIP_BODY, so the children and the whitespace between
       // them are left out. Any other value evaluates the body in place.
-      if (result50 != 0) {
+      if (result50 != Tag.SKIP_BODY) {
         // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This
         // handler has no buffered body to receive, so the request fails here instead of rendering.
-        if (result50 == 2) {
+        if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2941,8 +2941,8 @@ throws Throwable
       __activeTag = tag51;
       result51 = tag51.doStartTag();
 
-      if (result51 != 0) {
-        if (result51 == 2) {
+      if (result51 != Tag.SKIP_BODY) {
+        if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2986,8 +2986,8 @@ throws Throwable
       __activeTag = tag52;
       result52 = tag52.doStartTag();
 
-      if (result52 != 0) {
-        if (result52 == 2) {
+      if (result52 != Tag.SKIP_BODY) {
+        if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3066,8 +3066,8 @@ throws Throwable
       __activeTag = tag53;
       result53 = tag53.doStartTag();
 
-      if (result53 != 0) {
-        if (result53 == 2) {
+      if (result53 != Tag.SKIP_BODY) {
+        if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3109,8 +3109,8 @@ throws Throwable
       __activeTag = tag54;
       result54 = tag54.doStartTag();
 
-      if (result54 != 0) {
-        if (result54 == 2) {
+      if (result54 != Tag.SKIP_BODY) {
+        if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3165,8 +3165,8 @@ throws Throwable
       __activeTag = tag55;
       result55 = tag55.doStartTag();
 
-      if (result55 != 0) {
-        if (result55 == 2) {
+      if (result55 != Tag.SKIP_BODY) {
+        if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3210,8 +3210,8 @@ throws Throwable
       __activeTag = tag56;
       result56 = tag56.doStartTag();
 
-      if (result56 != 0) {
-        if (result56 == 2) {
+      if (result56 != Tag.SKIP_BODY) {
+        if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3262,8 +3262,8 @@ throws Throwable
       __activeTag = tag57;
       result57 = tag57.doStartTag();
 
-      if (result57 != 0) {
-        if (result57 == 2) {
+      if (result57 != Tag.SKIP_BODY) {
+        if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3319,8 +3319,8 @@ throws Throwable
       __activeTag = tag58;
       result58 = tag58.doStartTag();
 
-      if (result58 != 0) {
-        if (result58 == 2) {
+      if (result58 != Tag.SKIP_BODY) {
+        if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3374,8 +3374,8 @@ throws Throwable
       __activeTag = tag59;
       result59 = tag59.doStartTag();
 
-      if (result59 != 0) {
-        if (result59 == 2) {
+      if (result59 != Tag.SKIP_BODY) {
+        if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3418,8 +3418,8 @@ throws Throwable
       __activeTag = tag61;
       result61 = tag61.doStartTag();
 
-      if (result61 != 0) {
-        if (result61 == 2) {
+      if (result61 != Tag.SKIP_BODY) {
+        if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3469,8 +3469,8 @@ throws Throwable
       __activeTag = tag62;
       result62 = tag62.doStartTag();
 
-      if (result62 != 0) {
-        if (result62 == 2) {
+      if (result62 != Tag.SKIP_BODY) {
+        if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

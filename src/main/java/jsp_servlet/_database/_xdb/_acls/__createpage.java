@@ -566,8 +566,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
             // EVAL_BODY_BUFFERED (2) is rejected because the tag class does not implement the
             // BodyTag interface. Only EVAL_BODY_INCLUDE (1) falls through to write the body
             // directly.
-            if (__result__tag1 != 0) {
-                if (__result__tag1 == 2) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
+                if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This reads back the object that the tag exposed under the id set above. It is
@@ -596,8 +596,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                 __tag5.setParent(__tag1);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n        ");
@@ -616,8 +616,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n            ");
@@ -636,8 +636,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                 String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n            \n                ");
@@ -661,8 +661,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                     String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block13Bytes, "\n                    ");
@@ -684,14 +684,14 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                 // The two tests reduce to "result == 2", since 2 is never 0. This
                                 // element has no body, so results 0 and 1 both go straight to
                                 // doEndTag.
-                                if (__result__tag12 != 0 && __result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY && __result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 // This is the pattern for every tag end on this page. SKIP_PAGE
                                 // (5) ends the request at once after handing the tag to
                                 // _releaseTags. Any other value, normally EVAL_PAGE (6), carries
                                 // on.
-                                if (__tag12.doEndTag() == 5) {
+                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     // _activeTag is cleared before the early return, so no stale
                                     // reference to this tag is left behind once the page stops.
                                     _activeTag = null;
@@ -721,8 +721,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                         String.class));
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n                        ");
@@ -746,8 +746,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                     __tag16.setParent(__tag13);
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
@@ -769,8 +769,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                 String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block3Bytes, "\n    ");
@@ -788,8 +788,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                             __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n      ");
@@ -807,8 +807,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block5Bytes, "\n        ");
@@ -832,13 +832,13 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                             String.class));
                                                     _activeTag = __tag20;
                                                     __result__tag20 = __tag20.doStartTag();
-                                                    if (__result__tag20 != 0) {
-                                                        if (__result__tag20 == 2) {
+                                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                                        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -848,7 +848,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag20.release();
                                                     bw.write(_wl_block16Bytes, "\n      ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -875,8 +875,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                         String.class));
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block5Bytes, "\n        ");
@@ -890,8 +890,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag22.setParent(__tag21);
                                                     _activeTag = __tag22;
                                                     __result__tag22 = __tag22.doStartTag();
-                                                    if (__result__tag22 != 0) {
-                                                        if (__result__tag22 == 2) {
+                                                    if (__result__tag22 != Tag.SKIP_BODY) {
+                                                        if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n          ");
@@ -919,7 +919,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                             }
                                                             bw.write(_wl_block19Bytes, "\n         ");
                                                         }
-                                                        if (__tag22.doEndTag() == 5) {
+                                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag22);
                                                             return;
@@ -929,7 +929,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                         __tag22.release();
                                                         bw.write(_wl_block24Bytes, "\n       ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -939,7 +939,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag21.release();
                                                     bw.write(_wl_block25Bytes, "\n     ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -949,7 +949,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag18.release();
                                                 bw.write(_wl_block26Bytes, "\n   ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -959,7 +959,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                             __tag17.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -992,8 +992,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                     __tag45.setParent(__tag13);
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
@@ -1011,8 +1011,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                 String.class));
                                         _activeTag = __tag46;
                                         __result__tag46 = __tag46.doStartTag();
-                                        if (__result__tag46 != 0) {
-                                            if (__result__tag46 == 2) {
+                                        if (__result__tag46 != Tag.SKIP_BODY) {
+                                            if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block3Bytes, "\n    ");
@@ -1042,10 +1042,10 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                             // EVAL_BODY_INCLUDE (1) the script is written straight
                                             // to the current writer, and with 2 it is buffered
                                             // first.
-                                            if (__result__tag64 != 0) {
+                                            if (__result__tag64 != Tag.SKIP_BODY) {
                                                 try {
                                                     // buffered body: write into a pushed body content
-                                                    if (__result__tag64 == 2) {
+                                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         // With EVAL_BODY_BUFFERED (2), output is redirected
                                                         // into a new BodyContent. bw has to be re-cast from
                                                         // the new writer, because every static write below
@@ -1081,19 +1081,19 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                         // edited, the quote and brace structure must stay
                                                         // balanced across blocks 28, 29 and 30.
                                                         bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag64.doAfterBody() == 2);
+                                                    } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The pop sits in finally so that every pushBody
                                                     // above is matched by exactly one popBody, even when
                                                     // the body throws. It tests the same start result
                                                     // that decided the push.
-                                                    if (__result__tag64 == 2) {
+                                                    if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__tag64.doEndTag() == 5) {
+                                            if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag64);
                                                 return;
@@ -1103,7 +1103,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                             __tag64.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag46.doEndTag() == 5) {
+                                        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag46);
                                             return;
@@ -1113,7 +1113,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                         __tag46.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -1168,8 +1168,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                             String.class));
                                     _activeTag = __tag74;
                                     __result__tag74 = __tag74.doStartTag();
-                                    if (__result__tag74 != 0) {
-                                        if (__result__tag74 == 2) {
+                                    if (__result__tag74 != Tag.SKIP_BODY) {
+                                        if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block41Bytes, "\n                            ");
@@ -1187,8 +1187,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                         __tag75.setCellSpacing((String) JspRuntimeUtils.convertType("10", String.class));
                                         _activeTag = __tag75;
                                         __result__tag75 = __tag75.doStartTag();
-                                        if (__result__tag75 != 0) {
-                                            if (__result__tag75 == 2) {
+                                        if (__result__tag75 != Tag.SKIP_BODY) {
+                                            if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block42Bytes, "\n                                ");
@@ -1202,8 +1202,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                             __tag76.setParent(__tag75);
                                             _activeTag = __tag76;
                                             __result__tag76 = __tag76.doStartTag();
-                                            if (__result__tag76 != 0) {
-                                                if (__result__tag76 == 2) {
+                                            if (__result__tag76 != Tag.SKIP_BODY) {
+                                                if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n                                    ");
@@ -1223,8 +1223,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                         String.class));
                                                 _activeTag = __tag79;
                                                 __result__tag79 = __tag79.doStartTag();
-                                                if (__result__tag79 != 0) {
-                                                    if (__result__tag79 == 2) {
+                                                if (__result__tag79 != Tag.SKIP_BODY) {
+                                                    if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block44Bytes,
@@ -1257,13 +1257,13 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                             String.class));
                                                     _activeTag = __tag80;
                                                     __result__tag80 = __tag80.doStartTag();
-                                                    if (__result__tag80 != 0) {
-                                                        if (__result__tag80 == 2) {
+                                                    if (__result__tag80 != Tag.SKIP_BODY) {
+                                                        if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("schemaName");
                                                     }
-                                                    if (__tag80.doEndTag() == 5) {
+                                                    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag80);
                                                         return;
@@ -1273,7 +1273,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag80.release();
                                                     bw.write(_wl_block43Bytes, "\n                                    ");
                                                 }
-                                                if (__tag79.doEndTag() == 5) {
+                                                if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag79);
                                                     return;
@@ -1283,7 +1283,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag79.release();
                                                 bw.write(_wl_block42Bytes, "\n                                ");
                                             }
-                                            if (__tag76.doEndTag() == 5) {
+                                            if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag76);
                                                 return;
@@ -1302,8 +1302,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                             __tag81.setParent(__tag75);
                                             _activeTag = __tag81;
                                             __result__tag81 = __tag81.doStartTag();
-                                            if (__result__tag81 != 0) {
-                                                if (__result__tag81 == 2) {
+                                            if (__result__tag81 != Tag.SKIP_BODY) {
+                                                if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n                                    ");
@@ -1324,8 +1324,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                         String.class));
                                                 _activeTag = __tag84;
                                                 __result__tag84 = __tag84.doStartTag();
-                                                if (__result__tag84 != 0) {
-                                                    if (__result__tag84 == 2) {
+                                                if (__result__tag84 != Tag.SKIP_BODY) {
+                                                    if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block44Bytes,
@@ -1356,13 +1356,13 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                             String.class));
                                                     _activeTag = __tag85;
                                                     __result__tag85 = __tag85.doStartTag();
-                                                    if (__result__tag85 != 0) {
-                                                        if (__result__tag85 == 2) {
+                                                    if (__result__tag85 != Tag.SKIP_BODY) {
+                                                        if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("ACLFileLocation");
                                                     }
-                                                    if (__tag85.doEndTag() == 5) {
+                                                    if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag85);
                                                         return;
@@ -1372,7 +1372,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag85.release();
                                                     bw.write(_wl_block43Bytes, "\n                                    ");
                                                 }
-                                                if (__tag84.doEndTag() == 5) {
+                                                if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag84);
                                                     return;
@@ -1382,7 +1382,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag84.release();
                                                 bw.write(_wl_block42Bytes, "\n                                ");
                                             }
-                                            if (__tag81.doEndTag() == 5) {
+                                            if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag81);
                                                 return;
@@ -1402,8 +1402,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                             __tag86.setParent(__tag75);
                                             _activeTag = __tag86;
                                             __result__tag86 = __tag86.doStartTag();
-                                            if (__result__tag86 != 0) {
-                                                if (__result__tag86 == 2) {
+                                            if (__result__tag86 != Tag.SKIP_BODY) {
+                                                if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n                                    ");
@@ -1424,8 +1424,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                         String.class));
                                                 _activeTag = __tag89;
                                                 __result__tag89 = __tag89.doStartTag();
-                                                if (__result__tag89 != 0) {
-                                                    if (__result__tag89 == 2) {
+                                                if (__result__tag89 != Tag.SKIP_BODY) {
+                                                    if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block44Bytes,
@@ -1450,13 +1450,13 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                             String.class));
                                                     _activeTag = __tag90;
                                                     __result__tag90 = __tag90.doStartTag();
-                                                    if (__result__tag90 != 0) {
-                                                        if (__result__tag90 == 2) {
+                                                    if (__result__tag90 != Tag.SKIP_BODY) {
+                                                        if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("ACLFileName");
                                                     }
-                                                    if (__tag90.doEndTag() == 5) {
+                                                    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag90);
                                                         return;
@@ -1473,7 +1473,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                     bw.write(_wl_block50Bytes,
                                                             "\t\t\t\t\t\t\t\t\n                                    ");
                                                 }
-                                                if (__tag89.doEndTag() == 5) {
+                                                if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag89);
                                                     return;
@@ -1483,7 +1483,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag89.release();
                                                 bw.write(_wl_block42Bytes, "\n                                ");
                                             }
-                                            if (__tag86.doEndTag() == 5) {
+                                            if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag86);
                                                 return;
@@ -1503,8 +1503,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                             __tag92.setParent(__tag75);
                                             _activeTag = __tag92;
                                             __result__tag92 = __tag92.doStartTag();
-                                            if (__result__tag92 != 0) {
-                                                if (__result__tag92 == 2) {
+                                            if (__result__tag92 != Tag.SKIP_BODY) {
+                                                if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n                                    ");
@@ -1524,8 +1524,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                         String.class));
                                                 _activeTag = __tag95;
                                                 __result__tag95 = __tag95.doStartTag();
-                                                if (__result__tag95 != 0) {
-                                                    if (__result__tag95 == 2) {
+                                                if (__result__tag95 != Tag.SKIP_BODY) {
+                                                    if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block44Bytes,
@@ -1550,13 +1550,13 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                             String.class));
                                                     _activeTag = __tag96;
                                                     __result__tag96 = __tag96.doStartTag();
-                                                    if (__result__tag96 != 0) {
-                                                        if (__result__tag96 == 2) {
+                                                    if (__result__tag96 != Tag.SKIP_BODY) {
+                                                        if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("ACLDescription");
                                                     }
-                                                    if (__tag96.doEndTag() == 5) {
+                                                    if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag96);
                                                         return;
@@ -1567,7 +1567,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                     bw.write(_wl_block52Bytes,
                                                             "                                                        \n                                    ");
                                                 }
-                                                if (__tag95.doEndTag() == 5) {
+                                                if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag95);
                                                     return;
@@ -1577,7 +1577,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag95.release();
                                                 bw.write(_wl_block42Bytes, "\n                                ");
                                             }
-                                            if (__tag92.doEndTag() == 5) {
+                                            if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag92);
                                                 return;
@@ -1587,7 +1587,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                             __tag92.release();
                                             bw.write(_wl_block41Bytes, "\n                            ");
                                         }
-                                        if (__tag75.doEndTag() == 5) {
+                                        if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag75);
                                             return;
@@ -1597,7 +1597,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                         __tag75.release();
                                         bw.write(_wl_block14Bytes, "\n                        ");
                                     }
-                                    if (__tag74.doEndTag() == 5) {
+                                    if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag74);
                                         return;
@@ -1620,8 +1620,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                             String.class));
                                     _activeTag = __tag97;
                                     __result__tag97 = __tag97.doStartTag();
-                                    if (__result__tag97 != 0) {
-                                        if (__result__tag97 == 2) {
+                                    if (__result__tag97 != Tag.SKIP_BODY) {
+                                        if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block41Bytes, "\n                            ");
@@ -1656,8 +1656,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                         __tag98.setSummaryBinding("summaryForTable");
                                         _activeTag = __tag98;
                                         __result__tag98 = __tag98.doStartTag();
-                                        if (__result__tag98 != 0) {
-                                            if (__result__tag98 == 2) {
+                                        if (__result__tag98 != Tag.SKIP_BODY) {
+                                            if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block42Bytes, "\n                                ");
@@ -1672,8 +1672,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                             __tag99.setParent(__tag98);
                                             _activeTag = __tag99;
                                             __result__tag99 = __tag99.doStartTag();
-                                            if (__result__tag99 != 0) {
-                                                if (__result__tag99 == 2) {
+                                            if (__result__tag99 != Tag.SKIP_BODY) {
+                                                if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n                                    ");
@@ -1709,10 +1709,10 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                         String.class));
                                                 _activeTag = __tag103;
                                                 __result__tag103 = __tag103.doStartTag();
-                                                if (__result__tag103 != 0 && __result__tag103 == 2) {
+                                                if (__result__tag103 != Tag.SKIP_BODY && __result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag103.doEndTag() == 5) {
+                                                if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag103);
                                                     return;
@@ -1722,7 +1722,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag103.release();
                                                 bw.write(_wl_block42Bytes, "\n                                ");
                                             }
-                                            if (__tag99.doEndTag() == 5) {
+                                            if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag99);
                                                 return;
@@ -1743,8 +1743,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                             __tag104.setParent(__tag98);
                                             _activeTag = __tag104;
                                             __result__tag104 = __tag104.doStartTag();
-                                            if (__result__tag104 != 0) {
-                                                if (__result__tag104 == 2) {
+                                            if (__result__tag104 != Tag.SKIP_BODY) {
+                                                if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n                                    ");
@@ -1776,8 +1776,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                         String.class));
                                                 _activeTag = __tag108;
                                                 __result__tag108 = __tag108.doStartTag();
-                                                if (__result__tag108 != 0) {
-                                                    if (__result__tag108 == 2) {
+                                                if (__result__tag108 != Tag.SKIP_BODY) {
+                                                    if (__result__tag108 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block56Bytes,
@@ -1901,7 +1901,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                     bw.write(_wl_block59Bytes,
                                                             "                                                                                                        \n                                    ");
                                                 }
-                                                if (__tag108.doEndTag() == 5) {
+                                                if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag108);
                                                     return;
@@ -1911,7 +1911,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag108.release();
                                                 bw.write(_wl_block42Bytes, "\n                                ");
                                             }
-                                            if (__tag104.doEndTag() == 5) {
+                                            if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag104);
                                                 return;
@@ -1932,8 +1932,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                             __tag128.setParent(__tag98);
                                             _activeTag = __tag128;
                                             __result__tag128 = __tag128.doStartTag();
-                                            if (__result__tag128 != 0) {
-                                                if (__result__tag128 == 2) {
+                                            if (__result__tag128 != Tag.SKIP_BODY) {
+                                                if (__result__tag128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n                                    ");
@@ -1966,10 +1966,10 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                         String.class));
                                                 _activeTag = __tag132;
                                                 __result__tag132 = __tag132.doStartTag();
-                                                if (__result__tag132 != 0 && __result__tag132 == 2) {
+                                                if (__result__tag132 != Tag.SKIP_BODY && __result__tag132 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag132.doEndTag() == 5) {
+                                                if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag132);
                                                     return;
@@ -1979,7 +1979,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag132.release();
                                                 bw.write(_wl_block42Bytes, "\n                                ");
                                             }
-                                            if (__tag128.doEndTag() == 5) {
+                                            if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag128);
                                                 return;
@@ -2000,8 +2000,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                             __tag133.setParent(__tag98);
                                             _activeTag = __tag133;
                                             __result__tag133 = __tag133.doStartTag();
-                                            if (__result__tag133 != 0) {
-                                                if (__result__tag133 == 2) {
+                                            if (__result__tag133 != Tag.SKIP_BODY) {
+                                                if (__result__tag133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n                                    ");
@@ -2031,10 +2031,10 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                         String.class));
                                                 _activeTag = __tag137;
                                                 __result__tag137 = __tag137.doStartTag();
-                                                if (__result__tag137 != 0 && __result__tag137 == 2) {
+                                                if (__result__tag137 != Tag.SKIP_BODY && __result__tag137 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag137.doEndTag() == 5) {
+                                                if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag137);
                                                     return;
@@ -2044,7 +2044,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag137.release();
                                                 bw.write(_wl_block42Bytes, "\n                                ");
                                             }
-                                            if (__tag133.doEndTag() == 5) {
+                                            if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag133);
                                                 return;
@@ -2065,8 +2065,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                             __tag138.setParent(__tag98);
                                             _activeTag = __tag138;
                                             __result__tag138 = __tag138.doStartTag();
-                                            if (__result__tag138 != 0) {
-                                                if (__result__tag138 == 2) {
+                                            if (__result__tag138 != Tag.SKIP_BODY) {
+                                                if (__result__tag138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n                                    ");
@@ -2090,10 +2090,10 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag139.setValue("addRows");
                                                 _activeTag = __tag139;
                                                 __result__tag139 = __tag139.doStartTag();
-                                                if (__result__tag139 != 0 && __result__tag139 == 2) {
+                                                if (__result__tag139 != Tag.SKIP_BODY && __result__tag139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag139.doEndTag() == 5) {
+                                                if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag139);
                                                     return;
@@ -2103,7 +2103,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag139.release();
                                                 bw.write(_wl_block42Bytes, "\n                                ");
                                             }
-                                            if (__tag138.doEndTag() == 5) {
+                                            if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag138);
                                                 return;
@@ -2114,7 +2114,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                             bw.write(_wl_block60Bytes,
                                                     "                                \n                            ");
                                         }
-                                        if (__tag98.doEndTag() == 5) {
+                                        if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag98);
                                             return;
@@ -2124,7 +2124,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                         __tag98.release();
                                         bw.write(_wl_block14Bytes, "\n                        ");
                                     }
-                                    if (__tag97.doEndTag() == 5) {
+                                    if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag97);
                                         return;
@@ -2143,7 +2143,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                 }
                                 // Ending the page layout closes the last element inside the form
                                 // before the form itself ends.
-                                if (__tag13.doEndTag() == 5) {
+                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag13);
                                     return;
@@ -2155,7 +2155,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                             }
                             // The form closes after the page layout, so every field above is
                             // inside "aclCreate".
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -2165,7 +2165,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                             __tag11.release();
                             bw.write(_wl_block10Bytes, "\n            ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -2175,7 +2175,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                         __tag10.release();
                         bw.write(_wl_block5Bytes, "\n        ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -2185,7 +2185,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                     __tag9.release();
                     bw.write(_wl_block3Bytes, "\n    ");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -2197,7 +2197,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
             }
             // The rendering context is the outermost tag and ends last. A SKIP_PAGE result here
             // only skips the trailing newline.
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -2757,13 +2757,13 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
         // A start result of 0 skips the body, 1 includes it and 2 asks for buffering. Only 2 is
         // rejected, because buffering needs the BodyTag interface. The spacer has no body here, so
         // 0 and 1 end up on the same path.
-        if (spacerResult != 0 && spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // An end result of 5 means skip the rest of the page. In that case the tag goes to
         // _releaseTags instead of the normal cleanup, and true travels up through every enclosing
         // method.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -5448,13 +5448,13 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
         // Only EVAL_BODY_BUFFERED (2) is rejected, because a handler that is not a BodyTag has no
         // body buffer to fill. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both fall through to
         // doEndTag, since this tag has no body to include.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE (5) ends the page here. Cleanup goes through _releaseTags instead of the
         // preDestroy and release calls below, and the true return makes every enclosing tag method
         // return at once.
-        if (messagePromptTag.doEndTag() == 5) {
+        if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;
@@ -5488,10 +5488,10 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("XDBRES_ACL_FILENAME_HINT@xdbMsgs", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5523,8 +5523,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
         result = cellFormatTag.doStartTag();
         // Any result other than SKIP_BODY (0) and the rejected 2 means the body runs. The body is
         // the indentation around the nested description prompt from _jsp__tag94.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                                        ");
@@ -5537,7 +5537,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
             // whitespace blocks paired.
             bw.write(_wl_block43Bytes, "\n                                    ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5569,10 +5569,10 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
         messagePromptTag.setShortDescBinding((String) JspRuntimeUtils.convertType("XDBRES_ACL_DESCRIPTION@xdbMsgs", String.class));
         currentTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePromptTag.doEndTag() == 5) {
+        if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;
@@ -5600,8 +5600,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
         columnHeaderTag.setParent(parent);
         currentTag = columnHeaderTag;
         result = columnHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                                        ");
@@ -5612,7 +5612,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
             }
             bw.write(_wl_block43Bytes, "\n                                    ");
         }
-        if (columnHeaderTag.doEndTag() == 5) {
+        if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnHeaderTag);
             return true;
@@ -5641,10 +5641,10 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
         sortableHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("XDBRES_ACL_PRINCIPAL@xdbMsgs", String.class));
         currentTag = sortableHeaderTag;
         result = sortableHeaderTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (sortableHeaderTag.doEndTag() == 5) {
+        if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, sortableHeaderTag);
             return true;
@@ -5676,10 +5676,10 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
         columnFormatTag.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
         currentTag = columnFormatTag;
         result = columnFormatTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (columnFormatTag.doEndTag() == 5) {
+        if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnFormatTag);
             return true;
@@ -5707,8 +5707,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
         columnHeaderTag.setParent(parent);
         currentTag = columnHeaderTag;
         result = columnHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                                        ");
@@ -5719,7 +5719,7 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
             }
             bw.write(_wl_block43Bytes, "\n                                    ");
         }
-        if (columnHeaderTag.doEndTag() == 5) {
+        if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnHeaderTag);
             return true;
@@ -5748,10 +5748,10 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
         sortableHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("XDBRES_ACL_PRIVILEGE@xdbMsgs", String.class));
         currentTag = sortableHeaderTag;
         result = sortableHeaderTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (sortableHeaderTag.doEndTag() == 5) {
+        if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, sortableHeaderTag);
             return true;
@@ -5781,10 +5781,10 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
         columnFormatTag.setWidth((String) JspRuntimeUtils.convertType("30%", String.class));
         currentTag = columnFormatTag;
         result = columnFormatTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (columnFormatTag.doEndTag() == 5) {
+        if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnFormatTag);
             return true;
@@ -5816,10 +5816,10 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
         optionTag.setValue((String) JspRuntimeUtils.convertType("XDBRES_ACL_ALL", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5850,10 +5850,10 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
         optionTag.setValue((String) JspRuntimeUtils.convertType("XDBRES_ACL_DAVALL", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5884,10 +5884,10 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
         optionTag.setValue((String) JspRuntimeUtils.convertType("XDBRES_ACL_DAVREAD", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -6656,8 +6656,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
     // EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected here instead of being
     // treated as include.
     __eval__CallTag122__ = __optionTag.doStartTag();
-    if ((__eval__CallTag122__ != 0)) {
-      if (__eval__CallTag122__ == 2) {
+    if ((__eval__CallTag122__ != Tag.SKIP_BODY)) {
+      if (__eval__CallTag122__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6698,8 +6698,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
     __optionTag.setValue((String) JspRuntimeUtils.convertType(  "XDBRES_ACL_DAVUNLOCK",  String.class ) ) ;
     currentTag = __optionTag;
     __eval__CallTag124__ = __optionTag.doStartTag();
-    if ((__eval__CallTag124__ != 0)) {
-      if (__eval__CallTag124__ == 2) {
+    if ((__eval__CallTag124__ != Tag.SKIP_BODY)) {
+      if (__eval__CallTag124__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6734,8 +6734,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
     __columnHeaderTag.setParent(parent);
     currentTag = __columnHeaderTag;
     __eval__CallTag165__ = __columnHeaderTag.doStartTag();
-    if ((__eval__CallTag165__ != 0)) {
-      if (__eval__CallTag165__ == 2) {
+    if ((__eval__CallTag165__ != Tag.SKIP_BODY)) {
+      if (__eval__CallTag165__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The opening indent is one level deeper than the closing write below, so the child is
@@ -6780,8 +6780,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
     __sortableHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType(  "XDBRES_ACL_GRANTED@xdbMsgs",  String.class ) ) ;
     currentTag = __sortableHeaderTag;
     __eval__CallTag167__ = __sortableHeaderTag.doStartTag();
-    if ((__eval__CallTag167__ != 0)) {
-      if (__eval__CallTag167__ == 2) {
+    if ((__eval__CallTag167__ != Tag.SKIP_BODY)) {
+      if (__eval__CallTag167__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6817,8 +6817,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
     __columnFormatTag.setWidth((String) JspRuntimeUtils.convertType(  "10%",  String.class ) ) ;
     currentTag = __columnFormatTag;
     __eval__CallTag160__ = __columnFormatTag.doStartTag();
-    if ((__eval__CallTag160__ != 0)) {
-      if (__eval__CallTag160__ == 2) {
+    if ((__eval__CallTag160__ != Tag.SKIP_BODY)) {
+      if (__eval__CallTag160__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6852,8 +6852,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
     __columnHeaderTag.setParent(parent);
     currentTag = __columnHeaderTag;
     __eval__CallTag172__ = __columnHeaderTag.doStartTag();
-    if ((__eval__CallTag172__ != 0)) {
-      if (__eval__CallTag172__ == 2) {
+    if ((__eval__CallTag172__ != Tag.SKIP_BODY)) {
+      if (__eval__CallTag172__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Deeper indent before the child, shallower one after it, the same as in _jsp__tag129.
@@ -6894,8 +6894,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
     __sortableHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType(  "REMOVE@dbMsgs",  String.class ) ) ;
     currentTag = __sortableHeaderTag;
     __eval__CallTag174__ = __sortableHeaderTag.doStartTag();
-    if ((__eval__CallTag174__ != 0)) {
-      if (__eval__CallTag174__ == 2) {
+    if ((__eval__CallTag174__ != Tag.SKIP_BODY)) {
+      if (__eval__CallTag174__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6932,8 +6932,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
     __columnFormatTag.setWidth((String) JspRuntimeUtils.convertType(  "10%",  String.class ) ) ;
     currentTag = __columnFormatTag;
     __eval__CallTag177__ = __columnFormatTag.doStartTag();
-    if ((__eval__CallTag177__ != 0)) {
-      if (__eval__CallTag177__ == 2) {
+    if ((__eval__CallTag177__ != Tag.SKIP_BODY)) {
+      if (__eval__CallTag177__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6968,8 +6968,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
     __pageButtonsTag.setParent(parent);
     currentTag = __pageButtonsTag;
     __eval__CallTag185__ = __pageButtonsTag.doStartTag();
-    if ((__eval__CallTag185__ != 0)) {
-      if (__eval__CallTag185__ == 2) {
+    if ((__eval__CallTag185__ != Tag.SKIP_BODY)) {
+      if (__eval__CallTag185__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block41Bytes, "\n                            ");
@@ -7009,8 +7009,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
     __pageButtonBarTag.setParent(parent);
     currentTag = __pageButtonBarTag;
     __eval__CallTag186__ = __pageButtonBarTag.doStartTag();
-    if ((__eval__CallTag186__ != 0)) {
-      if (__eval__CallTag186__ == 2) {
+    if ((__eval__CallTag186__ != Tag.SKIP_BODY)) {
+      if (__eval__CallTag186__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                                ");
@@ -7065,8 +7065,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
     __submitTag.setValue((String) JspRuntimeUtils.convertType(  "showSql",  String.class ) ) ;
     currentTag = __submitTag;
     __eval__CallTag187__ = __submitTag.doStartTag();
-    if ((__eval__CallTag187__ != 0)) {
-      if (__eval__CallTag187__ == 2) {
+    if ((__eval__CallTag187__ != Tag.SKIP_BODY)) {
+      if (__eval__CallTag187__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7104,8 +7104,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
     __submitTag.setValue((String) JspRuntimeUtils.convertType(  "cancel",  String.class ) ) ;
     currentTag = __submitTag;
     __eval__CallTag188__ = __submitTag.doStartTag();
-    if ((__eval__CallTag188__ != 0)) {
-      if (__eval__CallTag188__ == 2) {
+    if ((__eval__CallTag188__ != Tag.SKIP_BODY)) {
+      if (__eval__CallTag188__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7145,8 +7145,8 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
     __submitTag.setValue((String) JspRuntimeUtils.convertType(  "apply",  String.class ) ) ;
     currentTag = __submitTag;
     __eval__CallTag189__ = __submitTag.doStartTag();
-    if ((__eval__CallTag189__ != 0)) {
-      if (__eval__CallTag189__ == 2) {
+    if ((__eval__CallTag189__ != Tag.SKIP_BODY)) {
+      if (__eval__CallTag189__ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

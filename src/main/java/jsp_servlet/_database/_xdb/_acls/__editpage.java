@@ -483,8 +483,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
       // Under the JSP tag constants, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
       // EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffered body, so a 2 from this tag is
       // rejected, not ignored.
-      if (__result__tag1 != 0) {
-        if (__result__tag1 == 2) {
+      if (__result__tag1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -508,8 +508,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
         __tag6.setParent(__tag1);
         _activeTag = __tag6;
         __result__tag6 = __tag6.doStartTag();
-        if (__result__tag6 != 0) {
-          if (__result__tag6 == 2) {
+        if (__result__tag6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "\n        ");
@@ -529,8 +529,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
           __tag10.setParent(__tag6);
           _activeTag = __tag10;
           __result__tag10 = __tag10.doStartTag();
-          if (__result__tag10 != 0) {
-            if (__result__tag10 == 2) {
+          if (__result__tag10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n            ");
@@ -547,8 +547,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
             __tag11.setCurrentDataBinding((String) JspRuntimeUtils.convertType("aceBean@servletRequest", String.class));
             _activeTag = __tag11;
             __result__tag11 = __tag11.doStartTag();
-            if (__result__tag11 != 0) {
-              if (__result__tag11 == 2) {
+            if (__result__tag11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+              if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block10Bytes, "\n                ");
@@ -570,8 +570,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
               __tag12.setCopyParams((String) JspRuntimeUtils.convertType("target,type,otype,cancelURL,oname,sname", String.class));
               _activeTag = __tag12;
               __result__tag12 = __tag12.doStartTag();
-              if (__result__tag12 != 0) {
-                if (__result__tag12 == 2) {
+              if (__result__tag12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block11Bytes, "\n                    ");
@@ -591,13 +591,13 @@ public final class __editpage extends JspBase implements StaleIndicator {
                 __result__tag13 = __tag13.doStartTag();
                 // This tag has an empty body, so only the check for a buffered body is kept.
                 // Nothing is written between its start and end.
-                if (__result__tag13 != 0 && __result__tag13 == 2) {
+                if (__result__tag13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // 5 is SKIP_PAGE: the tag asked to stop, so it is released and nothing after it is
                 // written. _activeTag is cleared first so the catch block does not release it a
                 // second time.
-                if (__tag13.doEndTag() == 5) {
+                if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag13);
                   return;
@@ -622,8 +622,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
                 __tag14.setTitleBinding((String) JspRuntimeUtils.convertType("header@objectBean@servletRequest", String.class));
                 _activeTag = __tag14;
                 __result__tag14 = __tag14.doStartTag();
-                if (__result__tag14 != 0) {
-                  if (__result__tag14 == 2) {
+                if (__result__tag14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                  if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block12Bytes, "\n                        ");
@@ -646,8 +646,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
                   __tag17.setParent(__tag14);
                   _activeTag = __tag17;
                   __result__tag17 = __tag17.doStartTag();
-                  if (__result__tag17 != 0) {
-                    if (__result__tag17 == 2) {
+                  if (__result__tag17 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n  ");
@@ -664,8 +664,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
                     __tag18.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                     _activeTag = __tag18;
                     __result__tag18 = __tag18.doStartTag();
-                    if (__result__tag18 != 0) {
-                      if (__result__tag18 == 2) {
+                    if (__result__tag18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block4Bytes, "\n    ");
@@ -681,8 +681,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
                       __tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if (__result__tag19 != 0) {
-                        if (__result__tag19 == 2) {
+                      if (__result__tag19 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block14Bytes, "\n      ");
@@ -699,8 +699,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
                         __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2) {
+                        if (__result__tag20 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block5Bytes, "\n        ");
@@ -721,13 +721,13 @@ public final class __editpage extends JspBase implements StaleIndicator {
                           __tag21.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                           _activeTag = __tag21;
                           __result__tag21 = __tag21.doStartTag();
-                          if (__result__tag21 != 0) {
-                            if (__result__tag21 == 2) {
+                          if (__result__tag21 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                           }
-                          if (__tag21.doEndTag() == 5) {
+                          if (__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag21);
                             return;
@@ -737,7 +737,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
                           __tag21.release();
                           bw.write(_wl_block14Bytes, "\n      ");
                         }
-                        if (__tag20.doEndTag() == 5) {
+                        if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag20);
                           return;
@@ -762,8 +762,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
                         __tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = __tag22;
                         __result__tag22 = __tag22.doStartTag();
-                        if (__result__tag22 != 0) {
-                          if (__result__tag22 == 2) {
+                        if (__result__tag22 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block5Bytes, "\n        ");
@@ -778,8 +778,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
                           __tag23.setParent(__tag22);
                           _activeTag = __tag23;
                           __result__tag23 = __tag23.doStartTag();
-                          if (__result__tag23 != 0) {
-                            if (__result__tag23 == 2) {
+                          if (__result__tag23 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                            if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block15Bytes, "\n          ");
@@ -795,7 +795,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
                               if (_jsp__tag28(request, response, pageContext, _activeTag, __tag23)) return;
                               bw.write(_wl_block17Bytes, "\n         ");
                             }
-                            if (__tag23.doEndTag() == 5) {
+                            if (__tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag23);
                               return;
@@ -805,7 +805,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
                             __tag23.release();
                             bw.write(_wl_block22Bytes, "\n       ");
                           }
-                          if (__tag22.doEndTag() == 5) {
+                          if (__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag22);
                             return;
@@ -815,7 +815,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
                           __tag22.release();
                           bw.write(_wl_block23Bytes, "\n     ");
                         }
-                        if (__tag19.doEndTag() == 5) {
+                        if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag19);
                           return;
@@ -825,7 +825,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
                         __tag19.release();
                         bw.write(_wl_block24Bytes, "\n   ");
                       }
-                      if (__tag18.doEndTag() == 5) {
+                      if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag18);
                         return;
@@ -835,7 +835,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
                       __tag18.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag17.doEndTag() == 5) {
+                    if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag17);
                       return;
@@ -863,8 +863,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
                   __tag46.setParent(__tag14);
                   _activeTag = __tag46;
                   __result__tag46 = __tag46.doStartTag();
-                  if (__result__tag46 != 0) {
-                    if (__result__tag46 == 2) {
+                  if (__result__tag46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n  ");
@@ -880,8 +880,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
                     __tag47.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                     _activeTag = __tag47;
                     __result__tag47 = __tag47.doStartTag();
-                    if (__result__tag47 != 0) {
-                      if (__result__tag47 == 2) {
+                    if (__result__tag47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block4Bytes, "\n    ");
@@ -901,10 +901,10 @@ public final class __editpage extends JspBase implements StaleIndicator {
                       __tag65.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                       _activeTag = __tag65;
                       __result__tag65 = __tag65.doStartTag();
-                      if (__result__tag65 != 0) {
+                      if (__result__tag65 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                         try {
                           // A buffered body is written into a pushed BodyContent
-                          if (__result__tag65 == 2) {
+                          if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // pushBody replaces the page writer with a BodyContent. bw is
                             // reassigned so the static text also goes into that buffer and not
                             // straight to the page.
@@ -930,18 +930,18 @@ public final class __editpage extends JspBase implements StaleIndicator {
                             bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (__tag65.doAfterBody() == 2);
+                          } while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         } finally {
                           // Pop only when a body was pushed, so pushes and pops stay paired even
                           // when the body throws. bw follows out back to the enclosing writer.
-                          if (__result__tag65 == 2) {
+                          if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                           }
                         }
                       }
                       // doEndTag runs whether or not the body was evaluated.
-                      if (__tag65.doEndTag() == 5) {
+                      if (__tag65.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag65);
                         return;
@@ -951,7 +951,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
                       __tag65.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag47.doEndTag() == 5) {
+                    if (__tag47.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag47);
                       return;
@@ -961,7 +961,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
                     __tag47.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag46.doEndTag() == 5) {
+                  if (__tag46.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag46);
                     return;
@@ -1005,8 +1005,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
                   __tag79.setTextBinding((String) JspRuntimeUtils.convertType("XDBRES_ACL_ACE_PLURAL@xdbMsgs", String.class));
                   _activeTag = __tag79;
                   __result__tag79 = __tag79.doStartTag();
-                  if (__result__tag79 != 0) {
-                    if (__result__tag79 == 2) {
+                  if (__result__tag79 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                    if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block40Bytes, "\n                            ");
@@ -1029,8 +1029,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
                     __tag80.setSummaryBinding("summaryForTable");
                     _activeTag = __tag80;
                     __result__tag80 = __tag80.doStartTag();
-                    if (__result__tag80 != 0) {
-                      if (__result__tag80 == 2) {
+                    if (__result__tag80 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                      if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block41Bytes, "\n                                ");
@@ -1046,8 +1046,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
                       __tag81.setParent(__tag80);
                       _activeTag = __tag81;
                       __result__tag81 = __tag81.doStartTag();
-                      if (__result__tag81 != 0) {
-                        if (__result__tag81 == 2) {
+                      if (__result__tag81 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block45Bytes, "\n                                    ");
@@ -1071,10 +1071,10 @@ public final class __editpage extends JspBase implements StaleIndicator {
                         __tag85.setMaximumLength((String) JspRuntimeUtils.convertType("40", String.class));
                         _activeTag = __tag85;
                         __result__tag85 = __tag85.doStartTag();
-                        if (__result__tag85 != 0 && __result__tag85 == 2) {
+                        if (__result__tag85 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
-                        if (__tag85.doEndTag() == 5) {
+                        if (__tag85.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag85);
                           return;
@@ -1084,7 +1084,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
                         __tag85.release();
                         bw.write(_wl_block41Bytes, "\n                                ");
                       }
-                      if (__tag81.doEndTag() == 5) {
+                      if (__tag81.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag81);
                         return;
@@ -1105,8 +1105,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
                       __tag86.setParent(__tag80);
                       _activeTag = __tag86;
                       __result__tag86 = __tag86.doStartTag();
-                      if (__result__tag86 != 0) {
-                        if (__result__tag86 == 2) {
+                      if (__result__tag86 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block45Bytes, "\n                                    ");
@@ -1128,8 +1128,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
                         __tag90.setShortDescBinding((String) JspRuntimeUtils.convertType("XDBRES_ACL_PRIVILEGE@xdbMsgs", String.class));
                         _activeTag = __tag90;
                         __result__tag90 = __tag90.doStartTag();
-                        if (__result__tag90 != 0) {
-                          if (__result__tag90 == 2) {
+                        if (__result__tag90 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                          if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block49Bytes, "                                                       \n                                        ");
@@ -1174,7 +1174,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
                           if (_jsp__tag109(request, response, pageContext, _activeTag, __tag90)) return;
                           bw.write(_wl_block51Bytes, "           \n                                    ");
                         }
-                        if (__tag90.doEndTag() == 5) {
+                        if (__tag90.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag90);
                           return;
@@ -1184,7 +1184,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
                         __tag90.release();
                         bw.write(_wl_block41Bytes, "\n                                ");
                       }
-                      if (__tag86.doEndTag() == 5) {
+                      if (__tag86.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag86);
                         return;
@@ -1205,8 +1205,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
                       __tag110.setParent(__tag80);
                       _activeTag = __tag110;
                       __result__tag110 = __tag110.doStartTag();
-                      if (__result__tag110 != 0) {
-                        if (__result__tag110 == 2) {
+                      if (__result__tag110 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block45Bytes, "\n                                    ");
@@ -1231,10 +1231,10 @@ public final class __editpage extends JspBase implements StaleIndicator {
                         __tag114.setShortDescBinding((String) JspRuntimeUtils.convertType("XDBRES_ACL_GRANTED@xdbMsgs", String.class));
                         _activeTag = __tag114;
                         __result__tag114 = __tag114.doStartTag();
-                        if (__result__tag114 != 0 && __result__tag114 == 2) {
+                        if (__result__tag114 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
-                        if (__tag114.doEndTag() == 5) {
+                        if (__tag114.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag114);
                           return;
@@ -1244,7 +1244,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
                         __tag114.release();
                         bw.write(_wl_block41Bytes, "\n                                ");
                       }
-                      if (__tag110.doEndTag() == 5) {
+                      if (__tag110.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag110);
                         return;
@@ -1265,8 +1265,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
                       __tag115.setParent(__tag80);
                       _activeTag = __tag115;
                       __result__tag115 = __tag115.doStartTag();
-                      if (__result__tag115 != 0) {
-                        if (__result__tag115 == 2) {
+                      if (__result__tag115 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block45Bytes, "\n                                    ");
@@ -1288,10 +1288,10 @@ public final class __editpage extends JspBase implements StaleIndicator {
                         __tag119.setShortDescBinding((String) JspRuntimeUtils.convertType("REMOVE@dbMsgs", String.class));
                         _activeTag = __tag119;
                         __result__tag119 = __tag119.doStartTag();
-                        if (__result__tag119 != 0 && __result__tag119 == 2) {
+                        if (__result__tag119 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
-                        if (__tag119.doEndTag() == 5) {
+                        if (__tag119.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag119);
                           return;
@@ -1301,7 +1301,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
                         __tag119.release();
                         bw.write(_wl_block41Bytes, "\n                                ");
                       }
-                      if (__tag115.doEndTag() == 5) {
+                      if (__tag115.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag115);
                         return;
@@ -1324,8 +1324,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
                       __tag120.setParent(__tag80);
                       _activeTag = __tag120;
                       __result__tag120 = __tag120.doStartTag();
-                      if (__result__tag120 != 0) {
-                        if (__result__tag120 == 2) {
+                      if (__result__tag120 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+                        if (__result__tag120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block45Bytes, "\n                                    ");
@@ -1346,10 +1346,10 @@ public final class __editpage extends JspBase implements StaleIndicator {
                         __tag121.setValue("addRows");
                         _activeTag = __tag121;
                         __result__tag121 = __tag121.doStartTag();
-                        if (__result__tag121 != 0 && __result__tag121 == 2) {
+                        if (__result__tag121 != javax.servlet.jsp.tagext.Tag.SKIP_BODY && __result__tag121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
-                        if (__tag121.doEndTag() == 5) {
+                        if (__tag121.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag121);
                           return;
@@ -1359,7 +1359,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
                         __tag121.release();
                         bw.write(_wl_block41Bytes, "\n                                ");
                       }
-                      if (__tag120.doEndTag() == 5) {
+                      if (__tag120.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag120);
                         return;
@@ -1369,7 +1369,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
                       __tag120.release();
                       bw.write(_wl_block52Bytes, "                                \n                            ");
                     }
-                    if (__tag80.doEndTag() == 5) {
+                    if (__tag80.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag80);
                       return;
@@ -1379,7 +1379,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
                     __tag80.release();
                     bw.write(_wl_block53Bytes, "                        \n                        ");
                   }
-                  if (__tag79.doEndTag() == 5) {
+                  if (__tag79.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag79);
                     return;
@@ -1395,7 +1395,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
                   if (_jsp__tag125(request, response, pageContext, _activeTag, __tag14)) return;
                   bw.write(_wl_block56Bytes, "                        \n                    ");
                 }
-                if (__tag14.doEndTag() == 5) {
+                if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag14);
                   return;
@@ -1405,7 +1405,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
                 __tag14.release();
                 bw.write(_wl_block10Bytes, "\n                ");
               }
-              if (__tag12.doEndTag() == 5) {
+              if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag12);
                 return;
@@ -1415,7 +1415,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
               __tag12.release();
               bw.write(_wl_block57Bytes, "                \n            ");
             }
-            if (__tag11.doEndTag() == 5) {
+            if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag11);
               return;
@@ -1425,7 +1425,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
             __tag11.release();
             bw.write(_wl_block5Bytes, "\n        ");
           }
-          if (__tag10.doEndTag() == 5) {
+          if (__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag10);
             return;
@@ -1435,7 +1435,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
           __tag10.release();
           bw.write(_wl_block58Bytes, "    \n    ");
         }
-        if (__tag6.doEndTag() == 5) {
+        if (__tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag6);
           return;
@@ -1445,7 +1445,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
         __tag6.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag1);
         return;
@@ -2068,13 +2068,13 @@ public final class __editpage extends JspBase implements StaleIndicator {
         // A start result of 0 skips the body, 1 includes it and 2 asks for buffering. Only 2 is
         // rejected, because buffering needs the BodyTag interface. The spacer has no body here, so
         // 0 and 1 end up on the same path.
-        if (spacerResult != 0 && spacerResult == 2) {
+        if (spacerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // An end result of 5 means skip the rest of the page. In that case the tag goes to
         // _releaseTags instead of the normal cleanup, and true travels up through every enclosing
         // method.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2268,8 +2268,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
         pageHeaderTag.setParent(parent);
         _activeTag = pageHeaderTag;
         pageHeaderResult = pageHeaderTag.doStartTag();
-        if (pageHeaderResult != 0) {
-            if (pageHeaderResult == 2) {
+        if (pageHeaderResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (pageHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n  ");
@@ -2280,7 +2280,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
             // before the child.
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -2311,8 +2311,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
         globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         _activeTag = globalHeaderTag;
         globalHeaderResult = globalHeaderTag.doStartTag();
-        if (globalHeaderResult != 0) {
-            if (globalHeaderResult == 2) {
+        if (globalHeaderResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (globalHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n    ");
@@ -2321,7 +2321,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block6Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -2351,8 +2351,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         _activeTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n      ");
@@ -2361,7 +2361,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2396,10 +2396,10 @@ public final class __editpage extends JspBase implements StaleIndicator {
         linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = linkTag;
         linkResult = linkTag.doStartTag();
-        if (linkResult != 0 && linkResult == 2) {
+        if (linkResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && linkResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2424,8 +2424,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
         copyrightTag.setParent(parent);
         _activeTag = copyrightTag;
         copyrightResult = copyrightTag.doStartTag();
-        if (copyrightResult != 0) {
-            if (copyrightResult == 2) {
+        if (copyrightResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (copyrightResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n  ");
@@ -2434,7 +2434,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2463,8 +2463,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         dataScopeResult = dataScopeTag.doStartTag();
-        if (dataScopeResult != 0) {
-            if (dataScopeResult == 2) {
+        if (dataScopeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n    ");
@@ -2482,7 +2482,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
             // written.
             bw.write(_wl_block8Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2515,10 +2515,10 @@ public final class __editpage extends JspBase implements StaleIndicator {
         bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = bundleTag;
         bundleResult = bundleTag.doStartTag();
-        if (bundleResult != 0 && bundleResult == 2) {
+        if (bundleResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY && bundleResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2577,10 +2577,10 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		result = stackLayout.doStartTag();
 
 		// 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED
-		if (result != 0) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			// The tag cannot buffer its body, so a buffered result is a contract breach and stops
 			// rendering with an exception.
-			if (result == 2) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -2606,7 +2606,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		}
 
 		// end of tag; 5 = SKIP_PAGE
-		if (stackLayout.doEndTag() == 5) {
+		if (stackLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			// On SKIP_PAGE, cleanup goes through _releaseTags rather than the
 			// preDestroy-then-release path below.
@@ -2650,14 +2650,14 @@ public final class __editpage extends JspBase implements StaleIndicator {
 
 		// A result of 1 (EVAL_BODY_INCLUDE) has no effect here because the tag has no body to
 		// write.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
 		// end of tag
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -2696,8 +2696,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		currentTag = switcher;
 		result = switcher.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -2724,7 +2724,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		}
 
 		// end of tag
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcher);
 			return true;
@@ -2760,8 +2760,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -2778,7 +2778,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		}
 
 		// end of tag
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -2816,14 +2816,14 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		currentTag = formattedText;
 		result = formattedText.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
 		// end of tag
-		if (formattedText.doEndTag() == 5) {
+		if (formattedText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formattedText);
 			return true;
@@ -2856,8 +2856,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		currentTag = defaultTag;
 		result = defaultTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -2874,7 +2874,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		}
 
 		// end of tag
-		if (defaultTag.doEndTag() == 5) {
+		if (defaultTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -2909,14 +2909,14 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		currentTag = formattedText;
 		result = formattedText.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
 		// end of tag
-		if (formattedText.doEndTag() == 5) {
+		if (formattedText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formattedText);
 			return true;
@@ -2957,8 +2957,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		currentTag = switcher;
 		result = switcher.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -2987,7 +2987,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		}
 
 		// end of tag
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcher);
 			return true;
@@ -3024,8 +3024,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3042,7 +3042,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		}
 
 		// end of tag
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -3082,8 +3082,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -3114,7 +3114,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		}
 
 		// end of tag
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
 			return true;
@@ -3155,14 +3155,14 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		currentTag = styledText;
 		result = styledText.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
 		// end of tag
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -3199,14 +3199,14 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		currentTag = spacer;
 		result = spacer.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
 		// end of tag
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -3817,7 +3817,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		__result__tag67 = __tag67.doStartTag();
 		// A nonzero start result means the body is to be evaluated, since 0 is Tag.SKIP_BODY. Only
 		// EVAL_BODY_INCLUDE gets past this check, because the handler cannot buffer a body.
-		if (__result__tag67 != 0) {
+		if (__result__tag67 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -3857,7 +3857,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		__tag66.setParent(parent);
 		_activeTag = __tag66;
 		__result__tag66 = __tag66.doStartTag();
-		if (__result__tag66 != 0) {
+		if (__result__tag66 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The text written before and after the child call is the page's own whitespace around
@@ -3903,7 +3903,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 				"messageData@servletRequest", String.class));
 		_activeTag = __tag69;
 		__result__tag69 = __tag69.doStartTag();
-		if (__result__tag69 != 0) {
+		if (__result__tag69 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block35Bytes, "\n\t\t");
@@ -3945,7 +3945,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 		__tag68.setParent(parent);
 		_activeTag = __tag68;
 		__result__tag68 = __tag68.doStartTag();
-		if (__result__tag68 != 0) {
+		if (__result__tag68 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block34Bytes, "\n\t");
@@ -3988,7 +3988,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 				"items", String.class));
 		_activeTag = __tag71;
 		__result__tag71 = __tag71.doStartTag();
-		if (__result__tag71 != 0) {
+		if (__result__tag71 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block37Bytes, "\n\t\t\t\t");
@@ -4036,7 +4036,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 				"destination", String.class));
 		_activeTag = __tag72;
 		__result__tag72 = __tag72.doStartTag();
-		if (__result__tag72 != 0) {
+		if (__result__tag72 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4081,7 +4081,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 				String.class));
 		_activeTag = __tag70;
 		__result__tag70 = __tag70.doStartTag();
-		if (__result__tag70 != 0) {
+		if (__result__tag70 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block36Bytes, "\n\t\t\t");
@@ -4132,7 +4132,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 				String.class));
 		_activeTag = __tag73;
 		__result__tag73 = __tag73.doStartTag();
-		if (__result__tag73 != 0) {
+		if (__result__tag73 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4173,7 +4173,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 				String.class));
 		_activeTag = __tag74;
 		__result__tag74 = __tag74.doStartTag();
-		if (__result__tag74 != 0) {
+		if (__result__tag74 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4212,7 +4212,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 				"GENERAL@dbMsgs", String.class));
 		_activeTag = __tag75;
 		__result__tag75 = __tag75.doStartTag();
-		if (__result__tag75 != 0) {
+		if (__result__tag75 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block40Bytes, "\n                            ");
@@ -4254,7 +4254,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 				String.class));
 		_activeTag = __tag76;
 		__result__tag76 = __tag76.doStartTag();
-		if (__result__tag76 != 0) {
+		if (__result__tag76 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block41Bytes, "\n                                ");
@@ -4314,7 +4314,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
 				"schemaName@objectBean@servletRequest", String.class));
 		_activeTag = __tag77;
 		__result__tag77 = __tag77.doStartTag();
-		if (__result__tag77 != 0) {
+		if (__result__tag77 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4391,8 +4391,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
       // 0 means no body, 1 means the body is included directly, and 2 would need a buffered body.
       // A tag that is not a BodyTag cannot receive that buffer, so 2 is refused with an exception
       // instead of being ignored.
-      if (result != 0/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
-          if (result == 2/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
               throw new JspTagException("Since tag class " +
                                         "oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, " +
                                         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4402,7 +4402,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
       // 5 is Tag.SKIP_PAGE. The tag goes through _releaseTags, and true tells the caller to stop
       // rendering. Any other end result takes the else branch, and the method returns false so
       // rendering continues.
-      if (styledText.doEndTag() == 5 /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
+      if (styledText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
           currentTag = null;
           _releaseTags(pageContext, styledText);
           return true;
@@ -4452,8 +4452,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
       // its parent.
       currentTag = columnHeader;
       result = columnHeader.doStartTag();
-      if (result != 0/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
-          if (result == 2/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
               throw new JspTagException("Since tag class " +
                                         "oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, " +
                                         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4473,7 +4473,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
     
       // A SKIP_PAGE from the header itself is handled like one from a nested tag. The header is
       // released and true is returned to the ColumnTag caller.
-      if (columnHeader.doEndTag() == 5 /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
+      if (columnHeader.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
           currentTag = null;
           _releaseTags(pageContext, columnHeader);
           return true;
@@ -4519,15 +4519,15 @@ public final class __editpage extends JspBase implements StaleIndicator {
       
       currentTag = sortableHeader;
       result = sortableHeader.doStartTag();
-      if (result != 0/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
-          if (result == 2/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
               throw new JspTagException("Since tag class " +
                                         "oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, " +
                                         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
     
-      if (sortableHeader.doEndTag() == 5 /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
+      if (sortableHeader.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
           currentTag = null;
           _releaseTags(pageContext, sortableHeader);
           return true;
@@ -4578,15 +4578,15 @@ public final class __editpage extends JspBase implements StaleIndicator {
       
       currentTag = columnFormat;
       result = columnFormat.doStartTag();
-      if (result != 0/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
-          if (result == 2/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
               throw new JspTagException("Since tag class " +
                                         "oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, " +
                                         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
     
-      if (columnFormat.doEndTag() == 5 /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
+      if (columnFormat.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
           currentTag = null;
           _releaseTags(pageContext, columnFormat);
           return true;
@@ -4630,8 +4630,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
       
       currentTag = columnHeader;
       result = columnHeader.doStartTag();
-      if (result != 0/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
-          if (result == 2/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
               throw new JspTagException("Since tag class " +
                                         "oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, " +
                                         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4648,7 +4648,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
           }
       }
     
-      if (columnHeader.doEndTag() == 5 /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
+      if (columnHeader.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
           currentTag = null;
           _releaseTags(pageContext, columnHeader);
           return true;
@@ -4694,15 +4694,15 @@ public final class __editpage extends JspBase implements StaleIndicator {
       
       currentTag = sortableHeader;
       result = sortableHeader.doStartTag();
-      if (result != 0/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
-          if (result == 2/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
               throw new JspTagException("Since tag class " +
                                         "oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, " +
                                         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
     
-      if (sortableHeader.doEndTag() == 5 /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
+      if (sortableHeader.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
           currentTag = null;
           _releaseTags(pageContext, sortableHeader);
           return true;
@@ -4753,15 +4753,15 @@ public final class __editpage extends JspBase implements StaleIndicator {
       
       currentTag = columnFormat;
       result = columnFormat.doStartTag();
-      if (result != 0/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
-          if (result == 2/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
               throw new JspTagException("Since tag class " +
                                         "oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, " +
                                         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
     
-      if (columnFormat.doEndTag() == 5 /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
+      if (columnFormat.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
           currentTag = null;
           _releaseTags(pageContext, columnFormat);
           return true;
@@ -4813,8 +4813,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
       
       currentTag = option;
       result = option.doStartTag();
-      if (result != 0/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
-          if (result == 2/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
               throw new JspTagException("Since tag class " +
                                         "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, " +
                                         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4823,7 +4823,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
     
       // On SKIP_PAGE the option goes through _releaseTags and true tells the caller to skip the
       // rest of the page. Otherwise the option is torn down and released before false is returned.
-      if (option.doEndTag() == 5 /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
+      if (option.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
           currentTag = null;
           _releaseTags(pageContext, option);
           return true;
@@ -4871,15 +4871,15 @@ public final class __editpage extends JspBase implements StaleIndicator {
       
       currentTag = option;
       result = option.doStartTag();
-      if (result != 0/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
-          if (result == 2/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
               throw new JspTagException("Since tag class " +
                                         "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, " +
                                         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
     
-      if (option.doEndTag() == 5 /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
+      if (option.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
           currentTag = null;
           _releaseTags(pageContext, option);
           return true;
@@ -4926,15 +4926,15 @@ public final class __editpage extends JspBase implements StaleIndicator {
       
       currentTag = option;
       result = option.doStartTag();
-      if (result != 0/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
-          if (result == 2/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
               throw new JspTagException("Since tag class " +
                                         "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, " +
                                         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
     
-      if (option.doEndTag() == 5 /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
+      if (option.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
           currentTag = null;
           _releaseTags(pageContext, option);
           return true;
@@ -4981,15 +4981,15 @@ public final class __editpage extends JspBase implements StaleIndicator {
       
       currentTag = option;
       result = option.doStartTag();
-      if (result != 0/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
-          if (result == 2/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
               throw new JspTagException("Since tag class " +
                                         "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, " +
                                         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
     
-      if (option.doEndTag() == 5 /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
+      if (option.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
           currentTag = null;
           _releaseTags(pageContext, option);
           return true;
@@ -5036,15 +5036,15 @@ public final class __editpage extends JspBase implements StaleIndicator {
       
       currentTag = option;
       result = option.doStartTag();
-      if (result != 0/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
-          if (result == 2/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
               throw new JspTagException("Since tag class " +
                                         "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, " +
                                         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
     
-      if (option.doEndTag() == 5 /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
+      if (option.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
           currentTag = null;
           _releaseTags(pageContext, option);
           return true;
@@ -5091,15 +5091,15 @@ public final class __editpage extends JspBase implements StaleIndicator {
       
       currentTag = option;
       result = option.doStartTag();
-      if (result != 0/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
-          if (result == 2/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
+      if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY/* javax.servlet.jsp.tagext.Tag.SKIP_BODY */) {
+          if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED/* javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED */) {
               throw new JspTagException("Since tag class " +
                                         "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, " +
                                         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
       }
     
-      if (option.doEndTag() == 5 /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
+      if (option.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE /* javax.servlet.jsp.tagext.Tag.SKIP_PAGE */ ) {
           currentTag = null;
           _releaseTags(pageContext, option);
           return true;
@@ -5146,16 +5146,16 @@ public final class __editpage extends JspBase implements StaleIndicator {
         // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. This option has no
         // body, so 0 and 1 both go straight on to doEndTag.
         result = optionTag.doStartTag();
-        if (result != 0) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // Buffered body evaluation needs a BodyTag that can receive a BodyContent. OptionTag
             // is not one, so that answer is treated as an error instead of being ignored.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. That path hands the tag to _releaseTags and reports true so every caller
         // up the chain returns at once.
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5189,12 +5189,12 @@ public final class __editpage extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("XDBRES_ACL_READCONTENTS", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5226,12 +5226,12 @@ public final class __editpage extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("XDBRES_ACL_RESOLVE", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5263,12 +5263,12 @@ public final class __editpage extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("XDBRES_ACL_UPDATE", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5300,12 +5300,12 @@ public final class __editpage extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("XDBRES_ACL_LINK", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5337,12 +5337,12 @@ public final class __editpage extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("XDBRES_ACL_UNLINK", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5374,12 +5374,12 @@ public final class __editpage extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("XDBRES_ACL_LINKTO", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5411,12 +5411,12 @@ public final class __editpage extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("XDBRES_ACL_UNLINKFROM", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5448,12 +5448,12 @@ public final class __editpage extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("XDBRES_ACL_READACL", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5485,12 +5485,12 @@ public final class __editpage extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("XDBRES_ACL_WRITEACL_REF", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5522,12 +5522,12 @@ public final class __editpage extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("XDBRES_ACL_UPDATEACL", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5559,12 +5559,12 @@ public final class __editpage extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("XDBRES_ACL_DAVLOCK", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5596,12 +5596,12 @@ public final class __editpage extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("XDBRES_ACL_DAVUNLOCK", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5634,8 +5634,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
         // Unlike the options, this tag has a body. A result of 0 skips the whitespace and the
         // nested tag and goes straight to doEndTag.
         result = columnHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The leading whitespace is written before the nested tag and the trailing whitespace
@@ -5651,7 +5651,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
         }
         // Reached after the body or after a 0 start result. SKIP_PAGE (5) again ends the page for
         // every caller.
-        if (columnHeaderTag.doEndTag() == 5) {
+        if (columnHeaderTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnHeaderTag);
             return true;
@@ -5706,10 +5706,10 @@ public final class __editpage extends JspBase implements StaleIndicator {
         __jsptag_retVal = tag_0.doStartTag();
         // Only a return of 2 is rejected. This tag has no body, so 0 and 1 both lead straight to
         // doEndTag.
-        if (__jsptag_retVal != 0 ) {
+        if (__jsptag_retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a handler that is not a BodyTag may not
             // return.
-            if (__jsptag_retVal == 2) {
+            if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5748,8 +5748,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
             (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10%", java.lang.String.class));
         __jsptag = tag_0;
         __jsptag_retVal = tag_0.doStartTag();
-        if (__jsptag_retVal != 0 ) {
-            if (__jsptag_retVal == 2) {
+        if (__jsptag_retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+            if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5782,8 +5782,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
         __jsptag_retVal = tag_0.doStartTag();
         // Any nonzero return other than 2 writes the body: whitespace, the nested header, then
         // whitespace again. A return of 0 skips all three, and doEndTag still runs.
-        if (__jsptag_retVal != 0 ) {
-            if (__jsptag_retVal == 2) {
+        if (__jsptag_retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+            if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     bw.write(_wl_block46Bytes,"\n                                        ");
@@ -5825,8 +5825,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
             (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("REMOVE@dbMsgs", java.lang.String.class));
         __jsptag = tag_0;
         __jsptag_retVal = tag_0.doStartTag();
-        if (__jsptag_retVal != 0 ) {
-            if (__jsptag_retVal == 2) {
+        if (__jsptag_retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+            if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5862,8 +5862,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
             (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10%", java.lang.String.class));
         __jsptag = tag_0;
         __jsptag_retVal = tag_0.doStartTag();
-        if (__jsptag_retVal != 0 ) {
-            if (__jsptag_retVal == 2) {
+        if (__jsptag_retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+            if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5897,8 +5897,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
             (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("30%", java.lang.String.class));
         __jsptag = tag_0;
         __jsptag_retVal = tag_0.doStartTag();
-        if (__jsptag_retVal != 0 ) {
-            if (__jsptag_retVal == 2) {
+        if (__jsptag_retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+            if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     // The opening and closing whitespace differ in depth because the child sits one level deeper
@@ -5939,8 +5939,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
             (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("XDBCONFIG_RELATEDLINKS@configMsgs", java.lang.String.class));
         __jsptag = tag_0;
         __jsptag_retVal = tag_0.doStartTag();
-        if (__jsptag_retVal != 0 ) {
-            if (__jsptag_retVal == 2) {
+        if (__jsptag_retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+            if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     bw.write(_wl_block41Bytes,"\n                                ");
@@ -5985,8 +5985,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
             (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submitForm('aclEdit', true, {event:'showDependents'})", java.lang.String.class));
         __jsptag = tag_0;
         __jsptag_retVal = tag_0.doStartTag();
-        if (__jsptag_retVal != 0 ) {
-            if (__jsptag_retVal == 2) {
+        if (__jsptag_retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+            if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6017,8 +6017,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
         tag_0.setParent(parent);
         __jsptag = tag_0;
         __jsptag_retVal = tag_0.doStartTag();
-        if (__jsptag_retVal != 0 ) {
-            if (__jsptag_retVal == 2) {
+        if (__jsptag_retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+            if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     bw.write(_wl_block40Bytes,"\n                            ");
@@ -6057,8 +6057,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
         tag_0.setParent(parent);
         __jsptag = tag_0;
         __jsptag_retVal = tag_0.doStartTag();
-        if (__jsptag_retVal != 0 ) {
-            if (__jsptag_retVal == 2) {
+        if (__jsptag_retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+            if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     bw.write(_wl_block41Bytes,"\n                                ");
@@ -6118,8 +6118,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
             (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showSql", java.lang.String.class));
         __jsptag = tag_0;
         __jsptag_retVal = tag_0.doStartTag();
-        if (__jsptag_retVal != 0 ) {
-            if (__jsptag_retVal == 2) {
+        if (__jsptag_retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+            if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6159,8 +6159,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
             (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("revert", java.lang.String.class));
         __jsptag = tag_0;
         __jsptag_retVal = tag_0.doStartTag();
-        if (__jsptag_retVal != 0 ) {
-            if (__jsptag_retVal == 2) {
+        if (__jsptag_retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+            if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6201,8 +6201,8 @@ public final class __editpage extends JspBase implements StaleIndicator {
             (java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("apply", java.lang.String.class));
         __jsptag = tag_0;
         __jsptag_retVal = tag_0.doStartTag();
-        if (__jsptag_retVal != 0 ) {
-            if (__jsptag_retVal == 2) {
+        if (__jsptag_retVal != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
+            if (__jsptag_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

@@ -533,8 +533,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
       // A non-zero doStartTag result means the body is evaluated; 1 is Tag.EVAL_BODY_INCLUDE. 0
       // (SKIP_BODY) goes straight to doEndTag. Every tag below follows this pattern.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // 2 is BodyTag.EVAL_BODY_BUFFERED. The JSP contract allows it only for handlers
           // implementing javax.servlet.jsp.tagext.BodyTag, and this handler runs without a body
           // buffer, so that result is rejected.
@@ -567,8 +567,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
         __result__tag4 = __tag4.doStartTag();
 
-        if (__result__tag4 != 0) {
-          if (__result__tag4 == 2) {
+        if (__result__tag4 != Tag.SKIP_BODY) {
+          if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -592,8 +592,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
           __result__tag8 = __tag8.doStartTag();
 
-          if (__result__tag8 != 0) {
-            if (__result__tag8 == 2) {
+          if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -613,8 +613,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
             __result__tag9 = __tag9.doStartTag();
 
-            if (__result__tag9 != 0) {
-              if (__result__tag9 == 2) {
+            if (__result__tag9 != Tag.SKIP_BODY) {
+              if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -638,8 +638,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
               __result__tag10 = __tag10.doStartTag();
 
-              if (__result__tag10 != 0) {
-                if (__result__tag10 == 2) {
+              if (__result__tag10 != Tag.SKIP_BODY) {
+                if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block11Bytes, "\n                ");
@@ -658,14 +658,14 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
                 __result__tag11 = __tag11.doStartTag();
 
-                if (__result__tag11 != 0) {
-                  if (__result__tag11 == 2) {
+                if (__result__tag11 != Tag.SKIP_BODY) {
+                  if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                 }
                 // FormValueTag has no body here, so only its start and end results matter. A 5
                 // from doEndTag still stops the page.
-                if (__tag11.doEndTag() == 5) {
+                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag11);
                   return;
@@ -688,8 +688,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
                 __result__tag12 = __tag12.doStartTag();
 
-                if (__result__tag12 != 0) {
-                  if (__result__tag12 == 2) {
+                if (__result__tag12 != Tag.SKIP_BODY) {
+                  if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block13Bytes, "\n                    ");
@@ -715,8 +715,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
                   __result__tag15 = __tag15.doStartTag();
 
-                  if (__result__tag15 != 0) {
-                    if (__result__tag15 == 2) {
+                  if (__result__tag15 != Tag.SKIP_BODY) {
+                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n  ");
@@ -735,8 +735,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
                     __result__tag16 = __tag16.doStartTag();
 
-                    if (__result__tag16 != 0) {
-                      if (__result__tag16 == 2) {
+                    if (__result__tag16 != Tag.SKIP_BODY) {
+                      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block4Bytes, "\n    ");
@@ -754,8 +754,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
                       __result__tag17 = __tag17.doStartTag();
 
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2) {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block15Bytes, "\n      ");
@@ -774,8 +774,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
                         __result__tag18 = __tag18.doStartTag();
 
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block8Bytes, "\n        ");
@@ -798,13 +798,13 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
                           __result__tag19 = __tag19.doStartTag();
 
-                          if (__result__tag19 != 0) {
-                            if (__result__tag19 == 2) {
+                          if (__result__tag19 != Tag.SKIP_BODY) {
+                            if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean bean = (oracle.cabo.ui.beans.ImageBean)pageContext.findAttribute("productBrandingImage");
                           }
-                          if (__tag19.doEndTag() == 5) {
+                          if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag19);
                             return;
@@ -814,7 +814,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                           __tag19.release();
                           bw.write(_wl_block15Bytes, "\n      ");
                         }
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -839,8 +839,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
                         __result__tag20 = __tag20.doStartTag();
 
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2) {
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block8Bytes, "\n        ");
@@ -857,8 +857,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
                           __result__tag21 = __tag21.doStartTag();
 
-                          if (__result__tag21 != 0) {
-                            if (__result__tag21 == 2) {
+                          if (__result__tag21 != Tag.SKIP_BODY) {
+                            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block16Bytes, "\n          ");
@@ -878,7 +878,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                                 return;
                               bw.write(_wl_block18Bytes, "\n         ");
                             }
-                            if (__tag21.doEndTag() == 5) {
+                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag21);
                               return;
@@ -888,7 +888,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                             __tag21.release();
                             bw.write(_wl_block23Bytes, "\n       ");
                           }
-                          if (__tag20.doEndTag() == 5) {
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag20);
                             return;
@@ -898,7 +898,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                           __tag20.release();
                           bw.write(_wl_block24Bytes, "\n     ");
                         }
-                        if (__tag17.doEndTag() == 5) {
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag17);
                           return;
@@ -908,7 +908,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                         __tag17.release();
                         bw.write(_wl_block25Bytes, "\n   ");
                       }
-                      if (__tag16.doEndTag() == 5) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag16);
                         return;
@@ -918,7 +918,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                       __tag16.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag15.doEndTag() == 5) {
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag15);
                       return;
@@ -950,8 +950,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
                   __result__tag44 = __tag44.doStartTag();
 
-                  if (__result__tag44 != 0) {
-                    if (__result__tag44 == 2) {
+                  if (__result__tag44 != Tag.SKIP_BODY) {
+                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n  ");
@@ -969,8 +969,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
                     __result__tag45 = __tag45.doStartTag();
 
-                    if (__result__tag45 != 0) {
-                      if (__result__tag45 == 2) {
+                    if (__result__tag45 != Tag.SKIP_BODY) {
+                      if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block4Bytes, "\n    ");
@@ -994,14 +994,14 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
                       __result__tag63 = __tag63.doStartTag();
 
-                      if (__result__tag63 != 0) {
+                      if (__result__tag63 != Tag.SKIP_BODY) {
                         try
                         {
                           // RawTextTag is the only handler here whose 2 result
                           // (EVAL_BODY_BUFFERED) is accepted. The body then goes to a pushed
                           // BodyContent. Both out and bw are switched to it, so the writes and
                           // prints below land in that buffer and not in the page stream.
-                          if (__result__tag63 == 2) {
+                          if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             bw = (ByteWriter) out;
                             __tag63.setBodyContent((BodyContent) out);
@@ -1016,13 +1016,13 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                             bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (__tag63.doAfterBody() == 2);
+                          } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                         } finally {
                           // Pops the buffer pushed above even when a write or doAfterBody throws.
                           // Without it, out and bw would stay one level deep in a BodyContent for
                           // the rest of the page. The condition must mirror the push exactly, or
                           // popBody would unwind a writer this tag never pushed.
-                          if (__result__tag63 == 2) {
+                          if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             // The writer returned by popBody is cast back to ByteWriter as well,
                             // so the enclosing writer must also be one.
                             out = pageContext.popBody();
@@ -1030,7 +1030,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                           }
                         }
                       }
-                      if (__tag63.doEndTag() == 5) {
+                      if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag63);
                         return;
@@ -1040,7 +1040,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                       __tag63.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag45.doEndTag() == 5) {
+                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag45);
                       return;
@@ -1050,7 +1050,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                     __tag45.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag44.doEndTag() == 5) {
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag44);
                     return;
@@ -1105,8 +1105,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
                   __result__tag73 = __tag73.doStartTag();
 
-                  if (__result__tag73 != 0) {
-                    if (__result__tag73 == 2) {
+                  if (__result__tag73 != Tag.SKIP_BODY) {
+                    if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block41Bytes, "\n                        ");
@@ -1124,8 +1124,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
                     __result__tag74 = __tag74.doStartTag();
 
-                    if (__result__tag74 != 0) {
-                      if (__result__tag74 == 2) {
+                    if (__result__tag74 != Tag.SKIP_BODY) {
+                      if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block42Bytes, "\n                            ");
@@ -1149,12 +1149,12 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
                       __result__tag78 = __tag78.doStartTag();
 
-                      if (__result__tag78 != 0) {
-                        if (__result__tag78 == 2) {
+                      if (__result__tag78 != Tag.SKIP_BODY) {
+                        if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                       }
-                      if (__tag78.doEndTag() == 5) {
+                      if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag78);
                         return;
@@ -1164,7 +1164,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                       __tag78.release();
                       bw.write(_wl_block41Bytes, "\n                        ");
                     }
-                    if (__tag74.doEndTag() == 5) {
+                    if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag74);
                       return;
@@ -1187,8 +1187,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
                     __result__tag79 = __tag79.doStartTag();
 
-                    if (__result__tag79 != 0) {
-                      if (__result__tag79 == 2) {
+                    if (__result__tag79 != Tag.SKIP_BODY) {
+                      if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block42Bytes, "\n                            ");
@@ -1212,12 +1212,12 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
                       __result__tag83 = __tag83.doStartTag();
 
-                      if (__result__tag83 != 0) {
-                        if (__result__tag83 == 2) {
+                      if (__result__tag83 != Tag.SKIP_BODY) {
+                        if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                       }
-                      if (__tag83.doEndTag() == 5) {
+                      if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag83);
                         return;
@@ -1227,7 +1227,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                       __tag83.release();
                       bw.write(_wl_block41Bytes, "\n                        ");
                     }
-                    if (__tag79.doEndTag() == 5) {
+                    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag79);
                       return;
@@ -1237,7 +1237,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                     __tag79.release();
                     bw.write(_wl_block13Bytes, "\n                    ");
                   }
-                  if (__tag73.doEndTag() == 5) {
+                  if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag73);
                     return;
@@ -1251,7 +1251,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                     return;
                   bw.write(_wl_block11Bytes, "\n                ");
                 }
-                if (__tag12.doEndTag() == 5) {
+                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag12);
                   return;
@@ -1261,7 +1261,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                 __tag12.release();
                 bw.write(_wl_block10Bytes, "\n            ");
               }
-              if (__tag10.doEndTag() == 5) {
+              if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag10);
                 return;
@@ -1271,7 +1271,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
               __tag10.release();
               bw.write(_wl_block8Bytes, "\n        ");
             }
-            if (__tag9.doEndTag() == 5) {
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag9);
               return;
@@ -1281,7 +1281,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
             __tag9.release();
             bw.write(_wl_block4Bytes, "\n    ");
           }
-          if (__tag8.doEndTag() == 5) {
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return;
@@ -1291,7 +1291,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
           __tag8.release();
           bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag4.doEndTag() == 5) {
+        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag4);
           return;
@@ -1303,7 +1303,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
       }
       // 5 is Tag.SKIP_PAGE: the handler ends the page, so open tags are released and the method
       // returns without writing the rest. Any other result continues.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         // Cleared before the release call. If _releaseTags itself throws, the catch block then
         // passes null and does not start again from this tag.
         _activeTag = null;
@@ -1378,8 +1378,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
       int __result_tag_1 = tag_1.doStartTag();
       // Result 0 is SKIP_BODY. BundleTag has no body here, so a nonzero result only needs the
       // buffered-body check.
-      if(__result_tag_1!=0){
-        if (__result_tag_1 == 2) {
+      if(__result_tag_1!=Tag.SKIP_BODY){
+        if (__result_tag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             // Only handlers implementing BodyTag may ask for a buffered body, since no BodyContent
             // can be handed to this handler.
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1421,8 +1421,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
       String.class));
       currentTag=tag_2;
       int __result_tag_2 = tag_2.doStartTag();
-      if(__result_tag_2!=0){
-        if (__result_tag_2 == 2) {
+      if(__result_tag_2!=Tag.SKIP_BODY){
+        if (__result_tag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1455,8 +1455,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
       String.class));
       currentTag=tag_3;
       int __result_tag_3 = tag_3.doStartTag();
-      if(__result_tag_3!=0){
-        if (__result_tag_3 == 2) {
+      if(__result_tag_3!=Tag.SKIP_BODY){
+        if (__result_tag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1486,8 +1486,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
       tag_5.setParent(parent);
       currentTag=tag_5;
       int __result_tag_5 = tag_5.doStartTag();
-      if(__result_tag_5!=0){
-        if (__result_tag_5 == 2) {
+      if(__result_tag_5!=Tag.SKIP_BODY){
+        if (__result_tag_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           // Body text of the meta container: a newline and indent, the head tag, then a newline. A
@@ -1527,8 +1527,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
       String.class));
       currentTag=tag_6;
       int __result_tag_6 = tag_6.doStartTag();
-      if(__result_tag_6!=0){
-        if (__result_tag_6 == 2) {
+      if(__result_tag_6!=Tag.SKIP_BODY){
+        if (__result_tag_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block4Bytes,"\n    ");
@@ -1563,9 +1563,9 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
       tag_7.setParent(parent);
       currentTag=tag_7;
       int __result_tag_7 = tag_7.doStartTag();
-      if(__result_tag_7!=0){
+      if(__result_tag_7!=Tag.SKIP_BODY){
         try {
-          if(__result_tag_7==2){
+          if(__result_tag_7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
             // Result 2 is BodyTag.EVAL_BODY_BUFFERED. The body goes into a pushed BodyContent,
             // which tag_7 receives before doInitBody, so the tag can process or drop the text
             // instead of it reaching the page directly.
@@ -1588,7 +1588,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
           // popBody sits in finally so the enclosing writer is restored even if the body or
           // doAfterBody throws. Without it, later output would land in this tag's buffer. The pop
           // uses the same test as the push, so push and pop stay paired.
-          if(__result_tag_7==2){
+          if(__result_tag_7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED){
             out=pageContext.popBody();
             bw = (ByteWriter) out;
         }
@@ -1624,8 +1624,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
       int __result_tag_13 = tag_13.doStartTag();
       // The global buttons body is rendered only when doStartTag allows it. With SKIP_BODY (0) the
       // data scope child is never run.
-      if(__result_tag_13!=0){
-        if (__result_tag_13 == 2) {
+      if(__result_tag_13!=Tag.SKIP_BODY){
+        if (__result_tag_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block3Bytes,"\n  ");
@@ -1658,8 +1658,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
       tag_14.setParent(parent);
       currentTag=tag_14;
       int __result_tag_14 = tag_14.doStartTag();
-      if(__result_tag_14!=0){
-        if (__result_tag_14 == 2) {
+      if(__result_tag_14!=Tag.SKIP_BODY){
+        if (__result_tag_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1689,8 +1689,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
       tag_22.setParent(parent);
       currentTag=tag_22;
       int __result_tag_22 = tag_22.doStartTag();
-      if(__result_tag_22!=0){
-        if (__result_tag_22 == 2) {
+      if(__result_tag_22!=Tag.SKIP_BODY){
+        if (__result_tag_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block10Bytes,"\n            ");
@@ -1727,8 +1727,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
       String.class));
       currentTag=tag_23;
       int __result_tag_23 = tag_23.doStartTag();
-      if(__result_tag_23!=0){
-        if (__result_tag_23 == 2) {
+      if(__result_tag_23!=Tag.SKIP_BODY){
+        if (__result_tag_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block17Bytes,"\n              ");
@@ -1771,8 +1771,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
       String.class));
       currentTag=tag_24;
       int __result_tag_24 = tag_24.doStartTag();
-      if(__result_tag_24!=0){
-        if (__result_tag_24 == 2) {
+      if(__result_tag_24!=Tag.SKIP_BODY){
+        if (__result_tag_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -1805,8 +1805,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
       String.class));
       currentTag=tag_25;
       int __result_tag_25 = tag_25.doStartTag();
-      if(__result_tag_25!=0){
-        if (__result_tag_25 == 2) {
+      if(__result_tag_25!=Tag.SKIP_BODY){
+        if (__result_tag_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -2013,14 +2013,14 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
         __jsp_tag10.setParent(parent);
         __jsp_tag_starttag=__jsp_tag10;
         __result10 = __jsp_tag10.doStartTag();
-        if(__result10 != 0) {
-            if(__result10 == 2)
+        if(__result10 != Tag.SKIP_BODY) {
+            if(__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block3Bytes,"\n  ");
             if(_jsp__tag31(request, response, pageContext, __jsp_tag_starttag, __jsp_tag10))return true;
             writer.write(_wl_block1Bytes,"\n");
         }
-        if(__jsp_tag10.doEndTag() == 5) {
+        if(__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_starttag = null;
             _releaseTags(pageContext, __jsp_tag10);
             return true;
@@ -2052,14 +2052,14 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
         __jsp_tag11.setRenderedBinding((String) (JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class)));
         __jsp_tag_starttag=__jsp_tag11;
         __result11 = __jsp_tag11.doStartTag();
-        if(__result11 != 0) {
-            if(__result11 == 2)
+        if(__result11 != Tag.SKIP_BODY) {
+            if(__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block4Bytes,"\n    ");
             if(_jsp__tag32(request, response, pageContext, __jsp_tag_starttag, __jsp_tag11))return true;
             writer.write(_wl_block3Bytes,"\n  ");
         }
-        if(__jsp_tag11.doEndTag() == 5) {
+        if(__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_starttag = null;
             _releaseTags(pageContext, __jsp_tag11);
             return true;
@@ -2132,11 +2132,11 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
         __jsp_tag13.setDestinationBinding((String) (JspRuntimeUtils.convertType("destination",String.class)));
         __jsp_tag_starttag=__jsp_tag13;
         __result13 = __jsp_tag13.doStartTag();
-        if(__result13 != 0) {
-            if(__result13 == 2)
+        if(__result13 != Tag.SKIP_BODY) {
+            if(__result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(__jsp_tag13.doEndTag() == 5) {
+        if(__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_starttag = null;
             _releaseTags(pageContext, __jsp_tag13);
             return true;
@@ -2161,14 +2161,14 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
         __jsp_tag14.setParent(parent);
         __jsp_tag_starttag=__jsp_tag14;
         __result14 = __jsp_tag14.doStartTag();
-        if(__result14 != 0) {
-            if(__result14 == 2)
+        if(__result14 != Tag.SKIP_BODY) {
+            if(__result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block3Bytes,"\n  ");
             if(_jsp__tag35(request, response, pageContext, __jsp_tag_starttag, __jsp_tag14))return true;
             writer.write(_wl_block1Bytes,"\n");
         }
-        if(__jsp_tag14.doEndTag() == 5) {
+        if(__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_starttag = null;
             _releaseTags(pageContext, __jsp_tag14);
             return true;
@@ -2197,8 +2197,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
         __jsp_tag15.setParent(parent);
         __jsp_tag_starttag=__jsp_tag15;
         __result15 = __jsp_tag15.doStartTag();
-        if(__result15 != 0) {
-            if(__result15 == 2)
+        if(__result15 != Tag.SKIP_BODY) {
+            if(__result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block4Bytes,"\n    ");
             if(_jsp__tag36(request, response, pageContext, __jsp_tag_starttag, __jsp_tag15))return true;
@@ -2208,7 +2208,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
             if(_jsp__tag37(request, response, pageContext, __jsp_tag_starttag, __jsp_tag15))return true;
             writer.write(_wl_block6Bytes," \n  ");
         }
-        if(__jsp_tag15.doEndTag() == 5) {
+        if(__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_starttag = null;
             _releaseTags(pageContext, __jsp_tag15);
             return true;
@@ -2241,11 +2241,11 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
         __jsp_tag16.setBundleClass((String) (JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class)));
         __jsp_tag_starttag=__jsp_tag16;
         __result16 = __jsp_tag16.doStartTag();
-        if(__result16 != 0) {
-            if(__result16 == 2)
+        if(__result16 != Tag.SKIP_BODY) {
+            if(__result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(__jsp_tag16.doEndTag() == 5) {
+        if(__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_starttag = null;
             _releaseTags(pageContext, __jsp_tag16);
             return true;
@@ -2274,8 +2274,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
         __jsp_tag17.setParent(parent);
         __jsp_tag_starttag=__jsp_tag17;
         __result17 = __jsp_tag17.doStartTag();
-        if(__result17 != 0) {
-            if(__result17 == 2)
+        if(__result17 != Tag.SKIP_BODY) {
+            if(__result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block4Bytes,"\n    ");
             if(_jsp__tag38(request, response, pageContext, __jsp_tag_starttag, __jsp_tag17))return true;
@@ -2283,7 +2283,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
             if(_jsp__tag39(request, response, pageContext, __jsp_tag_starttag, __jsp_tag17))return true;
             writer.write(_wl_block4Bytes,"\n    ");
         }
-        if(__jsp_tag17.doEndTag() == 5) {
+        if(__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_starttag = null;
             _releaseTags(pageContext, __jsp_tag17);
             return true;
@@ -2314,11 +2314,11 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
         __jsp_tag18.setWidth((String) (JspRuntimeUtils.convertType("10",String.class)));
         __jsp_tag_starttag=__jsp_tag18;
         __result18 = __jsp_tag18.doStartTag();
-        if(__result18 != 0) {
-            if(__result18 == 2)
+        if(__result18 != Tag.SKIP_BODY) {
+            if(__result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(__jsp_tag18.doEndTag() == 5) {
+        if(__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_starttag = null;
             _releaseTags(pageContext, __jsp_tag18);
             return true;
@@ -2350,8 +2350,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
         __jsp_tag19.setChildNameBinding((String) (JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class)));
         __jsp_tag_starttag=__jsp_tag19;
         __result19 = __jsp_tag19.doStartTag();
-        if(__result19 != 0) {
-            if(__result19 == 2)
+        if(__result19 != Tag.SKIP_BODY) {
+            if(__result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block15Bytes,"\n      ");
             if(_jsp__tag40(request, response, pageContext, __jsp_tag_starttag, __jsp_tag19))return true;
@@ -2359,7 +2359,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
             if(_jsp__tag42(request, response, pageContext, __jsp_tag_starttag, __jsp_tag19))return true;
             writer.write(_wl_block4Bytes,"\n    ");
         }
-        if(__jsp_tag19.doEndTag() == 5) {
+        if(__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_starttag = null;
             _releaseTags(pageContext, __jsp_tag19);
             return true;
@@ -2973,7 +2973,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                 .convertType("10", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A nonzero start result asks for the body. SpacerTag is not a BodyTag, so no
             // BodyContent can be pushed for it and EVAL_BODY_BUFFERED is refused. Only
             // EVAL_BODY_INCLUDE gets through.
@@ -3047,7 +3047,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                         String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3086,7 +3086,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                 .convertType("5", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3128,7 +3128,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                 .convertType("OraPromptText", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3166,7 +3166,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3215,7 +3215,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                 .convertType("left", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3266,7 +3266,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                 .convertType("rendered", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3313,7 +3313,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                         String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3350,7 +3350,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3399,7 +3399,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                         String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3436,7 +3436,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3484,7 +3484,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                         String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3538,7 +3538,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
                 "false", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

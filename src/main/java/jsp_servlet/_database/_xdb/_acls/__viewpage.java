@@ -500,12 +500,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         renderingContextResult = renderingContextTag.doStartTag();
         // When the rendering context skips its body, none of the page below is written, but its
         // doEndTag still runs.
-        if (renderingContextResult != 0) {
+        if (renderingContextResult != Tag.SKIP_BODY) {
             // Of the doStartTag results, 0 skips the body and 1 includes it. 2
             // (EVAL_BODY_BUFFERED) is legal only for tags implementing
             // javax.servlet.jsp.tagext.BodyTag, so it is rejected with a JspTagException. Every
             // tag below uses the same check.
-            if (renderingContextResult == 2) {
+            if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -540,8 +540,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             documentTag.setParent(renderingContextTag);
             activeTag = documentTag;
             documentResult = documentTag.doStartTag();
-            if (documentResult != 0) {
-                if (documentResult == 2) {
+            if (documentResult != Tag.SKIP_BODY) {
+                if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block4Bytes, "\n    ");
@@ -560,8 +560,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 bodyTag.setParent(documentTag);
                 activeTag = bodyTag;
                 bodyResult = bodyTag.doStartTag();
-                if (bodyResult != 0) {
-                    if (bodyResult == 2) {
+                if (bodyResult != Tag.SKIP_BODY) {
+                    if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block8Bytes, "\n        ");
@@ -580,8 +580,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             String.class));
                     activeTag = aceDataScopeTag;
                     aceDataScopeResult = aceDataScopeTag.doStartTag();
-                    if (aceDataScopeResult != 0) {
-                        if (aceDataScopeResult == 2) {
+                    if (aceDataScopeResult != Tag.SKIP_BODY) {
+                        if (aceDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n    \n            ");
@@ -605,8 +605,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 String.class));
                         activeTag = formTag;
                         formResult = formTag.doStartTag();
-                        if (formResult != 0) {
-                            if (formResult == 2) {
+                        if (formResult != Tag.SKIP_BODY) {
+                            if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n                ");
@@ -627,14 +627,14 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             // Only 2 is refused. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go
                             // straight to doEndTag, since this tag has no body in the page. The
                             // text and image tags in the table columns follow the same pattern.
-                            if (pageNameResult != 0 && pageNameResult == 2) {
+                            if (pageNameResult != Tag.SKIP_BODY && pageNameResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // Result 5 is SKIP_PAGE, meaning the tag asked that the rest of the
                             // page not be evaluated. activeTag is cleared and the tag is given to
                             // _releaseTags before returning, and nothing more is written. The same
                             // check follows every doEndTag below.
-                            if (pageNameTag.doEndTag() == 5) {
+                            if (pageNameTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, pageNameTag);
                                 return;
@@ -660,8 +660,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     String.class));
                             activeTag = pageLayoutTag;
                             pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0) {
-                                if (pageLayoutResult == 2) {
+                            if (pageLayoutResult != Tag.SKIP_BODY) {
+                                if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n                    ");
@@ -685,8 +685,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 tabsTag.setParent(pageLayoutTag);
                                 activeTag = tabsTag;
                                 tabsResult = tabsTag.doStartTag();
-                                if (tabsResult != 0) {
-                                    if (tabsResult == 2) {
+                                if (tabsResult != Tag.SKIP_BODY) {
+                                    if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -706,8 +706,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                             String.class));
                                     activeTag = brandingDataScopeTag;
                                     brandingDataScopeResult = brandingDataScopeTag.doStartTag();
-                                    if (brandingDataScopeResult != 0) {
-                                        if (brandingDataScopeResult == 2) {
+                                    if (brandingDataScopeResult != Tag.SKIP_BODY) {
+                                        if (brandingDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -724,8 +724,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         brandingRowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = brandingRowLayoutTag;
                                         brandingRowLayoutResult = brandingRowLayoutTag.doStartTag();
-                                        if (brandingRowLayoutResult != 0) {
-                                            if (brandingRowLayoutResult == 2) {
+                                        if (brandingRowLayoutResult != Tag.SKIP_BODY) {
+                                            if (brandingRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n      ");
@@ -743,8 +743,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                     String.class));
                                             activeTag = brandingImageCellTag;
                                             brandingImageCellResult = brandingImageCellTag.doStartTag();
-                                            if (brandingImageCellResult != 0) {
-                                                if (brandingImageCellResult == 2) {
+                                            if (brandingImageCellResult != Tag.SKIP_BODY) {
+                                                if (brandingImageCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n        ");
@@ -769,13 +769,13 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                         String.class));
                                                 activeTag = brandingImageTag;
                                                 brandingImageResult = brandingImageTag.doStartTag();
-                                                if (brandingImageResult != 0) {
-                                                    if (brandingImageResult == 2) {
+                                                if (brandingImageResult != Tag.SKIP_BODY) {
+                                                    if (brandingImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (brandingImageTag.doEndTag() == 5) {
+                                                if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, brandingImageTag);
                                                     return;
@@ -785,7 +785,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                 brandingImageTag.release();
                                                 bw.write(_wl_block14Bytes, "\n      ");
                                             }
-                                            if (brandingImageCellTag.doEndTag() == 5) {
+                                            if (brandingImageCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, brandingImageCellTag);
                                                 return;
@@ -812,8 +812,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                     String.class));
                                             activeTag = brandingLinksCellTag;
                                             brandingLinksCellResult = brandingLinksCellTag.doStartTag();
-                                            if (brandingLinksCellResult != 0) {
-                                                if (brandingLinksCellResult == 2) {
+                                            if (brandingLinksCellResult != Tag.SKIP_BODY) {
+                                                if (brandingLinksCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n        ");
@@ -827,8 +827,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                 brandingLinksStackTag.setParent(brandingLinksCellTag);
                                                 activeTag = brandingLinksStackTag;
                                                 brandingLinksStackResult = brandingLinksStackTag.doStartTag();
-                                                if (brandingLinksStackResult != 0) {
-                                                    if (brandingLinksStackResult == 2) {
+                                                if (brandingLinksStackResult != Tag.SKIP_BODY) {
+                                                    if (brandingLinksStackResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
@@ -853,7 +853,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (brandingLinksStackTag.doEndTag() == 5) {
+                                                    if (brandingLinksStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, brandingLinksStackTag);
                                                         return;
@@ -863,7 +863,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                     brandingLinksStackTag.release();
                                                     bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (brandingLinksCellTag.doEndTag() == 5) {
+                                                if (brandingLinksCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, brandingLinksCellTag);
                                                     return;
@@ -873,7 +873,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                 brandingLinksCellTag.release();
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (brandingRowLayoutTag.doEndTag() == 5) {
+                                            if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, brandingRowLayoutTag);
                                                 return;
@@ -883,7 +883,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                             brandingRowLayoutTag.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (brandingDataScopeTag.doEndTag() == 5) {
+                                        if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, brandingDataScopeTag);
                                             return;
@@ -893,7 +893,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         brandingDataScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -922,8 +922,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 aboutTag.setParent(pageLayoutTag);
                                 activeTag = aboutTag;
                                 aboutResult = aboutTag.doStartTag();
-                                if (aboutResult != 0) {
-                                    if (aboutResult == 2) {
+                                if (aboutResult != Tag.SKIP_BODY) {
+                                    if (aboutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n  ");
@@ -939,8 +939,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                             String.class));
                                     activeTag = aboutDataScopeTag;
                                     aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-                                    if (aboutDataScopeResult != 0) {
-                                        if (aboutDataScopeResult == 2) {
+                                    if (aboutDataScopeResult != Tag.SKIP_BODY) {
+                                        if (aboutDataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -966,7 +966,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                 String.class));
                                         activeTag = footerScriptTag;
                                         footerScriptResult = footerScriptTag.doStartTag();
-                                        if (footerScriptResult != 0) {
+                                        if (footerScriptResult != Tag.SKIP_BODY) {
                                             // The try ensures a pushed body is always popped
                                             // again, even when writing the body or doAfterBody
                                             // throws. Otherwise later output would land in the
@@ -980,7 +980,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                 // literal blocks go through bw and the dynamic
                                                 // values through out, and if only one moved, the
                                                 // script would be split between two writers.
-                                                if (footerScriptResult == 2) {
+                                                if (footerScriptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     footerScriptTag.setBodyContent((BodyContent) out);
@@ -1013,12 +1013,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                             .print(URLUtil.encode(request.getParameter("event")
                                                             != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (footerScriptTag.doAfterBody() == 2);
+                                                } while (footerScriptTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped only if it was pushed, and bw
                                                 // is restored with out. Every write after this point
                                                 // then reaches the enclosing writer.
-                                                if (footerScriptResult == 2) {
+                                                if (footerScriptResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1026,7 +1026,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         }
                                         // By the time doEndTag runs, any pushed body has been
                                         // popped, and out is the enclosing writer again.
-                                        if (footerScriptTag.doEndTag() == 5) {
+                                        if (footerScriptTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, footerScriptTag);
                                             return;
@@ -1036,7 +1036,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         footerScriptTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutDataScopeTag.doEndTag() == 5) {
+                                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
                                         return;
@@ -1046,7 +1046,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     aboutDataScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -1106,8 +1106,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         String.class));
                                 activeTag = aceHeaderTag;
                                 aceHeaderResult = aceHeaderTag.doStartTag();
-                                if (aceHeaderResult != 0) {
-                                    if (aceHeaderResult == 2) {
+                                if (aceHeaderResult != Tag.SKIP_BODY) {
+                                    if (aceHeaderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block40Bytes, "\n                        ");
@@ -1140,8 +1140,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     aceTableTag.setSummaryBinding("summaryForTable");
                                     activeTag = aceTableTag;
                                     aceTableResult = aceTableTag.doStartTag();
-                                    if (aceTableResult != 0) {
-                                        if (aceTableResult == 2) {
+                                    if (aceTableResult != Tag.SKIP_BODY) {
+                                        if (aceTableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block41Bytes, "\n                            ");
@@ -1159,8 +1159,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         principalColumnTag.setParent(aceTableTag);
                                         activeTag = principalColumnTag;
                                         principalColumnResult = principalColumnTag.doStartTag();
-                                        if (principalColumnResult != 0) {
-                                            if (principalColumnResult == 2) {
+                                        if (principalColumnResult != Tag.SKIP_BODY) {
+                                            if (principalColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block45Bytes, "\n                                ");
@@ -1184,10 +1184,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                             principalTextTag.setTextBinding("acePrincipal");
                                             activeTag = principalTextTag;
                                             principalTextResult = principalTextTag.doStartTag();
-                                            if (principalTextResult != 0 && principalTextResult == 2) {
+                                            if (principalTextResult != Tag.SKIP_BODY && principalTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (principalTextTag.doEndTag() == 5) {
+                                            if (principalTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, principalTextTag);
                                                 return;
@@ -1197,7 +1197,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                             principalTextTag.release();
                                             bw.write(_wl_block41Bytes, "\n                            ");
                                         }
-                                        if (principalColumnTag.doEndTag() == 5) {
+                                        if (principalColumnTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, principalColumnTag);
                                             return;
@@ -1217,8 +1217,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         privilegeColumnTag.setParent(aceTableTag);
                                         activeTag = privilegeColumnTag;
                                         privilegeColumnResult = privilegeColumnTag.doStartTag();
-                                        if (privilegeColumnResult != 0) {
-                                            if (privilegeColumnResult == 2) {
+                                        if (privilegeColumnResult != Tag.SKIP_BODY) {
+                                            if (privilegeColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block45Bytes, "\n                                ");
@@ -1243,10 +1243,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                             privilegeTextTag.setTextBinding("acePrivilege");
                                             activeTag = privilegeTextTag;
                                             privilegeTextResult = privilegeTextTag.doStartTag();
-                                            if (privilegeTextResult != 0 && privilegeTextResult == 2) {
+                                            if (privilegeTextResult != Tag.SKIP_BODY && privilegeTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (privilegeTextTag.doEndTag() == 5) {
+                                            if (privilegeTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, privilegeTextTag);
                                                 return;
@@ -1256,7 +1256,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                             privilegeTextTag.release();
                                             bw.write(_wl_block41Bytes, "\n                            ");
                                         }
-                                        if (privilegeColumnTag.doEndTag() == 5) {
+                                        if (privilegeColumnTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, privilegeColumnTag);
                                             return;
@@ -1276,8 +1276,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         grantColumnTag.setParent(aceTableTag);
                                         activeTag = grantColumnTag;
                                         grantColumnResult = grantColumnTag.doStartTag();
-                                        if (grantColumnResult != 0) {
-                                            if (grantColumnResult == 2) {
+                                        if (grantColumnResult != Tag.SKIP_BODY) {
+                                            if (grantColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block45Bytes, "\n                                ");
@@ -1305,10 +1305,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                     String.class));
                                             activeTag = grantImageTag;
                                             grantImageResult = grantImageTag.doStartTag();
-                                            if (grantImageResult != 0 && grantImageResult == 2) {
+                                            if (grantImageResult != Tag.SKIP_BODY && grantImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (grantImageTag.doEndTag() == 5) {
+                                            if (grantImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, grantImageTag);
                                                 return;
@@ -1318,7 +1318,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                             grantImageTag.release();
                                             bw.write(_wl_block41Bytes, "\n                            ");
                                         }
-                                        if (grantColumnTag.doEndTag() == 5) {
+                                        if (grantColumnTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, grantColumnTag);
                                             return;
@@ -1328,7 +1328,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                         grantColumnTag.release();
                                         bw.write(_wl_block40Bytes, "\n                        ");
                                     }
-                                    if (aceTableTag.doEndTag() == 5) {
+                                    if (aceTableTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, aceTableTag);
                                         return;
@@ -1338,7 +1338,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                     aceTableTag.release();
                                     bw.write(_wl_block12Bytes, "\n                    ");
                                 }
-                                if (aceHeaderTag.doEndTag() == 5) {
+                                if (aceHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, aceHeaderTag);
                                     return;
@@ -1358,7 +1358,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                 }
                                 bw.write(_wl_block11Bytes, "\n                ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1368,7 +1368,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             pageLayoutTag.release();
                             bw.write(_wl_block10Bytes, "\n            ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1378,7 +1378,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                         formTag.release();
                         bw.write(_wl_block8Bytes, "\n        ");
                     }
-                    if (aceDataScopeTag.doEndTag() == 5) {
+                    if (aceDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, aceDataScopeTag);
                         return;
@@ -1388,7 +1388,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                     aceDataScopeTag.release();
                     bw.write(_wl_block4Bytes, "\n    ");
                 }
-                if (bodyTag.doEndTag() == 5) {
+                if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, bodyTag);
                     return;
@@ -1398,7 +1398,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                 bodyTag.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (documentTag.doEndTag() == 5) {
+            if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, documentTag);
                 return;
@@ -1408,7 +1408,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
             documentTag.release();
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (renderingContextTag.doEndTag() == 5) {
+        if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, renderingContextTag);
             return;
@@ -1512,14 +1512,14 @@ private static String _jsStringContent(Object value) {
 		_activeTag = xdbMsgsBundle;
 		xdbMsgsResult = xdbMsgsBundle.doStartTag();
 		// 2 is EVAL_BODY_BUFFERED
-		if (xdbMsgsResult != 0 && xdbMsgsResult == 2) {
+		if (xdbMsgsResult != Tag.SKIP_BODY && xdbMsgsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			// This tag is not a BodyTag, so a buffered-body result cannot be honoured and fails
 			// the request.
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		// 5 is SKIP_PAGE
-		if (xdbMsgsBundle.doEndTag() == 5) {
+		if (xdbMsgsBundle.doEndTag() == Tag.SKIP_PAGE) {
 	 		// On SKIP_PAGE the shared helper releases the tag without the preDestroy call made on
 	 		// the normal path. The true result tells every caller up the chain to stop.
 	 		_activeTag = null;
@@ -1561,11 +1561,11 @@ private static String _jsStringContent(Object value) {
 		);
 		_activeTag = configMsgsBundle;
 		configMsgsResult = configMsgsBundle.doStartTag();
-		if (configMsgsResult != 0 && configMsgsResult == 2) {
+		if (configMsgsResult != Tag.SKIP_BODY && configMsgsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (configMsgsBundle.doEndTag() == 5) {
+		if (configMsgsBundle.doEndTag() == Tag.SKIP_PAGE) {
 	 		_activeTag = null;
 			_releaseTags(pageContext, configMsgsBundle);
 			return true;
@@ -1602,11 +1602,11 @@ private static String _jsStringContent(Object value) {
 		);
 		_activeTag = dbMsgsBundle;
 		dbMsgsResult = dbMsgsBundle.doStartTag();
-		if (dbMsgsResult != 0 && dbMsgsResult == 2) {
+		if (dbMsgsResult != Tag.SKIP_BODY && dbMsgsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (dbMsgsBundle.doEndTag() == 5) {
+		if (dbMsgsBundle.doEndTag() == Tag.SKIP_PAGE) {
 	 		_activeTag = null;
 			_releaseTags(pageContext, dbMsgsBundle);
 			return true;
@@ -1641,11 +1641,11 @@ private static String _jsStringContent(Object value) {
 		);
 		_activeTag = urlEncoderTag;
 		urlEncoderResult = urlEncoderTag.doStartTag();
-		if (urlEncoderResult != 0 && urlEncoderResult == 2) {
+		if (urlEncoderResult != Tag.SKIP_BODY && urlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (urlEncoderTag.doEndTag() == 5) {
+		if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
 	 		_activeTag = null;
 			_releaseTags(pageContext, urlEncoderTag);
 			return true;
@@ -1677,8 +1677,8 @@ private static String _jsStringContent(Object value) {
 		metaContainer.setParent(parent);
 		_activeTag = metaContainer;
 		metaContainerResult = metaContainer.doStartTag();
-		if (metaContainerResult != 0 ) {
-			if (metaContainerResult == 2) {
+		if (metaContainerResult != Tag.SKIP_BODY ) {
+			if (metaContainerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// These text writes bracket the nested tag so its output lands between them. Their
@@ -1692,7 +1692,7 @@ private static String _jsStringContent(Object value) {
 			bw.write(_wl_block1Bytes, "\n");
 		}
 
-		if (metaContainer.doEndTag() == 5) {
+		if (metaContainer.doEndTag() == Tag.SKIP_PAGE) {
 	 		_activeTag = null;
 			_releaseTags(pageContext, metaContainer);
 			return true;
@@ -1725,8 +1725,8 @@ private static String _jsStringContent(Object value) {
 		);
 		_activeTag = head;
 		headResult = head.doStartTag();
-		if (headResult != 0 ) {
-			if (headResult == 2) {
+		if (headResult != Tag.SKIP_BODY ) {
+			if (headResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block4Bytes, "\n    ");
@@ -1736,7 +1736,7 @@ private static String _jsStringContent(Object value) {
 			bw.write(_wl_block7Bytes, " \n  ");
 		}
 
-		if (head.doEndTag() == 5) {
+		if (head.doEndTag() == Tag.SKIP_PAGE) {
 	 		_activeTag = null;
 			_releaseTags(pageContext, head);
 			return true;
@@ -1768,10 +1768,10 @@ private static String _jsStringContent(Object value) {
 		rawText.setParent(parent);
 		_activeTag = rawText;
 		rawTextResult = rawText.doStartTag();
-		if (rawTextResult != 0 ) {
+		if (rawTextResult != Tag.SKIP_BODY ) {
 			try {
 				
-				if (rawTextResult == 2) {
+				if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					// Sends later writes into a BodyContent that the tag can read. bw must be
 					// re-pointed as well, or the body would go to the outer writer.
 					BodyContent content = pageContext.pushBody();
@@ -1784,19 +1784,19 @@ private static String _jsStringContent(Object value) {
 				// again each time doAfterBody returns 2 (EVAL_BODY_AGAIN).
 				do {
 					bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-				} while (rawText.doAfterBody() == 2);
+				} while (rawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 
 			} finally {
 				// Runs in finally so the writer stack is popped even if the body or doAfterBody
 				// throws. Otherwise later output would stay captured in the pushed BodyContent.
-				if (rawTextResult == 2) {
+				if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 			}
 		}
 
-		if (rawText.doEndTag() == 5) {
+		if (rawText.doEndTag() == Tag.SKIP_PAGE) {
 	 		_activeTag = null;
 			_releaseTags(pageContext, rawText);
 			return true;
@@ -1827,8 +1827,8 @@ private static String _jsStringContent(Object value) {
 		globalButtons.setParent(parent);
 		_activeTag = globalButtons;
 		globalButtonsResult = globalButtons.doStartTag();
-		if (globalButtonsResult != 0 ) {
-			if (globalButtonsResult == 2) {
+		if (globalButtonsResult != Tag.SKIP_BODY ) {
+			if (globalButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block5Bytes, "\n  ");
@@ -1838,7 +1838,7 @@ private static String _jsStringContent(Object value) {
 			bw.write(_wl_block1Bytes, "\n");
 		}
 
-		if (globalButtons.doEndTag() == 5) {
+		if (globalButtons.doEndTag() == Tag.SKIP_PAGE) {
 	 		_activeTag = null;
 			_releaseTags(pageContext, globalButtons);
 			return true;
@@ -1868,11 +1868,11 @@ private static String _jsStringContent(Object value) {
 		dataScopeResult = dataScope.doStartTag();
 		// The data scope has no body here, so a non-zero start result other than 2 has nothing to
 		// evaluate.
-		if (dataScopeResult != 0 && dataScopeResult == 2) {
+		if (dataScopeResult != Tag.SKIP_BODY && dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (dataScope.doEndTag() == 5) {
+		if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
 	 		_activeTag = null;
 			_releaseTags(pageContext, dataScope);
 			return true;
@@ -1903,8 +1903,8 @@ private static String _jsStringContent(Object value) {
 		globalButtonBar.setParent(parent);
 		_activeTag = globalButtonBar;
 		globalButtonBarResult = globalButtonBar.doStartTag();
-		if (globalButtonBarResult != 0 ) {
-			if (globalButtonBarResult == 2) {
+		if (globalButtonBarResult != Tag.SKIP_BODY ) {
+			if (globalButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block10Bytes, "\n            ");
@@ -1914,7 +1914,7 @@ private static String _jsStringContent(Object value) {
 			bw.write(_wl_block17Bytes, "\n         ");
 		}
 
-		if (globalButtonBar.doEndTag() == 5) {
+		if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) {
 	 		_activeTag = null;
 			_releaseTags(pageContext, globalButtonBar);
 			return true;
@@ -1947,8 +1947,8 @@ private static String _jsStringContent(Object value) {
 		);
 		_activeTag = contents;
 		contentsResult = contents.doStartTag();
-		if (contentsResult != 0 ) {
-			if (contentsResult == 2) {
+		if (contentsResult != Tag.SKIP_BODY ) {
+			if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block16Bytes, "\n              ");
@@ -1960,7 +1960,7 @@ private static String _jsStringContent(Object value) {
 			bw.write(_wl_block10Bytes, "\n            ");
 		}
 
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == Tag.SKIP_PAGE) {
 	 		_activeTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -3579,10 +3579,10 @@ private static String _jsStringContent(Object value) {
         result = defaultTag.doStartTag();
         // 0 is Tag.SKIP_BODY. In that case neither the whitespace nor the nested tag is written,
         // and control goes straight to doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero
             // result includes the body as it is.
-            if (result == 2) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before and after the child keeps the output's indentation in line
@@ -3598,7 +3598,7 @@ private static String _jsStringContent(Object value) {
         }
         // 5 is Tag.SKIP_PAGE. On this path the handler goes to _releaseTags instead of the
         // preDestroy and release calls below.
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3632,8 +3632,8 @@ private static String _jsStringContent(Object value) {
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n          ");
@@ -3642,7 +3642,7 @@ private static String _jsStringContent(Object value) {
             }
             bw.write(_wl_block8Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3675,14 +3675,14 @@ private static String _jsStringContent(Object value) {
         styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Evaluating the body here adds only whitespace, because no nested tag is run.
             bw.write(_wl_block15Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3715,12 +3715,12 @@ private static String _jsStringContent(Object value) {
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
         // With no body to write, results 0 and 1 take the same path. Only 2 is rejected.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -3749,8 +3749,8 @@ private static String _jsStringContent(Object value) {
         locationTag.setParent(parent);
         currentTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n  ");
@@ -3759,7 +3759,7 @@ private static String _jsStringContent(Object value) {
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -3791,12 +3791,12 @@ private static String _jsStringContent(Object value) {
         includeTag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = includeTag;
         result = includeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -3826,8 +3826,8 @@ private static String _jsStringContent(Object value) {
         messagesTag.setParent(parent);
         currentTag = messagesTag;
         result = messagesTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n\t");
@@ -3838,7 +3838,7 @@ private static String _jsStringContent(Object value) {
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (messagesTag.doEndTag() == 5) {
+        if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagesTag);
             return true;
@@ -3869,8 +3869,8 @@ private static String _jsStringContent(Object value) {
         dataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("messageData@servletRequest", String.class));
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n\t\t");
@@ -3879,7 +3879,7 @@ private static String _jsStringContent(Object value) {
             }
             bw.write(_wl_block34Bytes, "\n\t");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -3915,8 +3915,8 @@ private static String _jsStringContent(Object value) {
         messageBoxTag.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n\t\t\t");
@@ -3925,7 +3925,7 @@ private static String _jsStringContent(Object value) {
             }
             bw.write(_wl_block35Bytes, "\n\t\t");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3955,8 +3955,8 @@ private static String _jsStringContent(Object value) {
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("items", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n\t\t\t\t");
@@ -3965,7 +3965,7 @@ private static String _jsStringContent(Object value) {
             }
             bw.write(_wl_block36Bytes, "\n\t\t\t");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4000,12 +4000,12 @@ private static String _jsStringContent(Object value) {
         result = linkTag.doStartTag();
         // The link has no body, so only a result of 2 changes the flow, and it ends in an
         // exception.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;

@@ -439,10 +439,10 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
             // doStartTag returns 0 (SKIP_BODY) to drop everything inside the tag, 1
             // (EVAL_BODY_INCLUDE) to write the body straight through, or 2 (EVAL_BODY_BUFFERED).
             __result__tag1 = __tag1.doStartTag();
-            if (__result__tag1 != 0) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
                 // These tag classes do not implement BodyTag, so no body buffer can be set up for
                 // them. A result of 2 is turned into an exception before any body text is written.
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Whitespace inside a tag is written only when that tag evaluates its body, so a
@@ -460,8 +460,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                 __tag2.setParent(__tag1);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, " \n\n\t\t");
@@ -486,8 +486,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                             String.class));
                     _activeTag = __tag4;
                     __result__tag4 = __tag4.doStartTag();
-                    if (__result__tag4 != 0) {
-                        if (__result__tag4 == 2) {
+                    if (__result__tag4 != Tag.SKIP_BODY) {
+                        if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n                            ");
@@ -504,8 +504,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                         __tag5.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                         _activeTag = __tag5;
                         __result__tag5 = __tag5.doStartTag();
-                        if (__result__tag5 != 0) {
-                            if (__result__tag5 == 2) {
+                        if (__result__tag5 != Tag.SKIP_BODY) {
+                            if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block6Bytes, "\n                                ");
@@ -527,8 +527,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     String.class));
                             _activeTag = __tag6;
                             __result__tag6 = __tag6.doStartTag();
-                            if (__result__tag6 != 0) {
-                                if (__result__tag6 == 2) {
+                            if (__result__tag6 != Tag.SKIP_BODY) {
+                                if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block7Bytes,
@@ -546,8 +546,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                 __tag7.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                 _activeTag = __tag7;
                                 __result__tag7 = __tag7.doStartTag();
-                                if (__result__tag7 != 0) {
-                                    if (__result__tag7 == 2) {
+                                if (__result__tag7 != Tag.SKIP_BODY) {
+                                    if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n                                        ");
@@ -561,8 +561,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     __tag8.setParent(__tag7);
                                     _activeTag = __tag8;
                                     __result__tag8 = __tag8.doStartTag();
-                                    if (__result__tag8 != 0) {
-                                        if (__result__tag8 == 2) {
+                                    if (__result__tag8 != Tag.SKIP_BODY) {
+                                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n                                            ");
@@ -593,8 +593,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         __tag12.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag12;
                                         __result__tag12 = __tag12.doStartTag();
-                                        if (__result__tag12 != 0) {
-                                            if (__result__tag12 == 2) {
+                                        if (__result__tag12 != Tag.SKIP_BODY) {
+                                            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes,
@@ -629,8 +629,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                     String.class));
                                             _activeTag = __tag13;
                                             __result__tag13 = __tag13.doStartTag();
-                                            if (__result__tag13 != 0) {
-                                                if (__result__tag13 == 2) {
+                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("httpServerName");
@@ -638,7 +638,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                             // A doEndTag result of 5 (SKIP_PAGE) stops the whole
                                             // page. This tag and its open ancestors are released,
                                             // and nothing after this point is written.
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 // Cleared before releasing. If the release throws,
                                                 // the catch block then does not get this tag and
                                                 // release the same chain a second time.
@@ -661,7 +661,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         }
                                         // Closing the cell follows the same rule: 5 ends the page,
                                         // and anything else hands control back to the row layout.
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -700,8 +700,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         __tag19.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag19;
                                         __result__tag19 = __tag19.doStartTag();
-                                        if (__result__tag19 != 0) {
-                                            if (__result__tag19 == 2) {
+                                        if (__result__tag19 != Tag.SKIP_BODY) {
+                                            if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes,
@@ -730,13 +730,13 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("httpSessionTimeout");
                                             }
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -747,7 +747,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                             bw.write(_wl_block15Bytes,
                                                     "                                    \t\t\n                                            ");
                                         }
-                                        if (__tag19.doEndTag() == 5) {
+                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag19);
                                             return;
@@ -760,7 +760,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     }
                                     // Closing the row layout ends the editable branch. A result of
                                     // 5 still stops the whole page, even from this depth.
-                                    if (__tag8.doEndTag() == 5) {
+                                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag8);
                                         return;
@@ -773,7 +773,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                 }
                                 // The case tag closes last within its branch. After this the
                                 // switcher goes on to its "false" case.
-                                if (__tag7.doEndTag() == 5) {
+                                if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag7);
                                     return;
@@ -799,8 +799,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                 __tag21.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                 _activeTag = __tag21;
                                 __result__tag21 = __tag21.doStartTag();
-                                if (__result__tag21 != 0) {
-                                    if (__result__tag21 == 2) {
+                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n                                        ");
@@ -814,8 +814,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     __tag22.setParent(__tag21);
                                     _activeTag = __tag22;
                                     __result__tag22 = __tag22.doStartTag();
-                                    if (__result__tag22 != 0) {
-                                        if (__result__tag22 == 2) {
+                                    if (__result__tag22 != Tag.SKIP_BODY) {
+                                        if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block20Bytes,
@@ -844,8 +844,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         __tag26.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag26;
                                         __result__tag26 = __tag26.doStartTag();
-                                        if (__result__tag26 != 0) {
-                                            if (__result__tag26 == 2) {
+                                        if (__result__tag26 != Tag.SKIP_BODY) {
+                                            if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes,
@@ -873,13 +873,13 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                     String.class));
                                             _activeTag = __tag27;
                                             __result__tag27 = __tag27.doStartTag();
-                                            if (__result__tag27 != 0) {
-                                                if (__result__tag27 == 2) {
+                                            if (__result__tag27 != Tag.SKIP_BODY) {
+                                                if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 MessageStyledTextBean bean = (MessageStyledTextBean) pageContext.findAttribute("httpServerName");
                                             }
-                                            if (__tag27.doEndTag() == 5) {
+                                            if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag27);
                                                 return;
@@ -890,7 +890,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                             bw.write(_wl_block15Bytes,
                                                     "                                    \t\t\n                                            ");
                                         }
-                                        if (__tag26.doEndTag() == 5) {
+                                        if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag26);
                                             return;
@@ -925,8 +925,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         __tag33.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag33;
                                         __result__tag33 = __tag33.doStartTag();
-                                        if (__result__tag33 != 0) {
-                                            if (__result__tag33 == 2) {
+                                        if (__result__tag33 != Tag.SKIP_BODY) {
+                                            if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes,
@@ -952,13 +952,13 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                     String.class));
                                             _activeTag = __tag34;
                                             __result__tag34 = __tag34.doStartTag();
-                                            if (__result__tag34 != 0) {
-                                                if (__result__tag34 == 2) {
+                                            if (__result__tag34 != Tag.SKIP_BODY) {
+                                                if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 MessageStyledTextBean bean = (MessageStyledTextBean) pageContext.findAttribute("httpSessionTimeout");
                                             }
-                                            if (__tag34.doEndTag() == 5) {
+                                            if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag34);
                                                 return;
@@ -969,7 +969,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                             bw.write(_wl_block15Bytes,
                                                     "                                    \t\t\n                                            ");
                                         }
-                                        if (__tag33.doEndTag() == 5) {
+                                        if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag33);
                                             return;
@@ -979,7 +979,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         __tag33.release();
                                         bw.write(_wl_block22Bytes, "\n\n                                        ");
                                     }
-                                    if (__tag22.doEndTag() == 5) {
+                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag22);
                                         return;
@@ -989,7 +989,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     __tag22.release();
                                     bw.write(_wl_block23Bytes, "\n                                    ");
                                 }
-                                if (__tag21.doEndTag() == 5) {
+                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag21);
                                     return;
@@ -1002,7 +1002,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                             }
                             // The first switcher closes here. Its parent, the table layout, is the
                             // active tag again before the next group starts.
-                            if (__tag6.doEndTag() == 5) {
+                            if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag6);
                                 return;
@@ -1030,8 +1030,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     String.class));
                             _activeTag = __tag35;
                             __result__tag35 = __tag35.doStartTag();
-                            if (__result__tag35 != 0) {
-                                if (__result__tag35 == 2) {
+                            if (__result__tag35 != Tag.SKIP_BODY) {
+                                if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block23Bytes, "\n                                    ");
@@ -1047,8 +1047,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                 __tag36.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                 _activeTag = __tag36;
                                 __result__tag36 = __tag36.doStartTag();
-                                if (__result__tag36 != 0) {
-                                    if (__result__tag36 == 2) {
+                                if (__result__tag36 != Tag.SKIP_BODY) {
+                                    if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n                                        ");
@@ -1062,8 +1062,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     __tag37.setParent(__tag36);
                                     _activeTag = __tag37;
                                     __result__tag37 = __tag37.doStartTag();
-                                    if (__result__tag37 != 0) {
-                                        if (__result__tag37 == 2) {
+                                    if (__result__tag37 != Tag.SKIP_BODY) {
+                                        if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n                                            ");
@@ -1089,8 +1089,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         __tag41.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag41;
                                         __result__tag41 = __tag41.doStartTag();
-                                        if (__result__tag41 != 0) {
-                                            if (__result__tag41 == 2) {
+                                        if (__result__tag41 != Tag.SKIP_BODY) {
+                                            if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes,
@@ -1118,13 +1118,13 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                     String.class));
                                             _activeTag = __tag42;
                                             __result__tag42 = __tag42.doStartTag();
-                                            if (__result__tag42 != 0) {
-                                                if (__result__tag42 == 2) {
+                                            if (__result__tag42 != Tag.SKIP_BODY) {
+                                                if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("httpMaxReqBody");
                                             }
-                                            if (__tag42.doEndTag() == 5) {
+                                            if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag42);
                                                 return;
@@ -1143,7 +1143,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                             bw.write(_wl_block29Bytes,
                                                     " \n                                            ");
                                         }
-                                        if (__tag41.doEndTag() == 5) {
+                                        if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag41);
                                             return;
@@ -1180,8 +1180,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         __tag49.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag49;
                                         __result__tag49 = __tag49.doStartTag();
-                                        if (__result__tag49 != 0) {
-                                            if (__result__tag49 == 2) {
+                                        if (__result__tag49 != Tag.SKIP_BODY) {
+                                            if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes,
@@ -1207,13 +1207,13 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                     String.class));
                                             _activeTag = __tag50;
                                             __result__tag50 = __tag50.doStartTag();
-                                            if (__result__tag50 != 0) {
-                                                if (__result__tag50 == 2) {
+                                            if (__result__tag50 != Tag.SKIP_BODY) {
+                                                if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("httpMaxHdrSize");
                                             }
-                                            if (__tag50.doEndTag() == 5) {
+                                            if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag50);
                                                 return;
@@ -1224,7 +1224,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                             bw.write(_wl_block30Bytes,
                                                     "                                                          \t\t\n                                            ");
                                         }
-                                        if (__tag49.doEndTag() == 5) {
+                                        if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag49);
                                             return;
@@ -1236,7 +1236,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     }
                                     // If this row layout returns 5, the page stops before the
                                     // second group's read-only case or any later group.
-                                    if (__tag37.doEndTag() == 5) {
+                                    if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag37);
                                         return;
@@ -1247,7 +1247,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     bw.write(_wl_block31Bytes,
                                             "                                                \n                                    ");
                                 }
-                                if (__tag36.doEndTag() == 5) {
+                                if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag36);
                                     return;
@@ -1270,8 +1270,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                 __tag51.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                 _activeTag = __tag51;
                                 __result__tag51 = __tag51.doStartTag();
-                                if (__result__tag51 != 0) {
-                                    if (__result__tag51 == 2) {
+                                if (__result__tag51 != Tag.SKIP_BODY) {
+                                    if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n                                        ");
@@ -1285,8 +1285,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     __tag52.setParent(__tag51);
                                     _activeTag = __tag52;
                                     __result__tag52 = __tag52.doStartTag();
-                                    if (__result__tag52 != 0) {
-                                        if (__result__tag52 == 2) {
+                                    if (__result__tag52 != Tag.SKIP_BODY) {
+                                        if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n                                            ");
@@ -1312,8 +1312,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         __tag56.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag56;
                                         __result__tag56 = __tag56.doStartTag();
-                                        if (__result__tag56 != 0) {
-                                            if (__result__tag56 == 2) {
+                                        if (__result__tag56 != Tag.SKIP_BODY) {
+                                            if (__result__tag56 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes,
@@ -1338,13 +1338,13 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                     String.class));
                                             _activeTag = __tag57;
                                             __result__tag57 = __tag57.doStartTag();
-                                            if (__result__tag57 != 0) {
-                                                if (__result__tag57 == 2) {
+                                            if (__result__tag57 != Tag.SKIP_BODY) {
+                                                if (__result__tag57 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 MessageStyledTextBean bean = (MessageStyledTextBean) pageContext.findAttribute("httpMaxReqBody");
                                             }
-                                            if (__tag57.doEndTag() == 5) {
+                                            if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag57);
                                                 return;
@@ -1362,7 +1362,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                             bw.write(_wl_block29Bytes,
                                                     " \n                                            ");
                                         }
-                                        if (__tag56.doEndTag() == 5) {
+                                        if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag56);
                                             return;
@@ -1396,8 +1396,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         __tag64.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag64;
                                         __result__tag64 = __tag64.doStartTag();
-                                        if (__result__tag64 != 0) {
-                                            if (__result__tag64 == 2) {
+                                        if (__result__tag64 != Tag.SKIP_BODY) {
+                                            if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes,
@@ -1422,13 +1422,13 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                     String.class));
                                             _activeTag = __tag65;
                                             __result__tag65 = __tag65.doStartTag();
-                                            if (__result__tag65 != 0) {
-                                                if (__result__tag65 == 2) {
+                                            if (__result__tag65 != Tag.SKIP_BODY) {
+                                                if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 MessageStyledTextBean bean = (MessageStyledTextBean) pageContext.findAttribute("httpMaxHdrSize");
                                             }
-                                            if (__tag65.doEndTag() == 5) {
+                                            if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag65);
                                                 return;
@@ -1439,7 +1439,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                             bw.write(_wl_block30Bytes,
                                                     "                                                          \t\t\n                                            ");
                                         }
-                                        if (__tag64.doEndTag() == 5) {
+                                        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag64);
                                             return;
@@ -1450,7 +1450,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         bw.write(_wl_block33Bytes,
                                                 "\n                                        \n                                        ");
                                     }
-                                    if (__tag52.doEndTag() == 5) {
+                                    if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag52);
                                         return;
@@ -1461,7 +1461,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     bw.write(_wl_block31Bytes,
                                             "                                                \n                                    ");
                                 }
-                                if (__tag51.doEndTag() == 5) {
+                                if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag51);
                                     return;
@@ -1471,7 +1471,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                 __tag51.release();
                                 bw.write(_wl_block6Bytes, "\n                                ");
                             }
-                            if (__tag35.doEndTag() == 5) {
+                            if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag35);
                                 return;
@@ -1496,8 +1496,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     String.class));
                             _activeTag = __tag66;
                             __result__tag66 = __tag66.doStartTag();
-                            if (__result__tag66 != 0) {
-                                if (__result__tag66 == 2) {
+                            if (__result__tag66 != Tag.SKIP_BODY) {
+                                if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block23Bytes, "\n                                    ");
@@ -1513,8 +1513,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                 __tag67.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                 _activeTag = __tag67;
                                 __result__tag67 = __tag67.doStartTag();
-                                if (__result__tag67 != 0) {
-                                    if (__result__tag67 == 2) {
+                                if (__result__tag67 != Tag.SKIP_BODY) {
+                                    if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n                                        ");
@@ -1528,8 +1528,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     __tag68.setParent(__tag67);
                                     _activeTag = __tag68;
                                     __result__tag68 = __tag68.doStartTag();
-                                    if (__result__tag68 != 0) {
-                                        if (__result__tag68 == 2) {
+                                    if (__result__tag68 != Tag.SKIP_BODY) {
+                                        if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n                                            ");
@@ -1558,8 +1558,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         __tag73.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag73;
                                         __result__tag73 = __tag73.doStartTag();
-                                        if (__result__tag73 != 0) {
-                                            if (__result__tag73 == 2) {
+                                        if (__result__tag73 != Tag.SKIP_BODY) {
+                                            if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes,
@@ -1586,13 +1586,13 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                     String.class));
                                             _activeTag = __tag74;
                                             __result__tag74 = __tag74.doStartTag();
-                                            if (__result__tag74 != 0) {
-                                                if (__result__tag74 == 2) {
+                                            if (__result__tag74 != Tag.SKIP_BODY) {
+                                                if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("httpPort");
                                             }
-                                            if (__tag74.doEndTag() == 5) {
+                                            if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag74);
                                                 return;
@@ -1603,7 +1603,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                             bw.write(_wl_block30Bytes,
                                                     "                                                          \t\t\n                                            ");
                                         }
-                                        if (__tag73.doEndTag() == 5) {
+                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag73);
                                             return;
@@ -1637,8 +1637,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         __tag81.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag81;
                                         __result__tag81 = __tag81.doStartTag();
-                                        if (__result__tag81 != 0) {
-                                            if (__result__tag81 == 2) {
+                                        if (__result__tag81 != Tag.SKIP_BODY) {
+                                            if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes,
@@ -1659,8 +1659,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                     String.class));
                                             _activeTag = __tag82;
                                             __result__tag82 = __tag82.doStartTag();
-                                            if (__result__tag82 != 0) {
-                                                if (__result__tag82 == 2) {
+                                            if (__result__tag82 != Tag.SKIP_BODY) {
+                                                if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block38Bytes,
@@ -1677,8 +1677,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                         String.class));
                                                 _activeTag = __tag83;
                                                 __result__tag83 = __tag83.doStartTag();
-                                                if (__result__tag83 != 0) {
-                                                    if (__result__tag83 == 2) {
+                                                if (__result__tag83 != Tag.SKIP_BODY) {
+                                                    if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block42Bytes,
@@ -1705,13 +1705,13 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                             String.class));
                                                     _activeTag = __tag84;
                                                     __result__tag84 = __tag84.doStartTag();
-                                                    if (__result__tag84 != 0) {
-                                                        if (__result__tag84 == 2) {
+                                                    if (__result__tag84 != Tag.SKIP_BODY) {
+                                                        if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("httpProtocol");
                                                     }
-                                                    if (__tag84.doEndTag() == 5) {
+                                                    if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag84);
                                                         return;
@@ -1722,7 +1722,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                     bw.write(_wl_block40Bytes,
                                                             "\n                                                    ");
                                                 }
-                                                if (__tag83.doEndTag() == 5) {
+                                                if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag83);
                                                     return;
@@ -1736,7 +1736,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                             // The version switch closes inside the cell, so this
                                             // cell is written either way, with or without the
                                             // protocol input.
-                                            if (__tag82.doEndTag() == 5) {
+                                            if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag82);
                                                 return;
@@ -1747,7 +1747,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                             bw.write(_wl_block43Bytes,
                                                     "                                                \n                                            ");
                                         }
-                                        if (__tag81.doEndTag() == 5) {
+                                        if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag81);
                                             return;
@@ -1757,7 +1757,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         __tag81.release();
                                         bw.write(_wl_block44Bytes, " \n\n                                        ");
                                     }
-                                    if (__tag68.doEndTag() == 5) {
+                                    if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag68);
                                         return;
@@ -1768,7 +1768,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     bw.write(_wl_block31Bytes,
                                             "                                                \n                                    ");
                                 }
-                                if (__tag67.doEndTag() == 5) {
+                                if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag67);
                                     return;
@@ -1791,8 +1791,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                 __tag85.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                 _activeTag = __tag85;
                                 __result__tag85 = __tag85.doStartTag();
-                                if (__result__tag85 != 0) {
-                                    if (__result__tag85 == 2) {
+                                if (__result__tag85 != Tag.SKIP_BODY) {
+                                    if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n                                        ");
@@ -1806,8 +1806,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     __tag86.setParent(__tag85);
                                     _activeTag = __tag86;
                                     __result__tag86 = __tag86.doStartTag();
-                                    if (__result__tag86 != 0) {
-                                        if (__result__tag86 == 2) {
+                                    if (__result__tag86 != Tag.SKIP_BODY) {
+                                        if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n                                            ");
@@ -1836,8 +1836,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         __tag91.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag91;
                                         __result__tag91 = __tag91.doStartTag();
-                                        if (__result__tag91 != 0) {
-                                            if (__result__tag91 == 2) {
+                                        if (__result__tag91 != Tag.SKIP_BODY) {
+                                            if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes,
@@ -1861,13 +1861,13 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                     String.class));
                                             _activeTag = __tag92;
                                             __result__tag92 = __tag92.doStartTag();
-                                            if (__result__tag92 != 0) {
-                                                if (__result__tag92 == 2) {
+                                            if (__result__tag92 != Tag.SKIP_BODY) {
+                                                if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 MessageStyledTextBean bean = (MessageStyledTextBean) pageContext.findAttribute("httpPort");
                                             }
-                                            if (__tag92.doEndTag() == 5) {
+                                            if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag92);
                                                 return;
@@ -1878,7 +1878,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                             bw.write(_wl_block30Bytes,
                                                     "                                                          \t\t\n                                            ");
                                         }
-                                        if (__tag91.doEndTag() == 5) {
+                                        if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag91);
                                             return;
@@ -1911,8 +1911,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         __tag99.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag99;
                                         __result__tag99 = __tag99.doStartTag();
-                                        if (__result__tag99 != 0) {
-                                            if (__result__tag99 == 2) {
+                                        if (__result__tag99 != Tag.SKIP_BODY) {
+                                            if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes,
@@ -1932,8 +1932,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                     String.class));
                                             _activeTag = __tag100;
                                             __result__tag100 = __tag100.doStartTag();
-                                            if (__result__tag100 != 0) {
-                                                if (__result__tag100 == 2) {
+                                            if (__result__tag100 != Tag.SKIP_BODY) {
+                                                if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block38Bytes,
@@ -1950,8 +1950,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                         String.class));
                                                 _activeTag = __tag101;
                                                 __result__tag101 = __tag101.doStartTag();
-                                                if (__result__tag101 != 0) {
-                                                    if (__result__tag101 == 2) {
+                                                if (__result__tag101 != Tag.SKIP_BODY) {
+                                                    if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block39Bytes,
@@ -1976,13 +1976,13 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                             String.class));
                                                     _activeTag = __tag102;
                                                     __result__tag102 = __tag102.doStartTag();
-                                                    if (__result__tag102 != 0) {
-                                                        if (__result__tag102 == 2) {
+                                                    if (__result__tag102 != Tag.SKIP_BODY) {
+                                                        if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageStyledTextBean bean = (MessageStyledTextBean) pageContext.findAttribute("httpProtocol");
                                                     }
-                                                    if (__tag102.doEndTag() == 5) {
+                                                    if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag102);
                                                         return;
@@ -1993,7 +1993,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                     bw.write(_wl_block47Bytes,
                                                             "                                                          \t\t\n                                                    ");
                                                 }
-                                                if (__tag101.doEndTag() == 5) {
+                                                if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag101);
                                                     return;
@@ -2004,7 +2004,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                 bw.write(_wl_block10Bytes,
                                                         "\n                                                ");
                                             }
-                                            if (__tag100.doEndTag() == 5) {
+                                            if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag100);
                                                 return;
@@ -2014,7 +2014,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                             __tag100.release();
                                             bw.write(_wl_block9Bytes, "\n                                            ");
                                         }
-                                        if (__tag99.doEndTag() == 5) {
+                                        if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag99);
                                             return;
@@ -2024,7 +2024,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         __tag99.release();
                                         bw.write(_wl_block22Bytes, "\n\n                                        ");
                                     }
-                                    if (__tag86.doEndTag() == 5) {
+                                    if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag86);
                                         return;
@@ -2035,7 +2035,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     bw.write(_wl_block31Bytes,
                                             "                                                \n                                    ");
                                 }
-                                if (__tag85.doEndTag() == 5) {
+                                if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag85);
                                     return;
@@ -2045,7 +2045,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                 __tag85.release();
                                 bw.write(_wl_block6Bytes, "\n                                ");
                             }
-                            if (__tag66.doEndTag() == 5) {
+                            if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag66);
                                 return;
@@ -2074,8 +2074,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     String.class));
                             _activeTag = __tag103;
                             __result__tag103 = __tag103.doStartTag();
-                            if (__result__tag103 != 0) {
-                                if (__result__tag103 == 2) {
+                            if (__result__tag103 != Tag.SKIP_BODY) {
+                                if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block51Bytes, " \n                                    ");
@@ -2090,8 +2090,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                 __tag104.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                 _activeTag = __tag104;
                                 __result__tag104 = __tag104.doStartTag();
-                                if (__result__tag104 != 0) {
-                                    if (__result__tag104 == 2) {
+                                if (__result__tag104 != Tag.SKIP_BODY) {
+                                    if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n                                        ");
@@ -2110,8 +2110,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                             String.class));
                                     _activeTag = __tag105;
                                     __result__tag105 = __tag105.doStartTag();
-                                    if (__result__tag105 != 0) {
-                                        if (__result__tag105 == 2) {
+                                    if (__result__tag105 != Tag.SKIP_BODY) {
+                                        if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n                                            ");
@@ -2127,8 +2127,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         __tag106.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = __tag106;
                                         __result__tag106 = __tag106.doStartTag();
-                                        if (__result__tag106 != 0) {
-                                            if (__result__tag106 == 2) {
+                                        if (__result__tag106 != Tag.SKIP_BODY) {
+                                            if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes,
@@ -2143,8 +2143,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                             __tag107.setParent(__tag106);
                                             _activeTag = __tag107;
                                             __result__tag107 = __tag107.doStartTag();
-                                            if (__result__tag107 != 0) {
-                                                if (__result__tag107 == 2) {
+                                            if (__result__tag107 != Tag.SKIP_BODY) {
+                                                if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block40Bytes,
@@ -2177,8 +2177,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                         String.class));
                                                 _activeTag = __tag112;
                                                 __result__tag112 = __tag112.doStartTag();
-                                                if (__result__tag112 != 0) {
-                                                    if (__result__tag112 == 2) {
+                                                if (__result__tag112 != Tag.SKIP_BODY) {
+                                                    if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block52Bytes,
@@ -2205,13 +2205,13 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                             String.class));
                                                     _activeTag = __tag113;
                                                     __result__tag113 = __tag113.doStartTag();
-                                                    if (__result__tag113 != 0) {
-                                                        if (__result__tag113 == 2) {
+                                                    if (__result__tag113 != Tag.SKIP_BODY) {
+                                                        if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("http2Port");
                                                     }
-                                                    if (__tag113.doEndTag() == 5) {
+                                                    if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag113);
                                                         return;
@@ -2222,7 +2222,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                     bw.write(_wl_block47Bytes,
                                                             "                                                          \t\t\n                                                    ");
                                                 }
-                                                if (__tag112.doEndTag() == 5) {
+                                                if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag112);
                                                     return;
@@ -2261,8 +2261,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                         String.class));
                                                 _activeTag = __tag118;
                                                 __result__tag118 = __tag118.doStartTag();
-                                                if (__result__tag118 != 0) {
-                                                    if (__result__tag118 == 2) {
+                                                if (__result__tag118 != Tag.SKIP_BODY) {
+                                                    if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block52Bytes,
@@ -2289,13 +2289,13 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                             String.class));
                                                     _activeTag = __tag119;
                                                     __result__tag119 = __tag119.doStartTag();
-                                                    if (__result__tag119 != 0) {
-                                                        if (__result__tag119 == 2) {
+                                                    if (__result__tag119 != Tag.SKIP_BODY) {
+                                                        if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("http2Protocol");
                                                     }
-                                                    if (__tag119.doEndTag() == 5) {
+                                                    if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag119);
                                                         return;
@@ -2306,7 +2306,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                     bw.write(_wl_block47Bytes,
                                                             "                                                          \t\t\n                                                    ");
                                                 }
-                                                if (__tag118.doEndTag() == 5) {
+                                                if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag118);
                                                     return;
@@ -2317,7 +2317,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                 bw.write(_wl_block32Bytes,
                                                         " \n                                                ");
                                             }
-                                            if (__tag107.doEndTag() == 5) {
+                                            if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag107);
                                                 return;
@@ -2328,7 +2328,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                             bw.write(_wl_block14Bytes,
                                                     "                                            \n                                                ");
                                         }
-                                        if (__tag106.doEndTag() == 5) {
+                                        if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag106);
                                             return;
@@ -2354,8 +2354,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                         __tag120.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                         _activeTag = __tag120;
                                         __result__tag120 = __tag120.doStartTag();
-                                        if (__result__tag120 != 0) {
-                                            if (__result__tag120 == 2) {
+                                        if (__result__tag120 != Tag.SKIP_BODY) {
+                                            if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes,
@@ -2370,8 +2370,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                             __tag121.setParent(__tag120);
                                             _activeTag = __tag121;
                                             __result__tag121 = __tag121.doStartTag();
-                                            if (__result__tag121 != 0) {
-                                                if (__result__tag121 == 2) {
+                                            if (__result__tag121 != Tag.SKIP_BODY) {
+                                                if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block40Bytes,
@@ -2404,8 +2404,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                         String.class));
                                                 _activeTag = __tag126;
                                                 __result__tag126 = __tag126.doStartTag();
-                                                if (__result__tag126 != 0) {
-                                                    if (__result__tag126 == 2) {
+                                                if (__result__tag126 != Tag.SKIP_BODY) {
+                                                    if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block52Bytes,
@@ -2430,13 +2430,13 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                             String.class));
                                                     _activeTag = __tag127;
                                                     __result__tag127 = __tag127.doStartTag();
-                                                    if (__result__tag127 != 0) {
-                                                        if (__result__tag127 == 2) {
+                                                    if (__result__tag127 != Tag.SKIP_BODY) {
+                                                        if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageStyledTextBean bean = (MessageStyledTextBean) pageContext.findAttribute("http2Port");
                                                     }
-                                                    if (__tag127.doEndTag() == 5) {
+                                                    if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag127);
                                                         return;
@@ -2447,7 +2447,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                     bw.write(_wl_block47Bytes,
                                                             "                                                          \t\t\n                                                    ");
                                                 }
-                                                if (__tag126.doEndTag() == 5) {
+                                                if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag126);
                                                     return;
@@ -2486,8 +2486,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                         String.class));
                                                 _activeTag = __tag132;
                                                 __result__tag132 = __tag132.doStartTag();
-                                                if (__result__tag132 != 0) {
-                                                    if (__result__tag132 == 2) {
+                                                if (__result__tag132 != Tag.SKIP_BODY) {
+                                                    if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block52Bytes,
@@ -2512,13 +2512,13 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                             String.class));
                                                     _activeTag = __tag133;
                                                     __result__tag133 = __tag133.doStartTag();
-                                                    if (__result__tag133 != 0) {
-                                                        if (__result__tag133 == 2) {
+                                                    if (__result__tag133 != Tag.SKIP_BODY) {
+                                                        if (__result__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageStyledTextBean bean = (MessageStyledTextBean) pageContext.findAttribute("http2Protocol");
                                                     }
-                                                    if (__tag133.doEndTag() == 5) {
+                                                    if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag133);
                                                         return;
@@ -2529,7 +2529,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                     bw.write(_wl_block47Bytes,
                                                             "                                                          \t\t\n                                                    ");
                                                 }
-                                                if (__tag132.doEndTag() == 5) {
+                                                if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag132);
                                                     return;
@@ -2540,7 +2540,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                                 bw.write(_wl_block10Bytes,
                                                         "\n                                                ");
                                             }
-                                            if (__tag121.doEndTag() == 5) {
+                                            if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag121);
                                                 return;
@@ -2551,7 +2551,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                             bw.write(_wl_block62Bytes,
                                                     "                               \n                                            ");
                                         }
-                                        if (__tag120.doEndTag() == 5) {
+                                        if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag120);
                                             return;
@@ -2564,7 +2564,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     // The inner switch closes before the outer version case, so a
                                     // 5 from it still releases the outer tags through the parent
                                     // chain.
-                                    if (__tag105.doEndTag() == 5) {
+                                    if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag105);
                                         return;
@@ -2574,7 +2574,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                                     __tag105.release();
                                     bw.write(_wl_block23Bytes, "\n                                    ");
                                 }
-                                if (__tag104.doEndTag() == 5) {
+                                if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag104);
                                     return;
@@ -2586,7 +2586,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                             }
                             // The version switch closes here. Its parent, the table layout, is the
                             // active tag again.
-                            if (__tag103.doEndTag() == 5) {
+                            if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag103);
                                 return;
@@ -2610,7 +2610,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                         }
                         // Closing the table layout. After a normal close, the header tag is the
                         // active tag again.
-                        if (__tag5.doEndTag() == 5) {
+                        if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag5);
                             return;
@@ -2621,7 +2621,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                         bw.write(_wl_block78Bytes, "              \n                        ");
                     }
                     // Closing the header. Any output from here on is outside the header body.
-                    if (__tag4.doEndTag() == 5) {
+                    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag4);
                         return;
@@ -2632,7 +2632,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                     bw.write(_wl_block0Bytes, "\n");
                 }
                 // Closing the data scope. After this, only the tree tag is still open.
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -2644,7 +2644,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
             }
             // Closing the outermost tag. On a normal close, its null parent becomes the active tag
             // and only whitespace is written after it.
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -4658,12 +4658,12 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         result = styledTextTag.doStartTag();
         // 2 is EVAL_BODY_BUFFERED. Only a BodyTag can buffer its body, so this handler may return
         // only 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE).
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. Cleanup goes to _releaseTags and true tells every caller up the chain to
         // stop writing.
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4697,8 +4697,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         result = cellFormatTag.doStartTag();
         // Any non-zero start result means the body is evaluated. Only then are the surrounding
         // whitespace and child tag written. SKIP_BODY goes straight to doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block35Bytes,
@@ -4711,7 +4711,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
             byteWriter.write(_wl_block36Bytes,
                     "                                      \n                                            ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4748,10 +4748,10 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         styledTextTag.setRendered((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4782,14 +4782,14 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         // No attributes are set before doStartTag, so the cell uses the handler's own default
         // alignment.
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace is written only when the cell's start tag evaluates the body.
             byteWriter.write(_wl_block29Bytes, " \n                                            ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4821,8 +4821,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block10Bytes, "\n                                                ");
@@ -4833,7 +4833,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
             }
             byteWriter.write(_wl_block9Bytes, "\n                                            ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4867,8 +4867,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
                 String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace and the case below are written only when the switcher's start tag
@@ -4879,7 +4879,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
             }
             byteWriter.write(_wl_block10Bytes, "\n                                                ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -4912,8 +4912,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block39Bytes,
@@ -4925,7 +4925,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
             }
             byteWriter.write(_wl_block40Bytes, "\n                                                    ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4957,10 +4957,10 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4990,13 +4990,13 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block9Bytes, "\n                                            ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5027,8 +5027,8 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block52Bytes, "\n                                                        ");
@@ -5039,7 +5039,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
             }
             byteWriter.write(_wl_block40Bytes, "\n                                                    ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5074,10 +5074,10 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
         styledTextTag.setLabeledNodeId((String) JspRuntimeUtils.convertType("http2Port", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;

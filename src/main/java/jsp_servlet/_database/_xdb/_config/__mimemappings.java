@@ -3266,8 +3266,8 @@ _bw.write(_wl_block11Bytes, "\n                ");
         __tagStatus = __rowLayoutTag1.doStartTag();
         // The body is written only on a nonzero status. On SKIP_BODY none of the five children
         // render, and control goes straight to doEndTag.
-        if (__tagStatus != 0) {
-            if (__tagStatus == 2) {
+        if (__tagStatus != Tag.SKIP_BODY) {
+            if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -3293,7 +3293,7 @@ _bw.write(_wl_block11Bytes, "\n                ");
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair
         // below, and true stops the callers. Any other end status, such as EVAL_PAGE (6), lets
         // rendering continue.
-        if (__rowLayoutTag1.doEndTag() == 5) {
+        if (__rowLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
             _binding_activeTag = null;
             _releaseTags(_bind_pageContext, __rowLayoutTag1);
             return true;
@@ -3326,15 +3326,15 @@ _bw.write(_wl_block11Bytes, "\n                ");
         __styledTextTag2.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",String.class));
         _binding_activeTag = __styledTextTag2;
         __tagStatus = __styledTextTag2.doStartTag();
-        if (__tagStatus != 0) {
-            if (__tagStatus == 2) {
+        if (__tagStatus != Tag.SKIP_BODY) {
+            if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace emitted inside the tag's body. It appears only when doStartTag did not
             // return SKIP_BODY.
             bw.write(_wl_block16Bytes, "\n          ");
         }
-        if (__styledTextTag2.doEndTag() == 5) {
+        if (__styledTextTag2.doEndTag() == Tag.SKIP_PAGE) {
             _binding_activeTag = null;
             _releaseTags(_bind_pageContext, __styledTextTag2);
             return true;
@@ -3363,12 +3363,12 @@ _bw.write(_wl_block11Bytes, "\n                ");
         __spacerTag3.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
         _binding_activeTag = __spacerTag3;
         __tagStatus = __spacerTag3.doStartTag();
-        if (__tagStatus != 0) {
-            if (__tagStatus == 2) {
+        if (__tagStatus != Tag.SKIP_BODY) {
+            if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__spacerTag3.doEndTag() == 5) {
+        if (__spacerTag3.doEndTag() == Tag.SKIP_PAGE) {
             _binding_activeTag = null;
             _releaseTags(_bind_pageContext, __spacerTag3);
             return true;
@@ -3409,12 +3409,12 @@ _bw.write(_wl_block11Bytes, "\n                ");
         __imageTag4.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
         _binding_activeTag = __imageTag4;
         __tagStatus = __imageTag4.doStartTag();
-        if (__tagStatus != 0) {
-            if (__tagStatus == 2) {
+        if (__tagStatus != Tag.SKIP_BODY) {
+            if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__imageTag4.doEndTag() == 5) {
+        if (__imageTag4.doEndTag() == Tag.SKIP_PAGE) {
             _binding_activeTag = null;
             _releaseTags(_bind_pageContext, __imageTag4);
             return true;
@@ -3442,12 +3442,12 @@ _bw.write(_wl_block11Bytes, "\n                ");
         __spacerTag5.setWidth((String) JspRuntimeUtils.convertType("5",String.class));
         _binding_activeTag = __spacerTag5;
         __tagStatus = __spacerTag5.doStartTag();
-        if (__tagStatus != 0) {
-            if (__tagStatus == 2) {
+        if (__tagStatus != Tag.SKIP_BODY) {
+            if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__spacerTag5.doEndTag() == 5) {
+        if (__spacerTag5.doEndTag() == Tag.SKIP_PAGE) {
             _binding_activeTag = null;
             _releaseTags(_bind_pageContext, __spacerTag5);
             return true;
@@ -3478,12 +3478,12 @@ _bw.write(_wl_block11Bytes, "\n                ");
         __styledTextTag6.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText",String.class));
         _binding_activeTag = __styledTextTag6;
         __tagStatus = __styledTextTag6.doStartTag();
-        if (__tagStatus != 0) {
-            if (__tagStatus == 2) {
+        if (__tagStatus != Tag.SKIP_BODY) {
+            if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__styledTextTag6.doEndTag() == 5) {
+        if (__styledTextTag6.doEndTag() == Tag.SKIP_PAGE) {
             _binding_activeTag = null;
             _releaseTags(_bind_pageContext, __styledTextTag6);
             return true;
@@ -3513,8 +3513,8 @@ _bw.write(_wl_block11Bytes, "\n                ");
         __defaultTag7.setParent(_bind_parent);
         _binding_activeTag = __defaultTag7;
         __tagStatus = __defaultTag7.doStartTag();
-        if (__tagStatus != 0) {
-            if (__tagStatus == 2) {
+        if (__tagStatus != Tag.SKIP_BODY) {
+            if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body opens with an 8-space indent and closes with a 6-space one. That matches
@@ -3524,7 +3524,7 @@ _bw.write(_wl_block11Bytes, "\n                ");
                 return true;
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (__defaultTag7.doEndTag() == 5) {
+        if (__defaultTag7.doEndTag() == Tag.SKIP_PAGE) {
             _binding_activeTag = null;
             _releaseTags(_bind_pageContext, __defaultTag7);
             return true;
@@ -3554,8 +3554,8 @@ _bw.write(_wl_block11Bytes, "\n                ");
         __rowLayoutTag8.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
         _binding_activeTag = __rowLayoutTag8;
         __tagStatus = __rowLayoutTag8.doStartTag();
-        if (__tagStatus != 0) {
-            if (__tagStatus == 2) {
+        if (__tagStatus != Tag.SKIP_BODY) {
+            if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
@@ -3565,7 +3565,7 @@ _bw.write(_wl_block11Bytes, "\n                ");
             // written before the child.
             bw.write(_wl_block5Bytes, "\n        ");
         }
-        if (__rowLayoutTag8.doEndTag() == 5) {
+        if (__rowLayoutTag8.doEndTag() == Tag.SKIP_PAGE) {
             _binding_activeTag = null;
             _releaseTags(_bind_pageContext, __rowLayoutTag8);
             return true;
@@ -3597,13 +3597,13 @@ _bw.write(_wl_block11Bytes, "\n                ");
         __styledTextTag9.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",String.class));
         _binding_activeTag = __styledTextTag9;
         __tagStatus = __styledTextTag9.doStartTag();
-        if (__tagStatus != 0) {
-            if (__tagStatus == 2) {
+        if (__tagStatus != Tag.SKIP_BODY) {
+            if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n          ");
         }
-        if (__styledTextTag9.doEndTag() == 5) {
+        if (__styledTextTag9.doEndTag() == Tag.SKIP_PAGE) {
             _binding_activeTag = null;
             _releaseTags(_bind_pageContext, __styledTextTag9);
             return true;
@@ -3636,12 +3636,12 @@ _bw.write(_wl_block11Bytes, "\n                ");
         __formValueTag10.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class));
         _binding_activeTag = __formValueTag10;
         __tagStatus = __formValueTag10.doStartTag();
-        if (__tagStatus != 0) {
-            if (__tagStatus == 2) {
+        if (__tagStatus != Tag.SKIP_BODY) {
+            if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__formValueTag10.doEndTag() == 5) {
+        if (__formValueTag10.doEndTag() == Tag.SKIP_PAGE) {
             _binding_activeTag = null;
             _releaseTags(_bind_pageContext, __formValueTag10);
             return true;
@@ -3671,8 +3671,8 @@ _bw.write(_wl_block11Bytes, "\n                ");
         __locationTag11.setParent(_bind_parent);
         _binding_activeTag = __locationTag11;
         __tagStatus = __locationTag11.doStartTag();
-        if (__tagStatus != 0) {
-            if (__tagStatus == 2) {
+        if (__tagStatus != Tag.SKIP_BODY) {
+            if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n  ");
@@ -3682,7 +3682,7 @@ _bw.write(_wl_block11Bytes, "\n                ");
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (__locationTag11.doEndTag() == 5) {
+        if (__locationTag11.doEndTag() == Tag.SKIP_PAGE) {
             _binding_activeTag = null;
             _releaseTags(_bind_pageContext, __locationTag11);
             return true;
@@ -3713,12 +3713,12 @@ _bw.write(_wl_block11Bytes, "\n                ");
         __includeTag12.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class));
         _binding_activeTag = __includeTag12;
         __tagStatus = __includeTag12.doStartTag();
-        if (__tagStatus != 0) {
-            if (__tagStatus == 2) {
+        if (__tagStatus != Tag.SKIP_BODY) {
+            if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__includeTag12.doEndTag() == 5) {
+        if (__includeTag12.doEndTag() == Tag.SKIP_PAGE) {
             _binding_activeTag = null;
             _releaseTags(_bind_pageContext, __includeTag12);
             return true;
@@ -3748,8 +3748,8 @@ _bw.write(_wl_block11Bytes, "\n                ");
         __messagesTag13.setParent(_bind_parent);
         _binding_activeTag = __messagesTag13;
         __tagStatus = __messagesTag13.doStartTag();
-        if (__tagStatus != 0) {
-            if (__tagStatus == 2) {
+        if (__tagStatus != Tag.SKIP_BODY) {
+            if (__tagStatus == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The tab indent here differs from the space indents used elsewhere. It must stay
@@ -3759,7 +3759,7 @@ _bw.write(_wl_block11Bytes, "\n                ");
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (__messagesTag13.doEndTag() == 5) {
+        if (__messagesTag13.doEndTag() == Tag.SKIP_PAGE) {
             _binding_activeTag = null;
             _releaseTags(_bind_pageContext, __messagesTag13);
             return true;

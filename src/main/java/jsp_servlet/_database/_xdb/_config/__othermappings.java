@@ -588,8 +588,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
             // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 (EVAL_BODY_BUFFERED) is only allowed
             // for tags that implement the javax BodyTag interface, so here it is refused with an
             // exception.
-            if (__result__tag1 != 0) {
-                if (__result__tag1 == 2) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
+                if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up only after doStartTag, under the id given to the tag above, so the tag
@@ -622,8 +622,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                 __tag5.setParent(__tag1);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n        ");
@@ -645,8 +645,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n            ");
@@ -668,8 +668,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                 String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n                ");
@@ -689,13 +689,13 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                             __result__tag11 = __tag11.doStartTag();
                             // This tag has no body to run, so only the buffered result is checked.
                             // 0 and 1 both go straight on to doEndTag.
-                            if (__result__tag11 != 0 && __result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY && __result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // SKIP_PAGE (5): clear the active tag so the failure path cannot
                             // release it again, hand this tag to _releaseTags, and end the
                             // response.
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -724,8 +724,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                     String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n        \n                    ");
@@ -753,8 +753,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                 __tag15.setParent(__tag12);
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -775,8 +775,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                             String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -795,8 +795,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n      ");
@@ -813,8 +813,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block5Bytes, "\n        ");
@@ -840,15 +840,15 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
                                                 // Reached whether or not the image tag evaluated a
                                                 // body, so doEndTag always pairs with doStartTag.
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -858,7 +858,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                 __tag19.release();
                                                 bw.write(_wl_block15Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -883,8 +883,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block5Bytes, "\n        ");
@@ -900,8 +900,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                 __tag21.setParent(__tag20);
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n          ");
@@ -927,7 +927,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -937,7 +937,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                     __tag21.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -947,7 +947,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                 __tag20.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -957,7 +957,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                             __tag17.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -967,7 +967,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                         __tag16.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -1003,8 +1003,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                 __tag44.setParent(__tag12);
                                 _activeTag = __tag44;
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0) {
-                                    if (__result__tag44 == 2) {
+                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                    if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -1020,8 +1020,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                             String.class));
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -1048,14 +1048,14 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                 String.class));
                                         _activeTag = __tag63;
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
+                                        if (__result__tag63 != Tag.SKIP_BODY) {
                                             // A buffered start (2) swaps out for a pushed body
                                             // writer. The finally below pops it only in that same
                                             // case, so the writer stack stays balanced even when
                                             // the body or doAfterBody throws. With 1 the body goes
                                             // straight to the page.
                                             try {
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     // bw must follow out, or the byte blocks written in
                                                     // the loop would land in the page writer instead of
@@ -1092,13 +1092,13 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag63.doAfterBody() == 2);
+                                                } while (__tag63.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only what the start of this block pushed. bw
                                                 // is reset with out so later writes reach the
                                                 // restored writer rather than the finished body
                                                 // content.
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1106,7 +1106,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                         }
                                         // Checked whether or not the body ran, so the raw text tag
                                         // always gets its end call after a start.
-                                        if (__tag63.doEndTag() == 5) {
+                                        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag63);
                                             return;
@@ -1116,7 +1116,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                         __tag63.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -1126,7 +1126,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                     __tag45.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag44.doEndTag() == 5) {
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag44);
                                     return;
@@ -1191,8 +1191,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                 __tag81.setParent(__tag12);
                                 _activeTag = __tag81;
                                 __result__tag81 = __tag81.doStartTag();
-                                if (__result__tag81 != 0) {
-                                    if (__result__tag81 == 2) {
+                                if (__result__tag81 != Tag.SKIP_BODY) {
+                                    if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block46Bytes, "\n                 \t\t\t");
@@ -1217,8 +1217,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                             String.class));
                                     _activeTag = __tag85;
                                     __result__tag85 = __tag85.doStartTag();
-                                    if (__result__tag85 != 0) {
-                                        if (__result__tag85 == 2) {
+                                    if (__result__tag85 != Tag.SKIP_BODY) {
+                                        if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block41Bytes, "\n                            ");
@@ -1236,8 +1236,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                         __tag86.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                         _activeTag = __tag86;
                                         __result__tag86 = __tag86.doStartTag();
-                                        if (__result__tag86 != 0) {
-                                            if (__result__tag86 == 2) {
+                                        if (__result__tag86 != Tag.SKIP_BODY) {
+                                            if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block51Bytes,
@@ -1252,8 +1252,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                             __tag87.setParent(__tag86);
                                             _activeTag = __tag87;
                                             __result__tag87 = __tag87.doStartTag();
-                                            if (__result__tag87 != 0) {
-                                                if (__result__tag87 == 2) {
+                                            if (__result__tag87 != Tag.SKIP_BODY) {
+                                                if (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n                                    ");
@@ -1267,8 +1267,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                 __tag88.setParent(__tag87);
                                                 _activeTag = __tag88;
                                                 __result__tag88 = __tag88.doStartTag();
-                                                if (__result__tag88 != 0) {
-                                                    if (__result__tag88 == 2) {
+                                                if (__result__tag88 != Tag.SKIP_BODY) {
+                                                    if (__result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block52Bytes,
@@ -1311,8 +1311,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                             String.class));
                                                     _activeTag = __tag89;
                                                     __result__tag89 = __tag89.doStartTag();
-                                                    if (__result__tag89 != 0) {
-                                                        if (__result__tag89 == 2) {
+                                                    if (__result__tag89 != Tag.SKIP_BODY) {
+                                                        if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block53Bytes,
@@ -1329,8 +1329,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                         __tag90.setParent(__tag89);
                                                         _activeTag = __tag90;
                                                         __result__tag90 = __tag90.doStartTag();
-                                                        if (__result__tag90 != 0) {
-                                                            if (__result__tag90 == 2) {
+                                                        if (__result__tag90 != Tag.SKIP_BODY) {
+                                                            if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block54Bytes,
@@ -1367,10 +1367,10 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                             // The button has no body, so only a buffered result
                                                             // is rejected and every other result goes straight
                                                             // to doEndTag.
-                                                            if (__result__tag91 != 0 && __result__tag91 == 2) {
+                                                            if (__result__tag91 != Tag.SKIP_BODY && __result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__tag91.doEndTag() == 5) {
+                                                            if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag91);
                                                                 return;
@@ -1381,7 +1381,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                             bw.write(_wl_block55Bytes,
                                                                     "\n                                            ");
                                                         }
-                                                        if (__tag90.doEndTag() == 5) {
+                                                        if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag90);
                                                             return;
@@ -1392,7 +1392,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                         bw.write(_wl_block56Bytes,
                                                                 "                                                        \n                                        ");
                                                     }
-                                                    if (__tag89.doEndTag() == 5) {
+                                                    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag89);
                                                         return;
@@ -1403,7 +1403,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                     bw.write(_wl_block57Bytes,
                                                             "                                \n                                    ");
                                                 }
-                                                if (__tag88.doEndTag() == 5) {
+                                                if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag88);
                                                     return;
@@ -1413,7 +1413,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                 __tag88.release();
                                                 bw.write(_wl_block42Bytes, "\n                                ");
                                             }
-                                            if (__tag87.doEndTag() == 5) {
+                                            if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag87);
                                                 return;
@@ -1423,7 +1423,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                             __tag87.release();
                                             bw.write(_wl_block58Bytes, "                \n                            ");
                                         }
-                                        if (__tag86.doEndTag() == 5) {
+                                        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag86);
                                             return;
@@ -1433,7 +1433,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                         __tag86.release();
                                         bw.write(_wl_block40Bytes, "\n                        ");
                                     }
-                                    if (__tag85.doEndTag() == 5) {
+                                    if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag85);
                                         return;
@@ -1458,8 +1458,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                             String.class));
                                     _activeTag = __tag92;
                                     __result__tag92 = __tag92.doStartTag();
-                                    if (__result__tag92 != 0) {
-                                        if (__result__tag92 == 2) {
+                                    if (__result__tag92 != Tag.SKIP_BODY) {
+                                        if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block41Bytes, "\n                            ");
@@ -1475,8 +1475,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                         __tag93.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                         _activeTag = __tag93;
                                         __result__tag93 = __tag93.doStartTag();
-                                        if (__result__tag93 != 0) {
-                                            if (__result__tag93 == 2) {
+                                        if (__result__tag93 != Tag.SKIP_BODY) {
+                                            if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block51Bytes,
@@ -1491,8 +1491,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                             __tag94.setParent(__tag93);
                                             _activeTag = __tag94;
                                             __result__tag94 = __tag94.doStartTag();
-                                            if (__result__tag94 != 0) {
-                                                if (__result__tag94 == 2) {
+                                            if (__result__tag94 != Tag.SKIP_BODY) {
+                                                if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n                                    ");
@@ -1506,8 +1506,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                 __tag95.setParent(__tag94);
                                                 _activeTag = __tag95;
                                                 __result__tag95 = __tag95.doStartTag();
-                                                if (__result__tag95 != 0) {
-                                                    if (__result__tag95 == 2) {
+                                                if (__result__tag95 != Tag.SKIP_BODY) {
+                                                    if (__result__tag95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block52Bytes,
@@ -1544,8 +1544,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                             String.class));
                                                     _activeTag = __tag96;
                                                     __result__tag96 = __tag96.doStartTag();
-                                                    if (__result__tag96 != 0) {
-                                                        if (__result__tag96 == 2) {
+                                                    if (__result__tag96 != Tag.SKIP_BODY) {
+                                                        if (__result__tag96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block53Bytes,
@@ -1560,8 +1560,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                         __tag97.setParent(__tag96);
                                                         _activeTag = __tag97;
                                                         __result__tag97 = __tag97.doStartTag();
-                                                        if (__result__tag97 != 0) {
-                                                            if (__result__tag97 == 2) {
+                                                        if (__result__tag97 != Tag.SKIP_BODY) {
+                                                            if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block60Bytes,
@@ -1588,10 +1588,10 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                                     String.class));
                                                             _activeTag = __tag98;
                                                             __result__tag98 = __tag98.doStartTag();
-                                                            if (__result__tag98 != 0 && __result__tag98 == 2) {
+                                                            if (__result__tag98 != Tag.SKIP_BODY && __result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__tag98.doEndTag() == 5) {
+                                                            if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag98);
                                                                 return;
@@ -1602,7 +1602,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                             bw.write(_wl_block55Bytes,
                                                                     "\n                                            ");
                                                         }
-                                                        if (__tag97.doEndTag() == 5) {
+                                                        if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag97);
                                                             return;
@@ -1613,7 +1613,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                         bw.write(_wl_block56Bytes,
                                                                 "                                                        \n                                        ");
                                                     }
-                                                    if (__tag96.doEndTag() == 5) {
+                                                    if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag96);
                                                         return;
@@ -1624,7 +1624,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                     bw.write(_wl_block57Bytes,
                                                             "                                \n                                    ");
                                                 }
-                                                if (__tag95.doEndTag() == 5) {
+                                                if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag95);
                                                     return;
@@ -1634,7 +1634,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                 __tag95.release();
                                                 bw.write(_wl_block42Bytes, "\n                                ");
                                             }
-                                            if (__tag94.doEndTag() == 5) {
+                                            if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag94);
                                                 return;
@@ -1645,7 +1645,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                             bw.write(_wl_block61Bytes,
                                                     "\n                \n                            ");
                                         }
-                                        if (__tag93.doEndTag() == 5) {
+                                        if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag93);
                                             return;
@@ -1655,7 +1655,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                         __tag93.release();
                                         bw.write(_wl_block62Bytes, "            \n                        ");
                                     }
-                                    if (__tag92.doEndTag() == 5) {
+                                    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag92);
                                         return;
@@ -1678,8 +1678,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                             String.class));
                                     _activeTag = __tag99;
                                     __result__tag99 = __tag99.doStartTag();
-                                    if (__result__tag99 != 0) {
-                                        if (__result__tag99 == 2) {
+                                    if (__result__tag99 != Tag.SKIP_BODY) {
+                                        if (__result__tag99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block41Bytes, "\n                            ");
@@ -1695,8 +1695,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                         __tag100.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                         _activeTag = __tag100;
                                         __result__tag100 = __tag100.doStartTag();
-                                        if (__result__tag100 != 0) {
-                                            if (__result__tag100 == 2) {
+                                        if (__result__tag100 != Tag.SKIP_BODY) {
+                                            if (__result__tag100 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             // This section writes a different whitespace block
@@ -1713,8 +1713,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                             __tag101.setParent(__tag100);
                                             _activeTag = __tag101;
                                             __result__tag101 = __tag101.doStartTag();
-                                            if (__result__tag101 != 0) {
-                                                if (__result__tag101 == 2) {
+                                            if (__result__tag101 != Tag.SKIP_BODY) {
+                                                if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n                                    ");
@@ -1728,8 +1728,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                 __tag102.setParent(__tag101);
                                                 _activeTag = __tag102;
                                                 __result__tag102 = __tag102.doStartTag();
-                                                if (__result__tag102 != 0) {
-                                                    if (__result__tag102 == 2) {
+                                                if (__result__tag102 != Tag.SKIP_BODY) {
+                                                    if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block52Bytes,
@@ -1764,8 +1764,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                             String.class));
                                                     _activeTag = __tag103;
                                                     __result__tag103 = __tag103.doStartTag();
-                                                    if (__result__tag103 != 0) {
-                                                        if (__result__tag103 == 2) {
+                                                    if (__result__tag103 != Tag.SKIP_BODY) {
+                                                        if (__result__tag103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block53Bytes,
@@ -1780,8 +1780,8 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                         __tag104.setParent(__tag103);
                                                         _activeTag = __tag104;
                                                         __result__tag104 = __tag104.doStartTag();
-                                                        if (__result__tag104 != 0) {
-                                                            if (__result__tag104 == 2) {
+                                                        if (__result__tag104 != Tag.SKIP_BODY) {
+                                                            if (__result__tag104 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block60Bytes,
@@ -1807,10 +1807,10 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                                     String.class));
                                                             _activeTag = __tag105;
                                                             __result__tag105 = __tag105.doStartTag();
-                                                            if (__result__tag105 != 0 && __result__tag105 == 2) {
+                                                            if (__result__tag105 != Tag.SKIP_BODY && __result__tag105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__tag105.doEndTag() == 5) {
+                                                            if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag105);
                                                                 return;
@@ -1821,7 +1821,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                             bw.write(_wl_block55Bytes,
                                                                     "\n                                            ");
                                                         }
-                                                        if (__tag104.doEndTag() == 5) {
+                                                        if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag104);
                                                             return;
@@ -1832,7 +1832,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                         bw.write(_wl_block56Bytes,
                                                                 "                                                        \n                                        ");
                                                     }
-                                                    if (__tag103.doEndTag() == 5) {
+                                                    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag103);
                                                         return;
@@ -1843,7 +1843,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                     bw.write(_wl_block57Bytes,
                                                             "                                \n                                    ");
                                                 }
-                                                if (__tag102.doEndTag() == 5) {
+                                                if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag102);
                                                     return;
@@ -1853,7 +1853,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                                 __tag102.release();
                                                 bw.write(_wl_block42Bytes, "\n                                ");
                                             }
-                                            if (__tag101.doEndTag() == 5) {
+                                            if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag101);
                                                 return;
@@ -1864,7 +1864,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                             bw.write(_wl_block61Bytes,
                                                     "\n                \n                            ");
                                         }
-                                        if (__tag100.doEndTag() == 5) {
+                                        if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag100);
                                             return;
@@ -1874,7 +1874,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                         __tag100.release();
                                         bw.write(_wl_block62Bytes, "            \n                        ");
                                     }
-                                    if (__tag99.doEndTag() == 5) {
+                                    if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag99);
                                         return;
@@ -1886,7 +1886,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                                 }
                                 // The contents tag ends after all three sections. SKIP_PAGE here
                                 // still stops before the form, body and document tags end.
-                                if (__tag81.doEndTag() == 5) {
+                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag81);
                                     return;
@@ -1898,7 +1898,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                             }
                             // The page layout ends only after the contents area. A SKIP_PAGE from
                             // it drops the closing markup of the form and the outer tags.
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -1910,7 +1910,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                         }
                         // The form ends after its page layout, so everything inside the layout is
                         // part of the posted form.
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -1920,7 +1920,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                         __tag10.release();
                         bw.write(_wl_block5Bytes, "\n        ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -1930,7 +1930,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                     __tag9.release();
                     bw.write(_wl_block65Bytes, "\n  \n    ");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -1941,7 +1941,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
                 bw.write(_wl_block1Bytes, "\n");
             }
             // The root tag ends last. After it only trailing whitespace is written.
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -2016,7 +2016,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
       switch( (__result = scriptTag.doStartTag()))
       {
       default:
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, " + //$NON-NLS-1$
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED"); //$NON-NLS-1$
           }
@@ -2066,7 +2066,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
       switch( (__result = bundleTag.doStartTag()))
       {
       default:
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, " + //$NON-NLS-1$
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED"); //$NON-NLS-1$
           }
@@ -2113,7 +2113,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
       switch( (__result = bundleTag.doStartTag()))
       {
       default:
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, " + //$NON-NLS-1$
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED"); //$NON-NLS-1$
           }
@@ -2158,7 +2158,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
       switch( (__result = urlEncoderTag.doStartTag()))
       {
       default:
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, " + //$NON-NLS-1$
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED"); //$NON-NLS-1$
           }
@@ -2208,7 +2208,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
       case 0: break;
 
       default:
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, " + //$NON-NLS-1$
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED"); //$NON-NLS-1$
           }
@@ -2268,7 +2268,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
       case 0: break;
 
       default:
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, " + //$NON-NLS-1$
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED"); //$NON-NLS-1$
           }
@@ -2325,7 +2325,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
       default:
           try {
                 // a buffered body is written into a pushed body content
-                if (__result == 2)
+                if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   BodyContent bc = pageContext.pushBody();
                   // Body writes must go to the pushed BodyContent, so bw is switched to it before
@@ -2345,7 +2345,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
           // Runs even if the body write or doAfterBody throws. The pushed body is popped and bw
           // points back at the page writer before doEndTag runs and before the caller writes
           // again. The pop happens only when a push was made, that is, when the result was 2.
-          if (__result == 2)
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
@@ -2395,7 +2395,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
       case 0: break;
 
       default:
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, " + //$NON-NLS-1$
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED"); //$NON-NLS-1$
           }
@@ -2447,7 +2447,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
       switch( (__result = dataScopeTag.doStartTag()))
       {
       default:
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, " + //$NON-NLS-1$
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED"); //$NON-NLS-1$
           }
@@ -2495,7 +2495,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
       case 0: break;
 
       default:
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, " + //$NON-NLS-1$
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED"); //$NON-NLS-1$
           }
@@ -2555,7 +2555,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
       case 0: break;
 
       default:
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " + //$NON-NLS-1$
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED"); //$NON-NLS-1$
           }
@@ -2612,7 +2612,7 @@ public final class __othermappings extends JspBase implements StaleIndicator{
       switch( (__result = globalButtonTag.doStartTag()))
       {
       default:
-          if (__result == 2) {
+          if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, " + //$NON-NLS-1$
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED"); //$NON-NLS-1$
           }

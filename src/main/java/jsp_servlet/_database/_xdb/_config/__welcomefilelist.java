@@ -407,8 +407,8 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
     // (EVAL_BODY_BUFFERED) is rejected because this tag is driven without a body buffer. Any other
     // non-zero result renders the body directly into the page writer. The same checks repeat for
     // every tag below.
-    if (__result__tag2 != 0) {
-      if (__result__tag2 == 2) {
+    if (__result__tag2 != Tag.SKIP_BODY) {
+      if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The lookup uses the id set above and must stay after doStartTag. If the id or this name
@@ -437,8 +437,8 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
       __tag6.setParent(__tag2);
       activeTag = __tag6;
       __result__tag6 = __tag6.doStartTag();
-      if (__result__tag6 != 0) {
-        if (__result__tag6 == 2) {
+      if (__result__tag6 != Tag.SKIP_BODY) {
+        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block5Bytes, "\n        ");
@@ -458,8 +458,8 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
         __tag10.setParent(__tag6);
         activeTag = __tag10;
         __result__tag10 = __tag10.doStartTag();
-        if (__result__tag10 != 0) {
-          if (__result__tag10 == 2) {
+        if (__result__tag10 != Tag.SKIP_BODY) {
+          if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block10Bytes, "\n            ");
@@ -479,8 +479,8 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
           __tag11.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
           activeTag = __tag11;
           __result__tag11 = __tag11.doStartTag();
-          if (__result__tag11 != 0) {
-            if (__result__tag11 == 2) {
+          if (__result__tag11 != Tag.SKIP_BODY) {
+            if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n                ");
@@ -497,13 +497,13 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
             __tag12.setValue("/database/xdb/config/welcomeFileList");
             activeTag = __tag12;
             __result__tag12 = __tag12.doStartTag();
-            if (__result__tag12 != 0 && __result__tag12 == 2) {
+            if (__result__tag12 != Tag.SKIP_BODY && __result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 5 is SKIP_PAGE. The tag is released and the method returns, so nothing after this
             // point is written, including the closing output of the enclosing tags. Every doEndTag
             // check below follows the same rule.
-            if (__tag12.doEndTag() == 5) {
+            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, __tag12);
               return;
@@ -525,8 +525,8 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
             __tag13.setTitleBinding((String) JspRuntimeUtils.convertType("XDBCONFIG_WELCOMELIST@xdbMsgs", String.class));
             activeTag = __tag13;
             __result__tag13 = __tag13.doStartTag();
-            if (__result__tag13 != 0) {
-              if (__result__tag13 == 2) {
+            if (__result__tag13 != Tag.SKIP_BODY) {
+              if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block12Bytes, "\n        \n                    ");
@@ -550,8 +550,8 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
               __tag16.setParent(__tag13);
               activeTag = __tag16;
               __result__tag16 = __tag16.doStartTag();
-              if (__result__tag16 != 0) {
-                if (__result__tag16 == 2) {
+              if (__result__tag16 != Tag.SKIP_BODY) {
+                if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block6Bytes, "\n  ");
@@ -567,8 +567,8 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
                 __tag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                 activeTag = __tag17;
                 __result__tag17 = __tag17.doStartTag();
-                if (__result__tag17 != 0) {
-                  if (__result__tag17 == 2) {
+                if (__result__tag17 != Tag.SKIP_BODY) {
+                  if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block3Bytes, "\n    ");
@@ -583,8 +583,8 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
                   __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                   activeTag = __tag18;
                   __result__tag18 = __tag18.doStartTag();
-                  if (__result__tag18 != 0) {
-                    if (__result__tag18 == 2) {
+                  if (__result__tag18 != Tag.SKIP_BODY) {
+                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block15Bytes, "\n      ");
@@ -600,8 +600,8 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
                     __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                     activeTag = __tag19;
                     __result__tag19 = __tag19.doStartTag();
-                    if (__result__tag19 != 0) {
-                      if (__result__tag19 == 2) {
+                    if (__result__tag19 != Tag.SKIP_BODY) {
+                      if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block5Bytes, "\n        ");
@@ -619,15 +619,15 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
                       __tag20.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                       activeTag = __tag20;
                       __result__tag20 = __tag20.doStartTag();
-                      if (__result__tag20 != 0) {
-                        if (__result__tag20 == 2) {
+                      if (__result__tag20 != Tag.SKIP_BODY) {
+                        if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // Looked up under the id "productBrandingImage" set above, so the two
                         // names must match, and the lookup must follow doStartTag.
                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                       }
-                      if (__tag20.doEndTag() == 5) {
+                      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag20);
                         return;
@@ -637,7 +637,7 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
                       __tag20.release();
                       bw.write(_wl_block15Bytes, "\n      ");
                     }
-                    if (__tag19.doEndTag() == 5) {
+                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag19);
                       return;
@@ -659,8 +659,8 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
                     __tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                     activeTag = __tag21;
                     __result__tag21 = __tag21.doStartTag();
-                    if (__result__tag21 != 0) {
-                      if (__result__tag21 == 2) {
+                    if (__result__tag21 != Tag.SKIP_BODY) {
+                      if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block5Bytes, "\n        ");
@@ -674,8 +674,8 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
                       __tag22.setParent(__tag21);
                       activeTag = __tag22;
                       __result__tag22 = __tag22.doStartTag();
-                      if (__result__tag22 != 0) {
-                        if (__result__tag22 == 2) {
+                      if (__result__tag22 != Tag.SKIP_BODY) {
+                        if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n          ");
@@ -697,7 +697,7 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
                           }
                           bw.write(_wl_block18Bytes, "\n         ");
                         }
-                        if (__tag22.doEndTag() == 5) {
+                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag22);
                           return;
@@ -707,7 +707,7 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
                         __tag22.release();
                         bw.write(_wl_block23Bytes, "\n       ");
                       }
-                      if (__tag21.doEndTag() == 5) {
+                      if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag21);
                         return;
@@ -717,7 +717,7 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
                       __tag21.release();
                       bw.write(_wl_block24Bytes, "\n     ");
                     }
-                    if (__tag18.doEndTag() == 5) {
+                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag18);
                       return;
@@ -727,7 +727,7 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
                     __tag18.release();
                     bw.write(_wl_block25Bytes, "\n   ");
                   }
-                  if (__tag17.doEndTag() == 5) {
+                  if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag17);
                     return;
@@ -737,7 +737,7 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
                   __tag17.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag16.doEndTag() == 5) {
+                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, __tag16);
                   return;
@@ -766,8 +766,8 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
               __tag45.setParent(__tag13);
               activeTag = __tag45;
               __result__tag45 = __tag45.doStartTag();
-              if (__result__tag45 != 0) {
-                if (__result__tag45 == 2) {
+              if (__result__tag45 != Tag.SKIP_BODY) {
+                if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block6Bytes, "\n  ");
@@ -782,8 +782,8 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
                 __tag46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                 activeTag = __tag46;
                 __result__tag46 = __tag46.doStartTag();
-                if (__result__tag46 != 0) {
-                  if (__result__tag46 == 2) {
+                if (__result__tag46 != Tag.SKIP_BODY) {
+                  if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block3Bytes, "\n    ");
@@ -808,9 +808,9 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
                   __tag64.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                   activeTag = __tag64;
                   __result__tag64 = __tag64.doStartTag();
-                  if (__result__tag64 != 0) {
+                  if (__result__tag64 != Tag.SKIP_BODY) {
                     try {
-                      if (__result__tag64 == 2) {
+                      if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // A start result of 2 (EVAL_BODY_BUFFERED) sends output into a
                         // BodyContent. out and bw must be switched together, because literal text
                         // goes through bw and expression values through out.
@@ -836,18 +836,18 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
                         ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
                             ? request.getParameter("event") : ""));
                         bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                      } while (__tag64.doAfterBody() == 2);
+                      } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     } finally {
                       // This runs even when the body throws, so out and bw are back on the
                       // enclosing writer before doEndTag or the catch block write anything.
                       // Without it, the rest of the page would land in this tag's body buffer.
-                      if (__result__tag64 == 2) {
+                      if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter) out;
                       }
                     }
                   }
-                  if (__tag64.doEndTag() == 5) {
+                  if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag64);
                     return;
@@ -857,7 +857,7 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
                   __tag64.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag46.doEndTag() == 5) {
+                if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, __tag46);
                   return;
@@ -867,7 +867,7 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
                 __tag46.release();
                 bw.write(_wl_block1Bytes, "\n");
               }
-              if (__tag45.doEndTag() == 5) {
+              if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag45);
                 return;
@@ -915,7 +915,7 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
               }
               bw.write(_wl_block11Bytes, "\n                ");
             }
-            if (__tag13.doEndTag() == 5) {
+            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, __tag13);
               return;
@@ -925,7 +925,7 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
             __tag13.release();
             bw.write(_wl_block51Bytes, "               \n            ");
           }
-          if (__tag11.doEndTag() == 5) {
+          if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag11);
             return;
@@ -935,7 +935,7 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
           __tag11.release();
           bw.write(_wl_block5Bytes, "\n        ");
         }
-        if (__tag10.doEndTag() == 5) {
+        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, __tag10);
           return;
@@ -945,7 +945,7 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
         __tag10.release();
         bw.write(_wl_block52Bytes, "\n  \n    ");
       }
-      if (__tag6.doEndTag() == 5) {
+      if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, __tag6);
         return;
@@ -956,7 +956,7 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
       bw.write(_wl_block1Bytes, "\n");
     }
     // The outermost tag closes last. Skipping the page here drops only the final newlines.
-    if (__tag2.doEndTag() == 5) {
+    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, __tag2);
       return;

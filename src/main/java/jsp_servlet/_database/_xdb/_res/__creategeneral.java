@@ -551,8 +551,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
     // (EVAL_BODY_INCLUDE, 1), and 0 jumps straight to doEndTag. A result of 2 would ask for a
     // buffered body, which only a BodyTag can take, so it becomes a JspTagException that the catch
     // reports as a page error. The same check follows every tag start below that has a body.
-    if ( renderingContextResult1 != 0) {
-      if (renderingContextResult1 == 2) {
+    if ( renderingContextResult1 != Tag.SKIP_BODY) {
+      if (renderingContextResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // findAttribute searches page, request, session and application scope in that order, and
@@ -576,8 +576,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
       documentTag5.setParent(renderingContextTag1);
       _activeTag = documentTag5;
       documentResult5 = documentTag5.doStartTag();
-      if ( documentResult5 != 0) {
-        if (documentResult5 == 2) {
+      if ( documentResult5 != Tag.SKIP_BODY) {
+        if (documentResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block3Bytes, "\n  ");
@@ -595,8 +595,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
         bodyTag9.setParent(documentTag5);
         _activeTag = bodyTag9;
         bodyResult9 = bodyTag9.doStartTag();
-        if ( bodyResult9 != 0) {
-          if (bodyResult9 == 2) {
+        if ( bodyResult9 != Tag.SKIP_BODY) {
+          if (bodyResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block8Bytes, "\n      ");
@@ -619,8 +619,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
           formTag10.setUsesUploadBinding((java.lang.String) JspRuntimeUtils.convertType( "fileUpload@objectBean@servletRequest", java.lang.String.class));
           _activeTag = formTag10;
           formResult10 = formTag10.doStartTag();
-          if ( formResult10 != 0) {
-            if (formResult10 == 2) {
+          if ( formResult10 != Tag.SKIP_BODY) {
+            if (formResult10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -641,14 +641,14 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
             formValueResult11 = formValueTag11.doStartTag();
             // This tag has no body, so only the buffered-body result is rejected. Any other start
             // result goes straight to doEndTag.
-            if (formValueResult11 == 2) {
+            if (formValueResult11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // doEndTag returning 5 (SKIP_PAGE) ends the page. _activeTag is cleared first, so if
             // _releaseTags throws, the catch is handed null instead of the same tag a second time.
             // No further template text or end tags run after the return. The same check follows
             // every tag below.
-            if (formValueTag11.doEndTag() == 5) {
+            if (formValueTag11.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, formValueTag11);
               return;
@@ -673,8 +673,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
             pageLayoutTag12.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType( "header@objectBean@servletRequest", java.lang.String.class));
             _activeTag = pageLayoutTag12;
             pageLayoutResult12 = pageLayoutTag12.doStartTag();
-            if ( pageLayoutResult12 != 0) {
-              if (pageLayoutResult12 == 2) {
+            if ( pageLayoutResult12 != Tag.SKIP_BODY) {
+              if (pageLayoutResult12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block11Bytes, "\n            ");
@@ -697,8 +697,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
               tabsTag15.setParent(pageLayoutTag12);
               _activeTag = tabsTag15;
               tabsResult15 = tabsTag15.doStartTag();
-              if ( tabsResult15 != 0) {
-                if (tabsResult15 == 2) {
+              if ( tabsResult15 != Tag.SKIP_BODY) {
+                if (tabsResult15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block3Bytes, "\n  ");
@@ -717,8 +717,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                 dataScopeTag16.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                 _activeTag = dataScopeTag16;
                 dataScopeResult16 = dataScopeTag16.doStartTag();
-                if ( dataScopeResult16 != 0) {
-                  if (dataScopeResult16 == 2) {
+                if ( dataScopeResult16 != Tag.SKIP_BODY) {
+                  if (dataScopeResult16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n    ");
@@ -734,8 +734,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                   rowLayoutTag17.setWidth((java.lang.String) JspRuntimeUtils.convertType( "100%", java.lang.String.class));
                   _activeTag = rowLayoutTag17;
                   rowLayoutResult17 = rowLayoutTag17.doStartTag();
-                  if ( rowLayoutResult17 != 0) {
-                    if (rowLayoutResult17 == 2) {
+                  if ( rowLayoutResult17 != Tag.SKIP_BODY) {
+                    if (rowLayoutResult17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block8Bytes, "\n      ");
@@ -752,8 +752,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     cellFormatTag18.setvAlign((java.lang.String) JspRuntimeUtils.convertType( "bottom", java.lang.String.class));
                     _activeTag = cellFormatTag18;
                     cellFormatResult18 = cellFormatTag18.doStartTag();
-                    if ( cellFormatResult18 != 0) {
-                      if (cellFormatResult18 == 2) {
+                    if ( cellFormatResult18 != Tag.SKIP_BODY) {
+                      if (cellFormatResult18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block9Bytes, "\n        ");
@@ -772,13 +772,13 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       imageTag19.setId((java.lang.String) JspRuntimeUtils.convertType( "productBrandingImage", java.lang.String.class));
                       _activeTag = imageTag19;
                       imageResult19 = imageTag19.doStartTag();
-                      if (imageResult19 != 0) {
-                        if (imageResult19 == 2) {
+                      if (imageResult19 != Tag.SKIP_BODY) {
+                        if (imageResult19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                       }
-                      if (imageTag19.doEndTag() == 5) {
+                      if (imageTag19.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, imageTag19);
                         return;
@@ -788,7 +788,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       imageTag19.release();
                       bw.write(_wl_block8Bytes, "\n      ");
                     }
-                    if (cellFormatTag18.doEndTag() == 5) {
+                    if (cellFormatTag18.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, cellFormatTag18);
                       return;
@@ -811,8 +811,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     cellFormatTag20.setvAlign((java.lang.String) JspRuntimeUtils.convertType( "bottom", java.lang.String.class));
                     _activeTag = cellFormatTag20;
                     cellFormatResult20 = cellFormatTag20.doStartTag();
-                    if ( cellFormatResult20 != 0) {
-                      if (cellFormatResult20 == 2) {
+                    if ( cellFormatResult20 != Tag.SKIP_BODY) {
+                      if (cellFormatResult20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block9Bytes, "\n        ");
@@ -827,8 +827,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       stackLayoutTag21.setParent(cellFormatTag20);
                       _activeTag = stackLayoutTag21;
                       stackLayoutResult21 = stackLayoutTag21.doStartTag();
-                      if ( stackLayoutResult21 != 0) {
-                        if (stackLayoutResult21 == 2) {
+                      if ( stackLayoutResult21 != Tag.SKIP_BODY) {
+                        if (stackLayoutResult21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n          ");
@@ -842,7 +842,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                           if (_jsp__tag26(request, response, pageContext, _activeTag, stackLayoutTag21)) return;
                           bw.write(_wl_block15Bytes, "\n         ");
                         }
-                        if (stackLayoutTag21.doEndTag() == 5) {
+                        if (stackLayoutTag21.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, stackLayoutTag21);
                           return;
@@ -852,7 +852,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                         stackLayoutTag21.release();
                         bw.write(_wl_block20Bytes, "\n       ");
                       }
-                      if (cellFormatTag20.doEndTag() == 5) {
+                      if (cellFormatTag20.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, cellFormatTag20);
                         return;
@@ -862,7 +862,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       cellFormatTag20.release();
                       bw.write(_wl_block21Bytes, "\n     ");
                     }
-                    if (rowLayoutTag17.doEndTag() == 5) {
+                    if (rowLayoutTag17.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, rowLayoutTag17);
                       return;
@@ -872,7 +872,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     rowLayoutTag17.release();
                     bw.write(_wl_block22Bytes, "\n   ");
                   }
-                  if (dataScopeTag16.doEndTag() == 5) {
+                  if (dataScopeTag16.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, dataScopeTag16);
                     return;
@@ -882,7 +882,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                   dataScopeTag16.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (tabsTag15.doEndTag() == 5) {
+                if (tabsTag15.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, tabsTag15);
                   return;
@@ -908,8 +908,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
               aboutTag44.setParent(pageLayoutTag12);
               _activeTag = aboutTag44;
               aboutResult44 = aboutTag44.doStartTag();
-              if ( aboutResult44 != 0) {
-                if (aboutResult44 == 2) {
+              if ( aboutResult44 != Tag.SKIP_BODY) {
+                if (aboutResult44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block3Bytes, "\n  ");
@@ -925,8 +925,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                 dataScopeTag45.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                 _activeTag = dataScopeTag45;
                 dataScopeResult45 = dataScopeTag45.doStartTag();
-                if ( dataScopeResult45 != 0) {
-                  if (dataScopeResult45 == 2) {
+                if ( dataScopeResult45 != Tag.SKIP_BODY) {
+                  if (dataScopeResult45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n    ");
@@ -946,9 +946,9 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                   rawTextTag63.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", java.lang.String.class));
                   _activeTag = rawTextTag63;
                   rawTextResult63 = rawTextTag63.doStartTag();
-                  if ( rawTextResult63 != 0) {
+                  if ( rawTextResult63 != Tag.SKIP_BODY) {
                     try {
-                      if (rawTextResult63 == 2) {
+                      if (rawTextResult63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // A start result of 2 asks for a buffered body. A BodyContent is pushed,
                         // and both out and bw are switched to it, so the template writes and
                         // prints below land in that buffer and not in the page writer. The tag
@@ -970,15 +970,15 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                         bw.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                         ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                         bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                      } while (rawTextTag63.doAfterBody() == 2);
+                      } while (rawTextTag63.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                     } finally {
-                      if (rawTextResult63 == 2) {
+                      if (rawTextResult63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                       }
                     }
                   }
-                  if (rawTextTag63.doEndTag() == 5) {
+                  if (rawTextTag63.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, rawTextTag63);
                     return;
@@ -988,7 +988,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                   rawTextTag63.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (dataScopeTag45.doEndTag() == 5) {
+                if (dataScopeTag45.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, dataScopeTag45);
                   return;
@@ -998,7 +998,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                 dataScopeTag45.release();
                 bw.write(_wl_block1Bytes, "\n");
               }
-              if (aboutTag44.doEndTag() == 5) {
+              if (aboutTag44.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, aboutTag44);
                 return;
@@ -1041,8 +1041,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
               subTabLayoutTag77.setParent(pageLayoutTag12);
               _activeTag = subTabLayoutTag77;
               subTabLayoutResult77 = subTabLayoutTag77.doStartTag();
-              if ( subTabLayoutResult77 != 0) {
-                if (subTabLayoutResult77 == 2) {
+              if ( subTabLayoutResult77 != Tag.SKIP_BODY) {
+                if (subTabLayoutResult77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block39Bytes, "\n                ");
@@ -1062,8 +1062,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                 tableLayoutTag82.setCellSpacing((java.lang.String) JspRuntimeUtils.convertType( "10", java.lang.String.class));
                 _activeTag = tableLayoutTag82;
                 tableLayoutResult82 = tableLayoutTag82.doStartTag();
-                if ( tableLayoutResult82 != 0) {
-                  if (tableLayoutResult82 == 2) {
+                if ( tableLayoutResult82 != Tag.SKIP_BODY) {
+                  if (tableLayoutResult82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block36Bytes, "\n                    ");
@@ -1078,8 +1078,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                   rowLayoutTag83.setParent(tableLayoutTag82);
                   _activeTag = rowLayoutTag83;
                   rowLayoutResult83 = rowLayoutTag83.doStartTag();
-                  if ( rowLayoutResult83 != 0) {
-                    if (rowLayoutResult83 == 2) {
+                  if ( rowLayoutResult83 != Tag.SKIP_BODY) {
+                    if (rowLayoutResult83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block40Bytes, "\n                        ");
@@ -1097,8 +1097,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     cellFormatTag86.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left", java.lang.String.class));
                     _activeTag = cellFormatTag86;
                     cellFormatResult86 = cellFormatTag86.doStartTag();
-                    if ( cellFormatResult86 != 0) {
-                      if (cellFormatResult86 == 2) {
+                    if ( cellFormatResult86 != Tag.SKIP_BODY) {
+                      if (cellFormatResult86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block44Bytes, "\n                            ");
@@ -1119,13 +1119,13 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       messageLovFieldTag87.setOnClick((java.lang.String) JspRuntimeUtils.convertType( "startLov('schemaName','ListSchema')", java.lang.String.class));
                       _activeTag = messageLovFieldTag87;
                       messageLovFieldResult87 = messageLovFieldTag87.doStartTag();
-                      if (messageLovFieldResult87 != 0) {
-                        if (messageLovFieldResult87 == 2) {
+                      if (messageLovFieldResult87 != Tag.SKIP_BODY) {
+                        if (messageLovFieldResult87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         MessageLovFieldBean bean = (MessageLovFieldBean)pageContext.findAttribute("schemaName");
                       }
-                      if (messageLovFieldTag87.doEndTag() == 5) {
+                      if (messageLovFieldTag87.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, messageLovFieldTag87);
                         return;
@@ -1135,7 +1135,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       messageLovFieldTag87.release();
                       bw.write(_wl_block45Bytes, "                        \n                        ");
                     }
-                    if (cellFormatTag86.doEndTag() == 5) {
+                    if (cellFormatTag86.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, cellFormatTag86);
                       return;
@@ -1145,7 +1145,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     cellFormatTag86.release();
                     bw.write(_wl_block46Bytes, "                        \n                    ");
                   }
-                  if (rowLayoutTag83.doEndTag() == 5) {
+                  if (rowLayoutTag83.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, rowLayoutTag83);
                     return;
@@ -1165,8 +1165,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                   rowLayoutTag88.setParent(tableLayoutTag82);
                   _activeTag = rowLayoutTag88;
                   rowLayoutResult88 = rowLayoutTag88.doStartTag();
-                  if ( rowLayoutResult88 != 0) {
-                    if (rowLayoutResult88 == 2) {
+                  if ( rowLayoutResult88 != Tag.SKIP_BODY) {
+                    if (rowLayoutResult88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block40Bytes, "\n                        ");
@@ -1184,8 +1184,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     cellFormatTag91.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left", java.lang.String.class));
                     _activeTag = cellFormatTag91;
                     cellFormatResult91 = cellFormatTag91.doStartTag();
-                    if ( cellFormatResult91 != 0) {
-                      if (cellFormatResult91 == 2) {
+                    if ( cellFormatResult91 != Tag.SKIP_BODY) {
+                      if (cellFormatResult91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block44Bytes, "\n                            ");
@@ -1204,13 +1204,13 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       messageTextInputTag92.setTextBinding((java.lang.String) JspRuntimeUtils.convertType( "resName@objectBean@servletRequest", java.lang.String.class));
                       _activeTag = messageTextInputTag92;
                       messageTextInputResult92 = messageTextInputTag92.doStartTag();
-                      if (messageTextInputResult92 != 0) {
-                        if (messageTextInputResult92 == 2) {
+                      if (messageTextInputResult92 != Tag.SKIP_BODY) {
+                        if (messageTextInputResult92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         MessageTextInputBean bean = (MessageTextInputBean)pageContext.findAttribute("resName");
                       }
-                      if (messageTextInputTag92.doEndTag() == 5) {
+                      if (messageTextInputTag92.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, messageTextInputTag92);
                         return;
@@ -1220,7 +1220,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       messageTextInputTag92.release();
                       bw.write(_wl_block45Bytes, "                        \n                        ");
                     }
-                    if (cellFormatTag91.doEndTag() == 5) {
+                    if (cellFormatTag91.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, cellFormatTag91);
                       return;
@@ -1230,7 +1230,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     cellFormatTag91.release();
                     bw.write(_wl_block46Bytes, "                        \n                    ");
                   }
-                  if (rowLayoutTag88.doEndTag() == 5) {
+                  if (rowLayoutTag88.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, rowLayoutTag88);
                     return;
@@ -1250,8 +1250,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                   rowLayoutTag93.setParent(tableLayoutTag82);
                   _activeTag = rowLayoutTag93;
                   rowLayoutResult93 = rowLayoutTag93.doStartTag();
-                  if ( rowLayoutResult93 != 0) {
-                    if (rowLayoutResult93 == 2) {
+                  if ( rowLayoutResult93 != Tag.SKIP_BODY) {
+                    if (rowLayoutResult93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block40Bytes, "\n                        ");
@@ -1269,8 +1269,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     cellFormatTag96.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left", java.lang.String.class));
                     _activeTag = cellFormatTag96;
                     cellFormatResult96 = cellFormatTag96.doStartTag();
-                    if ( cellFormatResult96 != 0) {
-                      if (cellFormatResult96 == 2) {
+                    if ( cellFormatResult96 != Tag.SKIP_BODY) {
+                      if (cellFormatResult96 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block44Bytes, "\n                            ");
@@ -1291,13 +1291,13 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       messageLovFieldTag97.setOnClick((java.lang.String) JspRuntimeUtils.convertType( "preserveCase();startLov('resLocation','ListXDBResourceFolder')", java.lang.String.class));
                       _activeTag = messageLovFieldTag97;
                       messageLovFieldResult97 = messageLovFieldTag97.doStartTag();
-                      if (messageLovFieldResult97 != 0) {
-                        if (messageLovFieldResult97 == 2) {
+                      if (messageLovFieldResult97 != Tag.SKIP_BODY) {
+                        if (messageLovFieldResult97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         MessageLovFieldBean bean = (MessageLovFieldBean)pageContext.findAttribute("resLocation");
                       }
-                      if (messageLovFieldTag97.doEndTag() == 5) {
+                      if (messageLovFieldTag97.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, messageLovFieldTag97);
                         return;
@@ -1307,7 +1307,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       messageLovFieldTag97.release();
                       bw.write(_wl_block45Bytes, "                        \n                        ");
                     }
-                    if (cellFormatTag96.doEndTag() == 5) {
+                    if (cellFormatTag96.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, cellFormatTag96);
                       return;
@@ -1317,7 +1317,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     cellFormatTag96.release();
                     bw.write(_wl_block46Bytes, "                        \n                    ");
                   }
-                  if (rowLayoutTag93.doEndTag() == 5) {
+                  if (rowLayoutTag93.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, rowLayoutTag93);
                     return;
@@ -1337,8 +1337,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                   rowLayoutTag98.setParent(tableLayoutTag82);
                   _activeTag = rowLayoutTag98;
                   rowLayoutResult98 = rowLayoutTag98.doStartTag();
-                  if ( rowLayoutResult98 != 0) {
-                    if (rowLayoutResult98 == 2) {
+                  if ( rowLayoutResult98 != Tag.SKIP_BODY) {
+                    if (rowLayoutResult98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block40Bytes, "\n                        ");
@@ -1356,8 +1356,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     cellFormatTag101.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left", java.lang.String.class));
                     _activeTag = cellFormatTag101;
                     cellFormatResult101 = cellFormatTag101.doStartTag();
-                    if ( cellFormatResult101 != 0) {
-                      if (cellFormatResult101 == 2) {
+                    if ( cellFormatResult101 != Tag.SKIP_BODY) {
+                      if (cellFormatResult101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block44Bytes, "\n                            ");
@@ -1377,8 +1377,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       messageChoiceTag102.setOnChange((java.lang.String) JspRuntimeUtils.convertType( "submitForm('resCreateGeneral', true, {event:'resTypeChangeEvent'})", java.lang.String.class));
                       _activeTag = messageChoiceTag102;
                       messageChoiceResult102 = messageChoiceTag102.doStartTag();
-                      if (messageChoiceResult102 != 0) {
-                        if (messageChoiceResult102 == 2) {
+                      if (messageChoiceResult102 != Tag.SKIP_BODY) {
+                        if (messageChoiceResult102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         MessageChoiceBean resType = (MessageChoiceBean)pageContext.findAttribute("resType");
@@ -1388,7 +1388,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                         if (_jsp__tag104(request, response, pageContext, _activeTag, messageChoiceTag102)) return;
                         bw.write(_wl_block44Bytes, "\n                            ");
                       }
-                      if (messageChoiceTag102.doEndTag() == 5) {
+                      if (messageChoiceTag102.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, messageChoiceTag102);
                         return;
@@ -1400,7 +1400,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       if (_jsp__tag105(request, response, pageContext, _activeTag, cellFormatTag101)) return;
                       bw.write(_wl_block40Bytes, "\n                        ");
                     }
-                    if (cellFormatTag101.doEndTag() == 5) {
+                    if (cellFormatTag101.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, cellFormatTag101);
                       return;
@@ -1410,7 +1410,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     cellFormatTag101.release();
                     bw.write(_wl_block46Bytes, "                        \n                    ");
                   }
-                  if (rowLayoutTag98.doEndTag() == 5) {
+                  if (rowLayoutTag98.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, rowLayoutTag98);
                     return;
@@ -1430,8 +1430,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                   rowLayoutTag106.setParent(tableLayoutTag82);
                   _activeTag = rowLayoutTag106;
                   rowLayoutResult106 = rowLayoutTag106.doStartTag();
-                  if ( rowLayoutResult106 != 0) {
-                    if (rowLayoutResult106 == 2) {
+                  if ( rowLayoutResult106 != Tag.SKIP_BODY) {
+                    if (rowLayoutResult106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block40Bytes, "\n                        ");
@@ -1449,8 +1449,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     cellFormatTag109.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left", java.lang.String.class));
                     _activeTag = cellFormatTag109;
                     cellFormatResult109 = cellFormatTag109.doStartTag();
-                    if ( cellFormatResult109 != 0) {
-                      if (cellFormatResult109 == 2) {
+                    if ( cellFormatResult109 != Tag.SKIP_BODY) {
+                      if (cellFormatResult109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block44Bytes, "\n                            ");
@@ -1471,8 +1471,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       messageChoiceTag110.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "resFileType@objectBean@servletRequest", java.lang.String.class));
                       _activeTag = messageChoiceTag110;
                       messageChoiceResult110 = messageChoiceTag110.doStartTag();
-                      if (messageChoiceResult110 != 0) {
-                        if (messageChoiceResult110 == 2) {
+                      if (messageChoiceResult110 != Tag.SKIP_BODY) {
+                        if (messageChoiceResult110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         MessageChoiceBean resTextSource = (MessageChoiceBean)pageContext.findAttribute("resTextSource");
@@ -1484,7 +1484,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                         if (_jsp__tag113(request, response, pageContext, _activeTag, messageChoiceTag110)) return;
                         bw.write(_wl_block55Bytes, "                                            \n                            ");
                       }
-                      if (messageChoiceTag110.doEndTag() == 5) {
+                      if (messageChoiceTag110.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, messageChoiceTag110);
                         return;
@@ -1496,7 +1496,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       if (_jsp__tag114(request, response, pageContext, _activeTag, cellFormatTag109)) return;
                       bw.write(_wl_block45Bytes, "                        \n                        ");
                     }
-                    if (cellFormatTag109.doEndTag() == 5) {
+                    if (cellFormatTag109.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, cellFormatTag109);
                       return;
@@ -1506,7 +1506,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     cellFormatTag109.release();
                     bw.write(_wl_block46Bytes, "                        \n                    ");
                   }
-                  if (rowLayoutTag106.doEndTag() == 5) {
+                  if (rowLayoutTag106.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, rowLayoutTag106);
                     return;
@@ -1527,8 +1527,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                   rowLayoutTag115.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "fromURLRendered@objectBean@servletRequest", java.lang.String.class));
                   _activeTag = rowLayoutTag115;
                   rowLayoutResult115 = rowLayoutTag115.doStartTag();
-                  if ( rowLayoutResult115 != 0) {
-                    if (rowLayoutResult115 == 2) {
+                  if ( rowLayoutResult115 != Tag.SKIP_BODY) {
+                    if (rowLayoutResult115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block40Bytes, "\n                        ");
@@ -1546,8 +1546,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     cellFormatTag118.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left", java.lang.String.class));
                     _activeTag = cellFormatTag118;
                     cellFormatResult118 = cellFormatTag118.doStartTag();
-                    if ( cellFormatResult118 != 0) {
-                      if (cellFormatResult118 == 2) {
+                    if ( cellFormatResult118 != Tag.SKIP_BODY) {
+                      if (cellFormatResult118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block44Bytes, "\n                            ");
@@ -1567,13 +1567,13 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       messageTextInputTag119.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "fromURLRendered@objectBean@servletRequest", java.lang.String.class));
                       _activeTag = messageTextInputTag119;
                       messageTextInputResult119 = messageTextInputTag119.doStartTag();
-                      if (messageTextInputResult119 != 0) {
-                        if (messageTextInputResult119 == 2) {
+                      if (messageTextInputResult119 != Tag.SKIP_BODY) {
+                        if (messageTextInputResult119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         MessageTextInputBean bean = (MessageTextInputBean)pageContext.findAttribute("resURL");
                       }
-                      if (messageTextInputTag119.doEndTag() == 5) {
+                      if (messageTextInputTag119.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, messageTextInputTag119);
                         return;
@@ -1583,7 +1583,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       messageTextInputTag119.release();
                       bw.write(_wl_block45Bytes, "                        \n                        ");
                     }
-                    if (cellFormatTag118.doEndTag() == 5) {
+                    if (cellFormatTag118.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, cellFormatTag118);
                       return;
@@ -1593,7 +1593,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     cellFormatTag118.release();
                     bw.write(_wl_block46Bytes, "                        \n                    ");
                   }
-                  if (rowLayoutTag115.doEndTag() == 5) {
+                  if (rowLayoutTag115.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, rowLayoutTag115);
                     return;
@@ -1614,8 +1614,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                   rowLayoutTag120.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "fromFileRendered@objectBean@servletRequest", java.lang.String.class));
                   _activeTag = rowLayoutTag120;
                   rowLayoutResult120 = rowLayoutTag120.doStartTag();
-                  if ( rowLayoutResult120 != 0) {
-                    if (rowLayoutResult120 == 2) {
+                  if ( rowLayoutResult120 != Tag.SKIP_BODY) {
+                    if (rowLayoutResult120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block40Bytes, "\n                        ");
@@ -1633,8 +1633,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     cellFormatTag123.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left", java.lang.String.class));
                     _activeTag = cellFormatTag123;
                     cellFormatResult123 = cellFormatTag123.doStartTag();
-                    if ( cellFormatResult123 != 0) {
-                      if (cellFormatResult123 == 2) {
+                    if ( cellFormatResult123 != Tag.SKIP_BODY) {
+                      if (cellFormatResult123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block59Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -1656,13 +1656,13 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       messageFileUploadTag124.setMessageBinding((java.lang.String) JspRuntimeUtils.convertType( "resFilePathFileName@objectBean@servletRequest", java.lang.String.class));
                       _activeTag = messageFileUploadTag124;
                       messageFileUploadResult124 = messageFileUploadTag124.doStartTag();
-                      if (messageFileUploadResult124 != 0) {
-                        if (messageFileUploadResult124 == 2) {
+                      if (messageFileUploadResult124 != Tag.SKIP_BODY) {
+                        if (messageFileUploadResult124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageFileUploadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         MessageFileUploadBean bean = (MessageFileUploadBean)pageContext.findAttribute("resFilePath");
                       }
-                      if (messageFileUploadTag124.doEndTag() == 5) {
+                      if (messageFileUploadTag124.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, messageFileUploadTag124);
                         return;
@@ -1672,7 +1672,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       messageFileUploadTag124.release();
                       bw.write(_wl_block60Bytes, "\n\t\t\t\t\t\t\t\t");
                     }
-                    if (cellFormatTag123.doEndTag() == 5) {
+                    if (cellFormatTag123.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, cellFormatTag123);
                       return;
@@ -1682,7 +1682,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     cellFormatTag123.release();
                     bw.write(_wl_block46Bytes, "                        \n                    ");
                   }
-                  if (rowLayoutTag120.doEndTag() == 5) {
+                  if (rowLayoutTag120.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, rowLayoutTag120);
                     return;
@@ -1703,8 +1703,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                   rowLayoutTag125.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "fromUserRendered@objectBean@servletRequest", java.lang.String.class));
                   _activeTag = rowLayoutTag125;
                   rowLayoutResult125 = rowLayoutTag125.doStartTag();
-                  if ( rowLayoutResult125 != 0) {
-                    if (rowLayoutResult125 == 2) {
+                  if ( rowLayoutResult125 != Tag.SKIP_BODY) {
+                    if (rowLayoutResult125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block40Bytes, "\n                        ");
@@ -1722,8 +1722,8 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     cellFormatTag128.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "left", java.lang.String.class));
                     _activeTag = cellFormatTag128;
                     cellFormatResult128 = cellFormatTag128.doStartTag();
-                    if ( cellFormatResult128 != 0) {
-                      if (cellFormatResult128 == 2) {
+                    if ( cellFormatResult128 != Tag.SKIP_BODY) {
+                      if (cellFormatResult128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block44Bytes, "\n                            ");
@@ -1746,13 +1746,13 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       messageTextInputTag129.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "fromUserRendered@objectBean@servletRequest", java.lang.String.class));
                       _activeTag = messageTextInputTag129;
                       messageTextInputResult129 = messageTextInputTag129.doStartTag();
-                      if (messageTextInputResult129 != 0) {
-                        if (messageTextInputResult129 == 2) {
+                      if (messageTextInputResult129 != Tag.SKIP_BODY) {
+                        if (messageTextInputResult129 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         MessageTextInputBean bean = (MessageTextInputBean)pageContext.findAttribute("resContents");
                       }
-                      if (messageTextInputTag129.doEndTag() == 5) {
+                      if (messageTextInputTag129.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, messageTextInputTag129);
                         return;
@@ -1762,7 +1762,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                       messageTextInputTag129.release();
                       bw.write(_wl_block62Bytes, "                                                                            \n                        ");
                     }
-                    if (cellFormatTag128.doEndTag() == 5) {
+                    if (cellFormatTag128.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, cellFormatTag128);
                       return;
@@ -1772,7 +1772,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                     cellFormatTag128.release();
                     bw.write(_wl_block46Bytes, "                        \n                    ");
                   }
-                  if (rowLayoutTag125.doEndTag() == 5) {
+                  if (rowLayoutTag125.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, rowLayoutTag125);
                     return;
@@ -1782,7 +1782,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                   rowLayoutTag125.release();
                   bw.write(_wl_block63Bytes, "                                        \n                ");
                 }
-                if (tableLayoutTag82.doEndTag() == 5) {
+                if (tableLayoutTag82.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, tableLayoutTag82);
                   return;
@@ -1792,7 +1792,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                 tableLayoutTag82.release();
                 bw.write(_wl_block11Bytes, "\n            ");
               }
-              if (subTabLayoutTag77.doEndTag() == 5) {
+              if (subTabLayoutTag77.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, subTabLayoutTag77);
                 return;
@@ -1805,7 +1805,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
               if (_jsp__tag130(request, response, pageContext, _activeTag, pageLayoutTag12)) return;
               bw.write(_wl_block9Bytes, "\n        ");
             }
-            if (pageLayoutTag12.doEndTag() == 5) {
+            if (pageLayoutTag12.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, pageLayoutTag12);
               return;
@@ -1815,7 +1815,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
             pageLayoutTag12.release();
             bw.write(_wl_block8Bytes, "\n      ");
           }
-          if (formTag10.doEndTag() == 5) {
+          if (formTag10.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formTag10);
             return;
@@ -1825,7 +1825,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
           formTag10.release();
           bw.write(_wl_block66Bytes, "               \n  ");
         }
-        if (bodyTag9.doEndTag() == 5) {
+        if (bodyTag9.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, bodyTag9);
           return;
@@ -1835,7 +1835,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
         bodyTag9.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (documentTag5.doEndTag() == 5) {
+      if (documentTag5.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, documentTag5);
         return;
@@ -1845,7 +1845,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
       documentTag5.release();
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (renderingContextTag1.doEndTag() == 5) {
+    if (renderingContextTag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, renderingContextTag1);
       return;
@@ -1911,13 +1911,13 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
     scriptTag_eval = scriptTag.doStartTag();
     // EVAL_BODY_BUFFERED (2) needs a BodyTag; any other non-zero result is accepted, and this tag
     // has no body to write.
-    if (scriptTag_eval != 0 && scriptTag_eval == 2) {
+    if (scriptTag_eval != Tag.SKIP_BODY && scriptTag_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     // On SKIP_PAGE the tag goes to _releaseTags and bypasses the preDestroy and release calls
     // below, so it is never released twice.
-    if (scriptTag.doEndTag() == 5) {
+    if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, scriptTag);
       return true; }
@@ -1953,11 +1953,11 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
     
     _activeTag = xdbBundle;
     xdbBundle_eval = xdbBundle.doStartTag();
-    if (xdbBundle_eval != 0 && xdbBundle_eval == 2) {
+    if (xdbBundle_eval != Tag.SKIP_BODY && xdbBundle_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (xdbBundle.doEndTag() == 5) {
+    if (xdbBundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, xdbBundle);
       return true; }
@@ -1991,11 +1991,11 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
     
     _activeTag = dbBundle;
     dbBundle_eval = dbBundle.doStartTag();
-    if (dbBundle_eval != 0 && dbBundle_eval == 2) {
+    if (dbBundle_eval != Tag.SKIP_BODY && dbBundle_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (dbBundle.doEndTag() == 5) {
+    if (dbBundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dbBundle);
       return true; }
@@ -2027,11 +2027,11 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
     
     _activeTag = urlEncoder;
     urlEncoder_eval = urlEncoder.doStartTag();
-    if (urlEncoder_eval != 0 && urlEncoder_eval == 2) {
+    if (urlEncoder_eval != Tag.SKIP_BODY && urlEncoder_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (urlEncoder.doEndTag() == 5) {
+    if (urlEncoder.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, urlEncoder);
       return true; }
@@ -2064,9 +2064,9 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
     metaContainer_eval = metaContainer.doStartTag();
     // Zero is SKIP_BODY: the child tags and the whitespace around them are written only when the
     // body is evaluated.
-    if (metaContainer_eval != 0)
+    if (metaContainer_eval != Tag.SKIP_BODY)
     {
-      if (metaContainer_eval == 2) {
+      if (metaContainer_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2077,7 +2077,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
         return true; }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (metaContainer.doEndTag() == 5) {
+    if (metaContainer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, metaContainer);
       return true; }
@@ -2107,9 +2107,9 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
     
     _activeTag = head;
     head_eval = head.doStartTag();
-    if (head_eval != 0)
+    if (head_eval != Tag.SKIP_BODY)
     {
-      if (head_eval == 2) {
+      if (head_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2118,7 +2118,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
         return true; }
       bw.write(_wl_block6Bytes, " \n  ");
     }
-    if (head.doEndTag() == 5) {
+    if (head.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, head);
       return true; }
@@ -2148,13 +2148,13 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
     
     _activeTag = rawText;
     rawText_eval = rawText.doStartTag();
-    if (rawText_eval != 0)
+    if (rawText_eval != Tag.SKIP_BODY)
     {
       try
       {
         // With EVAL_BODY_BUFFERED, output goes to a fresh BodyContent that the tag reads; with
         // EVAL_BODY_INCLUDE (1) it goes straight to the page writer.
-        if (rawText_eval == 2) {
+        if (rawText_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent bc_rawText = pageContext.pushBody();
           bw = (ByteWriter)bc_rawText;
           rawText.setBodyContent(bc_rawText);
@@ -2166,20 +2166,20 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
         {
           bw.write(_wl_block5Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (rawText.doAfterBody() == 2);
+        while (rawText.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // popBody runs in finally so that even if the body throws, the page writer is restored and
         // the buffer is not left on the stack.
-        if (rawText_eval == 2) {
+        if (rawText_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
     
-    if (rawText.doEndTag() == 5) {
+    if (rawText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rawText);
       return true; }
@@ -2210,9 +2210,9 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
     
     _activeTag = globalButtons;
     globalButtons_eval = globalButtons.doStartTag();
-    if (globalButtons_eval != 0)
+    if (globalButtons_eval != Tag.SKIP_BODY)
     {
-      if (globalButtons_eval == 2) {
+      if (globalButtons_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2221,7 +2221,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
         return true; }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (globalButtons.doEndTag() == 5) {
+    if (globalButtons.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButtons);
       return true; }
@@ -2251,11 +2251,11 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
     
     _activeTag = dataScope;
     dataScope_eval = dataScope.doStartTag();
-    if (dataScope_eval != 0 && dataScope_eval == 2) {
+    if (dataScope_eval != Tag.SKIP_BODY && dataScope_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScope);
       return true; }
@@ -2286,9 +2286,9 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
     
     _activeTag = globalButtonBar;
     globalButtonBar_eval = globalButtonBar.doStartTag();
-    if (globalButtonBar_eval != 0)
+    if (globalButtonBar_eval != Tag.SKIP_BODY)
     {
-      if (globalButtonBar_eval == 2) {
+      if (globalButtonBar_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2297,7 +2297,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
         return true; }
       bw.write(_wl_block15Bytes, "\n         ");
     }
-    if (globalButtonBar.doEndTag() == 5) {
+    if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonBar);
       return true; }
@@ -2328,9 +2328,9 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
     
     _activeTag = contents;
     contents_eval = contents.doStartTag();
-    if (contents_eval != 0)
+    if (contents_eval != Tag.SKIP_BODY)
     {
-      if (contents_eval == 2) {
+      if (contents_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2340,7 +2340,7 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
       // Written after the child returns normally, to close this level at the outer indentation.
       bw.write(_wl_block11Bytes, "\n            ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents);
       return true; }
@@ -2377,11 +2377,11 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
     
     _activeTag = globalButton;
     globalButton_eval = globalButton.doStartTag();
-    if (globalButton_eval != 0 && globalButton_eval == 2) {
+    if (globalButton_eval != Tag.SKIP_BODY && globalButton_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (globalButton.doEndTag() == 5) {
+    if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButton);
       return true; }
@@ -4601,11 +4601,11 @@ RowLayoutTag parent)
         __result__tag75 = __tag75.doStartTag();
         // A result of 0 is SKIP_BODY. The nested whitespace and child tags are then left out, but
         // doEndTag still runs.
-        if (__result__tag75 != 0) {
+        if (__result__tag75 != Tag.SKIP_BODY) {
             // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that only implements Tag cannot
             // buffer its body, so the page fails here rather than writing output in the wrong
             // place. Any other nonzero result writes the body directly.
-            if (__result__tag75 == 2) {
+            if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4656,7 +4656,7 @@ RowLayoutTag parent)
         {
         // The check only rejects a buffered-body result. The spacer has no body, so SKIP_BODY and
         // EVAL_BODY_INCLUDE both lead straight to doEndTag.
-        if (__result__tag76 != 0 && __result__tag76 == 2) {
+        if (__result__tag76 != Tag.SKIP_BODY && __result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, " +
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4690,8 +4690,8 @@ RowLayoutTag parent)
         __tag78.setParent(parent);
         _activeTag = __tag78;
         __result__tag78 = __tag78.doStartTag();
-        if (__result__tag78 != 0) {
-            if (__result__tag78 == 2) {
+        if (__result__tag78 != Tag.SKIP_BODY) {
+            if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, " +
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4733,8 +4733,8 @@ RowLayoutTag parent)
         __tag79.setSelectedIndexBinding((String) JspRuntimeUtils.convertType("currentTab@objectBean@servletRequest", String.class));
         _activeTag = __tag79;
         __result__tag79 = __tag79.doStartTag();
-        if (__result__tag79 != 0) {
-            if (__result__tag79 == 2) {
+        if (__result__tag79 != Tag.SKIP_BODY) {
+            if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, " +
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4788,7 +4788,7 @@ RowLayoutTag parent)
         _activeTag = __tag80;
         __result__tag80 = __tag80.doStartTag();
         {
-        if (__result__tag80 != 0 && __result__tag80 == 2) {
+        if (__result__tag80 != Tag.SKIP_BODY && __result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, " +
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4825,7 +4825,7 @@ RowLayoutTag parent)
         _activeTag = __tag81;
         __result__tag81 = __tag81.doStartTag();
         {
-        if (__result__tag81 != 0 && __result__tag81 == 2) {
+        if (__result__tag81 != Tag.SKIP_BODY && __result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, " +
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4860,8 +4860,8 @@ RowLayoutTag parent)
         __tag84.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = __tag84;
         __result__tag84 = __tag84.doStartTag();
-        if (__result__tag84 != 0) {
-            if (__result__tag84 == 2) {
+        if (__result__tag84 != Tag.SKIP_BODY) {
+            if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4907,7 +4907,7 @@ RowLayoutTag parent)
         _activeTag = __tag85;
         __result__tag85 = __tag85.doStartTag();
         {
-        if (__result__tag85 != 0 && __result__tag85 == 2) {
+        if (__result__tag85 != Tag.SKIP_BODY && __result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, " +
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4938,8 +4938,8 @@ RowLayoutTag parent)
         __tag89.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = __tag89;
         __result__tag89 = __tag89.doStartTag();
-        if (__result__tag89 != 0) {
-            if (__result__tag89 == 2) {
+        if (__result__tag89 != Tag.SKIP_BODY) {
+            if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4981,7 +4981,7 @@ RowLayoutTag parent)
         _activeTag = __tag90;
         __result__tag90 = __tag90.doStartTag();
         {
-        if (__result__tag90 != 0 && __result__tag90 == 2) {
+        if (__result__tag90 != Tag.SKIP_BODY && __result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, " +
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5016,8 +5016,8 @@ RowLayoutTag parent)
         __tag94.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = __tag94;
         __result__tag94 = __tag94.doStartTag();
-        if (__result__tag94 != 0) {
-            if (__result__tag94 == 2) {
+        if (__result__tag94 != Tag.SKIP_BODY) {
+            if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
                 "it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -2621,7 +2621,7 @@ if (_jsp__tag85Returns) {
     __jsp_eval=__jsp_tag0.doStartTag();
     // Zero is SKIP_BODY. Any other result means the body, the whitespace and the child tags, is
     // written.
-    if (__jsp_eval != 0) {
+    if (__jsp_eval != Tag.SKIP_BODY) {
       // Only a BodyTag may ask for a buffered body. This tag is driven as a plain Tag, so that
       // result is refused with an exception rather than written unbuffered.
       if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2675,7 +2675,7 @@ if (_jsp__tag85Returns) {
     __jsp_eval=__jsp_tag1.doStartTag();
     // A spacer is given no body here, so only the BUFFERED check applies and nothing is written
     // between start and end.
-    if (__jsp_eval != 0) {
+    if (__jsp_eval != Tag.SKIP_BODY) {
       if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2707,7 +2707,7 @@ if (_jsp__tag85Returns) {
     __jsp_tag2.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag=__jsp_tag2;
     __jsp_eval=__jsp_tag2.doStartTag();
-    if (__jsp_eval != 0) {
+    if (__jsp_eval != Tag.SKIP_BODY) {
       if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block15Bytes, "\n      ");
@@ -2749,7 +2749,7 @@ if (_jsp__tag85Returns) {
     __jsp_tag3.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
     _activeTag=__jsp_tag3;
     __jsp_eval=__jsp_tag3.doStartTag();
-    if (__jsp_eval != 0) {
+    if (__jsp_eval != Tag.SKIP_BODY) {
       if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n        ");
@@ -2787,7 +2787,7 @@ if (_jsp__tag85Returns) {
     __jsp_tag4.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", String.class));
     _activeTag=__jsp_tag4;
     __jsp_eval=__jsp_tag4.doStartTag();
-    if (__jsp_eval != 0) {
+    if (__jsp_eval != Tag.SKIP_BODY) {
       if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2818,7 +2818,7 @@ if (_jsp__tag85Returns) {
     __jsp_tag5.setParent(parent);
     _activeTag=__jsp_tag5;
     __jsp_eval=__jsp_tag5.doStartTag();
-    if (__jsp_eval != 0) {
+    if (__jsp_eval != Tag.SKIP_BODY) {
       if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n        ");
@@ -2855,7 +2855,7 @@ if (_jsp__tag85Returns) {
     __jsp_tag6.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag=__jsp_tag6;
     __jsp_eval=__jsp_tag6.doStartTag();
-    if (__jsp_eval != 0) {
+    if (__jsp_eval != Tag.SKIP_BODY) {
       if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2891,7 +2891,7 @@ if (_jsp__tag85Returns) {
     __jsp_tag7.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag=__jsp_tag7;
     __jsp_eval=__jsp_tag7.doStartTag();
-    if (__jsp_eval != 0) {
+    if (__jsp_eval != Tag.SKIP_BODY) {
       if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block15Bytes, "\n      ");
@@ -2937,7 +2937,7 @@ if (_jsp__tag85Returns) {
     __jsp_tag8.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
     _activeTag=__jsp_tag8;
     __jsp_eval=__jsp_tag8.doStartTag();
-    if (__jsp_eval != 0) {
+    if (__jsp_eval != Tag.SKIP_BODY) {
       if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block6Bytes, "\n        ");
@@ -2976,7 +2976,7 @@ if (_jsp__tag85Returns) {
     __jsp_tag9.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
     _activeTag=__jsp_tag9;
     __jsp_eval=__jsp_tag9.doStartTag();
-    if (__jsp_eval != 0) {
+    if (__jsp_eval != Tag.SKIP_BODY) {
       if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block16Bytes, "\n          ");
@@ -3023,7 +3023,7 @@ if (_jsp__tag85Returns) {
     __jsp_tag10.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
     _activeTag=__jsp_tag10;
     __jsp_eval=__jsp_tag10.doStartTag();
-    if (__jsp_eval != 0) {
+    if (__jsp_eval != Tag.SKIP_BODY) {
       if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3055,7 +3055,7 @@ if (_jsp__tag85Returns) {
     __jsp_tag11.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
     _activeTag=__jsp_tag11;
     __jsp_eval=__jsp_tag11.doStartTag();
-    if (__jsp_eval != 0) {
+    if (__jsp_eval != Tag.SKIP_BODY) {
       if (__jsp_eval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3680,10 +3680,10 @@ if (_jsp__tag85Returns) {
         result = locationTag.doStartTag();
         // 0 is SKIP_BODY, so the child content is left out. 1 is EVAL_BODY_INCLUDE, which renders
         // the body straight into the current writer.
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. No body buffer is
             // set up here, so that value is rejected.
-            if(result == 2) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace written on both sides of the child keeps the page's indentation in the
@@ -3698,7 +3698,7 @@ if (_jsp__tag85Returns) {
         }
         // 5 is SKIP_PAGE. The handler is passed to _releaseTags instead of being released below,
         // and the caller must stop rendering.
-        if(locationTag.doEndTag() == 5) {
+        if(locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,locationTag);
             return true;
@@ -3730,12 +3730,12 @@ if (_jsp__tag85Returns) {
         result = includeTag.doStartTag();
         // This tag has no child content, so a nonzero start result only goes through the
         // buffered-body check.
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(includeTag.doEndTag() == 5) {
+        if(includeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -3764,8 +3764,8 @@ if (_jsp__tag85Returns) {
         messagesTag.setParent(parent);
         currentTag = messagesTag;
         result = messagesTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes,"\n\t");
@@ -3774,7 +3774,7 @@ if (_jsp__tag85Returns) {
             }
             bw.write(_wl_block1Bytes,"\n");
         }
-        if(messagesTag.doEndTag() == 5) {
+        if(messagesTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,messagesTag);
             return true;
@@ -3802,8 +3802,8 @@ if (_jsp__tag85Returns) {
         dataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("messageData@servletRequest",String.class));
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes,"\n\t\t");
@@ -3812,7 +3812,7 @@ if (_jsp__tag85Returns) {
             }
             bw.write(_wl_block34Bytes,"\n\t");
         }
-        if(dataScopeTag.doEndTag() == 5) {
+        if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,dataScopeTag);
             return true;
@@ -3846,8 +3846,8 @@ if (_jsp__tag85Returns) {
         messageBoxTag.setRendered((String) JspRuntimeUtils.convertType("false",String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes,"\n\t\t\t");
@@ -3856,7 +3856,7 @@ if (_jsp__tag85Returns) {
             }
             bw.write(_wl_block35Bytes,"\n\t\t");
         }
-        if(messageBoxTag.doEndTag() == 5) {
+        if(messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,messageBoxTag);
             return true;
@@ -3883,8 +3883,8 @@ if (_jsp__tag85Returns) {
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("items",String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes,"\n\t\t\t\t");
@@ -3893,7 +3893,7 @@ if (_jsp__tag85Returns) {
             }
             bw.write(_wl_block36Bytes,"\n\t\t\t");
         }
-        if(contentsTag.doEndTag() == 5) {
+        if(contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,contentsTag);
             return true;
@@ -3923,12 +3923,12 @@ if (_jsp__tag85Returns) {
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(linkTag.doEndTag() == 5) {
+        if(linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,linkTag);
             return true;
@@ -3961,12 +3961,12 @@ if (_jsp__tag85Returns) {
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText",String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(messageBoxTag.doEndTag() == 5) {
+        if(messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,messageBoxTag);
             return true;
@@ -3996,12 +3996,12 @@ if (_jsp__tag85Returns) {
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText",String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(messageBoxTag.doEndTag() == 5) {
+        if(messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4032,8 +4032,8 @@ if (_jsp__tag85Returns) {
 
         currentTag = pageButtonsTag;
         result = pageButtonsTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes,"\n                        ");
@@ -4044,7 +4044,7 @@ if (_jsp__tag85Returns) {
             // tag.
             bw.write(_wl_block13Bytes,"\n                    ");
         }
-        if(pageButtonsTag.doEndTag() == 5) {
+        if(pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,pageButtonsTag);
             return true;
@@ -4070,8 +4070,8 @@ if (_jsp__tag85Returns) {
 
         currentTag = pageButtonBarTag;
         result = pageButtonBarTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes,"\n                            ");
@@ -4080,7 +4080,7 @@ if (_jsp__tag85Returns) {
             }
             bw.write(_wl_block51Bytes,"                         \n                        ");
         }
-        if(pageButtonBarTag.doEndTag() == 5) {
+        if(pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,pageButtonBarTag);
             return true;
@@ -4114,12 +4114,12 @@ if (_jsp__tag85Returns) {
         submitButtonTag.setValue((String) JspRuntimeUtils.convertType("cancel",String.class));
         currentTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(submitButtonTag.doEndTag() == 5) {
+        if(submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext,submitButtonTag);
             return true;

@@ -2991,7 +2991,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
     _activeTag = scriptTag;
     __status = scriptTag.doStartTag();
-    if (__status != 0) {
+    if (__status != Tag.SKIP_BODY) {
       // A status other than 0 (SKIP_BODY) means the body is to be evaluated. A tag that is not a
       // BodyTag may only include its body directly. A buffered request has no body buffer to go
       // into here, so it fails with JspTagException rather than being ignored.
@@ -3037,7 +3037,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
     _activeTag = bundleTag;
     __status = bundleTag.doStartTag();
-    if (__status != 0) {
+    if (__status != Tag.SKIP_BODY) {
       if (__status == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3073,7 +3073,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
     _activeTag = bundleTag;
     __status = bundleTag.doStartTag();
-    if (__status != 0) {
+    if (__status != Tag.SKIP_BODY) {
       if (__status == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3107,7 +3107,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
     _activeTag = setURLEncoderTag;
     __status = setURLEncoderTag.doStartTag();
-    if (__status != 0) {
+    if (__status != Tag.SKIP_BODY) {
       if (__status == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3137,7 +3137,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
     _activeTag = metaContainerTag;
     __status = metaContainerTag.doStartTag();
-    if (__status != 0) {
+    if (__status != Tag.SKIP_BODY) {
       if (__status == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The whitespace around the nested tag is written only inside the body branch, so a tag that
@@ -3179,7 +3179,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
     _activeTag = headTag;
     __status = headTag.doStartTag();
-    if (__status != 0) {
+    if (__status != Tag.SKIP_BODY) {
       if (__status == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block4Bytes, "\n    ");
@@ -3215,7 +3215,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
     __status = rawTextTag.doStartTag();
     // Unlike the other tags here, RawTextTag may ask for a buffered body, so EVAL_BODY_BUFFERED is
     // handled instead of rejected.
-    if (__status != 0)
+    if (__status != Tag.SKIP_BODY)
       try {
         // Buffered body: write into a pushed BodyContent until the tag stops repeating
         if (__status == BodyTag.EVAL_BODY_BUFFERED) {
@@ -3269,7 +3269,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
     // GlobalButtonsTag is nested under the page layout tag and wraps the data scope tag rendered
     // in _jsp__tag14.
     __status = globalButtonsTag.doStartTag();
-    if (__status != 0) {
+    if (__status != Tag.SKIP_BODY) {
       if (__status == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block3Bytes, "\n  ");
@@ -3303,7 +3303,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
     _activeTag = dataScopeTag;
     __status = dataScopeTag.doStartTag();
-    if (__status != 0) {
+    if (__status != Tag.SKIP_BODY) {
       if (__status == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3333,7 +3333,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
     _activeTag = globalButtonBarTag;
     __status = globalButtonBarTag.doStartTag();
-    if (__status != 0) {
+    if (__status != Tag.SKIP_BODY) {
       if (__status == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block11Bytes, "\n            ");
@@ -3374,7 +3374,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
     _activeTag = contentsTag;
     __status = contentsTag.doStartTag();
-    if (__status != 0) {
+    if (__status != Tag.SKIP_BODY) {
       if (__status == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block14Bytes, "\n              ");
@@ -3418,7 +3418,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
     _activeTag = globalButtonTag;
     __status = globalButtonTag.doStartTag();
-    if (__status != 0) {
+    if (__status != Tag.SKIP_BODY) {
       if (__status == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3961,8 +3961,8 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         // Per the JSP constants, 0 is SKIP_BODY, so the body is skipped. A result of 2 is
         // EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected rather than
         // rendered.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Child calls are interleaved with whitespace writes so the output keeps the markup's
@@ -3979,7 +3979,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         }
         // 5 is SKIP_PAGE. The active tag is cleared and the handler is passed to _releaseTags
         // before telling the caller to stop.
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4015,11 +4015,11 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         __result = __tag.doStartTag();
         // Only the buffered-body code is an error here. Any other nonzero result still writes no
         // body because this tag has none.
-        if (__result != 0 &&
-                __result == 2) {
+        if (__result != Tag.SKIP_BODY &&
+                __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4053,8 +4053,8 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
             // Between case and default the indent is six spaces. After the last child it drops to
             // four, matching the stack layout's level.
@@ -4066,7 +4066,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4096,8 +4096,8 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
             // Eight-space indent for content two levels inside the stack layout, then back to six
             // before the case closes.
@@ -4106,7 +4106,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block8Bytes, "\n      ");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4134,11 +4134,11 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if (__result != 0 &&
-                __result == 2) {
+        if (__result != Tag.SKIP_BODY &&
+                __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4165,15 +4165,15 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
             bw.write(_wl_block9Bytes, "\n        ");
             if (_jsp__tag43(request, response, pageContext, _activeTag, __tag))
                 return true;
             bw.write(_wl_block8Bytes, "\n      ");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4204,11 +4204,11 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if (__result != 0 &&
-                __result == 2) {
+        if (__result != Tag.SKIP_BODY &&
+                __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4242,8 +4242,8 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
             bw.write(_wl_block8Bytes, "\n      ");
             if (_jsp__tag47(request, response, pageContext, _activeTag, __tag))
@@ -4256,7 +4256,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4287,15 +4287,15 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
             bw.write(_wl_block9Bytes, "\n        ");
             if (_jsp__tag48(request, response, pageContext, _activeTag, __tag))
                 return true;
             bw.write(_wl_block8Bytes, "\n      ");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4328,8 +4328,8 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
             // Ten spaces between row children, then eight after the last one to close the row at
             // the case's level.
@@ -4344,7 +4344,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block9Bytes, "\n        ");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4378,11 +4378,11 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if (__result != 0 &&
-                __result == 2) {
+        if (__result != Tag.SKIP_BODY &&
+                __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4414,11 +4414,11 @@ public final class __editpage  extends JspBase implements StaleIndicator {
 
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if (__result != 0 &&
-                __result == 2) {
+        if (__result != Tag.SKIP_BODY &&
+                __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag.doEndTag() == 5) {
+        if (__tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag);
             return true;
@@ -4489,15 +4489,15 @@ public final class __editpage  extends JspBase implements StaleIndicator {
       // doStartTag result 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. Result 2 is
       // EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected here. This image
       // has no body, so nothing is written for 1 either.
-      if (__result__tag51 != 0) {
-         if (__result__tag51 == 2) {
+      if (__result__tag51 != Tag.SKIP_BODY) {
+         if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       // doEndTag result 5 is SKIP_PAGE. Returning true makes every caller up the chain return true
       // at once, skipping its remaining children and trailing whitespace. Any other result, such
       // as EVAL_PAGE, carries on.
-      if (__tag51.doEndTag() == 5) {
+      if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
          _releaseTags(pageContext, (JspTag)__tag51);
         return true;
@@ -4535,8 +4535,8 @@ public final class __editpage  extends JspBase implements StaleIndicator {
     
       _activeTag = __tag52;
       __result__tag52 = __tag52.doStartTag();
-      if (__result__tag52 != 0) {
-         if (__result__tag52 == 2) {
+      if (__result__tag52 != Tag.SKIP_BODY) {
+         if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block9Bytes,"\n        ");
@@ -4545,7 +4545,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         if (_jsp__tag53(request,response,pageContext, _activeTag, __tag52)) return true;
         bw.write(_wl_block8Bytes,"\n      ");
       }
-      if (__tag52.doEndTag() == 5) {
+      if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
          _releaseTags(pageContext, (JspTag)__tag52);
         return true;
@@ -4578,8 +4578,8 @@ public final class __editpage  extends JspBase implements StaleIndicator {
     
       _activeTag = __tag53;
       __result__tag53 = __tag53.doStartTag();
-      if (__result__tag53 != 0) {
-         if (__result__tag53 == 2) {
+      if (__result__tag53 != Tag.SKIP_BODY) {
+         if (__result__tag53 == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block13Bytes,"\n          ");
@@ -4597,7 +4597,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         // This closing whitespace is written only when every child returned false.
         bw.write(_wl_block24Bytes,"            \n          ");
       }
-      if (__tag53.doEndTag() == 5) {
+      if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
          _releaseTags(pageContext, (JspTag)__tag53);
         return true;
@@ -4632,14 +4632,14 @@ public final class __editpage  extends JspBase implements StaleIndicator {
     
       _activeTag = __tag54;
       __result__tag54 = __tag54.doStartTag();
-      if (__result__tag54 != 0) {
-         if (__result__tag54 == 2) {
+      if (__result__tag54 != Tag.SKIP_BODY) {
+         if (__result__tag54 == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // This whitespace is written only when doStartTag asked for the body.
         bw.write(_wl_block13Bytes,"\n          ");
       }
-      if (__tag54.doEndTag() == 5) {
+      if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
          _releaseTags(pageContext, (JspTag)__tag54);
         return true;
@@ -4670,12 +4670,12 @@ public final class __editpage  extends JspBase implements StaleIndicator {
       _activeTag = __tag55;
       __result__tag55 = __tag55.doStartTag();
       // The spacer has no body content, so even an included body writes nothing.
-      if (__result__tag55 != 0) {
-         if (__result__tag55 == 2) {
+      if (__result__tag55 != Tag.SKIP_BODY) {
+         if (__result__tag55 == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag55.doEndTag() == 5) {
+      if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
          _releaseTags(pageContext, (JspTag)__tag55);
         return true;
@@ -4722,12 +4722,12 @@ public final class __editpage  extends JspBase implements StaleIndicator {
     
       _activeTag = __tag56;
       __result__tag56 = __tag56.doStartTag();
-      if (__result__tag56 != 0) {
-         if (__result__tag56 == 2) {
+      if (__result__tag56 != Tag.SKIP_BODY) {
+         if (__result__tag56 == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag56.doEndTag() == 5) {
+      if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
          _releaseTags(pageContext, (JspTag)__tag56);
         return true;
@@ -4757,12 +4757,12 @@ public final class __editpage  extends JspBase implements StaleIndicator {
     
       _activeTag = __tag57;
       __result__tag57 = __tag57.doStartTag();
-      if (__result__tag57 != 0) {
-         if (__result__tag57 == 2) {
+      if (__result__tag57 != Tag.SKIP_BODY) {
+         if (__result__tag57 == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag57.doEndTag() == 5) {
+      if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
          _releaseTags(pageContext, (JspTag)__tag57);
         return true;
@@ -4796,12 +4796,12 @@ public final class __editpage  extends JspBase implements StaleIndicator {
     
       _activeTag = __tag58;
       __result__tag58 = __tag58.doStartTag();
-      if (__result__tag58 != 0) {
-         if (__result__tag58 == 2) {
+      if (__result__tag58 != Tag.SKIP_BODY) {
+         if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (__tag58.doEndTag() == 5) {
+      if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
          _releaseTags(pageContext, (JspTag)__tag58);
         return true;
@@ -4832,8 +4832,8 @@ public final class __editpage  extends JspBase implements StaleIndicator {
     
       _activeTag = __tag59;
       __result__tag59 = __tag59.doStartTag();
-      if (__result__tag59 != 0) {
-         if (__result__tag59 == 2) {
+      if (__result__tag59 != Tag.SKIP_BODY) {
+         if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block9Bytes,"\n        ");
@@ -4842,7 +4842,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         if (_jsp__tag60(request,response,pageContext, _activeTag, __tag59)) return true;
         bw.write(_wl_block8Bytes,"\n      ");
       }
-      if (__tag59.doEndTag() == 5) {
+      if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
          _releaseTags(pageContext, (JspTag)__tag59);
         return true;
@@ -4874,15 +4874,15 @@ public final class __editpage  extends JspBase implements StaleIndicator {
     
       _activeTag = __tag60;
       __result__tag60 = __tag60.doStartTag();
-      if (__result__tag60 != 0) {
-         if (__result__tag60 == 2) {
+      if (__result__tag60 != Tag.SKIP_BODY) {
+         if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block13Bytes,"\n          ");
         if (_jsp__tag61(request,response,pageContext, _activeTag, __tag60)) return true;
         bw.write(_wl_block9Bytes,"\n        ");
       }
-      if (__tag60.doEndTag() == 5) {
+      if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
          _releaseTags(pageContext, (JspTag)__tag60);
         return true;
@@ -4918,13 +4918,13 @@ public final class __editpage  extends JspBase implements StaleIndicator {
     
       _activeTag = __tag61;
       __result__tag61 = __tag61.doStartTag();
-      if (__result__tag61 != 0) {
-         if (__result__tag61 == 2) {
+      if (__result__tag61 != Tag.SKIP_BODY) {
+         if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block13Bytes,"\n          ");
       }
-      if (__tag61.doEndTag() == 5) {
+      if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
          _releaseTags(pageContext, (JspTag)__tag61);
         return true;
@@ -4980,10 +4980,10 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         result = formValueTag.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other accepted result (EVAL_BODY_INCLUDE, 1) means the body
         // runs. This tag has no body, so nothing is written either way.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. FormValueTag is a
             // plain tag, so that result is rejected with an exception rather than ignored.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4991,7 +4991,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         // 5 is Tag.SKIP_PAGE. The rest of the page must not be rendered, so the handler goes to
         // _releaseTags instead of the normal teardown. Returning true makes each enclosing method
         // return true as well, which stops output through the whole nesting chain.
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -5023,8 +5023,8 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         locationTag.setParent(parent);
         _activeTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before and after the child keeps the template's line break and
@@ -5038,7 +5038,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -5068,12 +5068,12 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         includeTag.setNode((String)(JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class)));
         _activeTag = includeTag;
         result = includeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -5103,8 +5103,8 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         messagesTag.setParent(parent);
         _activeTag = messagesTag;
         result = messagesTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Newline plus one tab before the data scope, and a bare newline after it, matching
@@ -5115,7 +5115,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (messagesTag.doEndTag() == 5) {
+        if (messagesTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messagesTag);
             return true;
@@ -5146,8 +5146,8 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         dataScopeTag.setCurrentDataBinding((String)(JspRuntimeUtils.convertType("messageData@servletRequest", String.class)));
         _activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, "\n\t\t");
@@ -5156,7 +5156,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block32Bytes, "\n\t");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -5193,8 +5193,8 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         messageBoxTag.setRendered((String)(JspRuntimeUtils.convertType("false", String.class)));
         _activeTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n\t\t\t");
@@ -5203,7 +5203,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block33Bytes, "\n\t\t");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -5234,8 +5234,8 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         contentsTag.setChildDataBinding((String)(JspRuntimeUtils.convertType("items", String.class)));
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n\t\t\t\t");
@@ -5244,7 +5244,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block34Bytes, "\n\t\t\t");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5275,12 +5275,12 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         linkTag.setDestinationBinding((String)(JspRuntimeUtils.convertType("destination", String.class)));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -5317,12 +5317,12 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         emMessageBoxTag.setMainTextKey((String)(JspRuntimeUtils.convertType("mainText", String.class)));
         _activeTag = emMessageBoxTag;
         result = emMessageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (emMessageBoxTag.doEndTag() == 5) {
+        if (emMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, emMessageBoxTag);
             return true;
@@ -5356,12 +5356,12 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         emMessageBoxTag.setMainTextKey((String)(JspRuntimeUtils.convertType("mainText", String.class)));
         _activeTag = emMessageBoxTag;
         result = emMessageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (emMessageBoxTag.doEndTag() == 5) {
+        if (emMessageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, emMessageBoxTag);
             return true;
@@ -5391,8 +5391,8 @@ public final class __editpage  extends JspBase implements StaleIndicator {
         subTabsTag.setParent(parent);
         _activeTag = subTabsTag;
         result = subTabsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "                    \n                    ");
@@ -5403,7 +5403,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
             // whitespace and this tag's doEndTag.
             bw.write(_wl_block43Bytes, "                                          \n                ");
         }
-        if (subTabsTag.doEndTag() == 5) {
+        if (subTabsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, subTabsTag);
             return true;

@@ -3493,11 +3493,11 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         __result__tag37 = __tag37.doStartTag();
         // A doStartTag result of 0 (SKIP_BODY) goes straight to doEndTag, so the children and the
         // whitespace between them are not written.
-        if (__result__tag37 != 0) {
+        if (__result__tag37 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. It is only legal for BodyTag handlers, and this handler has
             // no body-content buffering path, so it fails here. Any other nonzero result, in
             // practice EVAL_BODY_INCLUDE, writes the body straight to the current writer.
-            if (__result__tag37 == 2) {
+            if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3518,7 +3518,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 
         // 5 is SKIP_PAGE. Here the handler goes through _releaseTags instead of the normal
         // preDestroy and release pair below.
-        if (__tag37.doEndTag() == 5) {
+        if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag37);
             return true;
@@ -3553,9 +3553,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         __result__tag38 = __tag38.doStartTag();
         // Because the first test is implied by the second, this reduces to a check for 2. A tag
         // with no body content goes to doEndTag for every other start result, 0 and 1 alike.
-        if (__result__tag38 != 0 && __result__tag38 == 2) {
+        if (__result__tag38 != Tag.SKIP_BODY && __result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag38.doEndTag() == 5) {
+        } else if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag38);
             return true;
@@ -3590,8 +3590,8 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         __tag39.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = __tag39;
         __result__tag39 = __tag39.doStartTag();
-        if (__result__tag39 != 0) {
-            if (__result__tag39 == 2) {
+        if (__result__tag39 != Tag.SKIP_BODY) {
+            if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3608,7 +3608,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
             bw.write(_wl_block3Bytes, "\n    ");
         }
 
-        if (__tag39.doEndTag() == 5) {
+        if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag39);
             return true;
@@ -3638,8 +3638,8 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         __tag40.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __tag40;
         __result__tag40 = __tag40.doStartTag();
-        if (__result__tag40 != 0) {
-            if (__result__tag40 == 2) {
+        if (__result__tag40 != Tag.SKIP_BODY) {
+            if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3651,7 +3651,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
             bw.write(_wl_block13Bytes, "\n      ");
         }
 
-        if (__tag40.doEndTag() == 5) {
+        if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag40);
             return true;
@@ -3682,9 +3682,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         __tag41.setText((String)JspRuntimeUtils.convertType("", String.class));
         _activeTag = __tag41;
         __result__tag41 = __tag41.doStartTag();
-        if (__result__tag41 != 0 && __result__tag41 == 2) {
+        if (__result__tag41 != Tag.SKIP_BODY && __result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag41.doEndTag() == 5) {
+        } else if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag41);
             return true;
@@ -3711,8 +3711,8 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         __tag42.setParent(parent);
         _activeTag = __tag42;
         __result__tag42 = __tag42.doStartTag();
-        if (__result__tag42 != 0) {
-            if (__result__tag42 == 2) {
+        if (__result__tag42 != Tag.SKIP_BODY) {
+            if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3724,7 +3724,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
             bw.write(_wl_block13Bytes, "\n      ");
         }
 
-        if (__tag42.doEndTag() == 5) {
+        if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag42);
             return true;
@@ -3752,9 +3752,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         __tag43.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = __tag43;
         __result__tag43 = __tag43.doStartTag();
-        if (__result__tag43 != 0 && __result__tag43 == 2) {
+        if (__result__tag43 != Tag.SKIP_BODY && __result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag43.doEndTag() == 5) {
+        } else if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag43);
             return true;
@@ -3787,8 +3787,8 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         __tag46.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = __tag46;
         __result__tag46 = __tag46.doStartTag();
-        if (__result__tag46 != 0) {
-            if (__result__tag46 == 2) {
+        if (__result__tag46 != Tag.SKIP_BODY) {
+            if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3810,7 +3810,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
             bw.write(_wl_block3Bytes, "\n    ");
         }
 
-        if (__tag46.doEndTag() == 5) {
+        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag46);
             return true;
@@ -3841,8 +3841,8 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         __tag47.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __tag47;
         __result__tag47 = __tag47.doStartTag();
-        if (__result__tag47 != 0) {
-            if (__result__tag47 == 2) {
+        if (__result__tag47 != Tag.SKIP_BODY) {
+            if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3854,7 +3854,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
             bw.write(_wl_block13Bytes, "\n      ");
         }
 
-        if (__tag47.doEndTag() == 5) {
+        if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag47);
             return true;
@@ -3888,8 +3888,8 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         __tag48.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag48;
         __result__tag48 = __tag48.doStartTag();
-        if (__result__tag48 != 0) {
-            if (__result__tag48 == 2) {
+        if (__result__tag48 != Tag.SKIP_BODY) {
+            if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3911,7 +3911,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
             bw.write(_wl_block4Bytes, "\n        ");
         }
 
-        if (__tag48.doEndTag() == 5) {
+        if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag48);
             return true;
@@ -3944,9 +3944,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         __tag49.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __tag49;
         __result__tag49 = __tag49.doStartTag();
-        if (__result__tag49 != 0 && __result__tag49 == 2) {
+        if (__result__tag49 != Tag.SKIP_BODY && __result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag49.doEndTag() == 5) {
+        } else if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag49);
             return true;
@@ -3978,9 +3978,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         __tag50.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag50;
         __result__tag50 = __tag50.doStartTag();
-        if (__result__tag50 != 0 && __result__tag50 == 2) {
+        if (__result__tag50 != Tag.SKIP_BODY && __result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag50.doEndTag() == 5) {
+        } else if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag50);
             return true;
@@ -4043,12 +4043,12 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 		result = tag.doStartTag();
 		// A result of 2 is BodyTag.EVAL_BODY_BUFFERED. That needs a BodyTag, which these classes
 		// are not, so it is rejected rather than run with no body buffer.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// A result of 5 is Tag.SKIP_PAGE. Cleanup goes to _releaseTags, and returning true makes
 		// every caller stop rendering.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4084,8 +4084,8 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 		tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The whitespace around the child row is written only when the body is evaluated. A
@@ -4098,7 +4098,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block13Bytes, "\n      ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4133,8 +4133,8 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 		tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block14Bytes, "\n          ");
@@ -4161,7 +4161,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 			// children.
 			bw.write(_wl_block25Bytes, "            \n          ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4197,14 +4197,14 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 		tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// This whitespace is written only when the tag evaluates its body.
 			bw.write(_wl_block14Bytes, "\n          ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4237,10 +4237,10 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 		tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4280,10 +4280,10 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 		tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4316,10 +4316,10 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 		tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4354,10 +4354,10 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 		tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4390,8 +4390,8 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block4Bytes, "\n        ");
@@ -4400,7 +4400,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block13Bytes, "\n      ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4433,8 +4433,8 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 		tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block14Bytes, "\n          ");
@@ -4445,7 +4445,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 			// child.
 			bw.write(_wl_block4Bytes, "\n        ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4481,13 +4481,13 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 		tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block14Bytes, "\n          ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5170,11 +5170,11 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 		__result__tag80 = __tag80.doStartTag();
 		// Zero is SKIP_BODY, so the body whitespace and the nested button are left out entirely.
 		// Any other value includes the body.
-		if (__result__tag80 != 0)
+		if (__result__tag80 != Tag.SKIP_BODY)
 		{
 			// Two is EVAL_BODY_BUFFERED. It is only legal for BodyTag handlers, and this handler
 			// has no body buffer to receive it.
-			if (__result__tag80 == 2)
+			if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5237,7 +5237,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 		_activeTag = __tag81;
 		__result__tag81 = __tag81.doStartTag();
 		// A body result other than 2 is tolerated because no body is ever written for this tag.
-		if ((__result__tag81 != 0) && (__result__tag81 == 2))
+		if ((__result__tag81 != Tag.SKIP_BODY) && (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
 		{
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5281,9 +5281,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 
 		_activeTag = __tag82;
 		__result__tag82 = __tag82.doStartTag();
-		if (__result__tag82 != 0)
+		if (__result__tag82 != Tag.SKIP_BODY)
 		{
-			if (__result__tag82 == 2)
+			if (__result__tag82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5332,9 +5332,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 
 		_activeTag = __tag83;
 		__result__tag83 = __tag83.doStartTag();
-		if (__result__tag83 != 0)
+		if (__result__tag83 != Tag.SKIP_BODY)
 		{
-			if (__result__tag83 == 2)
+			if (__result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5385,9 +5385,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 
 		_activeTag = __tag84;
 		__result__tag84 = __tag84.doStartTag();
-		if (__result__tag84 != 0)
+		if (__result__tag84 != Tag.SKIP_BODY)
 		{
-			if (__result__tag84 == 2)
+			if (__result__tag84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5436,7 +5436,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 
 		_activeTag = __tag85;
 		__result__tag85 = __tag85.doStartTag();
-		if ((__result__tag85 != 0) && (__result__tag85 == 2))
+		if ((__result__tag85 != Tag.SKIP_BODY) && (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
 		{
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5480,9 +5480,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 
 		_activeTag = __tag86;
 		__result__tag86 = __tag86.doStartTag();
-		if (__result__tag86 != 0)
+		if (__result__tag86 != Tag.SKIP_BODY)
 		{
-			if (__result__tag86 == 2)
+			if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5532,7 +5532,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 
 		_activeTag = __tag87;
 		__result__tag87 = __tag87.doStartTag();
-		if ((__result__tag87 != 0) && (__result__tag87 == 2))
+		if ((__result__tag87 != Tag.SKIP_BODY) && (__result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
 		{
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5574,9 +5574,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 
 		_activeTag = __tag92;
 		__result__tag92 = __tag92.doStartTag();
-		if (__result__tag92 != 0)
+		if (__result__tag92 != Tag.SKIP_BODY)
 		{
-			if (__result__tag92 == 2)
+			if (__result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5629,9 +5629,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 
 		_activeTag = __tag93;
 		__result__tag93 = __tag93.doStartTag();
-		if (__result__tag93 != 0)
+		if (__result__tag93 != Tag.SKIP_BODY)
 		{
-			if (__result__tag93 == 2)
+			if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5678,9 +5678,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
 
 		_activeTag = __tag94;
 		__result__tag94 = __tag94.doStartTag();
-		if (__result__tag94 != 0)
+		if (__result__tag94 != Tag.SKIP_BODY)
 		{
-			if (__result__tag94 == 2)
+			if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6302,7 +6302,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         _activeTag = _flowLayoutTag;
         // SKIP_BODY is 0, so any other result means the body should be included.
         _result = _flowLayoutTag.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             // The do/while(false) runs the body exactly once. doAfterBody is never consulted, so a
             // handler that asks to repeat its body gets no second pass.
             do {
@@ -6391,7 +6391,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         _result = _submitButtonTag.doStartTag();
         // The button has no body, but a buffered-body result is still rejected by the same rule as
         // tags that do.
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             do {
                 if( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6434,7 +6434,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         _spacerTag.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("2", java.lang.String.class) );
         _activeTag = _spacerTag;
         _result = _spacerTag.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             do {
                 if( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6478,7 +6478,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         _submitButtonTag.setDisabledBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("actionsDisabled@dataBean@servletRequest", java.lang.String.class) );
         _activeTag = _submitButtonTag;
         _result = _submitButtonTag.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             do {
                 if( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6519,7 +6519,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         _spacerTag.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("2", java.lang.String.class) );
         _activeTag = _spacerTag;
         _result = _spacerTag.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             do {
                 if( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6563,7 +6563,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         _submitButtonTag.setDisabledBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("actionsDisabled@dataBean@servletRequest", java.lang.String.class) );
         _activeTag = _submitButtonTag;
         _result = _submitButtonTag.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             do {
                 if( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6603,7 +6603,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         _nodeStampTag.setParent(parent);
         _activeTag = _nodeStampTag;
         _result = _nodeStampTag.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             do {
                 if( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.NodeStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6651,7 +6651,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         _columnTag.setParent(parent);
         _activeTag = _columnTag;
         _result = _columnTag.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             do {
                 if( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6702,7 +6702,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         _columnHeaderTag.setParent(parent);
         _activeTag = _columnHeaderTag;
         _result = _columnHeaderTag.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             do {
                 if( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6749,7 +6749,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         _styledTextTag.setTextBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NAME@dbMsgs", java.lang.String.class) );
         _activeTag = _styledTextTag;
         _result = _styledTextTag.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             do {
                 if( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6793,7 +6793,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         _linkTag.setDestinationBinding( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("resNameViewLink", java.lang.String.class) );
         _activeTag = _linkTag;
         _result = _linkTag.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             do {
                 if( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6833,7 +6833,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         _columnHeaderStampTag.setParent(parent);
         _activeTag = _columnHeaderStampTag;
         _result = _columnHeaderStampTag.doStartTag();
-        if( _result != 0 ) {
+        if( _result != Tag.SKIP_BODY ) {
             do {
                 if( _result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6904,12 +6904,12 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         // both go straight to doEndTag. Only 2 is rejected, because the tag class does not
         // implement BodyTag.
         result = texttag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // A doEndTag result of 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true tells
         // each caller to stop rendering the rest of the page. Any other value, such as EVAL_PAGE
         // (6), continues.
-        if(texttag.doEndTag() == 5)
+        if(texttag.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             _releaseTags(pageContext, texttag);
@@ -6948,9 +6948,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         styledtexttag.setTextBinding((String)JspRuntimeUtils.convertType("resOwner", String.class));
         jsptag = styledtexttag;
         result = styledtexttag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(styledtexttag.doEndTag() == 5)
+        if(styledtexttag.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             _releaseTags(pageContext, styledtexttag);
@@ -6985,9 +6985,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         styledtexttag.setTextBinding((String)JspRuntimeUtils.convertType("resDateCreated", String.class));
         jsptag = styledtexttag;
         result = styledtexttag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(styledtexttag.doEndTag() == 5)
+        if(styledtexttag.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             _releaseTags(pageContext, styledtexttag);
@@ -7022,9 +7022,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         styledtexttag.setTextBinding((String)JspRuntimeUtils.convertType("resDateModified", String.class));
         jsptag = styledtexttag;
         result = styledtexttag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(styledtexttag.doEndTag() == 5)
+        if(styledtexttag.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             _releaseTags(pageContext, styledtexttag);
@@ -7062,9 +7062,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         // A nonzero start result means the body is evaluated inline. The leading whitespace, the
         // child and the trailing whitespace are written in that order. With 0, the whole body is
         // left out, including both whitespace runs.
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bytewriter.write(_wl_block39Bytes, "\n                        ");
             // If the child returns true, this method returns true at once. The trailing whitespace
@@ -7074,7 +7074,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
                 return true;
             bytewriter.write(_wl_block11Bytes, "\n                    ");
         }
-        if(pagebuttonstag.doEndTag() == 5)
+        if(pagebuttonstag.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             _releaseTags(pageContext, pagebuttonstag);
@@ -7109,9 +7109,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         pagebuttonbartag.setParent(pagebuttonstag);
         jsptag = pagebuttonbartag;
         result = pagebuttonbartag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bytewriter.write(_wl_block41Bytes, "\n                            ");
             // A true result here means the page is being skipped, so the spacer and the closing
@@ -7123,7 +7123,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
                 return true;
             bytewriter.write(_wl_block39Bytes, "\n                        ");
         }
-        if(pagebuttonbartag.doEndTag() == 5)
+        if(pagebuttonbartag.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             _releaseTags(pageContext, pagebuttonbartag);
@@ -7160,9 +7160,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         switchertag.setChildNameBinding((String)JspRuntimeUtils.convertType("tableView@mainSearchBean@servletRequest", String.class));
         jsptag = switchertag;
         result = switchertag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bytewriter.write(_wl_block58Bytes, "\n                                ");
             if(_jsp__tag149(request, response, pageContext, jsptag, switchertag))
@@ -7173,7 +7173,7 @@ public final class __searchpage extends JspBase implements StaleIndicator {
                 return true;
             bytewriter.write(_wl_block72Bytes, "                                                                \n                            ");
         }
-        if(switchertag.doEndTag() == 5)
+        if(switchertag.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             _releaseTags(pageContext, switchertag);
@@ -7208,16 +7208,16 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         casetag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         jsptag = casetag;
         result = casetag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bytewriter.write(_wl_block43Bytes, "\n                                    ");
             if(_jsp__tag150(request, response, pageContext, jsptag, casetag))
                 return true;
             bytewriter.write(_wl_block63Bytes, "                                            \n                                ");
         }
-        if(casetag.doEndTag() == 5)
+        if(casetag.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             _releaseTags(pageContext, casetag);
@@ -7256,9 +7256,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         submitbuttontag.setValue((String)JspRuntimeUtils.convertType("xdbResViewHierarchy", String.class));
         jsptag = submitbuttontag;
         result = submitbuttontag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(submitbuttontag.doEndTag() == 5)
+        if(submitbuttontag.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             _releaseTags(pageContext, submitbuttontag);
@@ -7293,16 +7293,16 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         casetag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         jsptag = casetag;
         result = casetag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bytewriter.write(_wl_block43Bytes, "\n                                    ");
             if(_jsp__tag152(request, response, pageContext, jsptag, casetag))
                 return true;
             bytewriter.write(_wl_block63Bytes, "                                            \n                                ");
         }
-        if(casetag.doEndTag() == 5)
+        if(casetag.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             _releaseTags(pageContext, casetag);
@@ -7341,9 +7341,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         submitbuttontag.setValue((String)JspRuntimeUtils.convertType("xdbResViewFlatList", String.class));
         jsptag = submitbuttontag;
         result = submitbuttontag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(submitbuttontag.doEndTag() == 5)
+        if(submitbuttontag.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             _releaseTags(pageContext, submitbuttontag);
@@ -7379,9 +7379,9 @@ public final class __searchpage extends JspBase implements StaleIndicator {
         spacertag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         jsptag = spacertag;
         result = spacertag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(spacertag.doEndTag() == 5)
+        if(spacertag.doEndTag() == Tag.SKIP_PAGE)
         {
             jsptag = null;
             _releaseTags(pageContext, spacertag);

@@ -1318,15 +1318,15 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         // doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for
         // EVAL_BODY_BUFFERED. This tag has no body, so 0 and 1 both go straight to doEndTag.
         result = scriptTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 // Buffered body evaluation needs BodyTag support (setBodyContent/doInitBody),
                 // which ScriptTag lacks. Returning 2 is therefore treated as an error.
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE: the rest of the page is not rendered
-        if (scriptTag.doEndTag() == 5) {
+        if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On SKIP_PAGE the tag is passed to _releaseTags in place of the preDestroy/release
             // pair used on the normal path.
@@ -1367,12 +1367,12 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
                                                                         String.class));
         currentTag = xdbBundleTag;
         result = xdbBundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (xdbBundleTag.doEndTag() == 5) {
+        if (xdbBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, xdbBundleTag);
             return true;
@@ -1408,12 +1408,12 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
                                                                        String.class));
         currentTag = dbBundleTag;
         result = dbBundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (dbBundleTag.doEndTag() == 5) {
+        if (dbBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dbBundleTag);
             return true;
@@ -1447,12 +1447,12 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
                                                                 String.class));
         currentTag = urlEncoderTag;
         result = urlEncoderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -1487,8 +1487,8 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         result = metaContainerTag.doStartTag();
         // Only a nonzero start result (body included) renders the nested head. A SKIP_BODY result
         // leaves the container empty.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n  ");
@@ -1499,7 +1499,7 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1534,8 +1534,8 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
                                                                     String.class));
         currentTag = headTag;
         result = headTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n    ");
@@ -1546,7 +1546,7 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
                 return true;
             bw.write(_wl_block6Bytes, " \n  ");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1578,9 +1578,9 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         rawTextTag.setParent(parent);
         currentTag = rawTextTag;
         result = rawTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     // pushBody replaces the current writer, so bw is switched to the body buffer.
                     // Otherwise the meta text would bypass the tag.
                     BodyContent content = pageContext.pushBody();
@@ -1592,16 +1592,16 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
                 // 2 (EVAL_BODY_AGAIN). A tag that always returned 2 would loop forever.
                 do {
                     bw.write(_wl_block5Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
             } finally {
                 // popBody runs only when pushBody ran, so the pushes and pops stay balanced.
-                if (result == 2) {
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
             }
         }
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -1634,8 +1634,8 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         globalButtonsTag.setParent(parent);
         currentTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n  ");
@@ -1644,7 +1644,7 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1676,12 +1676,12 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1714,8 +1714,8 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         buttonBarTag.setParent(parent);
         currentTag = buttonBarTag;
         result = buttonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n            ");
@@ -1724,7 +1724,7 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
                 return true;
             bw.write(_wl_block14Bytes, "\n         ");
         }
-        if (buttonBarTag.doEndTag() == 5) {
+        if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, buttonBarTag);
             return true;
@@ -1760,8 +1760,8 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
                                                                             String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // With no body included (result 0), the child button is never declared, and the bar
@@ -1772,7 +1772,7 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
                 return true;
             bw.write(_wl_block12Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1816,12 +1816,12 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         // the call still sees which tag was active.
         currentTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -3497,9 +3497,9 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
       // A start result of 2 is BodyTag.EVAL_BODY_BUFFERED, which is illegal for a tag that is not
       // a BodyTag. A result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) both fall through to
       // doEndTag, because there is no body to render.
-      if (__jspx_eval_cabo_formValue_1 != 0 && __jspx_eval_cabo_formValue_1 == 2) {
+      if (__jspx_eval_cabo_formValue_1 != Tag.SKIP_BODY && __jspx_eval_cabo_formValue_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (_jspx_th_cabo_formValue_1.doEndTag() == 5) {
+      } else if (_jspx_th_cabo_formValue_1.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _jspx_th_cabo_formValue_1);
          return true;
@@ -3534,8 +3534,8 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
       __jspx_eval_cabo_location_1 = _jspx_th_cabo_location_1.doStartTag();
       // The body is written only when doStartTag returns nonzero. With 0 (SKIP_BODY) the
       // whitespace and the include are both left out, and the flow goes straight to doEndTag.
-      if (__jspx_eval_cabo_location_1 != 0) {
-         if (__jspx_eval_cabo_location_1 == 2) {
+      if (__jspx_eval_cabo_location_1 != Tag.SKIP_BODY) {
+         if (__jspx_eval_cabo_location_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3549,7 +3549,7 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (_jspx_th_cabo_location_1.doEndTag() == 5) {
+      if (_jspx_th_cabo_location_1.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _jspx_th_cabo_location_1);
          return true;
@@ -3579,9 +3579,9 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
       _jspx_th_cabo_include_0.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
       _activeTag = _jspx_th_cabo_include_0;
       __jspx_eval_cabo_include_0 = _jspx_th_cabo_include_0.doStartTag();
-      if (__jspx_eval_cabo_include_0 != 0 && __jspx_eval_cabo_include_0 == 2) {
+      if (__jspx_eval_cabo_include_0 != Tag.SKIP_BODY && __jspx_eval_cabo_include_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (_jspx_th_cabo_include_0.doEndTag() == 5) {
+      } else if (_jspx_th_cabo_include_0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _jspx_th_cabo_include_0);
          return true;
@@ -3613,8 +3613,8 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
       _jspx_th_cabo_messages_0.setParent(parent);
       _activeTag = _jspx_th_cabo_messages_0;
       __jspx_eval_cabo_messages_0 = _jspx_th_cabo_messages_0.doStartTag();
-      if (__jspx_eval_cabo_messages_0 != 0) {
-         if (__jspx_eval_cabo_messages_0 == 2) {
+      if (__jspx_eval_cabo_messages_0 != Tag.SKIP_BODY) {
+         if (__jspx_eval_cabo_messages_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3626,7 +3626,7 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (_jspx_th_cabo_messages_0.doEndTag() == 5) {
+      if (_jspx_th_cabo_messages_0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _jspx_th_cabo_messages_0);
          return true;
@@ -3659,8 +3659,8 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
       _jspx_th_cabo_dataScope_0.setCurrentDataBinding((String)JspRuntimeUtils.convertType("messageData@servletRequest", String.class));
       _activeTag = _jspx_th_cabo_dataScope_0;
       __jspx_eval_cabo_dataScope_0 = _jspx_th_cabo_dataScope_0.doStartTag();
-      if (__jspx_eval_cabo_dataScope_0 != 0) {
-         if (__jspx_eval_cabo_dataScope_0 == 2) {
+      if (__jspx_eval_cabo_dataScope_0 != Tag.SKIP_BODY) {
+         if (__jspx_eval_cabo_dataScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3672,7 +3672,7 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
          bw.write(_wl_block31Bytes, "\n\t");
       }
 
-      if (_jspx_th_cabo_dataScope_0.doEndTag() == 5) {
+      if (_jspx_th_cabo_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _jspx_th_cabo_dataScope_0);
          return true;
@@ -3710,8 +3710,8 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
       _jspx_th_cabo_messageBox_0.setRendered((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = _jspx_th_cabo_messageBox_0;
       __jspx_eval_cabo_messageBox_0 = _jspx_th_cabo_messageBox_0.doStartTag();
-      if (__jspx_eval_cabo_messageBox_0 != 0) {
-         if (__jspx_eval_cabo_messageBox_0 == 2) {
+      if (__jspx_eval_cabo_messageBox_0 != Tag.SKIP_BODY) {
+         if (__jspx_eval_cabo_messageBox_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3723,7 +3723,7 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
          bw.write(_wl_block32Bytes, "\n\t\t");
       }
 
-      if (_jspx_th_cabo_messageBox_0.doEndTag() == 5) {
+      if (_jspx_th_cabo_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _jspx_th_cabo_messageBox_0);
          return true;
@@ -3757,8 +3757,8 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
       _jspx_th_cabo_contents_0.setChildDataBinding((String)JspRuntimeUtils.convertType("items", String.class));
       _activeTag = _jspx_th_cabo_contents_0;
       __jspx_eval_cabo_contents_0 = _jspx_th_cabo_contents_0.doStartTag();
-      if (__jspx_eval_cabo_contents_0 != 0) {
-         if (__jspx_eval_cabo_contents_0 == 2) {
+      if (__jspx_eval_cabo_contents_0 != Tag.SKIP_BODY) {
+         if (__jspx_eval_cabo_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3770,7 +3770,7 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
          bw.write(_wl_block33Bytes, "\n\t\t\t");
       }
 
-      if (_jspx_th_cabo_contents_0.doEndTag() == 5) {
+      if (_jspx_th_cabo_contents_0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _jspx_th_cabo_contents_0);
          return true;
@@ -3806,9 +3806,9 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
       _jspx_th_cabo_link_0.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = _jspx_th_cabo_link_0;
       __jspx_eval_cabo_link_0 = _jspx_th_cabo_link_0.doStartTag();
-      if (__jspx_eval_cabo_link_0 != 0 && __jspx_eval_cabo_link_0 == 2) {
+      if (__jspx_eval_cabo_link_0 != Tag.SKIP_BODY && __jspx_eval_cabo_link_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (_jspx_th_cabo_link_0.doEndTag() == 5) {
+      } else if (_jspx_th_cabo_link_0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _jspx_th_cabo_link_0);
          return true;
@@ -3846,9 +3846,9 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
       _jspx_th_em_messageBox_0.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
       _activeTag = _jspx_th_em_messageBox_0;
       __jspx_eval_em_messageBox_0 = _jspx_th_em_messageBox_0.doStartTag();
-      if (__jspx_eval_em_messageBox_0 != 0 && __jspx_eval_em_messageBox_0 == 2) {
+      if (__jspx_eval_em_messageBox_0 != Tag.SKIP_BODY && __jspx_eval_em_messageBox_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (_jspx_th_em_messageBox_0.doEndTag() == 5) {
+      } else if (_jspx_th_em_messageBox_0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _jspx_th_em_messageBox_0);
          return true;
@@ -3883,9 +3883,9 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
       _jspx_th_em_messageBox_1.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
       _activeTag = _jspx_th_em_messageBox_1;
       __jspx_eval_em_messageBox_1 = _jspx_th_em_messageBox_1.doStartTag();
-      if (__jspx_eval_em_messageBox_1 != 0 && __jspx_eval_em_messageBox_1 == 2) {
+      if (__jspx_eval_em_messageBox_1 != Tag.SKIP_BODY && __jspx_eval_em_messageBox_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (_jspx_th_em_messageBox_1.doEndTag() == 5) {
+      } else if (_jspx_th_em_messageBox_1.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _jspx_th_em_messageBox_1);
          return true;
@@ -3916,8 +3916,8 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
       _jspx_th_cabo_subtabs_0.setParent(parent);
       _activeTag = _jspx_th_cabo_subtabs_0;
       __jspx_eval_cabo_subtabs_0 = _jspx_th_cabo_subtabs_0.doStartTag();
-      if (__jspx_eval_cabo_subtabs_0 != 0) {
-         if (__jspx_eval_cabo_subtabs_0 == 2) {
+      if (__jspx_eval_cabo_subtabs_0 != Tag.SKIP_BODY) {
+         if (__jspx_eval_cabo_subtabs_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3931,7 +3931,7 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
          bw.write(_wl_block12Bytes, "\n            ");
       }
 
-      if (_jspx_th_cabo_subtabs_0.doEndTag() == 5) {
+      if (_jspx_th_cabo_subtabs_0.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _jspx_th_cabo_subtabs_0);
          return true;
@@ -3981,11 +3981,11 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         currentTag = subTabBar;
         result = subTabBar.doStartTag();
         // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED
-        if ((result != 0)) {
+        if ((result != Tag.SKIP_BODY)) {
             // This tag is not a BodyTag, so it has nothing to buffer body content into. This
             // return value is refused, and any other nonzero value renders the body straight into
             // the page.
-            if ((result == 2)) {
+            if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                    ");
@@ -4002,7 +4002,7 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
             bw.write(_wl_block39Bytes, "                             \n                 ");
         }
         // 5 = SKIP_PAGE
-        if ((subTabBar.doEndTag() == 5)) {
+        if ((subTabBar.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             // On the skip-page path the tags are handed to _releaseTags, not to the preDestroy and
             // release steps below.
@@ -4045,11 +4045,11 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         result = generalTab.doStartTag();
         // Only the buffered-body result is an error. Any other nonzero value is accepted, and
         // nothing more is rendered because the tag has no body.
-        if (((result != 0) && (result == 2))) {
+        if (((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A skip-page result from doEndTag stops rendering for the whole page.
-        if ((generalTab.doEndTag() == 5)) {
+        if ((generalTab.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext, generalTab);
             return true;
@@ -4083,10 +4083,10 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         securityTab.setCopyParams((String) JspRuntimeUtils.convertType("target,type,otype,cancelURL", java.lang.String.class));
         currentTag = securityTab;
         result = securityTab.doStartTag();
-        if (((result != 0) && (result == 2))) {
+        if (((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ((securityTab.doEndTag() == 5)) {
+        if ((securityTab.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext, securityTab);
             return true;
@@ -4118,10 +4118,10 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         spacer.setHeight((String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (((result != 0) && (result == 2))) {
+        if (((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ((spacer.doEndTag() == 5)) {
+        if ((spacer.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4150,8 +4150,8 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         cellFormat.setParent(parent);
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if ((result != 0)) {
-            if ((result == 2)) {
+        if ((result != Tag.SKIP_BODY)) {
+            if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                        ");
@@ -4162,7 +4162,7 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block36Bytes, "\n                    ");
         }
-        if ((cellFormat.doEndTag() == 5)) {
+        if ((cellFormat.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4192,10 +4192,10 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         spacer.setHeight((String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (((result != 0) && (result == 2))) {
+        if (((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ((spacer.doEndTag() == 5)) {
+        if ((spacer.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4227,8 +4227,8 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         contents.setChildDataBinding((String) JspRuntimeUtils.convertType("resACLFiles@objectBean@servletRequest", java.lang.String.class));
         currentTag = contents;
         result = contents.doStartTag();
-        if ((result != 0)) {
-            if ((result == 2)) {
+        if ((result != Tag.SKIP_BODY)) {
+            if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Leading whitespace of the body, written before the option child.
@@ -4238,7 +4238,7 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block43Bytes, "\n                            ");
         }
-        if ((contents.doEndTag() == 5)) {
+        if ((contents.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -4271,10 +4271,10 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         option.setValueBinding((String) JspRuntimeUtils.convertType("valueKey", java.lang.String.class));
         currentTag = option;
         result = option.doStartTag();
-        if (((result != 0) && (result == 2))) {
+        if (((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ((option.doEndTag() == 5)) {
+        if ((option.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext, option);
             return true;
@@ -4302,8 +4302,8 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         cellFormat.setParent(parent);
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if ((result != 0)) {
-            if ((result == 2)) {
+        if ((result != Tag.SKIP_BODY)) {
+            if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                        ");
@@ -4312,7 +4312,7 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block36Bytes, "\n                    ");
         }
-        if ((cellFormat.doEndTag() == 5)) {
+        if ((cellFormat.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4339,10 +4339,10 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         spacer.setHeight((String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (((result != 0) && (result == 2))) {
+        if (((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ((spacer.doEndTag() == 5)) {
+        if ((spacer.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4371,8 +4371,8 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         cellFormat.setParent(parent);
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if ((result != 0)) {
-            if ((result == 2)) {
+        if ((result != Tag.SKIP_BODY)) {
+            if ((result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                        ");
@@ -4382,7 +4382,7 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
             // Closing whitespace that differs from tag81 and tag87, so it uses its own byte block.
             bw.write(_wl_block46Bytes, "                        \n                    ");
         }
-        if ((cellFormat.doEndTag() == 5)) {
+        if ((cellFormat.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4416,10 +4416,10 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
         button.setDestinationBinding((String) JspRuntimeUtils.convertType("createACLLink@servletRequest", java.lang.String.class));
         currentTag = button;
         result = button.doStartTag();
-        if (((result != 0) && (result == 2))) {
+        if (((result != Tag.SKIP_BODY) && (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ((button.doEndTag() == 5)) {
+        if ((button.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext, button);
             return true;

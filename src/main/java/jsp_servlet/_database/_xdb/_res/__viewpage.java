@@ -2831,7 +2831,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
           if ((result = _jspx_th1.doStartTag()) != 0) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. No body buffering is set
             // up here, so that value is rejected with an exception.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n          ");
@@ -2855,7 +2855,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
           }
           // 5 is SKIP_PAGE. The handler is passed to _releaseTags and true is returned, so each
           // caller up the chain stops too.
-          if (_jspx_th1.doEndTag() == 5) {
+          if (_jspx_th1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jspx_th1);
             return true;
@@ -2891,12 +2891,12 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
           _jspx_th1.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
           activeTag = _jspx_th1;
           if ((result = _jspx_th1.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n          ");
           }
-          if (_jspx_th1.doEndTag() == 5) {
+          if (_jspx_th1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jspx_th1);
             return true;
@@ -2928,11 +2928,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
           _jspx_th1.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
           activeTag = _jspx_th1;
           if ((result = _jspx_th1.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (_jspx_th1.doEndTag() == 5) {
+          if (_jspx_th1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jspx_th1);
             return true;
@@ -2975,11 +2975,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
           _jspx_th1.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
           activeTag = _jspx_th1;
           if ((result = _jspx_th1.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (_jspx_th1.doEndTag() == 5) {
+          if (_jspx_th1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jspx_th1);
             return true;
@@ -3010,11 +3010,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
           _jspx_th1.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
           activeTag = _jspx_th1;
           if ((result = _jspx_th1.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (_jspx_th1.doEndTag() == 5) {
+          if (_jspx_th1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jspx_th1);
             return true;
@@ -3047,11 +3047,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
           _jspx_th1.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
           activeTag = _jspx_th1;
           if ((result = _jspx_th1.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (_jspx_th1.doEndTag() == 5) {
+          if (_jspx_th1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jspx_th1);
             return true;
@@ -3082,7 +3082,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
           _jspx_th1.setParent(parent);
           activeTag = _jspx_th1;
           if ((result = _jspx_th1.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -3090,7 +3090,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
               return true;
             bw.write(_wl_block8Bytes, "\n      ");
           }
-          if (_jspx_th1.doEndTag() == 5) {
+          if (_jspx_th1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jspx_th1);
             return true;
@@ -3122,7 +3122,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
           _jspx_th1.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
           activeTag = _jspx_th1;
           if ((result = _jspx_th1.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n          ");
@@ -3130,7 +3130,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
               return true;
             bw.write(_wl_block9Bytes, "\n        ");
           }
-          if (_jspx_th1.doEndTag() == 5) {
+          if (_jspx_th1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jspx_th1);
             return true;
@@ -3164,12 +3164,12 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
           _jspx_th1.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
           activeTag = _jspx_th1;
           if ((result = _jspx_th1.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n          ");
           }
-          if (_jspx_th1.doEndTag() == 5) {
+          if (_jspx_th1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jspx_th1);
             return true;
@@ -3202,11 +3202,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
           _jspx_th1.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
           activeTag = _jspx_th1;
           if ((result = _jspx_th1.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (_jspx_th1.doEndTag() == 5) {
+          if (_jspx_th1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jspx_th1);
             return true;
@@ -3237,7 +3237,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
           _jspx_th1.setParent(parent);
           activeTag = _jspx_th1;
           if ((result = _jspx_th1.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n  ");
@@ -3245,7 +3245,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
               return true;
             bw.write(_wl_block1Bytes, "\n");
           }
-          if (_jspx_th1.doEndTag() == 5) {
+          if (_jspx_th1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jspx_th1);
             return true;
@@ -3277,11 +3277,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
           _jspx_th1.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
           activeTag = _jspx_th1;
           if ((result = _jspx_th1.doStartTag()) != 0) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
           }
-          if (_jspx_th1.doEndTag() == 5) {
+          if (_jspx_th1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, _jspx_th1);
             return true;
@@ -4539,16 +4539,16 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
       result = styledText.doStartTag();
       // 0 is SKIP_BODY. Any other result means the tag asked for its body, but this tag has no
       // body content, so both branches end the tag the same way.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // 2 is EVAL_BODY_BUFFERED, which is only legal for a BodyTag. It is rejected here rather
          // than silently treated like EVAL_BODY_INCLUDE (1).
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          // On SKIP_PAGE the tag goes to _releaseTags and not through preDestroy and release as on
          // the normal path. The true result must reach the page so nothing after this tag is
          // written.
-         if (styledText.doEndTag() == 5) {
+         if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4561,7 +4561,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
          return false;
       }
       // Same end handling as above, reached when doStartTag returned SKIP_BODY.
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -4594,11 +4594,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
       styledText.setStyleClass((String) JspRuntimeUtils.convertType ("OraDataText", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
-         if (styledText.doEndTag() == 5) {
+         if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4608,7 +4608,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
          styledText.release();
          return false;
       }
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -4639,11 +4639,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
       styledText.setStyleClass((String) JspRuntimeUtils.convertType ("OraInstructionText", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
-         if (styledText.doEndTag() == 5) {
+         if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4653,7 +4653,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
          styledText.release();
          return false;
       }
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -4683,11 +4683,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
       styledText.setStyleClass((String) JspRuntimeUtils.convertType ("OraDataText", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
-         if (styledText.doEndTag() == 5) {
+         if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4697,7 +4697,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
          styledText.release();
          return false;
       }
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -4727,11 +4727,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
       styledText.setStyleClass((String) JspRuntimeUtils.convertType ("OraInstructionText", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
-         if (styledText.doEndTag() == 5) {
+         if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4741,7 +4741,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
          styledText.release();
          return false;
       }
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -4771,11 +4771,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
       styledText.setStyleClass((String) JspRuntimeUtils.convertType ("OraDataText", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
-         if (styledText.doEndTag() == 5) {
+         if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4785,7 +4785,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
          styledText.release();
          return false;
       }
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -4815,11 +4815,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
       styledText.setStyleClass((String) JspRuntimeUtils.convertType ("OraInstructionText", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
-         if (styledText.doEndTag() == 5) {
+         if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4829,7 +4829,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
          styledText.release();
          return false;
       }
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -4859,11 +4859,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
       styledText.setStyleClass((String) JspRuntimeUtils.convertType ("OraDataText", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
-         if (styledText.doEndTag() == 5) {
+         if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4873,7 +4873,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
          styledText.release();
          return false;
       }
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -4903,11 +4903,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
       styledText.setStyleClass((String) JspRuntimeUtils.convertType ("OraInstructionText", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
-         if (styledText.doEndTag() == 5) {
+         if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4917,7 +4917,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
          styledText.release();
          return false;
       }
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -4947,11 +4947,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
       styledText.setStyleClass((String) JspRuntimeUtils.convertType ("OraDataText", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
-         if (styledText.doEndTag() == 5) {
+         if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4961,7 +4961,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
          styledText.release();
          return false;
       }
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -4991,11 +4991,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
       styledText.setStyleClass((String) JspRuntimeUtils.convertType ("OraInstructionText", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
-         if (styledText.doEndTag() == 5) {
+         if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5005,7 +5005,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
          styledText.release();
          return false;
       }
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -5036,11 +5036,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
       styledText.setStyleClass((String) JspRuntimeUtils.convertType ("OraDataText", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
-         if (styledText.doEndTag() == 5) {
+         if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5050,7 +5050,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
          styledText.release();
          return false;
       }
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -5084,10 +5084,10 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
       // as activeTag and as parent.
       _activeTag = headerTag;
       result = headerTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // A header may include its body (1) but may not buffer it (2), because buffering needs a
          // BodyTag.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          // The loop body runs exactly once. doAfterBody is never called, so the header's body is
@@ -5107,7 +5107,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
          while (false);
          // The header's own end handling runs after its body, with the same SKIP_PAGE rule as the
          // label helpers.
-         if (headerTag.doEndTag() == 5) {
+         if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, headerTag);
             return true;
@@ -5119,7 +5119,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
       }
       // Reached when doStartTag returned SKIP_BODY. The child tag and both whitespace writes are
       // skipped, and only the end handling runs.
-      if (headerTag.doEndTag() == 5) {
+      if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, headerTag);
          return true;

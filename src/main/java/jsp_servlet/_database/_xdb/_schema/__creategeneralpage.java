@@ -6252,15 +6252,15 @@ _releaseTags(pageContext, __activeTag);
         __JspX_eval_18 = __JspX_tag_18_1.doStartTag();
         // 0 is SKIP_BODY. This tag has no body, so EVAL_BODY_INCLUDE (1) simply falls through with
         // nothing to emit. EVAL_BODY_BUFFERED (2) is refused because the handler is not a BodyTag.
-        if (__JspX_eval_18 != 0) {
-            if (__JspX_eval_18 == 2) {
+        if (__JspX_eval_18 != Tag.SKIP_BODY) {
+            if (__JspX_eval_18 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // On SKIP_PAGE the handler goes to _releaseTags and true tells the caller to stop.
         // Otherwise the handler is finished here and false lets the caller go on rendering.
-        if (__JspX_tag_18_1.doEndTag() == 5) {
+        if (__JspX_tag_18_1.doEndTag() == Tag.SKIP_PAGE) {
             __nestedTag = null;
             _releaseTags(pageContext, __JspX_tag_18_1);
             return true;
@@ -6293,8 +6293,8 @@ _releaseTags(pageContext, __activeTag);
         __JspX_tag_122_3.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         __nestedTag = __JspX_tag_122_3;
         __JspX_eval_122 = __JspX_tag_122_3.doStartTag();
-        if (__JspX_eval_122 != 0) {
-            if (__JspX_eval_122 == 2) {
+        if (__JspX_eval_122 != Tag.SKIP_BODY) {
+            if (__JspX_eval_122 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6310,7 +6310,7 @@ _releaseTags(pageContext, __activeTag);
             __bw.write(_wl_block41Bytes, "\n\t\t\t\t\t\t\t\t");
         }
 
-        if (__JspX_tag_122_3.doEndTag() == 5) {
+        if (__JspX_tag_122_3.doEndTag() == Tag.SKIP_PAGE) {
             __nestedTag = null;
             _releaseTags(pageContext, __JspX_tag_122_3);
             return true;
@@ -6345,13 +6345,13 @@ _releaseTags(pageContext, __activeTag);
         __JspX_tag_123_5.setLabeledNodeId((String)JspRuntimeUtils.convertType("xmlDBResName", String.class));
         __nestedTag = __JspX_tag_123_5;
         __JspX_eval_123 = __JspX_tag_123_5.doStartTag();
-        if (__JspX_eval_123 != 0) {
-            if (__JspX_eval_123 == 2) {
+        if (__JspX_eval_123 != Tag.SKIP_BODY) {
+            if (__JspX_eval_123 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__JspX_tag_123_5.doEndTag() == 5) {
+        if (__JspX_tag_123_5.doEndTag() == Tag.SKIP_PAGE) {
             __nestedTag = null;
             _releaseTags(pageContext, __JspX_tag_123_5);
             return true;
@@ -6382,8 +6382,8 @@ _releaseTags(pageContext, __activeTag);
         __JspX_tag_128_7.setParent(parent);
         __nestedTag = __JspX_tag_128_7;
         __JspX_eval_128 = __JspX_tag_128_7.doStartTag();
-        if (__JspX_eval_128 != 0) {
-            if (__JspX_eval_128 == 2) {
+        if (__JspX_eval_128 != Tag.SKIP_BODY) {
+            if (__JspX_eval_128 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6397,7 +6397,7 @@ _releaseTags(pageContext, __activeTag);
             __bw.write(_wl_block40Bytes, "\n\t\t\t\t\t\t\t");
         }
 
-        if (__JspX_tag_128_7.doEndTag() == 5) {
+        if (__JspX_tag_128_7.doEndTag() == Tag.SKIP_PAGE) {
             __nestedTag = null;
             _releaseTags(pageContext, __JspX_tag_128_7);
             return true;
@@ -6427,8 +6427,8 @@ _releaseTags(pageContext, __activeTag);
         __JspX_tag_129_9.setParent(parent);
         __nestedTag = __JspX_tag_129_9;
         __JspX_eval_129 = __JspX_tag_129_9.doStartTag();
-        if (__JspX_eval_129 != 0) {
-            if (__JspX_eval_129 == 2) {
+        if (__JspX_eval_129 != Tag.SKIP_BODY) {
+            if (__JspX_eval_129 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6442,7 +6442,7 @@ _releaseTags(pageContext, __activeTag);
             __bw.write(_wl_block41Bytes, "\n\t\t\t\t\t\t\t\t");
         }
 
-        if (__JspX_tag_129_9.doEndTag() == 5) {
+        if (__JspX_tag_129_9.doEndTag() == Tag.SKIP_PAGE) {
             __nestedTag = null;
             _releaseTags(pageContext, __JspX_tag_129_9);
             return true;
@@ -6475,13 +6475,13 @@ _releaseTags(pageContext, __activeTag);
         __JspX_tag_130_11.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         __nestedTag = __JspX_tag_130_11;
         __JspX_eval_130 = __JspX_tag_130_11.doStartTag();
-        if (__JspX_eval_130 != 0) {
-            if (__JspX_eval_130 == 2) {
+        if (__JspX_eval_130 != Tag.SKIP_BODY) {
+            if (__JspX_eval_130 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__JspX_tag_130_11.doEndTag() == 5) {
+        if (__JspX_tag_130_11.doEndTag() == Tag.SKIP_PAGE) {
             __nestedTag = null;
             _releaseTags(pageContext, __JspX_tag_130_11);
             return true;
@@ -6511,8 +6511,8 @@ _releaseTags(pageContext, __activeTag);
         __JspX_tag_132_13.setParent(parent);
         __nestedTag = __JspX_tag_132_13;
         __JspX_eval_132 = __JspX_tag_132_13.doStartTag();
-        if (__JspX_eval_132 != 0) {
-            if (__JspX_eval_132 == 2) {
+        if (__JspX_eval_132 != Tag.SKIP_BODY) {
+            if (__JspX_eval_132 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6524,7 +6524,7 @@ _releaseTags(pageContext, __activeTag);
             __bw.write(_wl_block41Bytes, "\n\t\t\t\t\t\t\t\t");
         }
 
-        if (__JspX_tag_132_13.doEndTag() == 5) {
+        if (__JspX_tag_132_13.doEndTag() == Tag.SKIP_PAGE) {
             __nestedTag = null;
             _releaseTags(pageContext, __JspX_tag_132_13);
             return true;
@@ -6556,13 +6556,13 @@ _releaseTags(pageContext, __activeTag);
         __JspX_tag_133_15.setPromptBinding((String)JspRuntimeUtils.convertType("REGISTER_FOR@xdbSchMsgs", String.class));
         __nestedTag = __JspX_tag_133_15;
         __JspX_eval_133 = __JspX_tag_133_15.doStartTag();
-        if (__JspX_eval_133 != 0) {
-            if (__JspX_eval_133 == 2) {
+        if (__JspX_eval_133 != Tag.SKIP_BODY) {
+            if (__JspX_eval_133 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__JspX_tag_133_15.doEndTag() == 5) {
+        if (__JspX_tag_133_15.doEndTag() == Tag.SKIP_PAGE) {
             __nestedTag = null;
             _releaseTags(pageContext, __JspX_tag_133_15);
             return true;
@@ -6592,8 +6592,8 @@ _releaseTags(pageContext, __activeTag);
         __JspX_tag_134_17.setParent(parent);
         __nestedTag = __JspX_tag_134_17;
         __JspX_eval_134 = __JspX_tag_134_17.doStartTag();
-        if (__JspX_eval_134 != 0) {
-            if (__JspX_eval_134 == 2) {
+        if (__JspX_eval_134 != Tag.SKIP_BODY) {
+            if (__JspX_eval_134 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6605,7 +6605,7 @@ _releaseTags(pageContext, __activeTag);
             __bw.write(_wl_block41Bytes, "\n\t\t\t\t\t\t\t\t");
         }
 
-        if (__JspX_tag_134_17.doEndTag() == 5) {
+        if (__JspX_tag_134_17.doEndTag() == Tag.SKIP_PAGE) {
             __nestedTag = null;
             _releaseTags(pageContext, __JspX_tag_134_17);
             return true;
@@ -6636,13 +6636,13 @@ _releaseTags(pageContext, __activeTag);
         __JspX_tag_135_19.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         __nestedTag = __JspX_tag_135_19;
         __JspX_eval_135 = __JspX_tag_135_19.doStartTag();
-        if (__JspX_eval_135 != 0) {
-            if (__JspX_eval_135 == 2) {
+        if (__JspX_eval_135 != Tag.SKIP_BODY) {
+            if (__JspX_eval_135 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__JspX_tag_135_19.doEndTag() == 5) {
+        if (__JspX_tag_135_19.doEndTag() == Tag.SKIP_PAGE) {
             __nestedTag = null;
             _releaseTags(pageContext, __JspX_tag_135_19);
             return true;
@@ -6678,13 +6678,13 @@ _releaseTags(pageContext, __activeTag);
         __JspX_tag_138_21.setRenderedBinding((String)JspRuntimeUtils.convertType("versionEqualOrHigher11g@objectBean@servletRequest", String.class));
         __nestedTag = __JspX_tag_138_21;
         __JspX_eval_138 = __JspX_tag_138_21.doStartTag();
-        if (__JspX_eval_138 != 0) {
-            if (__JspX_eval_138 == 2) {
+        if (__JspX_eval_138 != Tag.SKIP_BODY) {
+            if (__JspX_eval_138 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__JspX_tag_138_21.doEndTag() == 5) {
+        if (__JspX_tag_138_21.doEndTag() == Tag.SKIP_PAGE) {
             __nestedTag = null;
             _releaseTags(pageContext, __JspX_tag_138_21);
             return true;
@@ -6718,13 +6718,13 @@ _releaseTags(pageContext, __activeTag);
         __JspX_tag_139_23.setValue((String)JspRuntimeUtils.convertType("CLOB", String.class));
         __nestedTag = __JspX_tag_139_23;
         __JspX_eval_139 = __JspX_tag_139_23.doStartTag();
-        if (__JspX_eval_139 != 0) {
-            if (__JspX_eval_139 == 2) {
+        if (__JspX_eval_139 != Tag.SKIP_BODY) {
+            if (__JspX_eval_139 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (__JspX_tag_139_23.doEndTag() == 5) {
+        if (__JspX_tag_139_23.doEndTag() == Tag.SKIP_PAGE) {
             __nestedTag = null;
             _releaseTags(pageContext, __JspX_tag_139_23);
             return true;

@@ -425,8 +425,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
             // return, so it is rejected with a JspTagException. Any other nonzero value evaluates
             // the body straight into the page writer.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -456,8 +456,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n        ");
@@ -475,8 +475,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                     __tag7.setParent(__tag4);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n            ");
@@ -499,8 +499,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                 String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n                ");
@@ -522,7 +522,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                             // Nothing is written between this tag's start and end, so a nonzero
                             // start result other than 2 has no visible effect. Only the buffered
                             // code is rejected.
-                            if (__result__tag9 != 0 && __result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY && __result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // doEndTag returning 5 is SKIP_PAGE: the tag is released and the
@@ -530,7 +530,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                             // closing text of the enclosing tags. _activeTag is set to null first
                             // so that, if _releaseTags throws, the catch block does not try to
                             // release the same tags again.
-                            if (__tag9.doEndTag() == 5) {
+                            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag9);
                                 return;
@@ -567,8 +567,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                     String.class));
                             _activeTag = __tag13;
                             __result__tag13 = __tag13.doStartTag();
-                            if (__result__tag13 != 0) {
-                                if (__result__tag13 == 2) {
+                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "                            \n                    ");
@@ -606,8 +606,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                     __tag28.setParent(__tag13);
                                     _activeTag = __tag28;
                                     __result__tag28 = __tag28.doStartTag();
-                                    if (__result__tag28 != 0) {
-                                        if (__result__tag28 == 2) {
+                                    if (__result__tag28 != Tag.SKIP_BODY) {
+                                        if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block22Bytes, "\n  ");
@@ -625,8 +625,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                 String.class));
                                         _activeTag = __tag29;
                                         __result__tag29 = __tag29.doStartTag();
-                                        if (__result__tag29 != 0) {
-                                            if (__result__tag29 == 2) {
+                                        if (__result__tag29 != Tag.SKIP_BODY) {
+                                            if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block4Bytes, "\n    ");
@@ -641,8 +641,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                             __tag30.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag30;
                                             __result__tag30 = __tag30.doStartTag();
-                                            if (__result__tag30 != 0) {
-                                                if (__result__tag30 == 2) {
+                                            if (__result__tag30 != Tag.SKIP_BODY) {
+                                                if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n      ");
@@ -660,8 +660,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                         String.class));
                                                 _activeTag = __tag31;
                                                 __result__tag31 = __tag31.doStartTag();
-                                                if (__result__tag31 != 0) {
-                                                    if (__result__tag31 == 2) {
+                                                if (__result__tag31 != Tag.SKIP_BODY) {
+                                                    if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block6Bytes, "\n        ");
@@ -685,13 +685,13 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                             String.class));
                                                     _activeTag = __tag32;
                                                     __result__tag32 = __tag32.doStartTag();
-                                                    if (__result__tag32 != 0) {
-                                                        if (__result__tag32 == 2) {
+                                                    if (__result__tag32 != Tag.SKIP_BODY) {
+                                                        if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                     }
-                                                    if (__tag32.doEndTag() == 5) {
+                                                    if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag32);
                                                         return;
@@ -701,7 +701,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag32.release();
                                                     bw.write(_wl_block17Bytes, "\n      ");
                                                 }
-                                                if (__tag31.doEndTag() == 5) {
+                                                if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag31);
                                                     return;
@@ -728,8 +728,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                         String.class));
                                                 _activeTag = __tag33;
                                                 __result__tag33 = __tag33.doStartTag();
-                                                if (__result__tag33 != 0) {
-                                                    if (__result__tag33 == 2) {
+                                                if (__result__tag33 != Tag.SKIP_BODY) {
+                                                    if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block6Bytes, "\n        ");
@@ -743,8 +743,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag34.setParent(__tag33);
                                                     _activeTag = __tag34;
                                                     __result__tag34 = __tag34.doStartTag();
-                                                    if (__result__tag34 != 0) {
-                                                        if (__result__tag34 == 2) {
+                                                    if (__result__tag34 != Tag.SKIP_BODY) {
+                                                        if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block23Bytes, "\n          ");
@@ -771,7 +771,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                             }
                                                             bw.write(_wl_block25Bytes, "\n         ");
                                                         }
-                                                        if (__tag34.doEndTag() == 5) {
+                                                        if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag34);
                                                             return;
@@ -781,7 +781,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                         __tag34.release();
                                                         bw.write(_wl_block30Bytes, "\n       ");
                                                     }
-                                                    if (__tag33.doEndTag() == 5) {
+                                                    if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag33);
                                                         return;
@@ -791,7 +791,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag33.release();
                                                     bw.write(_wl_block16Bytes, "\n     ");
                                                 }
-                                                if (__tag30.doEndTag() == 5) {
+                                                if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag30);
                                                     return;
@@ -801,7 +801,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag30.release();
                                                 bw.write(_wl_block15Bytes, "\n   ");
                                             }
-                                            if (__tag29.doEndTag() == 5) {
+                                            if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag29);
                                                 return;
@@ -811,7 +811,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                             __tag29.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag28.doEndTag() == 5) {
+                                        if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag28);
                                             return;
@@ -840,8 +840,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                     __tag57.setParent(__tag13);
                                     _activeTag = __tag57;
                                     __result__tag57 = __tag57.doStartTag();
-                                    if (__result__tag57 != 0) {
-                                        if (__result__tag57 == 2) {
+                                    if (__result__tag57 != Tag.SKIP_BODY) {
+                                        if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block22Bytes, "\n  ");
@@ -857,8 +857,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                 String.class));
                                         _activeTag = __tag58;
                                         __result__tag58 = __tag58.doStartTag();
-                                        if (__result__tag58 != 0) {
-                                            if (__result__tag58 == 2) {
+                                        if (__result__tag58 != Tag.SKIP_BODY) {
+                                            if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block4Bytes, "\n    ");
@@ -885,7 +885,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                     String.class));
                                             _activeTag = __tag76;
                                             __result__tag76 = __tag76.doStartTag();
-                                            if (__result__tag76 != 0) {
+                                            if (__result__tag76 != Tag.SKIP_BODY) {
                                                 // If doStartTag returned 2 (EVAL_BODY_BUFFERED), out
                                                 // and bw are switched to a pushed BodyContent before
                                                 // the body runs. The finally block switches them
@@ -898,7 +898,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                 // between two writers.
                                                 try {
                                                     // Buffered body: write into a pushed body content
-                                                    if (__result__tag76 == 2) {
+                                                    if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         bw = (ByteWriter) out;
                                                         __tag76.setBodyContent((BodyContent) out);
@@ -926,18 +926,18 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                         ((JspWriter) out).print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag76.doAfterBody() == 2);
+                                                    } while (__tag76.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The pop happens only when a body was pushed above.
                                                     // Popping without a matching push would take off the
                                                     // page's own writer instead.
-                                                    if (__result__tag76 == 2) {
+                                                    if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__tag76.doEndTag() == 5) {
+                                            if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag76);
                                                 return;
@@ -947,7 +947,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                             __tag76.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag58.doEndTag() == 5) {
+                                        if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag58);
                                             return;
@@ -957,7 +957,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                         __tag58.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag57.doEndTag() == 5) {
+                                    if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag57);
                                         return;
@@ -1007,8 +1007,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                 __tag86.setParent(__tag13);
                                 _activeTag = __tag86;
                                 __result__tag86 = __tag86.doStartTag();
-                                if (__result__tag86 != 0) {
-                                    if (__result__tag86 == 2) {
+                                if (__result__tag86 != Tag.SKIP_BODY) {
+                                    if (__result__tag86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n                        ");
@@ -1026,8 +1026,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                     __tag89.setParent(__tag86);
                                     _activeTag = __tag89;
                                     __result__tag89 = __tag89.doStartTag();
-                                    if (__result__tag89 != 0) {
-                                        if (__result__tag89 == 2) {
+                                    if (__result__tag89 != Tag.SKIP_BODY) {
+                                        if (__result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block38Bytes, "\n                            ");
@@ -1064,15 +1064,15 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                 String.class));
                                         _activeTag = __tag90;
                                         __result__tag90 = __tag90.doStartTag();
-                                        if (__result__tag90 != 0) {
-                                            if (__result__tag90 == 2) {
+                                        if (__result__tag90 != Tag.SKIP_BODY) {
+                                            if (__result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             // The lookup name has to match the id set on this
                                             // button above, or the lookup finds nothing.
                                             RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("schemaDelRestrict");
                                         }
-                                        if (__tag90.doEndTag() == 5) {
+                                        if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag90);
                                             return;
@@ -1082,7 +1082,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                         __tag90.release();
                                         bw.write(_wl_block40Bytes, "    \n                        ");
                                     }
-                                    if (__tag89.doEndTag() == 5) {
+                                    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag89);
                                         return;
@@ -1105,8 +1105,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                     __tag93.setParent(__tag86);
                                     _activeTag = __tag93;
                                     __result__tag93 = __tag93.doStartTag();
-                                    if (__result__tag93 != 0) {
-                                        if (__result__tag93 == 2) {
+                                    if (__result__tag93 != Tag.SKIP_BODY) {
+                                        if (__result__tag93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block38Bytes, "\n                            ");
@@ -1134,13 +1134,13 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                 String.class));
                                         _activeTag = __tag94;
                                         __result__tag94 = __tag94.doStartTag();
-                                        if (__result__tag94 != 0) {
-                                            if (__result__tag94 == 2) {
+                                        if (__result__tag94 != Tag.SKIP_BODY) {
+                                            if (__result__tag94 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("schemaDelInvalid");
                                         }
-                                        if (__tag94.doEndTag() == 5) {
+                                        if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag94);
                                             return;
@@ -1151,7 +1151,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                         bw.write(_wl_block41Bytes,
                                                 "                                                                                        \n                        ");
                                     }
-                                    if (__tag93.doEndTag() == 5) {
+                                    if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag93);
                                         return;
@@ -1174,8 +1174,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                     __tag97.setParent(__tag86);
                                     _activeTag = __tag97;
                                     __result__tag97 = __tag97.doStartTag();
-                                    if (__result__tag97 != 0) {
-                                        if (__result__tag97 == 2) {
+                                    if (__result__tag97 != Tag.SKIP_BODY) {
+                                        if (__result__tag97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block38Bytes, "\n                            ");
@@ -1202,13 +1202,13 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                 String.class));
                                         _activeTag = __tag98;
                                         __result__tag98 = __tag98.doStartTag();
-                                        if (__result__tag98 != 0) {
-                                            if (__result__tag98 == 2) {
+                                        if (__result__tag98 != Tag.SKIP_BODY) {
+                                            if (__result__tag98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("schemaDelCascade");
                                         }
-                                        if (__tag98.doEndTag() == 5) {
+                                        if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag98);
                                             return;
@@ -1219,7 +1219,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                         bw.write(_wl_block41Bytes,
                                                 "                                                                                        \n                        ");
                                     }
-                                    if (__tag97.doEndTag() == 5) {
+                                    if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag97);
                                         return;
@@ -1242,8 +1242,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                     __tag101.setParent(__tag86);
                                     _activeTag = __tag101;
                                     __result__tag101 = __tag101.doStartTag();
-                                    if (__result__tag101 != 0) {
-                                        if (__result__tag101 == 2) {
+                                    if (__result__tag101 != Tag.SKIP_BODY) {
+                                        if (__result__tag101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block38Bytes, "\n                            ");
@@ -1271,13 +1271,13 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                 String.class));
                                         _activeTag = __tag102;
                                         __result__tag102 = __tag102.doStartTag();
-                                        if (__result__tag102 != 0) {
-                                            if (__result__tag102 == 2) {
+                                        if (__result__tag102 != Tag.SKIP_BODY) {
+                                            if (__result__tag102 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("schemaDelCascadeForce");
                                         }
-                                        if (__tag102.doEndTag() == 5) {
+                                        if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag102);
                                             return;
@@ -1288,7 +1288,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                         bw.write(_wl_block41Bytes,
                                                 "                                                                                        \n                        ");
                                     }
-                                    if (__tag101.doEndTag() == 5) {
+                                    if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag101);
                                         return;
@@ -1306,7 +1306,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                     }
                                     bw.write(_wl_block19Bytes, "\n                    ");
                                 }
-                                if (__tag86.doEndTag() == 5) {
+                                if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag86);
                                     return;
@@ -1321,7 +1321,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                 }
                                 bw.write(_wl_block42Bytes, "                \n                ");
                             }
-                            if (__tag13.doEndTag() == 5) {
+                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag13);
                                 return;
@@ -1331,7 +1331,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                             __tag13.release();
                             bw.write(_wl_block7Bytes, "\n            ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -1341,7 +1341,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                         __tag8.release();
                         bw.write(_wl_block6Bytes, "\n        ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -1351,7 +1351,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                     __tag7.release();
                     bw.write(_wl_block4Bytes, "\n    ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1363,7 +1363,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
             }
             // This is the outermost tag. Its parent is null, so once it is released _activeTag is
             // null and the catch block has nothing left to release.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2801,8 +2801,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
     _activeTag = tag39;
     result39 = tag39.doStartTag();
     // A result of 0 (SKIP_BODY) skips the body and its whitespace, but doEndTag below still runs.
-    if (result39 != 0) {
-      if (result39 == 2) {
+    if (result39 != Tag.SKIP_BODY) {
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag cannot honour, so the page fails here
         // instead of rendering the body without buffering.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2988,8 +2988,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
     tag43.setParent(parent);
     _activeTag = tag43;
     result43 = tag43.doStartTag();
-    if (result43 != 0) {
-      if (result43 == 2) {
+    if (result43 != Tag.SKIP_BODY) {
+      if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     
@@ -3032,8 +3032,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
     tag44.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
     _activeTag = tag44;
     result44 = tag44.doStartTag();
-    if (result44 != 0) {
-      if (result44 == 2) {
+    if (result44 != Tag.SKIP_BODY) {
+      if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     
@@ -3078,8 +3078,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
     tag45.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
     _activeTag = tag45;
     result45 = tag45.doStartTag();
-    if (result45 != 0) {
-      if (result45 == 2) {
+    if (result45 != Tag.SKIP_BODY) {
+      if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     
@@ -3125,8 +3125,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
     tag46.setDestinationBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
     _activeTag = tag46;
     result46 = tag46.doStartTag();
-    if (result46 != 0) {
-      if (result46 == 2) {
+    if (result46 != Tag.SKIP_BODY) {
+      if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
@@ -3159,8 +3159,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
     tag47.setParent(parent);
     _activeTag = tag47;
     result47 = tag47.doStartTag();
-    if (result47 != 0) {
-      if (result47 == 2) {
+    if (result47 != Tag.SKIP_BODY) {
+      if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     
@@ -3203,8 +3203,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
     tag48.setParent(parent);
     _activeTag = tag48;
     result48 = tag48.doStartTag();
-    if (result48 != 0) {
-      if (result48 == 2) {
+    if (result48 != Tag.SKIP_BODY) {
+      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     
@@ -3256,8 +3256,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
     tag49.setBundleClass((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
     _activeTag = tag49;
     result49 = tag49.doStartTag();
-    if (result49 != 0) {
-      if (result49 == 2) {
+    if (result49 != Tag.SKIP_BODY) {
+      if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
@@ -3294,8 +3294,8 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
     tag50.setParent(parent);
     _activeTag = tag50;
     result50 = tag50.doStartTag();
-    if (result50 != 0) {
-      if (result50 == 2) {
+    if (result50 != Tag.SKIP_BODY) {
+      if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     

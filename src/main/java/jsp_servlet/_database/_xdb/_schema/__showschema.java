@@ -372,12 +372,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
       _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0;
       _jspx_eval_oracle_cabo_ui_jsps_tags_RenderingContextTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0.doStartTag();
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_RenderingContextTag_0 != 0)
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_RenderingContextTag_0 != Tag.SKIP_BODY)
       {
         // doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for
         // EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffered body, so 2 is turned into an
         // error. Any other non-zero result writes the body straight to out.
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_RenderingContextTag_0 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_RenderingContextTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -428,9 +428,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
         _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_1;
         _jspx_eval_oracle_cabo_ui_jsps_tags_DocumentTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_1.doStartTag();
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_DocumentTag_1 != 0)
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_DocumentTag_1 != Tag.SKIP_BODY)
         {
-          if (_jspx_eval_oracle_cabo_ui_jsps_tags_DocumentTag_1 == 2) {
+          if (_jspx_eval_oracle_cabo_ui_jsps_tags_DocumentTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -457,9 +457,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
           _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_2;
           _jspx_eval_oracle_cabo_ui_jsps_tags_BodyTag_2 = _jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_2.doStartTag();
-          if (_jspx_eval_oracle_cabo_ui_jsps_tags_BodyTag_2 != 0)
+          if (_jspx_eval_oracle_cabo_ui_jsps_tags_BodyTag_2 != Tag.SKIP_BODY)
           {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_BodyTag_2 == 2) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_BodyTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -489,9 +489,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
             _jspx_tmp = _jspx_th_oracle_sysman_db_tag_FormTag_3;
             _jspx_eval_oracle_sysman_db_tag_FormTag_3 = _jspx_th_oracle_sysman_db_tag_FormTag_3.doStartTag();
-            if (_jspx_eval_oracle_sysman_db_tag_FormTag_3 != 0)
+            if (_jspx_eval_oracle_sysman_db_tag_FormTag_3 != Tag.SKIP_BODY)
             {
-              if (_jspx_eval_oracle_sysman_db_tag_FormTag_3 == 2) {
+              if (_jspx_eval_oracle_sysman_db_tag_FormTag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -518,8 +518,8 @@ public final class __showschema extends JspBase implements StaleIndicator
               _jspx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_4 = _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_4.doStartTag();
               // FormValueTag has no body here, so a start result of 1 (EVAL_BODY_INCLUDE) simply
               // has nothing to include. Only 2 (EVAL_BODY_BUFFERED) is rejected.
-              if ((_jspx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_4 != 0) && 
-                (_jspx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_4 == 2)) {
+              if ((_jspx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_4 != Tag.SKIP_BODY) && 
+                (_jspx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -527,7 +527,7 @@ public final class __showschema extends JspBase implements StaleIndicator
               // and all of its ancestors are released and the method returns without writing more.
               // _jspx_tmp is cleared first, so that if releasing throws into the catch block, the
               // chain is not released twice.
-              if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_4.doEndTag() == 5) {
+              if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_4.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_tmp = null;
                 releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_4);
                 return;
@@ -560,9 +560,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
               _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_5;
               _jspx_eval_oracle_cabo_ui_jsps_tags_PageLayoutTag_5 = _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_5.doStartTag();
-              if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageLayoutTag_5 != 0)
+              if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageLayoutTag_5 != Tag.SKIP_BODY)
               {
-                if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageLayoutTag_5 == 2) {
+                if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageLayoutTag_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -591,9 +591,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
                 _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6;
                 _jspx_eval_oracle_cabo_ui_jsps_tags_TabsTag_6 = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6.doStartTag();
-                if (_jspx_eval_oracle_cabo_ui_jsps_tags_TabsTag_6 != 0)
+                if (_jspx_eval_oracle_cabo_ui_jsps_tags_TabsTag_6 != Tag.SKIP_BODY)
                 {
-                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_TabsTag_6 == 2) {
+                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_TabsTag_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -616,9 +616,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
                   _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7;
                   _jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_7 = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7.doStartTag();
-                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_7 != 0)
+                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_7 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_7 == 2) {
+                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -639,9 +639,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
                     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8;
                     _jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_8 = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.doStartTag();
-                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_8 != 0)
+                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_8 != Tag.SKIP_BODY)
                     {
-                      if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_8 == 2) {
+                      if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -662,9 +662,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
                       _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9;
                       _jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_9 = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9.doStartTag();
-                      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_9 != 0)
+                      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_9 != Tag.SKIP_BODY)
                       {
-                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_9 == 2) {
+                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -692,9 +692,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
                         _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_10;
                         _jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_10 = _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_10.doStartTag();
-                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_10 != 0)
+                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_10 != Tag.SKIP_BODY)
                         {
-                          if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_10 == 2) {
+                          if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -703,7 +703,7 @@ public final class __showschema extends JspBase implements StaleIndicator
                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_10.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_10.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_tmp = null;
                           releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_10);
                           return;
@@ -716,7 +716,7 @@ public final class __showschema extends JspBase implements StaleIndicator
                         bw.write(text13Bytes, text13);
                       }
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_tmp = null;
                         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_9);
                         return;
@@ -746,9 +746,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
                       _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_11;
                       _jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_11 = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_11.doStartTag();
-                      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_11 != 0)
+                      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_11 != Tag.SKIP_BODY)
                       {
-                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_11 == 2) {
+                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -765,9 +765,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
                         _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_12;
                         _jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_12 = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_12.doStartTag();
-                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_12 != 0)
+                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_12 != Tag.SKIP_BODY)
                         {
-                          if (_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_12 == 2) {
+                          if (_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -799,7 +799,7 @@ public final class __showschema extends JspBase implements StaleIndicator
                             bw.write(text16Bytes, text16);
                           }
 
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_12.doEndTag() == 5) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_12.doEndTag() == Tag.SKIP_PAGE) {
                             _jspx_tmp = null;
                             releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_12);
                             return;
@@ -812,7 +812,7 @@ public final class __showschema extends JspBase implements StaleIndicator
                           bw.write(text21Bytes, text21);
                         }
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_11.doEndTag() == 5) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_11.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_tmp = null;
                           releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_11);
                           return;
@@ -825,7 +825,7 @@ public final class __showschema extends JspBase implements StaleIndicator
                         bw.write(text22Bytes, text22);
                       }
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.doEndTag() == 5) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_tmp = null;
                         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8);
                         return;
@@ -838,7 +838,7 @@ public final class __showschema extends JspBase implements StaleIndicator
                       bw.write(text23Bytes, text23);
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7.doEndTag() == Tag.SKIP_PAGE) {
                       _jspx_tmp = null;
                       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7);
                       return;
@@ -851,7 +851,7 @@ public final class __showschema extends JspBase implements StaleIndicator
                     bw.write(text1Bytes, text1);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_tmp = null;
                     releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6);
                     return;
@@ -889,9 +889,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
                 _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_13;
                 _jspx_eval_oracle_cabo_ui_jsps_tags_AboutTag_13 = _jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_13.doStartTag();
-                if (_jspx_eval_oracle_cabo_ui_jsps_tags_AboutTag_13 != 0)
+                if (_jspx_eval_oracle_cabo_ui_jsps_tags_AboutTag_13 != Tag.SKIP_BODY)
                 {
-                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_AboutTag_13 == 2) {
+                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_AboutTag_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -912,9 +912,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
                   _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_14;
                   _jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_14 = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_14.doStartTag();
-                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_14 != 0)
+                  if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_14 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_14 == 2) {
+                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -949,13 +949,13 @@ public final class __showschema extends JspBase implements StaleIndicator
 
                     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_15;
                     _jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_15 = _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_15.doStartTag();
-                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_15 != 0) {
+                    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_15 != Tag.SKIP_BODY) {
                       try {
                         // RawTextTag_15 is the one tag on the page allowed to return 2
                         // (EVAL_BODY_BUFFERED). In that case the body is written into a fresh
                         // BodyContent pushed on the page context, which is handed to the tag
                         // before doInitBody and before the first pass over the body.
-                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_15 == 2) {
+                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // out and bw are switched together because every literal goes through
                           // bw. If only out changed, the byte writes would bypass the tag's buffer
                           // while the print calls went into it.
@@ -989,20 +989,20 @@ public final class __showschema extends JspBase implements StaleIndicator
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(text28Bytes, text28);
                         }
-                        while (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_15.doAfterBody() == 2);
+                        while (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_15.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The pop uses exactly the same test as the push, so each pushed
                         // BodyContent is popped once. Because it sits in finally, an exception in
                         // the body still restores out and bw; otherwise later writes would go into
                         // the tag's discarded buffer.
-                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_15 == 2) {
+                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_15.doEndTag() == 5) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_15.doEndTag() == Tag.SKIP_PAGE) {
                       _jspx_tmp = null;
                       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_15);
                       return;
@@ -1015,7 +1015,7 @@ public final class __showschema extends JspBase implements StaleIndicator
                     bw.write(text1Bytes, text1);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_14.doEndTag() == 5) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_14.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_tmp = null;
                     releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_14);
                     return;
@@ -1028,7 +1028,7 @@ public final class __showschema extends JspBase implements StaleIndicator
                   bw.write(text1Bytes, text1);
                 }
 
-                if (_jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_13.doEndTag() == 5) {
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_13.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_tmp = null;
                   releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_13);
                   return;
@@ -1099,7 +1099,7 @@ public final class __showschema extends JspBase implements StaleIndicator
 
               // PageLayoutTag_5 is ended only after every area under it has been written and
               // released.
-              if (_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_5.doEndTag() == 5) {
+              if (_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_5.doEndTag() == Tag.SKIP_PAGE) {
                 _jspx_tmp = null;
                 releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_5);
                 return;
@@ -1112,7 +1112,7 @@ public final class __showschema extends JspBase implements StaleIndicator
               bw.write(text9Bytes, text9);
             }
 
-            if (_jspx_th_oracle_sysman_db_tag_FormTag_3.doEndTag() == 5) {
+            if (_jspx_th_oracle_sysman_db_tag_FormTag_3.doEndTag() == Tag.SKIP_PAGE) {
               _jspx_tmp = null;
               releaseTags(pageContext, _jspx_th_oracle_sysman_db_tag_FormTag_3);
               return;
@@ -1125,7 +1125,7 @@ public final class __showschema extends JspBase implements StaleIndicator
             bw.write(text5Bytes, text5);
           }
 
-          if (_jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_2.doEndTag() == 5) {
+          if (_jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tmp = null;
             releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_2);
             return;
@@ -1138,7 +1138,7 @@ public final class __showschema extends JspBase implements StaleIndicator
           bw.write(text3Bytes, text3);
         }
 
-        if (_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_1.doEndTag() == 5) {
+        if (_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_1.doEndTag() == Tag.SKIP_PAGE) {
           _jspx_tmp = null;
           releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_1);
           return;
@@ -1153,7 +1153,7 @@ public final class __showschema extends JspBase implements StaleIndicator
 
       // The root tag is ended last. A SKIP_PAGE here releases only itself, since its parent is
       // null.
-      if (_jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0.doEndTag() == 5) {
+      if (_jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0.doEndTag() == Tag.SKIP_PAGE) {
         _jspx_tmp = null;
         releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_0);
         return;
@@ -1215,12 +1215,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_1;
     _jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_1.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_1 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_1 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_1 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_1.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_1);
       return true;
@@ -1258,12 +1258,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_2;
     _jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_2 = _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_2.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_2 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_2 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_2 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_2.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_2);
       return true;
@@ -1301,12 +1301,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_3;
     _jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_3 = _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_3.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_3 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_3 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_3 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_3.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_3);
       return true;
@@ -1343,12 +1343,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_4;
     _jspx_eval_oracle_sysman_emSDK_jsp_SetURLEncoderTag_4 = _jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_4.doStartTag();
-    if ((_jspx_eval_oracle_sysman_emSDK_jsp_SetURLEncoderTag_4 != 0) && 
-      (_jspx_eval_oracle_sysman_emSDK_jsp_SetURLEncoderTag_4 == 2)) {
+    if ((_jspx_eval_oracle_sysman_emSDK_jsp_SetURLEncoderTag_4 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_sysman_emSDK_jsp_SetURLEncoderTag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_4.doEndTag() == 5) {
+    if (_jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_SetURLEncoderTag_4);
       return true;
@@ -1383,9 +1383,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_5;
     _jspx_eval_oracle_cabo_ui_jsps_tags_MetaContainerTag_5 = _jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_5.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_MetaContainerTag_5 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_MetaContainerTag_5 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_MetaContainerTag_5 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_MetaContainerTag_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1399,7 +1399,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text1Bytes, text1);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_5.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MetaContainerTag_5);
       return true;
@@ -1438,9 +1438,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_6;
     _jspx_eval_oracle_cabo_ui_jsps_tags_HeadTag_6 = _jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_6.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_HeadTag_6 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_HeadTag_6 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_HeadTag_6 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_HeadTag_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1452,7 +1452,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text8Bytes, text8);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_6.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_HeadTag_6);
       return true;
@@ -1487,9 +1487,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_7;
     _jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_7 = _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_7.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_7 != 0) {
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_7 != Tag.SKIP_BODY) {
       try {
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_7 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_7.setBodyContent((BodyContent)out);
@@ -1500,18 +1500,18 @@ public final class __showschema extends JspBase implements StaleIndicator
           // body loop.
           bw.write(text7Bytes, text7);
         }
-        while (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_7.doAfterBody() == 2);
+        while (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_7.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
       } finally {
         // The same pop-once rule as in _jspService: pop only if a body was pushed, and do it in
         // finally so an exception still restores the writer.
-        if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_7 == 2) {
+        if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_7.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_7);
       return true;
@@ -1546,9 +1546,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_18;
     _jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_18 = _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_18.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_18 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_18 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_18 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1560,7 +1560,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text1Bytes, text1);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_18.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_18.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonsTag_18);
       return true;
@@ -1595,12 +1595,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_19;
     _jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_19 = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_19.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_19 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_19 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_19 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_19.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_19.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_19);
       return true;
@@ -1634,9 +1634,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_23;
     _jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_23 = _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_23.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_23 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_23 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_23 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1648,7 +1648,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text16Bytes, text16);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_23.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_23.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonBarTag_23);
       return true;
@@ -1687,9 +1687,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_24;
     _jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_24 = _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_24.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_24 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_24 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_24 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1701,7 +1701,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text9Bytes, text9);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_24.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_24.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_24);
       return true;
@@ -1744,12 +1744,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_25;
     _jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonTag_25 = _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_25.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonTag_25 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonTag_25 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonTag_25 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalButtonTag_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_25.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_25.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalButtonTag_25);
       return true;
@@ -1786,12 +1786,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_26;
     _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_26 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_26.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_26 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_26 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_26 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_26.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_26.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_26);
       return true;
@@ -1826,9 +1826,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_27;
     _jspx_eval_oracle_cabo_ui_jsps_tags_TabBarTag_27 = _jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_27.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_TabBarTag_27 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_TabBarTag_27 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_TabBarTag_27 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_TabBarTag_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1840,7 +1840,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text18Bytes, text18);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_27.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_27.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabBarTag_27);
       return true;
@@ -2021,9 +2021,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_31;
     _jspx_eval_oracle_cabo_ui_jsps_tags_PageHeaderTag_31 = _jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_31.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageHeaderTag_31 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageHeaderTag_31 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageHeaderTag_31 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageHeaderTag_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2035,7 +2035,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text1Bytes, text1);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_31.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_31.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageHeaderTag_31);
       return true;
@@ -2072,9 +2072,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_32;
     _jspx_eval_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_32 = _jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_32.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_32 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_32 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_32 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2086,7 +2086,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text6Bytes, text6);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_32.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_32.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_GlobalHeaderTag_32);
       return true;
@@ -2123,9 +2123,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_33;
     _jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_33 = _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_33.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_33 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_33 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_33 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2137,7 +2137,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text3Bytes, text3);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_33.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_33.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_33);
       return true;
@@ -2182,12 +2182,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_34;
     _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_34 = _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_34.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_34 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_34 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_34 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_34.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_34.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_34);
       return true;
@@ -2218,9 +2218,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_35;
     _jspx_eval_oracle_cabo_ui_jsps_tags_CopyrightTag_35 = _jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_35.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CopyrightTag_35 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CopyrightTag_35 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CopyrightTag_35 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CopyrightTag_35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2232,7 +2232,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text1Bytes, text1);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_35.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_35.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CopyrightTag_35);
       return true;
@@ -2263,9 +2263,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_36;
     _jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_36 = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_36.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_36 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_36 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_36 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2282,7 +2282,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text8Bytes, text8);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_36.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_36.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_36);
       return true;
@@ -2316,12 +2316,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_37;
     _jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_37 = _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_37.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_37 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_37 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_37 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_BundleTag_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_37.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_37.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BundleTag_37);
       return true;
@@ -2352,9 +2352,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_38;
     _jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_38 = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_38.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_38 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_38 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_38 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2371,7 +2371,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text3Bytes, text3);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_38.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_38.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_38);
       return true;
@@ -2408,12 +2408,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_41;
     _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_41 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_41.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_41 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_41 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_41 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_41.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_41.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_41);
       return true;
@@ -2450,9 +2450,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_42;
     _jspx_eval_oracle_cabo_ui_jsps_tags_SwitcherTag_42 = _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_42.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_SwitcherTag_42 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_SwitcherTag_42 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_SwitcherTag_42 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_SwitcherTag_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2469,7 +2469,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text3Bytes, text3);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_42.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_42.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_42);
       return true;
@@ -2505,9 +2505,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_43;
     _jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_43 = _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_43.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_43 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_43 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_43 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2519,7 +2519,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text13Bytes, text13);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_43.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_43.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_43);
       return true;
@@ -2555,12 +2555,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_FormattedTextTag_44;
     _jspx_eval_oracle_cabo_ui_jsps_tags_FormattedTextTag_44 = _jspx_th_oracle_cabo_ui_jsps_tags_FormattedTextTag_44.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_FormattedTextTag_44 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_FormattedTextTag_44 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_FormattedTextTag_44 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_FormattedTextTag_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_FormattedTextTag_44.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_FormattedTextTag_44.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_FormattedTextTag_44);
       return true;
@@ -2594,9 +2594,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_DefaultTag_45;
     _jspx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_45 = _jspx_th_oracle_cabo_ui_jsps_tags_DefaultTag_45.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_45 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_45 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_45 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2608,7 +2608,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text13Bytes, text13);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_DefaultTag_45.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_DefaultTag_45.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DefaultTag_45);
       return true;
@@ -2644,12 +2644,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_FormattedTextTag_46;
     _jspx_eval_oracle_cabo_ui_jsps_tags_FormattedTextTag_46 = _jspx_th_oracle_cabo_ui_jsps_tags_FormattedTextTag_46.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_FormattedTextTag_46 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_FormattedTextTag_46 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_FormattedTextTag_46 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_FormattedTextTag_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_FormattedTextTag_46.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_FormattedTextTag_46.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_FormattedTextTag_46);
       return true;
@@ -2690,9 +2690,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_47;
     _jspx_eval_oracle_cabo_ui_jsps_tags_SwitcherTag_47 = _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_47.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_SwitcherTag_47 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_SwitcherTag_47 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_SwitcherTag_47 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_SwitcherTag_47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2714,7 +2714,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text3Bytes, text3);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_47.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_47.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SwitcherTag_47);
       return true;
@@ -2750,9 +2750,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_48;
     _jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_48 = _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_48.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_48 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_48 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_48 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2764,7 +2764,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text13Bytes, text13);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_48.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_48.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_48);
       return true;
@@ -2801,9 +2801,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_49;
     _jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_49 = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_49.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_49 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_49 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_49 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2825,7 +2825,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text5Bytes, text5);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_49.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_49.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_49);
       return true;
@@ -2864,12 +2864,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_50;
     _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_50 = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_50.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_50 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_50 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_50 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_50.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_50.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_50);
       return true;
@@ -2906,12 +2906,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_51;
     _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_51 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_51.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_51 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_51 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_51 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_51.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_51.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_51);
       return true;
@@ -2969,12 +2969,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_52;
     _jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_52 = _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_52.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_52 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_52 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_52 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_52.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_52.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_52);
       return true;
@@ -3010,9 +3010,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_53;
     _jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_53 = _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_53.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_53 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_53 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_53 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CaseTag_53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3024,7 +3024,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text13Bytes, text13);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_53.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_53.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_53);
       return true;
@@ -3061,9 +3061,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_54;
     _jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_54 = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_54.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_54 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_54 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_54 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3095,7 +3095,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text25Bytes, text25);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_54.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_54.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_54);
       return true;
@@ -3136,16 +3136,16 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_55;
     _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_55 = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_55.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_55 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_55 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_55 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(text14Bytes, text14);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_55.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_55.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_55);
       return true;
@@ -3182,12 +3182,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_56;
     _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_56 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_56.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_56 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_56 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_56 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_56.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_56.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_56);
       return true;
@@ -3243,12 +3243,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_57;
     _jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_57 = _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_57.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_57 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_57 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_57 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_57.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_57.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_57);
       return true;
@@ -3285,12 +3285,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_58;
     _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_58 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_58.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_58 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_58 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_58 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_58.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_58.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_58);
       return true;
@@ -3330,12 +3330,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_59;
     _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_59 = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_59.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_59 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_59 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_59 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_59.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_59.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_59);
       return true;
@@ -3369,9 +3369,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_DefaultTag_60;
     _jspx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_60 = _jspx_th_oracle_cabo_ui_jsps_tags_DefaultTag_60.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_60 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_60 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_60 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_DefaultTag_60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3383,7 +3383,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text13Bytes, text13);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_DefaultTag_60.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_DefaultTag_60.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DefaultTag_60);
       return true;
@@ -3419,9 +3419,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_61;
     _jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_61 = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_61.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_61 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_61 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_61 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3433,7 +3433,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text5Bytes, text5);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_61.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_61.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_61);
       return true;
@@ -3474,16 +3474,16 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_62;
     _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_62 = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_62.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_62 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_62 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_62 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(text14Bytes, text14);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_62.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_62.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_62);
       return true;
@@ -3523,12 +3523,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_63;
     _jspx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_63 = _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_63.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_63 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_63 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_63 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_FormValueTag_63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_63.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_63.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_FormValueTag_63);
       return true;
@@ -3562,9 +3562,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_64;
     _jspx_eval_oracle_cabo_ui_jsps_tags_LocationTag_64 = _jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_64.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_LocationTag_64 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_LocationTag_64 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_LocationTag_64 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_LocationTag_64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3576,7 +3576,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text1Bytes, text1);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_64.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_64.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LocationTag_64);
       return true;
@@ -3613,12 +3613,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_IncludeTag_65;
     _jspx_eval_oracle_cabo_ui_jsps_tags_IncludeTag_65 = _jspx_th_oracle_cabo_ui_jsps_tags_IncludeTag_65.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_IncludeTag_65 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_IncludeTag_65 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_IncludeTag_65 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_IncludeTag_65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_IncludeTag_65.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_IncludeTag_65.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_IncludeTag_65);
       return true;
@@ -3653,9 +3653,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_MessagesTag_66;
     _jspx_eval_oracle_cabo_ui_jsps_tags_MessagesTag_66 = _jspx_th_oracle_cabo_ui_jsps_tags_MessagesTag_66.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessagesTag_66 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessagesTag_66 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessagesTag_66 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessagesTag_66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3667,7 +3667,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text1Bytes, text1);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagesTag_66.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagesTag_66.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagesTag_66);
       return true;
@@ -3703,9 +3703,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_67;
     _jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_67 = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_67.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_67 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_67 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_67 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3717,7 +3717,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text33Bytes, text33);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_67.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_67.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_67);
       return true;
@@ -3762,9 +3762,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_68;
     _jspx_eval_oracle_cabo_ui_jsps_tags_MessageBoxTag_68 = _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_68.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageBoxTag_68 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageBoxTag_68 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageBoxTag_68 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessageBoxTag_68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3776,7 +3776,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text34Bytes, text34);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_68.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_68.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessageBoxTag_68);
       return true;
@@ -3813,9 +3813,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_69;
     _jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_69 = _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_69.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_69 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_69 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_69 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_ContentsTag_69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3827,7 +3827,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text35Bytes, text35);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_69.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_69.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ContentsTag_69);
       return true;
@@ -3868,12 +3868,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_70;
     _jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_70 = _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_70.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_70 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_70 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_70 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_LinkTag_70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_70.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_70.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_LinkTag_70);
       return true;
@@ -3918,12 +3918,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_71;
     _jspx_eval_oracle_sysman_emSDK_jsp_MessageBoxTag_71 = _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_71.doStartTag();
-    if ((_jspx_eval_oracle_sysman_emSDK_jsp_MessageBoxTag_71 != 0) && 
-      (_jspx_eval_oracle_sysman_emSDK_jsp_MessageBoxTag_71 == 2)) {
+    if ((_jspx_eval_oracle_sysman_emSDK_jsp_MessageBoxTag_71 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_sysman_emSDK_jsp_MessageBoxTag_71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_71.doEndTag() == 5) {
+    if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_71.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_71);
       return true;
@@ -3967,12 +3967,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_72;
     _jspx_eval_oracle_sysman_emSDK_jsp_MessageBoxTag_72 = _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_72.doStartTag();
-    if ((_jspx_eval_oracle_sysman_emSDK_jsp_MessageBoxTag_72 != 0) && 
-      (_jspx_eval_oracle_sysman_emSDK_jsp_MessageBoxTag_72 == 2)) {
+    if ((_jspx_eval_oracle_sysman_emSDK_jsp_MessageBoxTag_72 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_sysman_emSDK_jsp_MessageBoxTag_72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_72.doEndTag() == 5) {
+    if (_jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_72.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_jsp_MessageBoxTag_72);
       return true;
@@ -4008,12 +4008,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_73;
     _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_73 = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_73.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_73 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_73 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_73 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_73.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_73.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_73);
       return true;
@@ -4047,9 +4047,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_PageButtonsTag_74;
     _jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonsTag_74 = _jspx_th_oracle_cabo_ui_jsps_tags_PageButtonsTag_74.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonsTag_74 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonsTag_74 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonsTag_74 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonsTag_74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4061,7 +4061,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text11Bytes, text11);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonsTag_74.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonsTag_74.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageButtonsTag_74);
       return true;
@@ -4095,9 +4095,9 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_75;
     _jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonBarTag_75 = _jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_75.doStartTag();
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonBarTag_75 != 0)
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonBarTag_75 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonBarTag_75 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageButtonBarTag_75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4109,7 +4109,7 @@ public final class __showschema extends JspBase implements StaleIndicator
       bw.write(text42Bytes, text42);
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_75.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_75.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageButtonBarTag_75);
       return true;
@@ -4155,12 +4155,12 @@ public final class __showschema extends JspBase implements StaleIndicator
 
     _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_76;
     _jspx_eval_oracle_cabo_ui_jsps_tags_SubmitButtonTag_76 = _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_76.doStartTag();
-    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_SubmitButtonTag_76 != 0) && 
-      (_jspx_eval_oracle_cabo_ui_jsps_tags_SubmitButtonTag_76 == 2)) {
+    if ((_jspx_eval_oracle_cabo_ui_jsps_tags_SubmitButtonTag_76 != Tag.SKIP_BODY) && 
+      (_jspx_eval_oracle_cabo_ui_jsps_tags_SubmitButtonTag_76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_76.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_76.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tmp = null;
       releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SubmitButtonTag_76);
       return true;

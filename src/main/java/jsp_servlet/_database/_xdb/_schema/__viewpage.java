@@ -2469,8 +2469,8 @@ bw.write(_wl_block16Bytes, "\n              ");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2482,7 +2482,7 @@ bw.write(_wl_block16Bytes, "\n              ");
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2511,8 +2511,8 @@ bw.write(_wl_block16Bytes, "\n              ");
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2524,7 +2524,7 @@ bw.write(_wl_block16Bytes, "\n              ");
             bw.write(_wl_block7Bytes, "\n  ");
         }
 
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2557,8 +2557,8 @@ bw.write(_wl_block16Bytes, "\n              ");
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2570,7 +2570,7 @@ bw.write(_wl_block16Bytes, "\n              ");
             bw.write(_wl_block4Bytes, "\n    ");
         }
 
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2607,9 +2607,9 @@ bw.write(_wl_block16Bytes, "\n              ");
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if(tag.doEndTag() == 5) {
+        } else if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2636,8 +2636,8 @@ bw.write(_wl_block16Bytes, "\n              ");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2649,7 +2649,7 @@ bw.write(_wl_block16Bytes, "\n              ");
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2680,8 +2680,8 @@ bw.write(_wl_block16Bytes, "\n              ");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2700,7 +2700,7 @@ bw.write(_wl_block16Bytes, "\n              ");
             bw.write(_wl_block9Bytes, " \n  ");
         }
 
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2735,9 +2735,9 @@ bw.write(_wl_block16Bytes, "\n              ");
         tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if(tag.doEndTag() == 5) {
+        } else if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2768,8 +2768,8 @@ bw.write(_wl_block16Bytes, "\n              ");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2787,7 +2787,7 @@ bw.write(_wl_block16Bytes, "\n              ");
             bw.write(_wl_block4Bytes, "\n    ");
         }
 
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2820,9 +2820,9 @@ bw.write(_wl_block16Bytes, "\n              ");
         tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2) {
+        if(result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if(tag.doEndTag() == 5) {
+        } else if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2883,7 +2883,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       if (result39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
          //  start of eval body
-			if (result39 == 2) {
+			if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag has no body buffer, so this value
 				// fails loudly instead of being treated as an include.
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2962,7 +2962,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       if (result40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
          //  start of eval body
-			if (result40 == 2) {
+			if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -3024,7 +3024,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       if (result41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       	// start of eval body
-			if (result41 == 2) {
+			if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -3075,7 +3075,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       if (result42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
          //  start of eval body
-			if (result42 == 2) {
+			if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -3133,7 +3133,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       if (result43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       	// start of eval body
-			if (result43 == 2) {
+			if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -3187,7 +3187,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       if (result46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
          //  start of eval body
-			if (result46 == 2) {
+			if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -3262,7 +3262,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       if (result47 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
          //  start of eval body
-			if (result47 == 2) {
+			if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -3324,7 +3324,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       if (result48 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
          //  start of eval body
-			if (result48 == 2) {
+			if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -3402,7 +3402,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       if (result49 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       	// start of eval body
-			if (result49 == 2) {
+			if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -3455,7 +3455,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       if (result50 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       	// start of eval body
-			if (result50 == 2) {
+			if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -3527,7 +3527,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       if (result51 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       	// start of eval body
-			if (result51 == 2) {
+			if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -3580,7 +3580,7 @@ bw.write(_wl_block16Bytes, "\n              ");
 
       if (result52 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
          //  start of eval body
-			if (result52 == 2) {
+			if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
