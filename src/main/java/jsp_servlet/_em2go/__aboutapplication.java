@@ -64,9 +64,8 @@ public final class __aboutapplication extends JspBase implements StaleIndicator 
 	 * cast.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

@@ -49,8 +49,7 @@ public final class __aboutem2go extends JspBase implements StaleIndicator {
    * implement StaleChecker, or the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   // Reports whether the page or any of its included fragments has changed.
   public static boolean _staticIsStale(StaleChecker sci) {

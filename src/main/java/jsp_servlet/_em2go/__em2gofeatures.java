@@ -76,8 +76,7 @@ public final class __em2gofeatures extends JspBase implements StaleIndicator
 
   public boolean _isStale()
   {
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

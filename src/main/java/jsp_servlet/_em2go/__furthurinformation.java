@@ -86,8 +86,7 @@ public final class __furthurinformation
    */
   public boolean _isStale() {
     ServletContext sci = getServletConfig().getServletContext();
-    boolean stale = _staticIsStale((StaleChecker) sci);
-    return stale;
+    return _staticIsStale((StaleChecker) sci);
   }
 
   /**

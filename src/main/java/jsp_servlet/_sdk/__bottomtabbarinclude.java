@@ -56,8 +56,7 @@ public final class __bottomtabbarinclude extends JspBase implements StaleIndicat
   }
   public boolean _isStale(){
      // Assumes the servlet context also implements StaleChecker.
-     boolean stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-     return stale;
+     return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
   }
   public static boolean _staticIsStale(StaleChecker initChecker){
     // Staleness is decided entirely by the checker, from the page path and the values recorded for

@@ -55,8 +55,7 @@ public final class __toptabbarinclude extends JspBase implements StaleIndicator 
   }
   public boolean _isStale(){
      // Relies on the servlet context also being a StaleChecker.
-     boolean stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-     return stale;
+     return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
   }
   public static boolean _staticIsStale(StaleChecker initChecker){
     // The checker alone decides, given the page path and the values recorded for this class.

@@ -78,8 +78,7 @@ final public class __webappalertsinclude extends JspBase implements StaleIndicat
 	 * implements that interface.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

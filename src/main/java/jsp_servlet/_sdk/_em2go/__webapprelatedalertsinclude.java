@@ -88,9 +88,8 @@ public final class __webapprelatedalertsinclude
     public boolean _isStale()
     {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean _stale = _staticIsStale( (StaleChecker)
+        return _staticIsStale( (StaleChecker)
           this.getServletConfig().getServletContext());
-        return _stale;
     }
     
     /**
