@@ -116,9 +116,8 @@ public final class __oidconfigset extends JspBase implements StaleIndicator
     */
    public boolean _isStale()
    {
-       boolean _stale = _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
 
-       return _stale;
+       return _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
    }
 
 

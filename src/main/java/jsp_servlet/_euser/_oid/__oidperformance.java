@@ -95,8 +95,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker, so a context that does not implement it throws
     // ClassCastException here.
-    boolean _stale = this._staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return this._staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -114,8 +114,7 @@ public final class __addeditperxvalues extends weblogic.servlet.jsp.JspBase impl
     public boolean _isStale() {
         // The cast assumes the servlet context implements StaleChecker. Any other context makes
         // this throw ClassCastException.
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
     }
 
     /**

@@ -126,8 +126,7 @@ public final class __hostselection extends weblogic.servlet.jsp.JspBase
   public boolean _isStale() {
     // This assumes the servlet context is a StaleChecker. If it is not, the cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -48,8 +48,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
   public boolean _isStale() {
     // The servlet context must implement StaleChecker. If it does not, this cast throws
     // ClassCastException.
-    final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -106,8 +106,7 @@ public final class __viewperx extends JspBase
         public boolean _isStale() {
             // The servlet context is cast to StaleChecker; a context that does not implement it
             // throws ClassCastException here.
-            boolean _stale =  _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-            return _stale;
+            return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
         }
 
   /**

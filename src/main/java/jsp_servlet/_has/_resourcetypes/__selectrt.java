@@ -66,8 +66,7 @@ public final class __selectrt extends weblogic.servlet.jsp.JspBase implements we
         
 		 // The servlet context must implement StaleChecker, or this cast throws
 		 // ClassCastException.
-		 boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -70,9 +70,7 @@ public final class __selectsg extends JspBase implements StaleIndicator {
    * ClassCastException here instead of returning false.
    */
   public boolean _isStale() {
-    boolean _stale =
-      _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
   }
 
   /**
