@@ -108,8 +108,7 @@ public final class __confirmation extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // The servlet context must implement StaleChecker. With a context that does not, this cast
         // throws ClassCastException.
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -115,9 +115,8 @@ public final class __generalactionprogress
      * fails with ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker) 
+        return _staticIsStale((StaleChecker) 
                 getServletConfig().getServletContext());
-        return stale;
     }
 
     /**

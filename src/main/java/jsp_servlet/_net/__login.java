@@ -120,8 +120,7 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
 
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws.
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {

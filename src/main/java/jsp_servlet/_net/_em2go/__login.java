@@ -80,9 +80,8 @@ public final class __login extends weblogic.servlet.jsp.JspBase implements weblo
    * servlet context that implements StaleChecker; any other context throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
         (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

@@ -112,9 +112,8 @@ public final class __actionconfirm extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // This cast fails with a ClassCastException if the servlet context does not implement
         // StaleChecker.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

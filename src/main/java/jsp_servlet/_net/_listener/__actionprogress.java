@@ -84,9 +84,8 @@ public final class __actionprogress
    * otherwise the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker) this.getServletConfig().
+    return _staticIsStale((StaleChecker) this.getServletConfig().
             getServletContext());
-    return _stale;
   }
 
   /**

@@ -106,8 +106,7 @@ public final class __applyoption extends JspBase implements StaleIndicator {
 
   public boolean _isStale() {
     // The servlet context must also be a StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

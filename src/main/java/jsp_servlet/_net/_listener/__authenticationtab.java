@@ -112,8 +112,7 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
     }
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean _stale = _staticIsStale(((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext()));
-        return _stale;
+        return _staticIsStale(((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext()));
     }
     public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         // Checks stop at the first resource reported stale. The result is false only when all four

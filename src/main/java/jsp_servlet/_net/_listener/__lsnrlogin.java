@@ -98,8 +98,7 @@ public final class __lsnrlogin extends JspBase implements StaleIndicator {
     }
 
     public boolean _isStale() {
-        boolean result = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return result;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale(StaleChecker checker) {

@@ -99,8 +99,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 {
   // This assumes the servlet context also implements StaleChecker; any other context makes the
   // cast throw ClassCastException.
-  boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-  return stale;
+  return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 }
   
 /**

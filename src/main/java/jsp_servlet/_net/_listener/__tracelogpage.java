@@ -111,8 +111,7 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
   }
   public boolean _isStale () {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   public static boolean _staticIsStale (weblogic.servlet.jsp.StaleChecker checker) {
     // The page is stale as soon as any one listed resource is; checking stops at the first stale

@@ -92,8 +92,7 @@ public final class __databasessubtab extends weblogic.servlet.jsp.JspBase implem
 	 */
 	public boolean _isStale() {
 
-    boolean _stale = _staticIsStale(  (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale(  (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 
 	}
  

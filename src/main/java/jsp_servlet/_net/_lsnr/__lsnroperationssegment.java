@@ -67,8 +67,7 @@ public final class __lsnroperationssegment extends JspBase implements StaleIndic
   public boolean _isStale() {
   	// Needs a servlet context that implements StaleChecker; any other context fails this cast with
   	// a ClassCastException.
-  	boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
   public static boolean _staticIsStale(StaleChecker sci) {
     // True when the container reports the JSP source stale against the stamp recorded here, so the

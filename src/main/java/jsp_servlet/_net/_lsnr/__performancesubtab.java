@@ -105,8 +105,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
     weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();
-    boolean _stale  = _staticIsStale(sci);
-    return _stale;
+    return _staticIsStale(sci);
 }
 /**
  * Checks the page and then each fragment it includes, and returns true at the first stale one. It

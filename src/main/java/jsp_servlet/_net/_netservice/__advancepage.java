@@ -107,8 +107,7 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
   public final boolean _isStale() {
     // This holds only while the servlet context also implements StaleChecker; otherwise the cast
     // throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -131,10 +131,9 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker. A context of any other type makes this throw
     // ClassCastException instead of returning a result.
-    boolean result = _staticIsStale(
+    return _staticIsStale(
                    (weblogic.servlet.jsp.StaleChecker) getServletConfig().
                    getServletContext());
-    return result;
   }
 
   /**

@@ -110,8 +110,7 @@ public final class __importsrvcs extends weblogic.servlet.jsp.JspBase implements
 public boolean _isStale() {
     // The servlet context must be a StaleChecker. Any other context throws ClassCastException
     // here.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 }
 
 /**

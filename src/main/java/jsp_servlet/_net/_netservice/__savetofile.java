@@ -68,9 +68,8 @@ public final class __savetofile extends JspBase implements StaleIndicator {
 	 * here with ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return stale;
 	}
 
 	/**

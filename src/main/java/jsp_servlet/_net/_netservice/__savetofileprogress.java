@@ -121,8 +121,7 @@ public final class __savetofileprogress
   public boolean _isStale()
   {
     // The servlet context must implement StaleChecker; otherwise this cast throws.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

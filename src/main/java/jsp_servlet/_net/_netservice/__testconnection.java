@@ -105,10 +105,8 @@ public final class __testconnection extends JspBase implements StaleIndicator {
    * ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale =
-      _staticIsStale((StaleChecker)
+    return _staticIsStale((StaleChecker)
                     getServletConfig().getServletContext());
-    return _stale;
   }
   /**
    * Checks the page and each included fragment in turn and returns true at the first one reported
@@ -157,8 +155,7 @@ public final class __testconnection extends JspBase implements StaleIndicator {
    */
   private static byte[] _getBytes(String block) {
       try {
-        byte[] result = block.getBytes(_WL_ORIGINAL_ENCODING);
-        return result;
+        return block.getBytes(_WL_ORIGINAL_ENCODING);
       } catch (UnsupportedEncodingException u) {
         _WL_ENCODED_BYTES_OK = false;
         return null;

@@ -106,8 +106,7 @@ public final class __testprogress extends JspBase implements StaleIndicator {
   // the container's StaleChecker, so a context that does not implement it makes this throw
   // ClassCastException.
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   // Asks the checker about each source file in turn and stops at the first one reported as stale.

@@ -93,8 +93,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 }
 public boolean _isStale() {
     // Throws ClassCastException if the servlet context does not implement StaleChecker.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 }
 /**
  * Checks the page and each fragment it includes, returning true at the first stale one. An include

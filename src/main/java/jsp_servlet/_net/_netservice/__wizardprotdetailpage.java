@@ -107,8 +107,7 @@ public final class __wizardprotdetailpage extends  JspBase implements StaleIndic
 	public boolean _isStale() {
 		// Assumes the servlet context also implements StaleChecker; otherwise the cast throws
 		// ClassCastException.
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 	
 	/**

@@ -145,9 +145,8 @@ public final class __wizardprotocolpage extends JspBase implements StaleIndicato
      * context fails here with a ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker)
+        return _staticIsStale((StaleChecker)
                                        getServletConfig().getServletContext());
-        return _stale;
     }
 
     /**

@@ -128,8 +128,7 @@ public final class __authenticationparam extends JspBase implements StaleIndicat
        
         // The servlet context is cast straight to StaleChecker, so this only works when the
         // container's context implements that interface. Otherwise it throws ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)(getServletConfig().getServletContext()));
-        return _stale;
+        return _staticIsStale((StaleChecker)(getServletConfig().getServletContext()));
     }
 
     /**

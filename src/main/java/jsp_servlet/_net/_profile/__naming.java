@@ -115,9 +115,8 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	public boolean _isStale() {
 		// The servlet context is cast to StaleChecker, so a context that does not implement it
 		// fails here with ClassCastException.
-		boolean _stale = _staticIsStale(
+		return _staticIsStale(
 										(weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return _stale;
 	}
 	public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
 		

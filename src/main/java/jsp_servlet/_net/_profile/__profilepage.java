@@ -98,8 +98,7 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
   public boolean _isStale() {
       // This requires the servlet context to implement StaleChecker; any other context throws
       // ClassCastException here.
-      boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-      return stale;
+      return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true as soon as any listed resource reports stale, and false only when none does. The

@@ -83,9 +83,8 @@ public final class __relalertsinclude extends JspBase implements StaleIndicator 
    * fragment has changed.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

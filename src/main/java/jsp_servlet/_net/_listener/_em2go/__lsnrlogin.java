@@ -71,9 +71,8 @@ public final class __lsnrlogin extends JspBase implements StaleIndicator {
   * makes this throw ClassCastException.
   */
  public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)
+     return _staticIsStale((StaleChecker)
         getServletConfig().getServletContext());
-     return _stale;
  }
 
  /**

@@ -104,10 +104,9 @@ public final class __databasessubtab extends JspBase implements StaleIndicator
    * StaleChecker; any other context type fails the cast with a ClassCastException.
    */
   public boolean _isStale() {
-    final boolean stale = _staticIsStale((StaleChecker)getServletConfig()
-      .getServletContext());
 
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig()
+      .getServletContext());
   }
 
   /**

@@ -74,8 +74,7 @@ public final class __error extends JspBase implements StaleIndicator
   {
     // Relies on the servlet context also implementing StaleChecker; otherwise the cast throws
     // ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

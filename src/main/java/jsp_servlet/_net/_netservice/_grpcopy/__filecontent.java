@@ -83,8 +83,7 @@ public final class __filecontent extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // Assumes the container's servlet context also implements StaleChecker; any other context
         // fails this cast with a ClassCastException.
-        boolean stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
     }
 
     /**

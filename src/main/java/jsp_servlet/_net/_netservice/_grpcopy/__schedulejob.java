@@ -118,8 +118,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
      * The servlet context must implement StaleChecker, or the cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /** Picks up the dependencies and checks each one for staleness.  Returns true

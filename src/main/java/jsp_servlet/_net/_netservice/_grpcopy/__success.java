@@ -110,8 +110,7 @@ public final class __success extends JspBase implements StaleIndicator {
    * on every call.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
 
