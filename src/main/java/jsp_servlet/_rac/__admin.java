@@ -112,8 +112,7 @@ public final class __admin extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // This works only when the servlet context also implements StaleChecker. Otherwise the cast
     // throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true at the first stale entry and false only when every entry passes. The list holds

@@ -113,9 +113,7 @@ public final class __availability extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // The servlet context must implement StaleChecker; otherwise this cast throws
     // ClassCastException instead of returning a result.
-    boolean stale =
-      _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(StaleChecker checker) {

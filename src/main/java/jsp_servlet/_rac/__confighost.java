@@ -116,9 +116,8 @@ public final class __confighost extends JspBase implements StaleIndicator {
      * ClassCastException instead of returning false.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+        return _staticIsStale((StaleChecker) getServletConfig()
                 .getServletContext());
-        return _stale;
     }
 
     /**

@@ -101,9 +101,8 @@ public final class __customizedetails extends weblogic.servlet.jsp.JspBase imple
   
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker, otherwise the cast fails.
-    boolean stale =  _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   // The page is stale when it or any of its included fragments changed since it was compiled.

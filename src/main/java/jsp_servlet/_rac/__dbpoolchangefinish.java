@@ -122,8 +122,7 @@ public final class __dbpoolchangefinish extends JspBase
   {
     // The cast requires the servlet context to implement StaleChecker. Under a context that does
     // not, this throws ClassCastException instead of returning false.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -66,10 +66,9 @@ public final class __dvstatusincl extends JspBase implements weblogic.servlet.js
      * ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale(
+            return _staticIsStale(
         (weblogic.servlet.jsp.StaleChecker) getServletConfig()
         .getServletContext());
-            return _stale;
     }
 
     

@@ -74,9 +74,8 @@ public final class __highavail extends weblogic.servlet.jsp.JspBase implements w
     public boolean _isStale() {
         // The servlet context must implement StaleChecker; any other context makes this cast throw
         // ClassCastException.
-        boolean _stale = _staticIsStale(
+        return _staticIsStale(
             (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
     }
     /**
      * True as soon as either the page or its included fragment is reported stale, and later checks

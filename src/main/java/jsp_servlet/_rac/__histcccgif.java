@@ -122,9 +122,8 @@ public final class __histcccgif
      */
     public boolean _isStale()
     {
-        boolean stale = _staticIsStale(
+        return _staticIsStale(
             (StaleChecker)getServletConfig().getServletContext());
-        return stale;
     }
 
 

@@ -140,10 +140,9 @@ public final class __racperform extends weblogic.servlet.jsp.JspBase implements 
    * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) 
-      this.getServletConfig().getServletContext());
       	
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) 
+      this.getServletConfig().getServletContext());
   }
 
   /**

@@ -124,8 +124,7 @@ public final class __racperformhist extends JspBase
   public boolean _isStale() {
     // The servlet context must also implement StaleChecker. Any other context throws
     // ClassCastException here.
-    boolean _stale = _staticIsStale( (StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale( (StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true at the first stale resource, so later entries are not checked. The page comes

@@ -108,9 +108,8 @@ public final class __selectnode extends JspBase implements StaleIndicator
   {
     // This cast requires the servlet context to implement StaleChecker, or a ClassCastException
     // follows.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig()
+    return _staticIsStale((StaleChecker)getServletConfig()
       .getServletContext());
-    return _stale;
   }
 
   public static boolean _staticIsStale(StaleChecker sci) {

@@ -109,8 +109,7 @@ public final class __server extends JspBase implements
     public boolean _isStale() {
         weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker) getServletConfig()
                 .getServletContext();
-        boolean _stale = _staticIsStale(sci);
-        return _stale;
+        return _staticIsStale(sci);
     }
 
     /**

@@ -116,9 +116,8 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
   public boolean _isStale() {
     // begin tag staleness method 
     
-    boolean _stale =  _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     // end tag staleness method 
   }
 

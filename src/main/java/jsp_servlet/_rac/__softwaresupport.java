@@ -112,10 +112,8 @@ public final class __softwaresupport
      * throws ClassCastException instead of returning false.
      */
     public boolean _isStale() {
-        boolean _stale
-            =_staticIsStale((StaleChecker)getServletConfig().getServletContext());
         
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Static so it can be called with any StaleChecker without an instance of the page. Each check

@@ -119,8 +119,7 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
   /**
    * Returns true as soon as the checker reports any listed resource stale, and false only if none

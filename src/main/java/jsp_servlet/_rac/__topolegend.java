@@ -105,8 +105,7 @@ public final class __topolegend extends JspBase
   {
     // The servlet context must implement StaleChecker; otherwise the cast throws
     // ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -87,8 +87,7 @@ public final class __instances extends weblogic.servlet.jsp.JspBase implements w
      * implement StaleChecker; otherwise it throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     // The page is stale when it or one of its included fragments has changed.

@@ -110,10 +110,9 @@ private static void releaseTags(PageContext pageContext, JspTag t) {
  * The servlet context must implement StaleChecker, otherwise the cast throws ClassCastException.
  */
 public boolean _isStale() {
-  boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
-      .getServletContext());
 
-  return _stale;
+  return _staticIsStale((StaleChecker) getServletConfig()
+      .getServletContext());
 }
 
 /**

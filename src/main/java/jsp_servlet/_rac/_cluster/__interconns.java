@@ -108,9 +108,8 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
 		// The servlet context must implement StaleChecker; any other context makes this cast throw
 		// ClassCastException.
 		weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();
-		boolean _stale = _staticIsStale(sci);
 
-		return _stale;
+		return _staticIsStale(sci);
 	}
 
 	/**

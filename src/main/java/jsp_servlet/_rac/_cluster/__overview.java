@@ -123,8 +123,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
     // The cast fails with ClassCastException if the container's ServletContext does not implement
     // StaleChecker.
     weblogic.servlet.jsp.StaleChecker sci =  (weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext();
-    boolean stale=_staticIsStale(sci);
-    return stale;
+    return _staticIsStale(sci);
   }
 
   /**

@@ -97,8 +97,7 @@ public final class __delete extends JspBase implements StaleIndicator {
     {
         // The cast requires the servlet context to implement StaleChecker; any other context
         // throws ClassCastException.
-        boolean stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
     }
 
     /**

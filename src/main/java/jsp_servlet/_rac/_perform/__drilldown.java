@@ -122,8 +122,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 	public boolean _isStale(){
 		// Requires the servlet context to implement StaleChecker; otherwise the cast throws
 		// ClassCastException.
-		boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

@@ -128,8 +128,7 @@ final public class __segstatshgrid extends JspBase
   public boolean _isStale() {
 
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale(((StaleChecker)getServletConfig().getServletContext()));
-    return _stale;
+    return _staticIsStale(((StaleChecker)getServletConfig().getServletContext()));
   }
 
   /**
@@ -167,8 +166,7 @@ final public class __segstatshgrid extends JspBase
    */
   private static byte[] _getBytes(String block)  {
     try  {
-      byte[] tmpByteHolder = block.getBytes(_WL_ORIGINAL_ENCODING);
-      return tmpByteHolder;
+      return block.getBytes(_WL_ORIGINAL_ENCODING);
     } catch (UnsupportedEncodingException u) {
       _WL_ENCODED_BYTES_OK = false;
     }

@@ -116,9 +116,8 @@ public final class __confirmactive extends JspBase
    * implements that interface; otherwise a ClassCastException is thrown.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -115,8 +115,7 @@ public final class __processingpage extends JspBase implements StaleIndicator {
         // ClassCastException.
         StaleChecker checker = (StaleChecker) getServletConfig().getServletContext();
 
-        boolean _stale = _staticIsStale(checker);
-        return _stale;
+        return _staticIsStale(checker);
     }
 
     /**

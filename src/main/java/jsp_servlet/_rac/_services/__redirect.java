@@ -65,8 +65,7 @@ public final class __redirect extends JspBase implements  StaleIndicator {
     public boolean _isStale() {
         // Relies on the container's ServletContext implementing StaleChecker. Otherwise this cast
         // throws ClassCastException.
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     
 

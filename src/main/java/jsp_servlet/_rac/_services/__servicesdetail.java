@@ -100,8 +100,7 @@ currentTag = ((javax.servlet.jsp.tagext.SimpleTag)currentTag).getParent();
 public boolean _isStale() {
   // Requires the servlet context to implement StaleChecker; any other context fails with
   // ClassCastException.
-  boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-  return _stale;
+  return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 }
 
 /**

@@ -95,9 +95,8 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
   public boolean _isStale() { 
     // Requires a servlet context that implements StaleChecker; any other context fails the cast
     // with ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext()); 
  
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	 
   }
 

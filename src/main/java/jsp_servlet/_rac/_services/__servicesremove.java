@@ -95,9 +95,8 @@ public final class __servicesremove extends JspBase implements StaleIndicator {
 	}
 
 	public boolean _isStale() {
-		final boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return _stale;
 	}
 
 	public static boolean _staticIsStale(final StaleChecker sci) {

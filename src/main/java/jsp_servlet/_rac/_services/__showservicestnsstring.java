@@ -90,9 +90,8 @@ public final class __showservicestnsstring extends weblogic.servlet.jsp.JspBase 
     // The servlet context must implement StaleChecker, otherwise this cast throws
     // ClassCastException.
     public boolean _isStale () {
-        boolean _stale = _staticIsStale (
+        return _staticIsStale (
             (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
     }
     
 	// Returns true at the first resource the checker reports stale, and false only when none is.

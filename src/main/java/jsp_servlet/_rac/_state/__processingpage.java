@@ -106,8 +106,7 @@ public final class __processingpage extends JspBase implements StaleIndicator {
  	public boolean _isStale() {
 		// The servlet context is cast to StaleChecker. This only works in a container whose
 		// context implements that interface; anywhere else it throws ClassCastException.
-		boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
 	}
 
 	/**
@@ -160,8 +159,7 @@ public final class __processingpage extends JspBase implements StaleIndicator {
 	private static byte [] _getBytes(String block)
 	{
 		try{
-	 		byte[] result = block.getBytes(_WL_ORIGINAL_ENCODING);
-	 		return result;
+	 		return block.getBytes(_WL_ORIGINAL_ENCODING);
 		} catch (UnsupportedEncodingException u){
 				 		_WL_ENCODED_BYTES_OK = false;
 				}

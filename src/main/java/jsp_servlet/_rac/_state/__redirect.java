@@ -67,9 +67,8 @@ public final class __redirect extends JspBase
 
   public boolean _isStale()
   {
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 
-    return stale; } 
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext()); } 
   /**
    * The page is stale if it or any of its included fragments changed after the recorded time. The
    * first stale resource ends the checks; the page is current only when all four pass.

@@ -102,8 +102,7 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
    * changed.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Checks the page first, then each included fragment, and stops at the first stale one. It

@@ -100,9 +100,8 @@ public final class __startup extends JspBase implements StaleIndicator {
    */
   @Override
   public boolean _isStale() {
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker)getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

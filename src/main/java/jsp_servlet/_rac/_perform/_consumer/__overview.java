@@ -112,8 +112,7 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
   // staleness checking code inserted by WebLogic.
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * Static, so staleness can be checked without a page instance. Returns true at the first changed

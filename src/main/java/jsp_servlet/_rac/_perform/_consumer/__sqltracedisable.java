@@ -108,10 +108,8 @@ public final class __sqltracedisable extends weblogic.servlet.jsp.JspBase
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker. A container whose context does not
         // implement it throws ClassCastException here.
-        boolean _stale =
-          _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig()
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig()
             .getServletContext());
-        return _stale;
     }
     //
     // static _staticIsStale checks the timestamps on all resources

@@ -94,8 +94,7 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
         weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();
-        boolean _stale = _staticIsStale(sci);
-        return _stale;
+        return _staticIsStale(sci);
     }
     /**
      * Returns true as soon as the page or any included fragment is stale. Each fragment the page
