@@ -2371,9 +2371,8 @@ public final class __compressoptionsinclude
    */
   public boolean _isStale()
   {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true when the container reports the page resource as stale against the timestamp and

@@ -123,8 +123,7 @@ public final class __displaycontentspage
    */
   public boolean _isStale() {
     StaleChecker checker = (StaleChecker)getServletConfig().getServletContext();
-    boolean stale = _staticIsStale(checker);
-    return stale;
+    return _staticIsStale(checker);
   }
 
   /**

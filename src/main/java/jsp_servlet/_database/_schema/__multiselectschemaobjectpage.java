@@ -63,9 +63,8 @@ public final class __multiselectschemaobjectpage extends JspBase implements webl
    * throws ClassCastException here.
    */
   public boolean _isStale() {
-      boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)
+      return _staticIsStale((weblogic.servlet.jsp.StaleChecker)
            getServletConfig().getServletContext());
-      return _stale;
   }
 
   /**

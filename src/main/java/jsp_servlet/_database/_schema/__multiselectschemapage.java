@@ -59,9 +59,8 @@ public final class __multiselectschemapage extends JspBase
 	  // The container's servlet context must also be a StaleChecker, or this cast throws
 	  // ClassCastException.
 	  StaleChecker checker = (StaleChecker) ctx;
-	  boolean _stale = _staticIsStale(checker);
 	
-	  return _stale;
+	  return _staticIsStale(checker);
 	}
 
 	/**

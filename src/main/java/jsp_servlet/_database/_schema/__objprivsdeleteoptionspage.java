@@ -121,8 +121,7 @@ public final class __objprivsdeleteoptionspage extends JspBase implements StaleI
      * The servlet context must also be a StaleChecker, or the cast throws ClassCastException.
      */
     public boolean _isStale() {
-      boolean _stale=_staticIsStale((StaleChecker)getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -76,8 +76,7 @@ public final class __pagebuttoninclude extends JspBase implements StaleIndicator
      * StaleChecker or the cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale =  _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 	
 	/**

@@ -73,8 +73,7 @@ public final class __pagebuttonviewinclude extends JspBase implements StaleIndic
    * ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-      return stale;
+      return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
 public static boolean _staticIsStale(StaleChecker checker) {

@@ -102,8 +102,7 @@ public boolean _isStale()
   {
     // The servlet context is cast to StaleChecker, so this works only in a container whose context
     // implements it; elsewhere the cast throws ClassCastException.
-    final boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
 /**

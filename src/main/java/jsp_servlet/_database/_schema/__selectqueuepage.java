@@ -97,9 +97,8 @@ public final class __selectqueuepage  extends JspBase implements StaleIndicator 
      * interface, this throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().
+        return _staticIsStale((StaleChecker)getServletConfig().
                                         getServletContext());
-        return _stale;
     }
 
     /**

@@ -97,9 +97,8 @@ public final class __selectschemaobjectpage extends JspBase
    */
   public boolean _isStale()
   {
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker) getServletConfig().getServletContext());
-    return stale;
   }
   /**
    * Checks the page itself, then each file it includes or references; the first resource reported

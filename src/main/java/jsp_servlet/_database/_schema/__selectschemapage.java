@@ -77,8 +77,7 @@ public final class __selectschemapage
   public boolean _isStale() {
     // The servlet context must be a StaleChecker; any other context type makes this cast throw
     // ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -95,8 +95,7 @@ implements StaleIndicator
 	 */
 	@Override
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

@@ -100,8 +100,7 @@ public final class __selectuserobjectpage  extends JspBase implements  StaleIndi
    * StaleChecker, or the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Being static, this can be called with a StaleChecker without an instance. Each call names one

@@ -109,8 +109,7 @@ public final class __createdblinkpage
      * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
      */
     public  boolean _isStale()  {
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

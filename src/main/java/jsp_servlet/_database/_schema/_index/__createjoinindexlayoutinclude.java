@@ -71,8 +71,7 @@ public final class __createjoinindexlayoutinclude extends JspBase implements  St
      * the cast fails.
      */
     public boolean _isStale() {
-        boolean result = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return result;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

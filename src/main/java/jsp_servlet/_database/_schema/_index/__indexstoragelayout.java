@@ -106,8 +106,7 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
     public boolean _isStale() {
         // Requires the servlet context to implement StaleChecker, otherwise this cast throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -73,11 +73,9 @@ public final class __partitionsviewinclude extends JspBase implements StaleIndic
    * StaleChecker, or the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale =
-      __partitionsviewinclude._staticIsStale(
-        (StaleChecker) getServletConfig().getServletContext());
 
-    return stale;
+    return __partitionsviewinclude._staticIsStale(
+        (StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

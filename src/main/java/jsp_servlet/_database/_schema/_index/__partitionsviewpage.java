@@ -138,9 +138,8 @@ public final class __partitionsviewpage extends JspBase
    * implements that interface. Any other container would throw ClassCastException here.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker) getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

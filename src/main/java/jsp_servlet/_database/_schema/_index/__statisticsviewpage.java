@@ -96,8 +96,7 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
   public boolean _isStale() {
       // The cast requires the servlet context to implement StaleChecker; otherwise this throws
       // ClassCastException.
-      boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true as soon as one listed resource is stale, so the later checks are skipped. The

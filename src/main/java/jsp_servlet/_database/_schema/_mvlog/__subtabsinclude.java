@@ -58,8 +58,7 @@ public final class __subtabsinclude extends weblogic.servlet.jsp.JspBase impleme
     public boolean _isStale() {
         weblogic.servlet.jsp.StaleChecker sci =
         (weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext();
-        boolean stale = _staticIsStale(sci);
-        return stale;
+        return _staticIsStale(sci);
     }
 
     /**

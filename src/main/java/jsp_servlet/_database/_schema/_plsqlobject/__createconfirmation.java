@@ -115,8 +115,7 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 	public boolean _isStale() {
 		// The servlet context is cast to StaleChecker, so this only works where the container's
 		// context implements that interface. Any other context throws ClassCastException.
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 	/**
 	 *	Static method for page staleness check.

@@ -202,10 +202,9 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
   public boolean _isStale() {
     // The servlet context must implement StaleChecker; otherwise this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().
-	getServletContext());
 
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().
+	getServletContext());
   }
 
   /**

@@ -105,8 +105,7 @@ public final class __mvpage extends weblogic.servlet.jsp.JspBase implements webl
 
   public boolean _isStale()  {
       // The servlet context must also be a StaleChecker for this cast to succeed.
-      final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   // The page is stale when the JSP itself or any of its included fragments changed.
   public static boolean _staticIsStale(final weblogic.servlet.jsp.StaleChecker checker)  {

@@ -105,8 +105,7 @@ private static void _releaseTags(PageContext pageContext, JspTag root) {
 
 public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws.
-    boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
 }
 
 public static boolean _staticIsStale(StaleChecker sc){

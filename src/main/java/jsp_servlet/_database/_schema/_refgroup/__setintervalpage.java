@@ -71,9 +71,8 @@ public final class __setintervalpage extends weblogic.servlet.jsp.JspBase
      * the cast fails.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig()
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig()
                                        .getServletContext());
-        return stale;
     }
 
     /**

@@ -118,8 +118,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
  public boolean _isStale(){
   // Requires the servlet context to implement StaleChecker; if it does not, this cast throws
   // ClassCastException.
-  boolean _stale=_staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-  return _stale;
+  return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
  }
 
  public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci){

@@ -109,9 +109,8 @@ public final class __selectdestschemaandobjectpage extends JspBase
    */
   public boolean _isStale()
   {
-    boolean _stale = _staticIsStale( (StaleChecker) getServletConfig().getServletContext() );
 
-    return _stale;
+    return _staticIsStale( (StaleChecker) getServletConfig().getServletContext() );
   }
 
   /**

@@ -107,10 +107,9 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
   
   public boolean _isStale() {
     // Throws ClassCastException if the servlet context does not implement StaleChecker.
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
       (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext()
       );
-    return stale;
   }
   
   /**

@@ -102,8 +102,7 @@ public final class __maintabletypepage extends JspBase implements StaleIndicator
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker, so this throws ClassCastException if the
     // context does not implement it.
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -2458,8 +2458,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
    */
   public boolean _isStale()
   {
-    boolean _stale = _staticIsStale((StaleChecker)(this.getServletConfig().getServletContext()));
-    return _stale;
+    return _staticIsStale((StaleChecker)(this.getServletConfig().getServletContext()));
   }
 
   /**

@@ -101,8 +101,7 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
 
   public boolean _isStale() {
     // This cast throws ClassCastException if the servlet context does not implement StaleChecker.
-    boolean _stale = _staticIsStale( (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale( (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     // Stops at the first dependency reported stale. The order of these checks changes only how

@@ -119,10 +119,9 @@ public final class __triggereventpage
   @Override
   public boolean _isStale() {
     // Throws ClassCastException if the servlet context does not implement StaleChecker.
-    boolean _stale = __triggereventpage._staticIsStale(
+    return __triggereventpage._staticIsStale(
       (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext()
     );
-    return _stale;
   }
 
   /**

@@ -107,8 +107,7 @@ public final class __triggergeneralpage extends weblogic.servlet.jsp.JspBase imp
 
 	public boolean _isStale() {
 		// Throws ClassCastException if the servlet context does not implement StaleChecker.
-		boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
 	}
 	/**
 	 * Checks the page first, then each included fragment. It returns at the first stale resource,

@@ -72,8 +72,7 @@ public final class __iotinclude extends JspBase implements StaleIndicator
    * with ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale( (StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale( (StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

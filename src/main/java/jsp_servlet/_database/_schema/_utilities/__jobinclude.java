@@ -88,9 +88,7 @@ public final class __jobinclude extends JspBase implements StaleIndicator {
 
     public boolean _isStale() {
         // Throws ClassCastException if the servlet context is not a StaleChecker.
-        boolean _stale =
-            _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

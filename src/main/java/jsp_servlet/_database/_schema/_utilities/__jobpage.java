@@ -107,8 +107,7 @@ public final class __jobpage extends JspBase implements StaleIndicator {
    * otherwise the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Checks the page path and four .jspf paths in order. The first path reported stale returns

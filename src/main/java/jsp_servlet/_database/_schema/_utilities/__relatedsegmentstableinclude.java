@@ -62,8 +62,7 @@ public final class __relatedsegmentstableinclude extends weblogic.servlet.jsp.Js
    */
   public boolean _isStale() {
     weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();
-    boolean stale = _staticIsStale(sci);
-    return stale;
+    return _staticIsStale(sci);
   }
 
   /**

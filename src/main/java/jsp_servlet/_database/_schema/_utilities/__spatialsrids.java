@@ -87,9 +87,8 @@ public final class __spatialsrids
   public boolean _isStale() {
       // Requires the servlet context to implement StaleChecker. Any other context makes this cast
       // throw ClassCastException.
-      boolean stale = _staticIsStale(
+      return _staticIsStale(
           (StaleChecker)getServletConfig().getServletContext());
-      return stale;
   }
 
   // Checks whether the page or any resource it includes changed since it was compiled.

@@ -81,8 +81,7 @@ public final class __spatialstoragecontextinclude extends weblogic.servlet.jsp.J
         final javax.servlet.ServletContext application=getServletConfig().getServletContext();
         // The cast throws ClassCastException if the servlet context does not also implement
         // StaleChecker.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)application);
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)application);
     }
 
     public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {

@@ -84,9 +84,8 @@ public final class __spatialstorageinclude extends JspBase implements StaleIndic
 
 
   public boolean _isStale()  {
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
 				    (StaleChecker)getServletConfig().getServletContext());
-    return  stale;
   }
 
   public static boolean _staticIsStale(StaleChecker checker) {

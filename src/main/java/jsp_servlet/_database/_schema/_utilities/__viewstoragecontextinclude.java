@@ -76,9 +76,8 @@ public final class __viewstoragecontextinclude extends JspBase implements   Stal
 	 * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale( (StaleChecker) getServletConfig()
+		return _staticIsStale( (StaleChecker) getServletConfig()
 				.getServletContext());
-		return _stale;
 	}
 	public static boolean _staticIsStale(StaleChecker sci) {
 		if (sci

@@ -73,8 +73,7 @@ public final class __viewstorageinclude
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker, or this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(StaleChecker checker) {

@@ -110,8 +110,7 @@ public final class __generalpage extends JspBase implements StaleIndicator {	pri
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker, otherwise this cast throws
 		// ClassCastException.
-		boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

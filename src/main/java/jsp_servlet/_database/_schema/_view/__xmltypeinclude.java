@@ -92,8 +92,7 @@ public final class __xmltypeinclude extends JspBase implements StaleIndicator {
      * would throw ClassCastException here, not return false.
      */
     public boolean _isStale() {
-      boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-      return stale;
+      return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -109,8 +109,7 @@ public final class __options extends weblogic.servlet.jsp.JspBase  implements we
 	public boolean _isStale() {
 		// Casts the ServletContext to StaleChecker. A container whose context does not implement
 		// that interface makes this throw ClassCastException.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 	public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
 		// Checks the page and then each included fragment. The first stale one returns true at

@@ -112,8 +112,7 @@ StaleIndicator {
   }
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker, or the cast throws.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Stops at the first stale resource. Each path is this page or a fragment it includes, so a
