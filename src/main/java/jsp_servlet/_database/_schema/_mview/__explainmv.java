@@ -115,10 +115,9 @@ public final class __explainmv extends JspBase implements StaleIndicator {
    * context to implement StaleChecker, otherwise a ClassCastException is thrown here.
    */
   public boolean _isStale() {
-    boolean _stale=_staticIsStale(
+    return _staticIsStale(
         (StaleChecker)getServletConfig().getServletContext()
     );
-    return _stale;
   }
 
   /**

@@ -121,9 +121,8 @@ public final class __generalpage  extends JspBase implements StaleIndicator {
      * implements that interface. Otherwise the cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale(
+        return _staticIsStale(
             (StaleChecker)getServletConfig().getServletContext());
-        return stale;
     }
 
     /**

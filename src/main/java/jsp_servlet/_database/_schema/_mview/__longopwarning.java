@@ -106,9 +106,8 @@ t = ((SimpleTag) t).getParent();
  * throw ClassCastException.
  */
 public boolean _isStale(){
-boolean _stale = _staticIsStale(
+return _staticIsStale(
 (StaleChecker) this.getServletConfig().getServletContext());
-return _stale;
 }
 /**
  * Returns true as soon as the page or any of its four included fragments reports stale; later

@@ -122,8 +122,7 @@ public final class __masterinfopage extends JspBase implements StaleIndicator
      * fails here with ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker)(getServletConfig().getServletContext()));
-        return _stale;
+        return _staticIsStale((StaleChecker)(getServletConfig().getServletContext()));
     }
 
     /**

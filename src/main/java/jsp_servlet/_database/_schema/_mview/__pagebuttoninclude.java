@@ -78,8 +78,7 @@ public final class __pagebuttoninclude extends JspBase implements StaleIndicator
   {
     // The servlet context is cast to StaleChecker. A context that does not implement it makes this
     // throw a ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
   }
 
   

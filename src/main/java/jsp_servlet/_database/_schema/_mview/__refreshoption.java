@@ -114,9 +114,8 @@ public final class __refreshoption extends JspBase implements StaleIndicator {
 	 * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return _stale;
 	}
 
 	/**

@@ -122,8 +122,7 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
 	 * ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

@@ -101,8 +101,7 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
   } 
   public boolean _isStale() {
     // Throws ClassCastException if the servlet context does not implement StaleChecker.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -115,8 +115,7 @@ public final class __viewmvpage extends JspBase implements StaleIndicator {
      * ClassCastException instead of returning false.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -100,8 +100,7 @@ public final class __otattrpage extends weblogic.servlet.jsp.JspBase implements 
 	public boolean _isStale() {
 			// Requires the servlet context to implement StaleChecker. Otherwise this cast throws
 			// ClassCastException.
-			boolean result = __otattrpage._staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return result;
+		return __otattrpage._staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 	}
 
 

@@ -109,8 +109,7 @@ public final class __otattrudaddpage extends JspBase
 
   public boolean _isStale() {
       // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-      boolean result = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-      return result;
+      return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -99,8 +99,7 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -111,8 +111,7 @@ public final class __otparampredefpage extends JspBase implements  StaleIndicato
 
   public boolean _isStale() {
     // This cast throws ClassCastException if the servlet context does not implement StaleChecker.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

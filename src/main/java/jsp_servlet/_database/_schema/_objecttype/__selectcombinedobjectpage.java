@@ -101,9 +101,8 @@ public final class __selectcombinedobjectpage extends JspBase implements
 	 * context implements that interface. Otherwise a ClassCastException is thrown.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return stale;
 	}
 
 	/**

@@ -94,8 +94,7 @@ public final class __selectuserobjectpage extends JspBase implements StaleIndica
 	public boolean _isStale() {
 		  final StaleChecker _sci = 
 		    (StaleChecker)getServletConfig().getServletContext();
-		  boolean _stale = _staticIsStale(_sci);
-		  return _stale;
+		  return _staticIsStale(_sci);
 	}
 
 	/**

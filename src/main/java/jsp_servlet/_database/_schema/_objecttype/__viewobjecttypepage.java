@@ -111,8 +111,7 @@ public final class __viewobjecttypepage extends JspBase implements StaleIndicato
         // Assumes the servlet context also implements StaleChecker; otherwise this throws
         // ClassCastException.
         StaleChecker checker = (StaleChecker)getServletConfig().getServletContext();
-        boolean stale =  _staticIsStale(checker);
-        return stale;
+        return _staticIsStale(checker);
     }
     
     

@@ -112,8 +112,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	   * container whose context does not implement that interface.
 	   */
 	  public boolean _isStale() {
-	      boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-	      return _stale;
+	      return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	  }
 
 	  /**

@@ -101,8 +101,7 @@ public final class __addpartitionconfirmation extends JspBase implements StaleIn
   public  boolean  _isStale()
   {
     // This requires the servlet context to implement StaleChecker; otherwise the cast throws.
-    boolean _stale = _staticIsStale( ( StaleChecker )getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale( ( StaleChecker )getServletConfig().getServletContext());
   }
 
   

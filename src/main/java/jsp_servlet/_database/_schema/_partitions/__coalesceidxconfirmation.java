@@ -110,9 +110,8 @@ public final class __coalesceidxconfirmation extends JspBase implements StaleInd
   public boolean _isStale() {
     // The cast requires the container's ServletContext to implement StaleChecker. Any other
     // context throws ClassCastException here.
-    boolean _stale = _staticIsStale
+    return _staticIsStale
       ((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
   }
   public static boolean _staticIsStale(StaleChecker sci) {
     // Each check pairs a resource path with the last-modified time recorded for it, in

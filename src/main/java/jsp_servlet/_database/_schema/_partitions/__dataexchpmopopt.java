@@ -90,9 +90,8 @@ public final class __dataexchpmopopt extends JspBase implements StaleIndicator {
    * ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
         (StaleChecker) this.getServletConfig().getServletContext());
-    return stale;
   }
   /**
    * True only when the checker reports the page source stale for these fixed arguments. The path

@@ -64,8 +64,7 @@ public final class __datapartitionsh extends JspBase
      * StaleChecker, or the cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
 

@@ -110,10 +110,9 @@ static private void _releaseTags(PageContext pageContext, JspTag lt) {
 
  public boolean _isStale() {
     // Throws ClassCastException if the servlet context does not implement StaleChecker.
-    boolean _result = _staticIsStale((StaleChecker)getServletConfig()
-      .getServletContext());
 
-    return _result;
+    return _staticIsStale((StaleChecker)getServletConfig()
+      .getServletContext());
  }
 
 public static boolean _staticIsStale(StaleChecker checker) {

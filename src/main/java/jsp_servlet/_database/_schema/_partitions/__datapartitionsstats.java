@@ -104,8 +104,7 @@ public final class __datapartitionsstats extends weblogic.servlet.jsp.JspBase im
 public boolean _isStale() {
         // Requires the servlet context to implement StaleChecker; any other context makes this
         // cast throw ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

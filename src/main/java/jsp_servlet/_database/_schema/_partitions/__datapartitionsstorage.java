@@ -111,8 +111,7 @@ public final class __datapartitionsstorage extends weblogic.servlet.jsp.JspBase 
   public boolean _isStale() {
     // This assumes the servlet context also implements StaleChecker. Any other context fails here
     // with a ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -77,8 +77,7 @@ public final class __datapmopopt extends JspBase implements StaleIndicator {
   public boolean _isStale() {
       ServletContext context = this.getServletConfig().getServletContext();
       StaleChecker checker = (StaleChecker)context;
-      boolean _stale = _staticIsStale(checker);
-      return _stale;
+      return _staticIsStale(checker);
   }
   /**
    * Asks the checker whether the JSP resource at this path has changed relative to the recorded

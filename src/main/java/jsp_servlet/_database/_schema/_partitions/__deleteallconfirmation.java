@@ -109,10 +109,9 @@ public final class __deleteallconfirmation extends JspBase
    */
   public boolean _isStale()
   {
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker) getServletConfig().getServletContext()
     );
-    return _stale;
   }
 
   /**

@@ -111,8 +111,7 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
     * it fails here with ClassCastException.
     */
    public boolean _isStale() {
-      boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
    }
 
    /**

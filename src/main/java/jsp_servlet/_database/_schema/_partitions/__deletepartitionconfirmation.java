@@ -97,8 +97,7 @@ public final class __deletepartitionconfirmation extends weblogic.servlet.jsp.Js
 
 	public boolean _isStale() {
 		// Throws ClassCastException if the servlet context is not a StaleChecker.
-		boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 

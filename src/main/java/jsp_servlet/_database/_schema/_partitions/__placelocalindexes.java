@@ -95,8 +95,7 @@ public final class __placelocalindexes extends JspBase implements StaleIndicator
 public boolean _isStale()
 {
     // Fails with ClassCastException if the servlet context does not implement StaleChecker.
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 
 }
 

@@ -123,9 +123,7 @@ public final class __placelocalindexstorage extends JspBase implements StaleIndi
     public boolean _isStale() {
         // Delegates to the static check so the same test can run with or without an instance of
         // this page.
-        boolean _result = 
-            __placelocalindexstorage._staticIsStale((StaleChecker) this.getServletConfig().getServletContext()); 
-        return _result;
+        return __placelocalindexstorage._staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
     }
         
     /**

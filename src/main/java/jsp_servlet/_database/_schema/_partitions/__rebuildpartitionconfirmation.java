@@ -109,8 +109,7 @@ public final class __rebuildpartitionconfirmation extends JspBase implements Sta
    * implements that interface. Any other context throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

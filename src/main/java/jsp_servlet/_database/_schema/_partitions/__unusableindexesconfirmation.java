@@ -104,8 +104,7 @@ public final class __unusableindexesconfirmation extends JspBase implements Stal
 	 * implements that interface; any other context fails with ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

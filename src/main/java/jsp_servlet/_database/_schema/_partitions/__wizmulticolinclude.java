@@ -47,8 +47,7 @@ public final class __wizmulticolinclude extends weblogic.servlet.jsp.JspBase imp
    * The servlet context must implement StaleChecker, or this cast throws a ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -455,8 +455,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
      public boolean _isStale() {
          // This assumes the servlet context implements StaleChecker. If it does not, the cast
          // throws ClassCastException.
-         boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-       return _stale;
+       return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
      }
 
    /**

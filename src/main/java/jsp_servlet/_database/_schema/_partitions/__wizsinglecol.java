@@ -104,9 +104,8 @@ public final class __wizsinglecol extends weblogic.servlet.jsp.JspBase implement
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker, so a context that does not implement it
         // fails here with ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
     
     /**

@@ -107,9 +107,8 @@ public final class __wizsubpartdesc extends weblogic.servlet.jsp.JspBase impleme
     public boolean _isStale() {
         // This assumes the servlet context also implements StaleChecker. If it does not, the cast
         // throws ClassCastException.
-        boolean _stale = _staticIsStale(
+        return _staticIsStale(
             (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
     }
 
     /**

@@ -104,8 +104,7 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
    }
 
    public boolean _isStale() {
-      boolean stale = _staticIsStale( (StaleChecker) getServletConfig().getServletContext() );
-      return stale;
+      return _staticIsStale( (StaleChecker) getServletConfig().getServletContext() );
    }
 
    /**

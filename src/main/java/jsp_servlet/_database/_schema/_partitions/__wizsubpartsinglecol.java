@@ -88,11 +88,10 @@ public final class __wizsubpartsinglecol extends weblogic.servlet.jsp.JspBase im
    * ClassCastException here.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale(
+    
+    
+    return _staticIsStale(
         (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    
-    
-    return _stale;
   }
 
   /**

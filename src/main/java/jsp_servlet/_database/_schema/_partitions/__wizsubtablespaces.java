@@ -117,8 +117,7 @@ public final class __wizsubtablespaces extends JspBase implements StaleIndicator
     public boolean _isStale()
     {
         // The servlet context must implement StaleChecker, or this cast throws.
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
     /**
      * The page counts as stale if the checker reports the page itself or any one of its included

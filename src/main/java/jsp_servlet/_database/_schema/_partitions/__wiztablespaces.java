@@ -115,8 +115,7 @@ public final class __wiztablespaces extends weblogic.servlet.jsp.JspBase impleme
     public boolean _isStale() {
       // Assumes the servlet context implements StaleChecker; otherwise the cast throws
       // ClassCastException.
-      boolean stale = _staticIsStale(((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext()));
-      return  stale;
+      return _staticIsStale(((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext()));
     }
 
     /**

@@ -74,8 +74,7 @@ public final class __wiztrain extends JspBase implements StaleIndicator {
      public boolean _isStale() {
          // The cast requires the servlet context to implement StaleChecker. Any other context
          // fails here with ClassCastException.
-         boolean stale = _staticIsStale( (StaleChecker) getServletConfig().getServletContext() );
-         return stale;
+         return _staticIsStale( (StaleChecker) getServletConfig().getServletContext() );
      }
   /**
    * Returns true as soon as any one of the three page sources reports stale, and skips the checks

@@ -124,8 +124,7 @@ public final class __clustercolumnspage extends JspBase  implements StaleIndicat
 
 	public boolean _isStale() {
 		// This cast throws if the servlet context does not implement StaleChecker.
-		boolean _stale=_staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
 	}
 	
 	/**

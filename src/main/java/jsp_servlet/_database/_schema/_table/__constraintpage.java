@@ -109,8 +109,7 @@ public final class __constraintpage extends JspBase implements StaleIndicator  {
     // Throws ClassCastException if the servlet context does not implement StaleChecker.
     final StaleChecker application = 
       (StaleChecker)getServletConfig().getServletContext();
-    final boolean result = _staticIsStale(application);
-    return result;
+    return _staticIsStale(application);
   }
 
   /**

@@ -70,8 +70,7 @@ private static void _releaseTags( PageContext pageContext, JspTag t ){
  * StaleChecker. On any other container the cast throws ClassCastException.
  */
 public boolean _isStale() {
-   boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-   return _stale;
+   return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
    }
   /**
    * Returns true at the first listed resource that is stale and false only when none are. The

@@ -118,8 +118,7 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
     * implements StaleChecker; any other context makes the cast throw ClassCastException.
     */
    public boolean _isStale() {
-      boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
    }
 
    // The page is stale when the JSP or any of its included fragments has changed.

@@ -115,8 +115,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker. This only works in a container whose context
     // implements that interface; any other context throws ClassCastException here.
-    boolean _stale = this._staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return this._staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

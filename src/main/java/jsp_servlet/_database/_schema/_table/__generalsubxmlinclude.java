@@ -61,8 +61,7 @@ private static void releaseTags(
  * cast throws ClassCastException.
  */
 public boolean _isStale() {
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 }
 public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {
     // True only when the checker reports the page resource stale for the arguments recorded here.

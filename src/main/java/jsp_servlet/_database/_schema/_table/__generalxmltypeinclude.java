@@ -94,9 +94,8 @@ public final class __generalxmltypeinclude extends JspBase implements StaleIndic
     // servlet context is cast to StaleChecker, so this works only when the container's context
     // implements that interface; any other context throws ClassCastException here.
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker)
+        return _staticIsStale((StaleChecker)
             (this.getServletConfig().getServletContext()));
-        return stale;
     }
 
     // Static form of the staleness test, usable without an instance. It returns true exactly when

@@ -101,9 +101,8 @@ public final class __indexespage extends weblogic.servlet.jsp.JspBase implements
    * here with ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)
             getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

@@ -117,9 +117,8 @@ public final class __iotpage
    */
   public boolean _isStale()
   {
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker)getServletConfig().getServletContext());
-    return stale;
   }
   
   /**

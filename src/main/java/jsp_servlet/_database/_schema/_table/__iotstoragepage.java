@@ -80,8 +80,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
    */
   public boolean _isStale() {
     StaleChecker checker=(StaleChecker)getServletConfig().getServletContext();
-    boolean stale=_staticIsStale(checker);
-    return stale;
+    return _staticIsStale(checker);
   }
 
   /**

@@ -116,9 +116,8 @@ public final class __jobsuccess extends JspBase implements StaleIndicator {
    * ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((
+    return _staticIsStale((
       (StaleChecker)getServletConfig().getServletContext()));
-    return _stale;
   }
 
   // Reports whether the page or any included fragment changed since compilation.

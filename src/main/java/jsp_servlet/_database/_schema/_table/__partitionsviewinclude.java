@@ -81,10 +81,9 @@ public final class __partitionsviewinclude extends JspBase
 	 * StaleChecker or the cast throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker) getServletConfig()
-				.getServletContext());
 
-		return stale;
+		return _staticIsStale((StaleChecker) getServletConfig()
+				.getServletContext());
 	}
 
 	/**

@@ -75,8 +75,7 @@ public final class __selectsearchschemapage extends weblogic.servlet.jsp.JspBase
   public boolean _isStale() {
     // This assumes the servlet context also implements StaleChecker. Under any other context the
     // cast throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * Returns true as soon as one listed resource reports itself stale; the remaining paths are then

@@ -111,9 +111,8 @@ public final class __statspage extends JspBase implements StaleIndicator {
      * throw ClassCastException instead of returning a value.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale(
+        return _staticIsStale(
                 (StaleChecker) getServletConfig().getServletContext());
-        return _stale;
     }
 
     /**

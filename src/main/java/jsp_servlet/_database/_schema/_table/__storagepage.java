@@ -107,8 +107,7 @@ public final class __storagepage extends JspBase implements StaleIndicator {
      * The context must implement StaleChecker, or the cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
     }
     /**
      * Returns true as soon as any listed resource reports stale, so the checks after it are

@@ -112,8 +112,7 @@ public final class __tablestoragelayout extends weblogic.servlet.jsp.JspBase imp
     public boolean _isStale() {
       // Assumes the servlet context implements StaleChecker; any other context fails here with a
       // ClassCastException.
-      boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 	/**
 	 * Checks the page, then each included fragment and the topology viewer page, and stops at the

@@ -115,8 +115,7 @@ public final class __tblorgpage extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // Precondition: the servlet context must implement StaleChecker. Any other context fails
         // here with ClassCastException.
-        final boolean stale = __tblorgpage._staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-        return stale;
+        return __tblorgpage._staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
     }
 
     /**

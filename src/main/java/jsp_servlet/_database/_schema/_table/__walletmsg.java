@@ -67,8 +67,7 @@ public final class __walletmsg extends weblogic.servlet.jsp.JspBase implements w
      * to StaleChecker, so this works only where the container's context implements that interface.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Checks the resources in a fixed order and stops at the first stale one. Any single stale
