@@ -103,8 +103,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
     }
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
     }
     public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {
         // The page and each file it pulls in are checked in turn. The first stale one returns true

@@ -111,8 +111,7 @@ implements StaleIndicator
     public boolean _isStale() {
         // The ServletContext is cast to StaleChecker, so the container's context must implement
         // that interface, or this throws ClassCastException.
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Static, so it can run without an instance. Each path is passed to isResourceStale together

@@ -133,8 +133,7 @@ public final class __adddelroleprivpage
     public boolean _isStale() {
         // The cast requires the container's ServletContext to implement StaleChecker. Any other
         // context throws ClassCastException here.
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
     
     /**

@@ -134,8 +134,7 @@ public final class __adddelsysprivpage
   {
     // The servlet context is cast to StaleChecker. A context that does not implement it throws
     // ClassCastException here.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -112,8 +112,7 @@ public final class __addobjprivpage extends JspBase implements
 	public boolean _isStale() {
 		// The servlet context is used as the checker, so it must implement StaleChecker or this
 		// cast throws.
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

@@ -107,8 +107,7 @@ public final class __rolepage extends JspBase
 
   public boolean _isStale() {
      // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-     boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-     return stale;
+     return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   // The page is stale as soon as the JSP or any of its included resources changed.

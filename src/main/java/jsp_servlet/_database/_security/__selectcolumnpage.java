@@ -92,8 +92,7 @@ public final class __selectcolumnpage extends JspBase implements StaleIndicator 
      */
     public boolean _isStale() {
         StaleChecker sci = (StaleChecker) getServletConfig().getServletContext();
-        boolean result = _staticIsStale(sci);
-        return result;
+        return _staticIsStale(sci);
     }
 
     /**

@@ -69,9 +69,7 @@ public final class __selectwkspacepage
    * the servlet context to implement StaleChecker.
    */
   public boolean _isStale() {
-    boolean _stale = 
-_staticIsStale((weblogic.servlet.jsp.StaleChecker)(getServletConfig()).getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)(getServletConfig()).getServletContext());
   }
 
   /**

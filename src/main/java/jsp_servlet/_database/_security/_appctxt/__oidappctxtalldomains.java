@@ -107,8 +107,7 @@ private static void releaseTags(PageContext pageContext, JspTag t)
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker, so this only works inside a container whose
     // context implements that interface.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   public static boolean _staticIsStale(StaleChecker sci) {

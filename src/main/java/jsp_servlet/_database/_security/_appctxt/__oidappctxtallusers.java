@@ -106,8 +106,7 @@ public final class __oidappctxtallusers extends JspBase
    * implements that interface. Any other context throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

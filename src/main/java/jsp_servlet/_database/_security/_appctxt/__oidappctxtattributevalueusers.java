@@ -363,8 +363,7 @@ public final class __oidappctxtattributevalueusers extends weblogic.servlet.jsp.
 	 * is not one.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

@@ -110,9 +110,8 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
   * The servlet context must implement StaleChecker, or the cast throws ClassCastException.
   */
  public boolean _isStale() {
-    final boolean _stale = _staticIsStale((StaleChecker)
+    return _staticIsStale((StaleChecker)
         getServletConfig().getServletContext());
-    return _stale;
   }
   /**
    * Checks the page first, then each included fragment, and returns true at the first stale one,

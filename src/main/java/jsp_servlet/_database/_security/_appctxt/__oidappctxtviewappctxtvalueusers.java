@@ -119,8 +119,7 @@ public final class __oidappctxtviewappctxtvalueusers extends weblogic.servlet.js
 	 * The cast throws ClassCastException if the servlet context does not implement StaleChecker.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

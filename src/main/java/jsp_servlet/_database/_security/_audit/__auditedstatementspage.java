@@ -112,9 +112,8 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
    * ClassCastException here.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
       (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return stale;
   }
 
   public static boolean _staticIsStale(

@@ -71,8 +71,7 @@ public final class __auditoptionsinclude
    */
   public boolean _isStale()
   {
-    final boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -78,8 +78,7 @@ public final class __auditsummaryinclude extends JspBase implements weblogic.ser
      * StaleChecker, otherwise this cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -81,9 +81,8 @@ public final class __audittrailinclude extends JspBase
     public boolean _isStale() {
         // Requires the servlet context to implement StaleChecker; otherwise this cast throws
         // ClassCastException.
-        boolean stale = _staticIsStale( (StaleChecker) getServletConfig().getServletContext() ) ;
         
-        return stale ;
+        return _staticIsStale( (StaleChecker) getServletConfig().getServletContext() );
 
     }
 

@@ -105,8 +105,7 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker, so this throws ClassCastException if the
     // context does not implement it.
-    boolean stale  = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {

@@ -134,8 +134,7 @@ public final class __dbaudittrailcontentspage
   public boolean _isStale()
   {
     // Delegates to the static check so the same test can run without a servlet instance.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

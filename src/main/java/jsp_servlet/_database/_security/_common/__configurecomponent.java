@@ -45,8 +45,7 @@ public final class __configurecomponent extends JspBase implements StaleIndicato
 
   public boolean _isStale() {
     // Throws ClassCastException unless the container's servlet context is a StaleChecker.
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
   public static boolean _staticIsStale(StaleChecker sci) {
     if (sci.isResourceStale("/database/security/common/configurecomponent.jsp",1216382121000L,"10.3.2.0","PST8PDT")) return true;

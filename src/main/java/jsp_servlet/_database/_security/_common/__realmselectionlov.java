@@ -105,9 +105,8 @@ public final class __realmselectionlov
    */
   public boolean _isStale()
   {
-    boolean flag = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     
-    return flag;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

@@ -95,8 +95,7 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
 	public boolean _isStale() {
 		// The servlet context is cast to StaleChecker; a context of any other type throws
 		// ClassCastException.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

@@ -119,10 +119,9 @@ public final class __generalpage extends JspBase implements StaleIndicator {
     public boolean _isStale(){
        // This depends on the servlet context also implementing StaleChecker. Otherwise the cast
        // throws ClassCastException.
-       boolean stale = _staticIsStale(
+       return _staticIsStale(
              (StaleChecker) getServletConfig().getServletContext()
            );
-       return stale;
     }
 
     /**

@@ -115,10 +115,9 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
     }
 
     public boolean _isStale() {
-        boolean _stale = _staticIsStale(
-            (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 
-        return _stale;
+        return _staticIsStale(
+            (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

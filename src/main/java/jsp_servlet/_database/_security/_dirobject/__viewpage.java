@@ -110,8 +110,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase
   {
     // Casts the servlet context to StaleChecker. A context that does not implement it throws
     // ClassCastException here.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 
   }
   /**

@@ -115,8 +115,7 @@ public final class __profilegeneral extends JspBase implements StaleIndicator {
 
     public boolean _isStale(){
         // Throws ClassCastException if the servlet context does not implement StaleChecker.
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -107,8 +107,7 @@ public final class __profileview extends weblogic.servlet.jsp.JspBase implements
   }
     public boolean _isStale() {
         // The servlet context must also be a StaleChecker, or this cast throws ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Returns true at the first resource reported stale. A change to any included fragment

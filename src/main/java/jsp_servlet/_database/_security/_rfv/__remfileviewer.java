@@ -106,10 +106,9 @@ public final class __remfileviewer extends JspBase implements StaleIndicator {
 
   public boolean _isStale() {
       // The servlet context must implement StaleChecker, or the cast throws ClassCastException.
-      boolean _stale = _staticIsStale (
+      return _staticIsStale (
               (StaleChecker) getServletConfig().getServletContext()
           );
-      return _stale;
   }
 
 

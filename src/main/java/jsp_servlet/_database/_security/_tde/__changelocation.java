@@ -104,8 +104,7 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
   public boolean _isStale() {
     // This cast fails with ClassCastException if the servlet context does not implement
     // StaleChecker.
-    boolean isStale = _staticIsStale(((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext()));
-    return isStale;
+    return _staticIsStale(((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext()));
   }
 
   /**

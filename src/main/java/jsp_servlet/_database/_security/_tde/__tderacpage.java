@@ -108,8 +108,7 @@ public final class __tderacpage  extends weblogic.servlet.jsp.JspBase implements
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker, so this needs a context that implements that
     // interface, or a ClassCastException is thrown.
-    final boolean stale = __tderacpage._staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return __tderacpage._staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
 

@@ -130,8 +130,7 @@ public final class __generalpage extends JspBase implements StaleIndicator
   public boolean _isStale()
   {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext() );
-    return stale;
+    return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext() );
   }
 
 

@@ -102,8 +102,7 @@ public final class __proxyselectuser extends weblogic.servlet.jsp.JspBase implem
     public boolean _isStale() {
         // The servlet context must also be a StaleChecker. Otherwise the cast throws
         // ClassCastException.
-        boolean _stale = _staticIsStale( (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext() );
-        return _stale;
+        return _staticIsStale( (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext() );
     }
 
     /**

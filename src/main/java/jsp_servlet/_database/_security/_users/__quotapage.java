@@ -94,10 +94,9 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
         (weblogic.servlet.jsp.StaleChecker)
         getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

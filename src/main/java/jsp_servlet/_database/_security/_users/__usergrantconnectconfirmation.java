@@ -104,9 +104,8 @@ public final class __usergrantconnectconfirmation extends JspBase implements Sta
     // Casts the servlet context to StaleChecker, so this works only where the context implements
     // that interface; anywhere else it throws ClassCastException.
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+        return _staticIsStale((StaleChecker) getServletConfig()
                 .getServletContext());
-        return _stale;
     }
 
     // Reports the class stale as soon as any listed resource is stale: the page itself or one of

@@ -69,10 +69,8 @@ public final class __userlockconfirmation extends JspBase implements StaleIndica
    */
   public boolean _isStale() 
   {
-    boolean stale =
-      _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
       .getServletContext());
-    return stale;
   }
 
 

@@ -126,9 +126,7 @@ public final class __userrevokeconnectconfirmation extends JspBase
      */
     public boolean _isStale()
     {
-        final boolean stale =
-                _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -97,8 +97,7 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
 	}
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker, or the cast throws ClassCastException.
-		boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

@@ -106,8 +106,7 @@ public final class __adddrivingcontext extends weblogic.servlet.jsp.JspBase impl
     public boolean _isStale()
     {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
     
     /**

@@ -104,8 +104,7 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
     public boolean _isStale() {
         // Requires the servlet context to implement StaleChecker. Otherwise the cast throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-			return _stale;
+			return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -114,8 +114,7 @@ public final class __policygroup extends JspBase implements StaleIndicator
 	{
 		// The cast requires the servlet context to implement StaleChecker. Any other context
 		// throws ClassCastException here instead of returning false.
-		boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 	/**
 	 * This is static so the staleness test can run without an instance of the page. It reads only

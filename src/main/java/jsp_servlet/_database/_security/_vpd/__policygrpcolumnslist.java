@@ -436,10 +436,9 @@ public final class __policygrpcolumnslist  extends weblogic.servlet.jsp.JspBase 
              * ClassCastException here.
              */
             public boolean _isStale() {
-                boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)
+                return _staticIsStale((weblogic.servlet.jsp.StaleChecker)
                     this.getServletConfig()
                         .getServletContext());
-                return _stale;
             }
             /**
              * Checks the page itself and each fragment it includes against its recorded
