@@ -89,8 +89,7 @@ public final class __dvchartincl
     {
         // The servlet context must also implement StaleChecker, or this cast throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
     }
 
     public static boolean

@@ -78,10 +78,9 @@ public final class __dvenabledtargetslov extends JspBase implements StaleIndicat
      * cast.
      */
     public boolean _isStale() {
-        boolean _stale = this._staticIsStale((StaleChecker)getServletConfig()
-                                             .getServletContext());
         
-        return _stale;
+        return this._staticIsStale((StaleChecker)getServletConfig()
+                                             .getServletContext());
                                              
     }
     /**

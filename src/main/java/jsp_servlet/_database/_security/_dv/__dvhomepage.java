@@ -117,8 +117,7 @@ public final class __dvhomepage extends JspBase  implements StaleIndicator
     // The servlet context must implement StaleChecker, or the cast throws ClassCastException
     // before any check runs.
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
     // Checks the page and each included fragment in turn and returns true at the first resource
     // reported stale. It returns false only if all five pass. A fragment added to or dropped from

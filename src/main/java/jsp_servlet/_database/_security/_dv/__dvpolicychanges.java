@@ -124,8 +124,7 @@ public final class __dvpolicychanges extends weblogic.servlet.jsp.JspBase implem
      * ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale =  _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
      /**
       * The page counts as stale if the page itself or any listed included fragment reports stale,

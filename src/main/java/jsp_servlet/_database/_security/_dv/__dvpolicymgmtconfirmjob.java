@@ -107,8 +107,7 @@ public final class  __dvpolicymgmtconfirmjob extends weblogic.servlet.jsp.JspBas
    * The servlet context must also be a StaleChecker, or the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * The page counts as stale if any one of these resources is stale, the page or any of its

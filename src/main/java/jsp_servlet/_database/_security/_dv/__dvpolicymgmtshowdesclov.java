@@ -116,8 +116,7 @@ public final class __dvpolicymgmtshowdesclov extends JspBase implements StaleInd
 	 * The container's servlet context must also be a StaleChecker, or this cast fails.
 	 */
 	public boolean _isStale() {
-		final boolean __result = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return __result;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 	/**
 	 * Checks the page and every fragment it includes. A change to any of them marks this class

@@ -103,8 +103,7 @@ public final class __dvsecroleview extends weblogic.servlet.jsp.JspBase implemen
   {
     // The servlet context must implement StaleChecker. If it does not, the cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale( (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext() );
-    return _stale;
+    return _staticIsStale( (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext() );
   }
 
 

@@ -124,8 +124,7 @@ public final class __dvviolationssummary extends JspBase implements StaleIndicat
 	@Override
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-		boolean _stale = _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
 	}
   	/**
   	 * Returns true at the first stale resource and skips the rest. A file counts toward staleness

@@ -118,8 +118,8 @@ public final class __eusadditionalsubcomponents extends JspBase
    */
   public boolean _isStale()
   {
-    boolean _stale = _staticIsStale(
-      (StaleChecker)getServletConfig().getServletContext()); return _stale; } 
+    return _staticIsStale(
+      (StaleChecker)getServletConfig().getServletContext()); } 
 
   /**
    * Checks the page and then each included fragment in turn. It answers true at the first one

@@ -132,9 +132,8 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
   public boolean _isStale() {
     // Requires the container's ServletContext to implement StaleChecker. Any other context makes
     // this cast throw ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)
       getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

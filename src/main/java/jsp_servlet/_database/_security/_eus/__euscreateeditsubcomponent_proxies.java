@@ -138,8 +138,7 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
   public boolean _isStale() {
     // The cast holds only when the container's ServletContext implements StaleChecker; otherwise
     // this throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -115,8 +115,7 @@ public final class __eusdboidauthmechanism extends weblogic.servlet.jsp.JspBase 
     public boolean _isStale() {
         // The servlet context must implement StaleChecker. Any other context makes this cast throw
         // ClassCastException.
-        final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
    }//_isStale()
 
     /**

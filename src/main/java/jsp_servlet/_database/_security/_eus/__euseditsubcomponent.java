@@ -129,8 +129,7 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
   public boolean _isStale() {
     // Precondition: the servlet context must implement StaleChecker, or this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

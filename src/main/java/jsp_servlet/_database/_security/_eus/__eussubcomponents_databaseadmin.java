@@ -100,9 +100,7 @@ public final class __eussubcomponents_databaseadmin
    * throws ClassCastException.
    */
   public boolean _isStale(){
-    boolean stale =
-    _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

@@ -84,8 +84,7 @@ public final class __eussubcomponents_databasegeneral extends JspBase implements
 	public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
     weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext();
-    boolean _stale = _staticIsStale(sci);
-    return _stale;
+    return _staticIsStale(sci);
   }
 
   /**

@@ -85,8 +85,7 @@ public final class __eussubcomponents_dbglobalroles extends JspBase implements w
    * The servlet context must implement StaleChecker; otherwise the cast throws ClassCastException.
    */
   public boolean _isStale()  {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   } 
            
   @SuppressWarnings("deprecation")

@@ -87,10 +87,9 @@ public final class __eussubcomponents_dbusers
   public boolean _isStale()
   {
     // The servlet context must implement StaleChecker; otherwise this cast throws.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     
 
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   public static boolean _staticIsStale(StaleChecker sci)

@@ -96,8 +96,7 @@ public final class __eussubcomponents_domainadmin extends JspBase implements Sta
   public boolean _isStale() {
     // The servlet context must implement StaleChecker. Any other context fails this cast with a
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -98,9 +98,8 @@ public final class __eussubcomponents_domaindatabases
    * StaleChecker; otherwise the cast throws ClassCastException.
    */
   public boolean _isStale(){
-    boolean stale = _staticIsStale((StaleChecker) getServletConfig()
+    return _staticIsStale((StaleChecker) getServletConfig()
         .getServletContext());
-    return stale;
   }
   
   

@@ -83,8 +83,7 @@ public final class __eussubcomponents_mappings extends JspBase implements StaleI
     public boolean _isStale() {
       // The servlet context must implement StaleChecker; any other context fails here with
       // ClassCastException.
-      boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

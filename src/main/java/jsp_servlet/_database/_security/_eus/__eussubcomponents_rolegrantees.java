@@ -85,9 +85,8 @@ public final class __eussubcomponents_rolegrantees extends JspBase
    * The servlet context must implement StaleChecker, or this cast fails.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 
-    return stale; }
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext()); }
 
   public static boolean _staticIsStale(StaleChecker sci) {
     // Returns exactly what the checker reports for this page. All four arguments are literals, so

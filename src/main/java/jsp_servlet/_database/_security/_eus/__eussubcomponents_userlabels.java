@@ -87,10 +87,9 @@ public final class __eussubcomponents_userlabels   extends weblogic.servlet.jsp.
      */
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean stale = _staticIsStale(
+        return _staticIsStale(
            (weblogic.servlet.jsp.StaleChecker)getServletConfig()
                .getServletContext());
-        return stale;
     }
 
 

@@ -128,8 +128,7 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
      */
     public boolean _isStale()
     {
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Checks the page itself, then each included fragment, and returns true at the first stale one

@@ -122,8 +122,7 @@ public final class __eusviewsubcomponent extends JspBase implements StaleIndicat
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   // The page is stale when the page itself or any of its included fragments has changed

@@ -43,8 +43,7 @@ public final class __auditoptionsinclude extends weblogic.servlet.jsp.JspBase im
   public boolean _isStale() {
     // The cast requires the servlet context to implement StaleChecker. Any other context fails
     // with ClassCastException rather than reporting the page as stale or fresh.
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -97,8 +97,7 @@ public final class __disableconf extends JspBase implements StaleIndicator {
    public boolean _isStale() {
     // The servlet context must implement StaleChecker; otherwise this cast throws
     // ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
   }
 
   /**

@@ -94,8 +94,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker. A context that does not implement it throws
     // ClassCastException here.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Checks the page and the three fragments it includes. The first stale resource returns true at

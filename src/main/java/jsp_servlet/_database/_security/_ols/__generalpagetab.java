@@ -102,8 +102,7 @@ public final class __generalpagetab extends weblogic.servlet.jsp.JspBase impleme
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws a ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
   }
 
 

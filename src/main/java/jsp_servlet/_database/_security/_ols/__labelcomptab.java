@@ -126,8 +126,7 @@ public final class __labelcomptab
      */
     public boolean _isStale() {
         // the servlet context is passed as the StaleChecker -- let the _staticIsStale do the work
-        final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
     }
 
     /**

@@ -117,8 +117,7 @@ public final class __policylist  extends weblogic.servlet.jsp.JspBase  implement
  public boolean _isStale(){
   // The servlet context is cast to StaleChecker. A context that does not implement it throws
   // ClassCastException instead of answering.
-  boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-  return _stale;
+  return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
  }
 
  public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {

@@ -111,8 +111,7 @@ public final class __subsunsubsconf extends JspBase implements StaleIndicator {
    * throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   // the page is stale when the page or one of its included fragments has changed

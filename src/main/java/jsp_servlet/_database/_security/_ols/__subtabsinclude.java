@@ -57,8 +57,7 @@ public final class __subtabsinclude extends JspBase implements StaleIndicator {
 
   public boolean _isStale() {
     // Throws ClassCastException unless the container's servlet context is a StaleChecker.
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
   public static boolean _staticIsStale(StaleChecker sci) {
     if (sci.isResourceStale("/database/security/ols/subTabsInclude.jsp",1214998781000L,"10.3.2.0","PST8PDT")) return true;

@@ -81,8 +81,7 @@ public final class __auditsettings extends JspBase implements StaleIndicator {
    * answer comes entirely from the static check below.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -103,8 +103,7 @@ public final class __confirmationpage extends weblogic.servlet.jsp.JspBase imple
   public boolean _isStale(){
     // The servlet context is cast to StaleChecker, so a context that does not implement it throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * Returns true at the first listed resource that reports stale, and skips the rest. Only the

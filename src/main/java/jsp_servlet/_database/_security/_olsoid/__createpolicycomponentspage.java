@@ -126,9 +126,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 	public boolean _isStale() {
 		// The servlet context must also be a StaleChecker. Otherwise this cast throws
 		// ClassCastException rather than returning false.
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return _stale;
 	}
 
 	/**

@@ -116,8 +116,7 @@ public final class __createuserprofileauthtypepage extends JspBase implements St
 	public boolean _isStale() {
 		// This assumes the servlet context also implements StaleChecker; if it does not, the cast
 		// throws ClassCastException.
-		boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext() );
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext() );
 	}
 
 	// Checks the page and each of its included fragments against the

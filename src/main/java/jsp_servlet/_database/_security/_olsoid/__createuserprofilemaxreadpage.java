@@ -130,8 +130,7 @@ public final class __createuserprofilemaxreadpage extends JspBase implements Sta
     public boolean _isStale() {
         // The cast requires the servlet context to implement StaleChecker. Any other context fails
         // here with ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

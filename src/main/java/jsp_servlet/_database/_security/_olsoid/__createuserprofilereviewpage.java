@@ -106,9 +106,8 @@ public final class __createuserprofilereviewpage extends weblogic.servlet.jsp.Js
      * ClassCastException instead of returning false.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)
             getServletConfig().getServletContext());
-        return _stale;
     }
 
     /**

@@ -120,9 +120,8 @@ public final class __datalabellistpage extends weblogic.servlet.jsp.JspBase impl
   public boolean _isStale() {
     // This cast requires the servlet context to implement StaleChecker. If it does not, the call
     // throws ClassCastException instead of returning false.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)
       getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

@@ -124,8 +124,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker, so this works only in a container whose
         // context implements that interface. Otherwise the cast throws ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     // The page is stale when the JSP or any of its included fragments has changed.

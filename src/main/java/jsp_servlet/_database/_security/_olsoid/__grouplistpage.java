@@ -89,8 +89,7 @@ public final class __grouplistpage extends weblogic.servlet.jsp.JspBase implemen
    * cast throws ClassCastException if the context does not implement that interface.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * True when the checker reports either listed resource as stale. The page is checked first, and

@@ -69,8 +69,7 @@ public final class __policycreator extends weblogic.servlet.jsp.JspBase implemen
 	 * implement StaleChecker, or the cast throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 	}
 
 	public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {

@@ -81,8 +81,7 @@ public final class __userprofile extends JspBase implements StaleIndicator {
    * ClassCastException here.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(StaleChecker sci) {

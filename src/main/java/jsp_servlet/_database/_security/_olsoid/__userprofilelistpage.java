@@ -129,9 +129,7 @@ public final class __userprofilelistpage extends weblogic.servlet.jsp.JspBase im
      * cast throw ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale =
-                _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
     }
 
     /**

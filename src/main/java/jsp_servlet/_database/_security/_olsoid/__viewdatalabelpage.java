@@ -98,8 +98,7 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
   public boolean _isStale() {
     // Throws ClassCastException if the servlet context does not implement StaleChecker.
     final weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();
-    final boolean _stale = _staticIsStale( sci );
-    return _stale;
+    return _staticIsStale( sci );
   }
 
   /**

@@ -132,8 +132,7 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
    */
   public boolean _isStale() {
     weblogic.servlet.jsp.StaleChecker checker = (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();
-    boolean stale = _staticIsStale(checker);
-    return stale;
+    return _staticIsStale(checker);
   }
 
   /**

@@ -105,11 +105,10 @@ public final class __viewuserprofilepage extends weblogic.servlet.jsp.JspBase im
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean stale = _staticIsStale(
+
+    return _staticIsStale(
       (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext()
     );
-
-    return stale;
   }
 
   /**

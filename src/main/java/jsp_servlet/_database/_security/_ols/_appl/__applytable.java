@@ -104,9 +104,8 @@ public final class __applytable extends weblogic.servlet.jsp.JspBase implements 
    * ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)
       getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

@@ -112,8 +112,7 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
   public boolean _isStale() {
     // Requires the container's ServletContext to implement StaleChecker; otherwise this cast
     // throws ClassCastException.
-    boolean _result = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _result;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
 

@@ -76,9 +76,7 @@ public final class __subtabsinclude
     {
         // The servlet context must implement StaleChecker, otherwise this cast throws
         // ClassCastException.
-        boolean stale =
-_staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
     }
 
     /**

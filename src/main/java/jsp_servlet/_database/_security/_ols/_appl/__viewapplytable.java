@@ -105,8 +105,7 @@ public final class __viewapplytable extends weblogic.servlet.jsp.JspBase impleme
   public boolean _isStale() {
     // The servlet context must implement StaleChecker. Otherwise this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -114,8 +114,7 @@ public final class __edituserlabelcomps extends weblogic.servlet.jsp.JspBase imp
   public boolean _isStale() {
      // The servlet context must also be a StaleChecker. Any other context makes this cast throw
      // ClassCastException.
-     boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-     return _stale;
+     return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
    }
 
   /**

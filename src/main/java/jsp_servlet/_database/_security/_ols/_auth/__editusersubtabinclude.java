@@ -64,8 +64,7 @@ public final class __editusersubtabinclude
   {
     // The servlet context is cast to StaleChecker, so this only works in a container whose context
     // implements that interface.
-    boolean stale = _staticIsStale((((StaleChecker)getServletConfig().getServletContext())));
-    return stale;
+    return _staticIsStale((((StaleChecker)getServletConfig().getServletContext())));
   }
 
 

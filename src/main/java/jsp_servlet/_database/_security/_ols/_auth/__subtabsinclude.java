@@ -30,8 +30,7 @@ public final class __subtabsinclude extends weblogic.servlet.jsp.JspBase impleme
     // The servlet context is cast to StaleChecker. The cast throws if the container's context does
     // not implement it.
     final weblogic.servlet.jsp.StaleChecker checker = (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext();
-    final boolean result = __subtabsinclude._staticIsStale(checker);
-    return result;
+    return __subtabsinclude._staticIsStale(checker);
   }
   
   public static boolean _staticIsStale(final weblogic.servlet.jsp.StaleChecker checker) {

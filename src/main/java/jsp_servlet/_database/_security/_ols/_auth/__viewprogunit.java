@@ -102,8 +102,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
     
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean _isStale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _isStale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
     
     /**

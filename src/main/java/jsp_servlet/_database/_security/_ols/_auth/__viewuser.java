@@ -117,9 +117,8 @@ public final class __viewuser extends JspBase implements StaleIndicator {
     }
     public boolean _isStale() {
         // The servlet context must also be a StaleChecker, or this cast throws ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
         
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Returns true as soon as one resource reports stale. The page is checked first, then its

@@ -114,9 +114,8 @@ public final class __wizaudit extends weblogic.servlet.jsp.JspBase implements we
      * ClassCastException here.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale(
+        return _staticIsStale(
             (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return stale;
     }
 
     /**

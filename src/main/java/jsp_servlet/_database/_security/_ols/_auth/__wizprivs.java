@@ -111,8 +111,7 @@ public final class __wizprivs extends weblogic.servlet.jsp.JspBase implements we
   public boolean _isStale() {
     // The servlet context is cast to a StaleChecker; a context of any other type makes this throw
     // ClassCastException.
-    final boolean isStale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return isStale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -121,8 +121,7 @@ public final class __datalabelgeneral extends JspBase implements StaleIndicator 
     public boolean _isStale() {
         // Requires the servlet context to implement StaleChecker. Under a container whose context
         // does not, this throws ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     
     // True when the page or any of its included resources changed since compilation.

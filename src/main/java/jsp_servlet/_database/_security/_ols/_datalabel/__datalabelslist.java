@@ -110,8 +110,7 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
     }
     public boolean _isStale() {
         // The servlet context must also be a StaleChecker, or this cast throws ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
     }
     /**
      * Checks stop at the first stale resource; order changes only how many checks run, not the
