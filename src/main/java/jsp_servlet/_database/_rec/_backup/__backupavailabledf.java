@@ -97,8 +97,7 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
   }
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true at the first resource that differs from the values recorded with it. Any fragment

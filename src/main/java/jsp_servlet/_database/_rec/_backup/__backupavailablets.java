@@ -105,10 +105,9 @@ public final class __backupavailablets extends weblogic.servlet.jsp.JspBase impl
     public boolean _isStale() {
 	// The servlet context must implement StaleChecker; if it does not, this cast throws
 	// ClassCastException.
-	boolean stale = _staticIsStale(
+	return _staticIsStale(
 	    (weblogic.servlet.jsp.StaleChecker) getServletConfig()
 	    .getServletContext());
-	return stale;
     }
 
     public static boolean _staticIsStale(

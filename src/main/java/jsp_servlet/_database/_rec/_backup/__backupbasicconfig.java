@@ -119,8 +119,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
   public boolean _isStale() {
     // Assumes the servlet context also implements StaleChecker. If it does not, the cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

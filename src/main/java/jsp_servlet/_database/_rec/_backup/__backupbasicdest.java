@@ -95,8 +95,7 @@ public final class __backupbasicdest extends weblogic.servlet.jsp.JspBase implem
 	
 	 public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Returns true as soon as one listed resource is reported stale, and later entries are not

@@ -76,10 +76,8 @@ public final class __backupstatusfailure extends weblogic.servlet.jsp.JspBase
   {
     // The servlet context must implement StaleChecker. With any other context this cast throws
     // ClassCastException. The answer comes entirely from the static form.
-    final boolean stale =
-      _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
           .getServletContext());
-    return stale;
   }
 
   /**

@@ -114,9 +114,8 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
   public boolean _isStale() {
     // The servlet context must implement StaleChecker. If it does not, this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext()
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext()
                                        );
-    return _stale;
   }
   
   /**

@@ -103,8 +103,7 @@ public final class __backupstrategy extends JspBase implements weblogic.servlet.
  * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
  */
 public boolean _isStale() {
-  boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-  return _stale;
+  return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 }
 
 /**

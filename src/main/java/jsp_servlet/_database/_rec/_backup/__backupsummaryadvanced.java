@@ -108,8 +108,8 @@ public final class __backupsummaryadvanced extends weblogic.servlet.jsp.JspBase 
 
     public boolean _isStale() {
         // Throws ClassCastException if the servlet context does not implement StaleChecker.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)
-               getServletConfig().getServletContext());return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)
+               getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {

@@ -110,8 +110,7 @@ public final class __backuptablespaces extends JspBase implements StaleIndicator
       // This assumes the servlet context implements StaleChecker; any other context throws
       // ClassCastException here.
       StaleChecker checker = (StaleChecker)this.getServletConfig().getServletContext();
-      boolean _stale = _staticIsStale(checker);
-      return _stale;
+      return _staticIsStale(checker);
    }
    // This returns true at the first resource whose recorded timestamp (epoch milliseconds) no
    // longer matches. The page and every fragment it includes are listed, so an include added

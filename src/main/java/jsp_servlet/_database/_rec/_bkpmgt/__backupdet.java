@@ -105,8 +105,7 @@ public final class __backupdet extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // Requires the servlet context to implement StaleChecker. Any other context fails here
         // with a ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -109,9 +109,8 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
    * with a ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * Returns true on the first listed resource that the checker reports stale. Each check passes

@@ -113,8 +113,7 @@ public final class __backuprep extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException
         // before any resource is checked.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return  _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -66,8 +66,7 @@ public final class __inputsec extends weblogic.servlet.jsp.JspBase implements we
      * cast requires the context to implement StaleChecker.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
     
     public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {

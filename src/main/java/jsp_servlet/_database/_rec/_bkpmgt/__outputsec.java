@@ -61,9 +61,8 @@ public final class __outputsec extends JspBase implements
 	 * The servlet context must implement StaleChecker, or this cast fails.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return stale;
 	}
 
 	// True when the JSP source changed after this class was generated.

@@ -66,8 +66,7 @@ public final class __outputsummarysec extends JspBase implements StaleIndicator 
     }
 
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale(StaleChecker sci) {

@@ -119,8 +119,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
      * other context throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

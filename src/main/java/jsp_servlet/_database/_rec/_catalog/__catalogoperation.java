@@ -114,8 +114,7 @@ public final class __catalogoperation extends JspBase implements StaleIndicator 
 		// This assumes the servlet context implements StaleChecker; otherwise the cast throws
 		// ClassCastException.
 		StaleChecker sc = (StaleChecker) getServletConfig().getServletContext();
-		boolean stale = _staticIsStale(sc);
-		return stale;
+		return _staticIsStale(sc);
 	}
 	/**
 	 * Returns true as soon as one listed resource is reported stale, so later checks are skipped.

@@ -111,8 +111,7 @@ public final class __adduser extends weblogic.servlet.jsp.JspBase implements web
     public boolean _isStale() {
          // This cast requires the servlet context to implement StaleChecker; any other context
          // throws ClassCastException.
-         boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-         return _stale;
+         return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

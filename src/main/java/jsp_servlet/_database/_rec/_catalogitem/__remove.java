@@ -115,8 +115,7 @@ public final class __remove extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker, otherwise this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * Returns true at the first resource the checker calls stale, so later checks are skipped. It

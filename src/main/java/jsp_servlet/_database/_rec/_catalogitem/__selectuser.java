@@ -81,9 +81,8 @@ public final class __selectuser extends JspBase implements StaleIndicator
   {
     // The servlet context must implement StaleChecker; otherwise this cast throws
     // ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig()
+    return _staticIsStale((StaleChecker)getServletConfig()
       .getServletContext());
-    return stale;
   }
 
   public static boolean _staticIsStale(StaleChecker staleChecker) {

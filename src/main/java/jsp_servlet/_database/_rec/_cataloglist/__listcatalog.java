@@ -115,8 +115,7 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
     }
      public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * One stale resource is enough to make the page stale. The checks stop at the first true

@@ -131,8 +131,7 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
      * ClassCastException instead of returning false.
      */
     public boolean _isStale() {
-        boolean result = __configdevice._staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return result;
+        return __configdevice._staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

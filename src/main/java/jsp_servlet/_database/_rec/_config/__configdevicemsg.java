@@ -101,9 +101,7 @@ public final class __configdevicemsg extends JspBase implements StaleIndicator {
   }
   
   public boolean _isStale() {
-    boolean _stale = 
-      _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   public static boolean _staticIsStale(StaleChecker sci) {
     if (sci.isResourceStale("/database/rec/config/configDeviceMsg.jsp", 1258960580000L, "10.3.2.0", "PST8PDT"))

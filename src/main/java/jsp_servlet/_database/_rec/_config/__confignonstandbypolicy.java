@@ -74,9 +74,8 @@ public final class __confignonstandbypolicy extends JspBase
 	public boolean _isStale() {
 		// The cast requires the servlet context to implement StaleChecker, or a ClassCastException
 		// is thrown.
-		final boolean isStale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
 				.getServletContext());
-		return isStale;
 	}
 
 	/**

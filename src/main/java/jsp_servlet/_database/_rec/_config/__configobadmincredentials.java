@@ -121,8 +121,7 @@ public final class __configobadmincredentials extends JspBase implements StaleIn
 
     public boolean _isStale(){
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        final boolean result = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return result;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

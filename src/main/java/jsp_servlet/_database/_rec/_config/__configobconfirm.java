@@ -113,8 +113,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
    * must implement StaleChecker; otherwise the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * This checks the page itself and then each fragment it includes, in turn, and returns true at

@@ -186,10 +186,9 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
 
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean stale = _staticIsStale(
+        return _staticIsStale(
                 (StaleChecker) this.
                         getServletConfig().getServletContext());
-        return stale;
     }
 
     /**

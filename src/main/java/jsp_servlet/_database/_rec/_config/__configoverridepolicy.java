@@ -97,9 +97,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
   }
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    final boolean _stale = _staticIsStale(
+    return _staticIsStale(
       (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
   }
 
   public static boolean _staticIsStale(

@@ -128,8 +128,7 @@ public final class __configpolicy extends weblogic.servlet.jsp.JspBase implement
   public boolean _isStale() {
     // The cast requires the servlet context to implement StaleChecker. Any other context throws
     // ClassCastException here.
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {

@@ -81,9 +81,8 @@ public final class __configstandbypolicy extends JspBase implements StaleIndicat
   public boolean _isStale() {
     // The cast assumes the container's ServletContext implements StaleChecker. If it does not,
     // this throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig()
+    return _staticIsStale((StaleChecker)getServletConfig()
                                       .getServletContext());
-    return _stale;
   }
 
   /**

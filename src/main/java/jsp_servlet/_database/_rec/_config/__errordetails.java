@@ -111,8 +111,7 @@ public final  class __errordetails    extends JspBase implements StaleIndicator 
  * ClassCastException.
  */
 public boolean _isStale() {
-    final boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 }
 // The page is stale when the JSP or any of its included fragments has changed.
 public static boolean _staticIsStale(StaleChecker sci) {

@@ -122,8 +122,8 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
 
   public boolean _isStale() {
 
-      boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());//use servlet context--servlet may differ
-      return _stale;
+      //use servlet context--servlet may differ
+      return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

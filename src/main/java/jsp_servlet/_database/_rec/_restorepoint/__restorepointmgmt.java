@@ -108,9 +108,8 @@ public final class __restorepointmgmt extends JspBase implements StaleIndicator 
 
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)
+        return _staticIsStale((StaleChecker)
                 getServletConfig().getServletContext());
-        return _stale;
     }
 
     /**

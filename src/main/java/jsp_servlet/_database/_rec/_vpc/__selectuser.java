@@ -72,8 +72,7 @@ public final class __selectuser extends JspBase implements StaleIndicator {
     // The container's ServletContext must implement StaleChecker, or this cast throws
     // ClassCastException.
     StaleChecker checker = (StaleChecker)getServletConfig().getServletContext();
-    boolean _stale = _staticIsStale(checker);
-    return _stale;
+    return _staticIsStale(checker);
   }
 
   /**

@@ -76,8 +76,7 @@ public final class __vpccreate extends weblogic.servlet.jsp.JspBase implements w
 
 	public boolean _isStale() {
 		// Throws ClassCastException if the servlet context is not a StaleChecker.
-		boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

@@ -104,10 +104,9 @@ public final class __asminstance extends JspBase implements weblogic.servlet.jsp
   public boolean _isStale()
   {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
     
     
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
   }
   
   // True when the page or any of its included fragments has changed since compilation.

@@ -112,9 +112,8 @@ public final class __asminstancelogin extends JspBase
     public boolean _isStale() {
         // The cast requires the container's ServletContext to implement StaleChecker. Any other
         // context fails with a ClassCastException.
-        boolean stale = _staticIsStale(
+        return _staticIsStale(
             (StaleChecker)getServletConfig().getServletContext());
-        return stale;
     }
 
     /**

@@ -108,8 +108,7 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
 	public boolean _isStale() {
 		// The servlet context must also implement StaleChecker, or this cast throws
 		// ClassCastException.
-		boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 	}
 	
 	/**

@@ -116,8 +116,7 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
 
     public boolean _isStale() {
         // Throws ClassCastException if the servlet context does not implement StaleChecker.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -122,8 +122,7 @@ public final class __deststorageoptionsasm extends JspBase implements StaleIndic
 
        public boolean _isStale() {
        // The servlet context must also be a StaleChecker, or this cast throws ClassCastException.
-       boolean stale =  _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-       return stale;
+       return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
     }
 
     /**

@@ -97,8 +97,7 @@ public final class __filteredsettings
    * implement StaleChecker; any other context makes it throw ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

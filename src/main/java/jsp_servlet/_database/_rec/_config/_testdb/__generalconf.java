@@ -101,8 +101,7 @@ public final class __generalconf extends weblogic.servlet.jsp.JspBase implements
    * interface or this call fails with a ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

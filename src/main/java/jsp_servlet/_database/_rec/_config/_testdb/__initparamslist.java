@@ -81,8 +81,7 @@ public final class __initparamslist  extends weblogic.servlet.jsp.JspBase implem
    */
   public boolean _isStale() {
     weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext();
-    boolean _stale = _staticIsStale( sci );
-    return _stale;
+    return _staticIsStale( sci );
   }
   /**
    * The page is stale as soon as either listed file reports stale; the second check is skipped

@@ -127,10 +127,8 @@ public final class __launch extends weblogic.servlet.jsp.JspBase implements webl
   public boolean _isStale() {
     // Requires the servlet context to also implement StaleChecker; any other context makes this
     // cast throw ClassCastException.
-    boolean _stale =
-      _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   //

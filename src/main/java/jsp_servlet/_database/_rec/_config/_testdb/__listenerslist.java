@@ -65,9 +65,8 @@ public final class __listenerslist extends JspBase implements StaleIndicator {
 	 * throw ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return stale;
 	}
 
 	/**

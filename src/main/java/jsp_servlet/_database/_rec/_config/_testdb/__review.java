@@ -115,8 +115,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
       public boolean _isStale() {
         // The servlet context must also implement StaleChecker, or this cast throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
       }
 
       /**

@@ -123,8 +123,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
    * container's context does not implement that interface.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale( (StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale( (StaleChecker) getServletConfig().getServletContext());
   }
   
   
@@ -188,8 +187,7 @@ public final class __schedulejob extends JspBase implements StaleIndicator {
    */
   private static byte[] _getBytes(final String block) {
     try {
-      byte[] b = block.getBytes( _WL_ORIGINAL_ENCODING );
-      return b;
+      return block.getBytes( _WL_ORIGINAL_ENCODING );
     } catch (UnsupportedEncodingException e) {
       // Once cleared, the flag is never set back to true, so a single encoding failure marks every
       // byte block as unusable.
