@@ -97,8 +97,7 @@ public final class __choose extends JspBase implements StaleIndicator {
 
 public boolean _isStale() {
    // Throws ClassCastException if the servlet context does not implement StaleChecker.
-   boolean _stale= _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-   return _stale;
+   return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 }public static boolean _staticIsStale(StaleChecker sci) {
    // Checks stop at the first stale resource, so later entries are consulted only while all
    // earlier ones are current. The page counts as fresh only when every listed resource, the page

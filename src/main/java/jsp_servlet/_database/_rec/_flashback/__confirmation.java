@@ -104,8 +104,7 @@ public final class __confirmation extends JspBase implements StaleIndicator {
    public boolean _isStale() {
       // This assumes the container's ServletContext implements StaleChecker. Any other context
       // makes this cast throw ClassCastException.
-      boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-      return stale;
+      return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
    }
 
    /**

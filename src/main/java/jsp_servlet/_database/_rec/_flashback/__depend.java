@@ -102,8 +102,7 @@ public final class __depend extends weblogic.servlet.jsp.JspBase implements webl
   }
   public boolean _isStale() {
     // This needs the servlet context to implement StaleChecker, or the cast fails.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * Returns true as soon as the page or any of its included fragments is reported stale. Each

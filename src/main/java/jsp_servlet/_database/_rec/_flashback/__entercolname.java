@@ -121,8 +121,7 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker, so a context of another type throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Checks the page first and then each included fragment. It returns true at the first stale

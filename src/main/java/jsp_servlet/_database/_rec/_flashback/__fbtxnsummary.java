@@ -110,8 +110,7 @@ public final class __fbtxnsummary extends weblogic.servlet.jsp.JspBase implement
     public boolean _isStale() {
         // The servlet context has to implement StaleChecker, or the cast throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

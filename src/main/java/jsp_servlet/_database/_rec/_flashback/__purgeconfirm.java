@@ -98,8 +98,7 @@ public final class __purgeconfirm
       public boolean _isStale() {
         // The servlet context is cast to the WebLogic stale checker. A context of any other type
         // throws ClassCastException here.
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
       }
 
 

@@ -105,9 +105,8 @@ public final class __selecttablestoflashback extends weblogic.servlet.jsp.JspBas
 
   public boolean _isStale() {
     // Relies on the container's servlet context also implementing StaleChecker.
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
       (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
   }
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {

@@ -99,8 +99,7 @@ public final class __selecttabletoevaluate extends JspBase
    */
   public boolean _isStale()
   {
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true when the page itself or any of the three listed fragments is stale against its

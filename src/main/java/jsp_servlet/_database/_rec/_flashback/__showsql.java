@@ -112,8 +112,7 @@ public final class __showsql extends JspBase implements StaleIndicator
    * implements StaleChecker; otherwise the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -113,8 +113,7 @@ public final class __warning extends JspBase implements StaleIndicator {
    public boolean _isStale(){
      ServletConfig config = getServletConfig();
      ServletContext application = config.getServletContext();
-     final boolean result = _staticIsStale((StaleChecker)application);
-     return result;
+     return _staticIsStale((StaleChecker)application);
    }
 
 

@@ -111,8 +111,7 @@ public final class __error extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // The servlet context is cast straight to StaleChecker. A context that does not implement that
     // interface makes this throw ClassCastException instead of returning.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

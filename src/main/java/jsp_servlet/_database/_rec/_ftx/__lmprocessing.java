@@ -110,8 +110,7 @@ public final class __lmprocessing extends weblogic.servlet.jsp.JspBase implement
     public boolean _isStale() {
         // This relies on the servlet context also implementing StaleChecker; otherwise the cast
         // throws ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

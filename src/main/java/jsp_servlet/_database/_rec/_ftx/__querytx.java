@@ -139,8 +139,7 @@ public final class __querytx extends JspBase implements StaleIndicator {
 	 * ClassCastException rather than returning false.
 	 */
 	public boolean _isStale() {
-		final boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	

@@ -112,9 +112,8 @@ public final class __recoption extends JspBase implements StaleIndicator {
      * context must implement StaleChecker, or the cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale(
+        return _staticIsStale(
             (StaleChecker)getServletConfig().getServletContext());
-        return _stale;
     }
 
     /**

@@ -108,8 +108,7 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
     public boolean _isStale() {
         // Requires the servlet context to implement StaleChecker; the cast throws
         // ClassCastException otherwise.
-        boolean stale = __result._staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return __result._staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -115,9 +115,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
 
 	public boolean _isStale() {
 		// Throws ClassCastException if the servlet context does not implement StaleChecker.
-		boolean _stale = _staticIsStale(
+		return _staticIsStale(
 			(weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-		return _stale;
 	}
 
 	// True when the page or any fragment it includes has changed since it was compiled.

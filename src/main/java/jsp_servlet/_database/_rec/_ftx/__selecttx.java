@@ -113,8 +113,7 @@ public final class __selecttx extends weblogic.servlet.jsp.JspBase
     public boolean _isStale() {
         // Relies on the servlet context also implementing StaleChecker; any other context fails
         // this cast with a ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -112,8 +112,7 @@ public final class __sqlresult extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // This cast assumes the servlet context implements StaleChecker. Any other context throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

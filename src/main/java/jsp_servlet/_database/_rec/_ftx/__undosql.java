@@ -118,8 +118,7 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
   public boolean _isStale() {
     // This only works when the servlet context also implements StaleChecker; otherwise the cast
     // throws.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

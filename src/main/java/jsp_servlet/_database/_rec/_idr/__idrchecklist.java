@@ -107,9 +107,8 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
   public boolean _isStale() {
 	    // The servlet context is cast to StaleChecker. A context that does not implement it throws
 	    // ClassCastException here.
-	    boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
 	    
-	    return _stale;
+	    return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
 	  }
 
   public static boolean _staticIsStale(StaleChecker checker) {

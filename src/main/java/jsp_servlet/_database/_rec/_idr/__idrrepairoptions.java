@@ -101,8 +101,7 @@ public final class __idrrepairoptions extends JspBase implements StaleIndicator 
 
     public boolean _isStale() {
         // This only works when the container's ServletContext also implements StaleChecker.
-        boolean result = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return result;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

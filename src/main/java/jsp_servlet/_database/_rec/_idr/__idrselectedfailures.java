@@ -108,9 +108,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
 
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or the cast throws ClassCastException.
-        boolean stale =
-            _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

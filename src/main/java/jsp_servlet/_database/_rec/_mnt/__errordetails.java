@@ -111,10 +111,9 @@ public final class __errordetails extends JspBase implements
 	 * that interface; any other context throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker) getServletConfig()
-				.getServletContext());
 
-		return stale;
+		return _staticIsStale((StaleChecker) getServletConfig()
+				.getServletContext());
 	}
 
 	/**

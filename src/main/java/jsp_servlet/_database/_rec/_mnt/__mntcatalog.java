@@ -106,9 +106,8 @@ public final class __mntcatalog extends JspBase implements StaleIndicator {
    * interface. Otherwise this throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker)getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

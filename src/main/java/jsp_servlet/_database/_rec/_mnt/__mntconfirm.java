@@ -46,8 +46,7 @@ public final class __mntconfirm extends weblogic.servlet.jsp.JspBase implements 
    */
   public boolean _isStale() {
  
-    boolean stale = __mntconfirm._staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return __mntconfirm._staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
  
     /**

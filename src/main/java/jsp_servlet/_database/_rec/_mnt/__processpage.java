@@ -119,9 +119,8 @@ public final class __processpage extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // The cast is unchecked until run time. A servlet context that does not implement
         // StaleChecker causes a ClassCastException here.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().
+        return _staticIsStale((StaleChecker)getServletConfig().
                                         getServletContext());
-        return _stale;
     }
 
     /**

@@ -35,8 +35,7 @@ public final class __redirect extends weblogic.servlet.jsp.JspBase implements we
     public boolean _isStale() {
         final weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker)getServletConfig()
             .getServletContext();
-        final boolean _stale = _staticIsStale(sci);
-        return _stale;
+        return _staticIsStale(sci);
     }
 
     /**

@@ -112,8 +112,7 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker. A context that does not implement it throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
 

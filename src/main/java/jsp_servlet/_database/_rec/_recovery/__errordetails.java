@@ -98,8 +98,7 @@ public final class __errordetails extends JspBase
     public boolean _isStale() {
 	ServletContext application =
 	  getServletConfig().getServletContext();
-	boolean _stale = _staticIsStale( ( StaleChecker )application );
-	return _stale;
+	return _staticIsStale( ( StaleChecker )application );
     }
 
     public static boolean _staticIsStale( StaleChecker _scf ) {

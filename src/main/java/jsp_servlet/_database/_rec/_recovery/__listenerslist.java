@@ -99,8 +99,7 @@ public final class __listenerslist
 	 * the cast throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 	/**
 	 * Returns true as soon as any listed resource is stale, so order only affects how many checks

@@ -108,10 +108,8 @@ public final class __recoveryavailablets
      * The servlet context must implement StaleChecker, or the cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale =
-            _staticIsStale((StaleChecker)
+        return _staticIsStale((StaleChecker)
                 getServletConfig().getServletContext());
-        return _stale;
     }
     public static boolean _staticIsStale(
         StaleChecker _checker) {

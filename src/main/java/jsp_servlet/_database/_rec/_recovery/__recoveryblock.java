@@ -121,8 +121,7 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
      */
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        final boolean stale = __recoveryblock._staticIsStale((StaleChecker) getServletConfig().getServletContext());
-         return stale;
+         return __recoveryblock._staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

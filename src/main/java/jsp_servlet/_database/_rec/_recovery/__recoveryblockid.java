@@ -105,8 +105,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
  }
  public boolean _isStale() {
    // The servlet context must implement StaleChecker, or the cast throws ClassCastException.
-   boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-   return stale;
+   return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
  }
 
  // The page is stale if the JSP or any of its included fragments changed.

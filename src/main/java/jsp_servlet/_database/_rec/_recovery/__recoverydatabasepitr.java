@@ -132,8 +132,7 @@ public final class __recoverydatabasepitr
         final weblogic.servlet.jsp.StaleChecker sci =
             (weblogic.servlet.jsp.StaleChecker) 
             getServletConfig().getServletContext();
-        boolean _stale = _staticIsStale(sci);
-        return _stale;
+        return _staticIsStale(sci);
     }
 
     /**

@@ -121,9 +121,7 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
      * ClassCastException here.
      */
     public boolean _isStale() {
-        boolean stale = 
-            _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Returns true at the first resource the checker reports stale, and false only when all nine

@@ -100,8 +100,7 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
 
   public boolean _isStale() {
     // The servlet context has to implement StaleChecker; any other context makes this cast throw.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true as soon as any listed page or included fragment is stale, so later checks are

@@ -120,9 +120,8 @@ public final class __recoveryshowscript extends JspBase implements weblogic.serv
 	public boolean _isStale() {
 		// The cast assumes the servlet context implements StaleChecker. A context that does not
 		// will make this throw ClassCastException.
-		boolean _stale = _staticIsStale(
+		return _staticIsStale(
 				(weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return _stale;
 	}
 
 	/**

@@ -131,9 +131,8 @@ public final class __recoverystatusfailure extends JspBase implements StaleIndic
 	 * ClassCastException.
 	 */
 	public boolean _isStale() {
-	    boolean _stale = _staticIsStale((StaleChecker)
+	    return _staticIsStale((StaleChecker)
 		getServletConfig().getServletContext());
-	    return _stale;
 	}
 
 	// The page is stale when the JSP or any of its included fragments has changed.

@@ -109,9 +109,7 @@ public final class __recoverystatussuccess extends JspBase implements StaleIndic
    * ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = 
-      __recoverystatussuccess._staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-    return stale;
+    return __recoverystatussuccess._staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
   }
 
   /**

@@ -109,8 +109,7 @@ public final class __recoverysummary extends weblogic.servlet.jsp.JspBase implem
 
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -114,8 +114,7 @@ public final class __recoverytablespaces extends JspBase implements weblogic.ser
   public boolean _isStale() {
     // This cast requires the servlet context to implement StaleChecker, otherwise it throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -88,8 +88,7 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
 
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean _result = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _result;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -119,9 +119,8 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
    * ClassCastException here.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
        (StaleChecker)getServletConfig().getServletContext());
-    return stale;
   }
 
   /**
@@ -170,8 +169,7 @@ public final class __recoverytspitr extends JspBase implements StaleIndicator {
    */
   private static byte[] _getBytes(String input) {
     try {
-      byte[] bytes = input.getBytes(_WL_ORIGINAL_ENCODING);
-      return bytes;
+      return input.getBytes(_WL_ORIGINAL_ENCODING);
     } catch (UnsupportedEncodingException uee) {
       _WL_ENCODED_BYTES_OK = false;
     }

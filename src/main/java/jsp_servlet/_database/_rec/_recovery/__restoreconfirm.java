@@ -45,8 +45,7 @@ public final class __restoreconfirm extends weblogic.servlet.jsp.JspBase impleme
    * StaleChecker, or the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale= _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * The page is stale if it or any fragment it includes is stale. A change to any one of the six

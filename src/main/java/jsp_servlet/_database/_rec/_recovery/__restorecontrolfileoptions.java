@@ -123,9 +123,8 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
     public boolean _isStale() {
         // The servlet context must implement StaleChecker; otherwise this cast throws
         // ClassCastException.
-        boolean _stale = _staticIsStale(
+        return _staticIsStale(
             (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
     }
 
     /**

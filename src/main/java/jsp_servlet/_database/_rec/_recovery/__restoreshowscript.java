@@ -44,8 +44,7 @@ public final class __restoreshowscript extends weblogic.servlet.jsp.JspBase impl
    * makes this cast throw ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

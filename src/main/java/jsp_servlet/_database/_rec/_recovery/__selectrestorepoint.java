@@ -101,9 +101,8 @@ public final class __selectrestorepoint extends JspBase implements
 		// The servlet context is cast to StaleChecker, so this page needs a container whose
 		// context implements that interface. Any other context makes the cast throw
 		// ClassCastException.
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return _stale;
 	}
 
 	/**

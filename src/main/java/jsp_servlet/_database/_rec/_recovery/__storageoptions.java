@@ -123,8 +123,7 @@ public final class __storageoptions extends JspBase implements StaleIndicator {
 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * The page counts as stale as soon as any listed resource is reported stale by the checker.
