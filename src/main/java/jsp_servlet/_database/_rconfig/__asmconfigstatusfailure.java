@@ -37,8 +37,7 @@ public final class __asmconfigstatusfailure extends weblogic.servlet.jsp.JspBase
     // context must implement StaleChecker; any other context makes the cast throw
     // ClassCastException.
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
     // Static so it can be asked without an instance. The resources are checked in turn and the
     // method stops at the first one reported stale, so later checks are skipped once one is true.

@@ -51,8 +51,7 @@ public final class __asmconfigstatussuccess extends weblogic.servlet.jsp.JspBase
         // interface this throws ClassCastException instead of reporting staleness.
         javax.servlet.ServletConfig config = getServletConfig();
         javax.servlet.ServletContext sc = config.getServletContext();
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)sc);
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)sc);
 
   }
   /**

@@ -105,8 +105,7 @@ public final class __asmoptions extends JspBase implements StaleIndicator {
     }
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true at the first stale resource, so the later checks are skipped; false only when the

@@ -123,8 +123,7 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
     public boolean _isStale() {
         // The cast requires the container's servlet context to implement StaleChecker; otherwise
         // this throws ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-	return _stale;
+	return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -108,8 +108,7 @@ public boolean _isStale()
 {
     // The servlet context itself is used as the checker. A context that does not implement
     // StaleChecker throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 }
 
 /**

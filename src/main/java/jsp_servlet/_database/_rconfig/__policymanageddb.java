@@ -105,9 +105,7 @@ public final class __policymanageddb extends JspBase implements weblogic.servlet
   public boolean _isStale() {
     // This cast assumes the servlet context implements StaleChecker; otherwise it throws
     // ClassCastException.
-    boolean stale =
-      _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

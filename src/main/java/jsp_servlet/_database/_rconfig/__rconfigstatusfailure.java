@@ -113,8 +113,7 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
      */
     public boolean _isStale()
     {
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

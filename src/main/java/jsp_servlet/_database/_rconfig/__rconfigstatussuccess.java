@@ -116,8 +116,7 @@ public final class __rconfigstatussuccess extends JspBase implements StaleIndica
    * StaleChecker, otherwise the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
   }
 
   /**

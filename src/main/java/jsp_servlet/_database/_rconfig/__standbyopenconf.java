@@ -113,8 +113,7 @@ public final class __standbyopenconf extends JspBase implements StaleIndicator {
       * context must implement StaleChecker; otherwise the cast throws a ClassCastException.
       */
      public boolean _isStale() {
-          boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-          return _stale;
+          return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

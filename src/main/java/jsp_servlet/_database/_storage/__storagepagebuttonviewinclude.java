@@ -70,8 +70,7 @@ public final class __storagepagebuttonviewinclude extends JspBase implements Sta
     * The servlet context must implement StaleChecker or the cast throws ClassCastException.
     */
    public boolean _isStale() {
-      boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
    }
 
    /**

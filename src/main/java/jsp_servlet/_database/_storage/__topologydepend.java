@@ -120,8 +120,7 @@ public final class __topologydepend extends weblogic.servlet.jsp.JspBase impleme
   public boolean _isStale() {
     // The servlet context must implement StaleChecker. If it does not, the cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

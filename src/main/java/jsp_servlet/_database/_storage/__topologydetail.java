@@ -104,10 +104,8 @@ public final class __topologydetail extends weblogic.servlet.jsp.JspBase impleme
    * The servlet context must implement StaleChecker, otherwise the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = 
-      _staticIsStale((weblogic.servlet.jsp.StaleChecker)
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)
                     getServletConfig().getServletContext());
-    return stale;
   }
 
   /**

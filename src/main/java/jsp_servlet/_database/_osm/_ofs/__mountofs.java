@@ -128,9 +128,8 @@ public final class __mountofs 	extends weblogic.servlet.jsp.JspBase 	implements 
    * whose context does not implement it.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)
       getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

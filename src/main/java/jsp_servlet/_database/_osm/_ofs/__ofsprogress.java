@@ -105,9 +105,8 @@ public final class __ofsprogress   extends JspBase  implements StaleIndicator {
     // Application JSP _isStale() method:
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)
+        return _staticIsStale((StaleChecker)
             getServletConfig().getServletContext());
-        return _stale;
     }
 
     // For each JSP page included/referenced in this page (non-dynamic),

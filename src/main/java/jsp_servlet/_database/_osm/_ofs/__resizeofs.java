@@ -119,10 +119,9 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
 
   public boolean _isStale() {
     // This cast throws ClassCastException if the servlet context does not implement StaleChecker.
-    boolean _isStale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker)getServletConfig().getServletContext()
     );
-    return _isStale;
   }
 
   /**

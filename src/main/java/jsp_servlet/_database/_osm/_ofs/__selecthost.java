@@ -121,8 +121,7 @@ public final class __selecthost extends JspBase implements StaleIndicator
   public boolean _isStale()
   {
     // Delegates to the static check with this servlet's context.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -116,8 +116,7 @@ final public class __selectinstance extends JspBase implements StaleIndicator {
 
   public boolean _isStale(){
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
 

@@ -86,8 +86,7 @@ public final class __showcommand extends JspBase implements StaleIndicator
      * cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
     }
     /**
      * Static, so it can be asked with any StaleChecker and needs no page instance. It returns true

@@ -109,8 +109,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
      * a context that does not implement it gives a ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

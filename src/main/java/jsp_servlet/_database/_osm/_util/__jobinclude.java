@@ -86,8 +86,7 @@ public final class __jobinclude extends weblogic.servlet.jsp.JspBase implements 
   public boolean _isStale() {
     // This works only when the servlet context also implements StaleChecker; otherwise the cast
     // throws ClassCastException.
-    final boolean isStale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return isStale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -123,8 +123,7 @@ public final class __osmjobpage extends weblogic.servlet.jsp.JspBase implements 
    * makes this throw ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

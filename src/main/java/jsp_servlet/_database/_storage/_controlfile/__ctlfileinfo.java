@@ -104,8 +104,7 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
   public boolean _isStale() {
     // Assumes the container's servlet context also implements StaleChecker. If it does not, this
     // throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

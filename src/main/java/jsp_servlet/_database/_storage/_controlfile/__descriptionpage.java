@@ -128,9 +128,8 @@ public final class __descriptionpage extends weblogic.servlet.jsp.JspBase implem
      * ClassCastException.
      */
     public boolean _isStale() {
-	boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this
+	return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this
 	    .getServletConfig().getServletContext());
-	return _stale;
     }
 
     /**

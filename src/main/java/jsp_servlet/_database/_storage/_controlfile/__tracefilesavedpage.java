@@ -125,8 +125,7 @@ public final class __tracefilesavedpage
   {
     // The cast only holds when the servlet context itself implements StaleChecker. Any other
     // context throws ClassCastException here.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

@@ -101,8 +101,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator
 	_isStale() {
 		// Requires the servlet context to implement StaleChecker; any other context fails here
 		// with ClassCastException.
-		boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

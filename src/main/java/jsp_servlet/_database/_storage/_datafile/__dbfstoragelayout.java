@@ -123,9 +123,8 @@ public final class __dbfstoragelayout
     public boolean _isStale()
     {
         // The servlet context must implement StaleChecker, or the cast throws ClassCastException.
-        boolean stale = _staticIsStale
+        return _staticIsStale
                         ((StaleChecker)getServletConfig().getServletContext());
-        return stale;
     }
     /**
      * Returns true at the first stale resource, so later paths are not checked. It returns false

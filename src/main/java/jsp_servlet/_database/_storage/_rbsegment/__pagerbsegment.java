@@ -112,9 +112,8 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
   
   public boolean _isStale() {
     // The servlet context must also be a StaleChecker, or this cast throws ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
 
-      return stale;
+      return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
   }  
   
   public static boolean _staticIsStale(StaleChecker checker) {

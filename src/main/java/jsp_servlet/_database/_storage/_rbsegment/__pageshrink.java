@@ -109,8 +109,7 @@ public final class __pageshrink extends JspBase implements StaleIndicator
    */
   public boolean _isStale()
   {
-    final boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;    
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());    
   }
   
   /**

@@ -112,8 +112,7 @@ private static void _releaseTags(PageContext pageContext, final JspTag t)
 public boolean _isStale() {
     // This assumes the servlet context implements StaleChecker; otherwise the cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 }
 
 /**

@@ -103,11 +103,10 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws a
         // ClassCastException.
-        boolean stale = _staticIsStale(
+        return _staticIsStale(
             (weblogic.servlet.jsp.StaleChecker) getServletConfig()
                 .getServletContext()
         );
-        return stale;
     }
 
     

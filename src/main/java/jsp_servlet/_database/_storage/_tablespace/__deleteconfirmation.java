@@ -114,8 +114,7 @@ public final class __deleteconfirmation
    * throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   // The page needs recompiling when the JSP or any included fragment has changed.

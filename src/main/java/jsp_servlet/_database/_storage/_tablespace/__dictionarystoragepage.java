@@ -81,8 +81,7 @@ public final class __dictionarystoragepage extends JspBase implements StaleIndic
 	public boolean _isStale() {
 		// The servlet context is cast to StaleChecker. A context that does not implement it fails
 		// here with a ClassCastException.
-		final boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

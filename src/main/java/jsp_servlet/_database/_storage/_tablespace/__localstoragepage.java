@@ -95,8 +95,7 @@ public final class __localstoragepage extends JspBase implements StaleIndicator 
     // throw ClassCastException.
     ServletConfig cfg = getServletConfig();
     ServletContext ctx = cfg.getServletContext();
-    boolean stale = __localstoragepage._staticIsStale((StaleChecker)ctx);
-    return stale;
+    return __localstoragepage._staticIsStale((StaleChecker)ctx);
   }
 
   /**

@@ -98,8 +98,7 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
 
   public boolean _isStale() {
     // The cast throws ClassCastException if the servlet context does not implement StaleChecker.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -119,8 +119,7 @@ public final class __moveoccupantsuccesspage
   public boolean _isStale() {
     // The servlet context must implement StaleChecker. Any other context fails here with a
     // ClassCastException rather than returning false.
-    boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

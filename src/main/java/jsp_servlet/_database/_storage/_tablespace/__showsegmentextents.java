@@ -113,8 +113,7 @@ public final class __showsegmentextents extends JspBase implements StaleIndicato
   public boolean _isStale() {
     // Assumes the container's servlet context also implements StaleChecker; otherwise this cast
     // throws ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   public static boolean _staticIsStale(StaleChecker sci) {
     // Each of these paths is checked in turn and the first stale one returns true; an include not

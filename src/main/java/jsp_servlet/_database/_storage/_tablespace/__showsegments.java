@@ -138,8 +138,7 @@ public final class __showsegments extends JspBase implements StaleIndicator
 	public boolean _isStale()
 	{
 		// The servlet context must also be a StaleChecker, or this cast throws ClassCastException.
-		final boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	// the page is stale when the JSP or any of its included fragments has changed

@@ -131,9 +131,8 @@ public final class __showsegmentsprocess extends JspBase implements StaleIndicat
 		// Asks the container whether this page or any fragment it includes has changed. The cast
 		// needs a servlet context that implements StaleChecker; any other context fails here with
 		// ClassCastException.
-		boolean stale = _staticIsStale((StaleChecker) this.getServletConfig()
+		return _staticIsStale((StaleChecker) this.getServletConfig()
 				.getServletContext());
-		return stale;
 	}
 
 	/**

@@ -106,8 +106,7 @@ public final class __undoassignconfirm extends JspBase implements StaleIndicator
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker. A context that does not implement it makes this
     // throw ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -73,9 +73,8 @@ public final class __viewdictstgpage
    */
   public boolean _isStale()
   {
-    boolean result = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     
-    return result;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

@@ -75,8 +75,7 @@ public final class __viewlocalstgpage extends JspBase implements StaleIndicator 
      * ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
     }
 
     /**

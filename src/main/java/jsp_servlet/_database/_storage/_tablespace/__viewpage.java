@@ -113,8 +113,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
 	}
 	public boolean _isStale() {
 		// Throws ClassCastException if the servlet context does not implement StaleChecker.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

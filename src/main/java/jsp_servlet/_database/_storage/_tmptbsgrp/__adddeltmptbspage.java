@@ -109,8 +109,7 @@ final public class __adddeltmptbspage extends weblogic.servlet.jsp.JspBase imple
      * on a context that does not.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
     }
 
     /**

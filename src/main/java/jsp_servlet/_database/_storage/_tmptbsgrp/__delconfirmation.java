@@ -86,8 +86,7 @@ public final class __delconfirmation extends JspBase implements StaleIndicator {
      * context must implement StaleChecker, otherwise the cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

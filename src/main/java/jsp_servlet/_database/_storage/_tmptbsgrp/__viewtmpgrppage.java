@@ -121,8 +121,7 @@ public final class __viewtmpgrppage
   {
     // The cast assumes the container's ServletContext implements StaleChecker. Under any other
     // context it throws ClassCastException.
-    boolean returnValue = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return returnValue;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /**
