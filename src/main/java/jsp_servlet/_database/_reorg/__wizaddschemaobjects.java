@@ -125,8 +125,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
    */
   public boolean _isStale()
   {
-    boolean __result = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return __result;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
 

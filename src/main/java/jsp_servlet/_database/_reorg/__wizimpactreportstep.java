@@ -114,8 +114,7 @@ public final class __wizimpactreportstep extends weblogic.servlet.jsp.JspBase im
     weblogic.servlet.jsp.StaleChecker _stalechecker =
         (weblogic.servlet.jsp.StaleChecker)
         getServletConfig().getServletContext();
-    boolean _stale = _staticIsStale(_stalechecker);
-    return _stale;
+    return _staticIsStale(_stalechecker);
   }
 
   /**

@@ -63,8 +63,7 @@ static private void _releaseTags(PageContext pageContext, JspTag t) {
 }
 
 public boolean _isStale() {
-	boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-	return _stale;
+	return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 }
 
 public static boolean _staticIsStale(StaleChecker checker) {

@@ -120,8 +120,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
 			// ClassCastException.
 			weblogic.servlet.jsp.StaleChecker stateChecker =
 				(weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext();
-			boolean _stale = _staticIsStale(stateChecker);
-			return _stale;
+			return _staticIsStale(stateChecker);
 		}
 		
 		

@@ -32,7 +32,7 @@ public final class __wizreorgselectschema extends weblogic.servlet.jsp.JspBase i
 
     // The servlet context is cast to StaleChecker. The page counts as stale if it, or either
     // fragment it includes, is stale.
-    public boolean _isStale() {boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());return _stale;}
+    public boolean _isStale() {return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());}
     
     // Checks run in order and stop at the first stale resource. Each check passes a fixed
     // timestamp in milliseconds, a version string and a time zone name. Every included file needs

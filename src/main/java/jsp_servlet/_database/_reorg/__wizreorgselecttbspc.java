@@ -68,8 +68,7 @@ public final class __wizreorgselecttbspc extends weblogic.servlet.jsp.JspBase im
    * context raises ClassCastException here.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

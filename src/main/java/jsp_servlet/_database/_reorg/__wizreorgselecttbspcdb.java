@@ -48,8 +48,7 @@ public final class __wizreorgselecttbspcdb extends weblogic.servlet.jsp.JspBase 
     public boolean _isStale() {
         // The cast requires the container's ServletContext to implement StaleChecker. Otherwise
         // this throws ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-                return _stale;
+                return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

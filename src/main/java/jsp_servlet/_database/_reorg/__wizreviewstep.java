@@ -121,9 +121,8 @@ public final class __wizreviewstep extends JspBase implements StaleIndicator {
     public boolean _isStale()
     {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        final boolean _stale = _staticIsStale((StaleChecker)
+        return _staticIsStale((StaleChecker)
             getServletConfig().getServletContext());
-        return _stale;
     }
 
     public static boolean _staticIsStale(final StaleChecker sci)

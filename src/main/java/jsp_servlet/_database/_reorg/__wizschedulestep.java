@@ -108,8 +108,7 @@ public final class __wizschedulestep
   public boolean _isStale() {
      // This requires the servlet context to implement StaleChecker; any other context fails the
      // cast with ClassCastException.
-     boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci)

@@ -93,10 +93,9 @@ public final class __wizschemaattr  extends weblogic.servlet.jsp.JspBase impleme
 
     public boolean _isStale()  {
         // Throws ClassCastException if the servlet context does not implement StaleChecker.
-        boolean _stale = _staticIsStale(
+        return _staticIsStale(
           (weblogic.servlet.jsp.StaleChecker)
             getServletConfig().getServletContext());
-        return _stale;
     }
 
     /**

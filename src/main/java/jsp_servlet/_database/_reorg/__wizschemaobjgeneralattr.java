@@ -112,8 +112,7 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
        * The servlet context must implement StaleChecker, or the cast throws ClassCastException.
        */
       public boolean _isStale() {
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
       }
       /**
        * Returns true at the first stale resource, so later checks are skipped. The page and every

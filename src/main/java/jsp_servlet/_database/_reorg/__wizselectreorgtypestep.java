@@ -115,8 +115,7 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
       // Requires the servlet context to implement StaleChecker. Otherwise this cast throws
       // ClassCastException.
       StaleChecker checker = (StaleChecker)sci;
-      boolean stale = _staticIsStale(checker);
-      return stale;
+      return _staticIsStale(checker);
   }
   /**
    * Checks the page itself first, then each included fragment. It returns true on the first stale

@@ -101,9 +101,8 @@ public final class __wizselecttablespacestep extends JspBase implements
 
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker, or this cast throws.
-		boolean stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return stale;
 	}
 
 	/**

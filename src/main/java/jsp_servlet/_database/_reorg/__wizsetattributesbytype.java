@@ -103,8 +103,7 @@ public final class __wizsetattributesbytype extends JspBase implements StaleIndi
 	}
   public boolean _isStale() {
     // Relies on the servlet context also implementing StaleChecker, or this cast throws.
-    boolean _stale = _staticIsStale( (StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale( (StaleChecker) getServletConfig().getServletContext());
   }
   public static boolean _staticIsStale(StaleChecker sci) {
     // The page counts as stale if it or any one of its included fragments is stale; the first

@@ -69,9 +69,8 @@ public final class __jobsummary
     _isStale() {
         // The cast requires the container's ServletContext to implement StaleChecker; otherwise
         // this throws ClassCastException.
-        boolean stale = _staticIsStale( (weblogic.servlet.jsp.StaleChecker) getServletConfig()
+        return _staticIsStale( (weblogic.servlet.jsp.StaleChecker) getServletConfig()
                                                                                .getServletContext() );
-        return stale;
     }
 
     public static boolean

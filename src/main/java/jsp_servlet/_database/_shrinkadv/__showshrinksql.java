@@ -133,8 +133,7 @@ public final class __showshrinksql extends JspBase implements StaleIndicator {
 	 * throw ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	// True when the page or one of its included fragments changed since compilation.

@@ -125,9 +125,8 @@ public final class __shrinkadvallrecommendations extends weblogic.servlet.jsp.Js
    * context does not implement that interface.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)
       getServletConfig().getServletContext());
-    return _stale;
   }
   /**
    * This returns true as soon as one listed resource reports itself stale, and false only when all

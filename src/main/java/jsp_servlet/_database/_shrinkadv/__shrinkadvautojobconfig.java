@@ -110,8 +110,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 public boolean _isStale() {
     // Only works when the servlet context also implements StaleChecker. Any other context makes
     // the cast throw ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 }
 
 /**

@@ -113,8 +113,7 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
      * ClassCastException.
      */
     public boolean _isStale() {
-        final boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
     }
     
     /**

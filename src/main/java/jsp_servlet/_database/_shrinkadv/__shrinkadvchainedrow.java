@@ -122,8 +122,7 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
 	public boolean _isStale(){
 		ServletConfig config = getServletConfig();
 		ServletContext application = config.getServletContext();
-		boolean stale = _staticIsStale((StaleChecker) application);
-		return stale;
+		return _staticIsStale((StaleChecker) application);
 	}
 
 	/**

@@ -89,8 +89,7 @@ implements StaleIndicator {
      */
     @Override
     public boolean _isStale() {
-        boolean _stale = __shrinkadvchainedrows._staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-        return _stale;
+        return __shrinkadvchainedrows._staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
     }
 
     /**

@@ -97,8 +97,7 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
     public boolean _isStale() {
         // The servlet context must also implement StaleChecker, or this cast throws
         // ClassCastException.
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -104,8 +104,7 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
   public boolean _isStale()  {
     // The servlet context must also implement StaleChecker, or this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true as soon as one listed resource is reported stale, and skips the rest. The page

@@ -59,9 +59,8 @@ public final class __shrinkadvrecommendationstable extends weblogic.servlet.jsp.
       // ClassCastException.
       weblogic.servlet.jsp.StaleChecker checker = (weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext();
 
-      boolean _stale = _staticIsStale(checker);
 
-      return _stale;
+      return _staticIsStale(checker);
     }
     //
     // Indicates staleness of this jsp page and included imported jsps.

@@ -105,8 +105,7 @@ public final class __shrinkadvrecommendationstblspc extends weblogic.servlet.jsp
     
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        final boolean _result = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _result;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
     
     public static boolean _staticIsStale(final weblogic.servlet.jsp.StaleChecker checker) {

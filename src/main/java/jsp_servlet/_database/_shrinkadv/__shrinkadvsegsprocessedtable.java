@@ -79,8 +79,7 @@ public final class __shrinkadvsegsprocessedtable extends JspBase implements Stal
     public boolean _isStale() {
         // The servlet context must implement StaleChecker. If the container's context does not,
         // this cast throws ClassCastException.
-        final boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
     }
 
     /**

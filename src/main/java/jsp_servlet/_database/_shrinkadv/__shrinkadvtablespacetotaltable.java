@@ -91,9 +91,8 @@ public final class __shrinkadvtablespacetotaltable
    */
   public boolean _isStale()
   {
-      boolean _stale = _staticIsStale((StaleChecker)getServletConfig().
+      return _staticIsStale((StaleChecker)getServletConfig().
                                                         getServletContext());
-      return _stale;
   }
 
   /**

@@ -61,8 +61,7 @@ public final class __shrinkscheduleinclude extends JspBase implements StaleIndic
 		// The cast assumes the container's ServletContext implements StaleChecker; any other
 		// context would throw ClassCastException. The page counts as stale when its JSP source no
 		// longer matches the recorded resource data.
-		boolean stale = _staticIsStale ((StaleChecker)getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale ((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	public static boolean _staticIsStale (StaleChecker sci) {

@@ -122,8 +122,7 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
   public boolean  _isStale() {
     // This assumes the servlet context implements StaleChecker; any other context throws
     // ClassCastException here.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

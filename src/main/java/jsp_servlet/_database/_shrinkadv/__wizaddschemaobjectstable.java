@@ -68,8 +68,7 @@ public final class __wizaddschemaobjectstable extends JspBase implements StaleIn
 		// The servlet context must implement StaleChecker; any other context fails this cast with
 		// a ClassCastException.
 		StaleChecker _stalechecker = (StaleChecker)getServletConfig().getServletContext();
-		boolean stale = _staticIsStale(_stalechecker);
-		return stale;
+		return _staticIsStale(_stalechecker);
 	}
 
 	/**

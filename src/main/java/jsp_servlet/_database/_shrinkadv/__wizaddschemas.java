@@ -103,9 +103,8 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
         }
     }
   public boolean _isStale() {
-    boolean stale = _staticIsStale(
+    return _staticIsStale(
        (weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-    return stale;
   }
   /**
    * Returns true at the first resource reported stale, and later resources are not checked.

@@ -121,9 +121,8 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
 		// The servlet context must implement StaleChecker, or this cast throws ClassCastException.
 		final StaleChecker checker = (StaleChecker) getServletConfig().getServletContext();
 
-		final boolean stale = _staticIsStale(checker);
 
-		return stale;
+		return _staticIsStale(checker);
 	}
 
 	/**

@@ -88,8 +88,7 @@ public final class __wizaddtablespacestable extends JspBase implements StaleIndi
   public boolean _isStale() {
     // The servlet context must implement StaleChecker; otherwise this cast throws
     // ClassCastException whenever staleness is queried.
-    boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * Returns true at the first resource reported stale, so the second check is skipped when the

@@ -59,9 +59,8 @@ public final class __wiznavigation extends weblogic.servlet.jsp.JspBase implemen
 	}
 
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale(
+		return _staticIsStale(
 				(weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return _stale;
 	}
  
 	/**

@@ -98,8 +98,7 @@ public final class __wizoptionstwostep extends JspBase implements StaleIndicator
     // The cast requires the servlet context to implement StaleChecker; any other context makes
     // this throw ClassCastException.
     StaleChecker checker = (StaleChecker)(getServletConfig().getServletContext());
-    boolean stale = _staticIsStale(checker);
-    return stale;
+    return _staticIsStale(checker);
   }
 
   // True when the page or any of its included fragments changed since compilation.

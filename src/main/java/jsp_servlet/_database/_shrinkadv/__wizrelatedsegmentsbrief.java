@@ -79,8 +79,7 @@ public final class __wizrelatedsegmentsbrief extends JspBase implements StaleInd
 	 * returning false.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

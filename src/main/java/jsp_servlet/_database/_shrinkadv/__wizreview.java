@@ -105,8 +105,7 @@ public final class __wizreview extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // The servlet context must also implement StaleChecker, or this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Checks this page and every file it pulls in, returning true at the first stale one. A newly

@@ -100,8 +100,7 @@ public final class __wizschedule extends weblogic.servlet.jsp.JspBase implements
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, otherwise this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * Reports stale as soon as any listed resource differs from its recorded timestamp; the page and

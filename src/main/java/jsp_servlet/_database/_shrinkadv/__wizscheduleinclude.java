@@ -78,8 +78,7 @@ public final class __wizscheduleinclude extends weblogic.servlet.jsp.JspBase imp
   public boolean _isStale()
   {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext() );
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext() );
   }
 
   // The page is stale when the JSP or any of its included fragments has changed.

@@ -38,8 +38,7 @@ public final  class __wizscheduletwostep
   public boolean _isStale() {
   // The servlet context is cast to StaleChecker. A container whose context does not implement it
   // would throw ClassCastException here.
-  boolean stale=_staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-  return stale;
+  return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Reports the page stale as soon as any listed resource changes. The list is the page itself and

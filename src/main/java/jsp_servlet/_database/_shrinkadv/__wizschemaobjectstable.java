@@ -68,8 +68,7 @@ public final class __wizschemaobjectstable extends JspBase implements StaleIndic
      * a ClassCastException here.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Static, so it can run without a servlet instance. Returns true as soon as either the page or

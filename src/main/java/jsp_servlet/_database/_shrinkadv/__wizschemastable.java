@@ -56,8 +56,7 @@ public final class __wizschemastable extends JspBase implements weblogic.servlet
   public boolean _isStale() {
     // Assumes the servlet context implements StaleChecker; otherwise the cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     // The checker compares the page path, the timestamp in milliseconds, the version and the time

@@ -105,8 +105,7 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
         // The servlet context is cast to StaleChecker, so a context of any other type throws
         // ClassCastException.
         weblogic.servlet.jsp.StaleChecker checker = (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext();
-        boolean _stale = _staticIsStale(checker);
-        return _stale;
+        return _staticIsStale(checker);
     }
 
     /**

@@ -75,9 +75,8 @@ public final class __wizselectedobjectstable extends JspBase
    */
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean stale = _staticIsStale((StaleChecker)
+    return _staticIsStale((StaleChecker)
       getServletConfig().getServletContext());
-    return stale;
   }
   /**
    * True when the resource at the given path is stale compared with the recorded build timestamp,

@@ -103,9 +103,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
  * ClassCastException here.
  */
 public boolean _isStale() {
-  boolean _stale = _staticIsStale(
+  return _staticIsStale(
     (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-  return _stale;
 }
 
 public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {

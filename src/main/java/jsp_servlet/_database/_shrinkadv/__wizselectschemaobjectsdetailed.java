@@ -123,9 +123,8 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
   public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker; otherwise the cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker)getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

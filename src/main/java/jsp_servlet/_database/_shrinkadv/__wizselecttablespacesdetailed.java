@@ -118,8 +118,7 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
 
   public boolean _isStale() {
     // This cast works only where the container's servlet context implements StaleChecker.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -77,8 +77,7 @@ public final class __wiztablespacelov extends JspBase implements StaleIndicator 
   public boolean _isStale() {
     // The cast requires the servlet context to implement StaleChecker; any other context throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Reports stale if the page or either of its two included fragments has changed; the first stale

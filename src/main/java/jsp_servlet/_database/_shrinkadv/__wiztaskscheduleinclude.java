@@ -41,9 +41,8 @@ public final class __wiztaskscheduleinclude extends weblogic.servlet.jsp.JspBase
      * page's resource is stale.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale(
+        return _staticIsStale(
                 (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
     }
 
     /**

@@ -110,8 +110,7 @@ public final class __quicktune extends JspBase implements StaleIndicator {
     // This requires the servlet context to implement StaleChecker; otherwise the cast throws
     // ClassCastException.
     StaleChecker sci = (StaleChecker) getServletConfig().getServletContext();
-    boolean _stale = _staticIsStale(sci);
-    return _stale;
+    return _staticIsStale(sci);
   }
 
   /**

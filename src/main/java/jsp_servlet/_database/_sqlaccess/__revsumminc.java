@@ -82,8 +82,7 @@ public final class __revsumminc  extends JspBase implements StaleIndicator {
     
     public boolean _isStale() {
         // The servlet context must implement StaleChecker or this cast throws.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
     
     

@@ -76,8 +76,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
         // makes it throw ClassCastException.
         weblogic.servlet.jsp.StaleChecker sc =
             (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext();
-        boolean result = _staticIsStale(sc);
-        return result;
+        return _staticIsStale(sc);
     }
 
     /**

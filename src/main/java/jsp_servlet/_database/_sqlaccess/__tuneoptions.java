@@ -122,8 +122,7 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
        // This assumes the servlet context also implements StaleChecker; otherwise the cast throws
        // ClassCastException.
        final StaleChecker sci = (StaleChecker)getServletConfig().getServletContext();
-       boolean stale = _staticIsStale(sci);
-       return stale;
+       return _staticIsStale(sci);
      }
 
      /**

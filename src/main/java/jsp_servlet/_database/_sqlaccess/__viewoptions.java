@@ -93,8 +93,7 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
     // Throws ClassCastException if the servlet context does not implement StaleChecker.
     weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker)getServletConfig()
                                                           .getServletContext();
-    boolean _stale = _staticIsStale(sci);
-    return _stale;
+    return _staticIsStale(sci);
   }
 
   /**

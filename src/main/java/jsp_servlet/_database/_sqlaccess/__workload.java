@@ -125,10 +125,9 @@ public final class __workload extends JspBase implements StaleIndicator {
     public boolean _isStale() {
       // The servlet context must implement StaleChecker. Any other context fails here with a
       // ClassCastException.
-      boolean _stale = _staticIsStale(
+      return _staticIsStale(
         (StaleChecker) getServletConfig().getServletContext()
       );
-      return  _stale;
     }
 
     /**

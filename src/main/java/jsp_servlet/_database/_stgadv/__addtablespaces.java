@@ -119,8 +119,7 @@ tag.release();
             (weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext();
         // Needs a servlet context that implements StaleChecker; any other context throws
         // ClassCastException here.
-        boolean _stale = __addtablespaces._staticIsStale(checker);
-        return _stale;
+        return __addtablespaces._staticIsStale(checker);
     }
     
     /**

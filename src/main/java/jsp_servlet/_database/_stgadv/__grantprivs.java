@@ -103,8 +103,7 @@ public final class __grantprivs extends JspBase implements StaleIndicator
 
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-		boolean checkResult = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return checkResult;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 	
 	/**

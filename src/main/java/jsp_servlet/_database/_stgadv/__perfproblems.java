@@ -109,8 +109,7 @@ public final class __perfproblems extends weblogic.servlet.jsp.JspBase implement
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker, so a context that does not implement it
         // throws ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**
