@@ -99,10 +99,9 @@ public final class __export extends JspBase implements StaleIndicator
    */
   public boolean _isStale()
   {
-    boolean stale = _staticIsStale((StaleChecker)
+    return _staticIsStale((StaleChecker)
         this.getServletConfig().getServletContext()
        );
-    return stale;
   }
 
   /**

@@ -113,8 +113,7 @@ public final class __extension extends JspBase implements StaleIndicator {
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker, or this cast throws ClassCastException.
 		StaleChecker sci = (StaleChecker)getServletConfig().getServletContext();
-		boolean _stale = _staticIsStale(sci);
-		return _stale;
+		return _staticIsStale(sci);
 	}
 
 	// Static version

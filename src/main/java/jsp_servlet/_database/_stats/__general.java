@@ -123,8 +123,7 @@ public final class __general extends JspBase implements StaleIndicator {
   public boolean _isStale() {
       ServletContext application = getServletConfig().
                                        getServletContext();
-      boolean _stale = _staticIsStale((StaleChecker)application);
-      return _stale;
+      return _staticIsStale((StaleChecker)application);
   }
 
   /**

@@ -100,9 +100,7 @@ public final class __statsautoobjproc extends weblogic.servlet.jsp.JspBase imple
    * it makes this throw a ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = 
-        __statsautoobjproc._staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return __statsautoobjproc._staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Checks the page and each fragment it includes, and returns true at the first stale one. It

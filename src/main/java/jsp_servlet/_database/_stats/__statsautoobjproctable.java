@@ -76,8 +76,7 @@ public final class __statsautoobjproctable extends weblogic.servlet.jsp.JspBase 
   public boolean _isStale() {
     // The servlet context must implement StaleChecker; a context that does not makes this cast
     // throw ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true when the checker reports the page resource as changed, so the container can

@@ -75,8 +75,7 @@ public final class __statsreportobjanalyzedtable extends JspBase implements Stal
  public boolean _isStale() {
          // The cast requires the container's ServletContext to implement StaleChecker. Otherwise
          // this throws ClassCastException instead of answering.
-         boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-         return _stale;
+         return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	 }
 
  /**

@@ -114,8 +114,7 @@ public final class __statsreportobjlockedstats extends weblogic.servlet.jsp.JspB
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker. A context that does not implement it throws
     // ClassCastException here.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -62,8 +62,7 @@ public final class __statsreportobjlockedstatstable extends JspBase
      * not a StaleChecker fails with ClassCastException.
      */
     public boolean _isStale() {
-	boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-	return stale;
+	return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {

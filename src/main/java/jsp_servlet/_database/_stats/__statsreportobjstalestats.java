@@ -99,8 +99,7 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
   public boolean _isStale() {
     // The servlet context must implement StaleChecker; any other context makes this cast throw
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -69,8 +69,7 @@ static private void releaseTags( final javax.servlet.jsp.PageContext pageContext
     public boolean _isStale() {
         // Precondition: the servlet context must implement StaleChecker. Any other context fails
         // here with a ClassCastException, not with a false result.
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Returns true only when the checker reports the page resource as stale. Every other result is

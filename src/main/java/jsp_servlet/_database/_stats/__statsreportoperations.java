@@ -103,8 +103,7 @@ public final class __statsreportoperations extends weblogic.servlet.jsp.JspBase 
    public boolean _isStale() {
     // Requires the servlet context to implement StaleChecker; any other context makes this cast
     // throw ClassCastException.
-    boolean result = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-return result;
+return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
 }
 
   /**

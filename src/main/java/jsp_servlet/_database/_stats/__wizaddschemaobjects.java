@@ -116,8 +116,7 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
    * ClassCastException instead of returning.
    */
   public boolean _isStale() {
-      boolean _stale  =  _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

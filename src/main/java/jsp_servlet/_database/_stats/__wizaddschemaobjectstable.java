@@ -78,10 +78,9 @@ public final class __wizaddschemaobjectstable extends JspBase implements StaleIn
    * that interface, the cast throws ClassCastException.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
       (StaleChecker)
       getServletConfig().getServletContext());
-    return _stale;
   }
 
   /**

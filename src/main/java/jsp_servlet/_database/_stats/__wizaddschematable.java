@@ -81,8 +81,7 @@ public final class __wizaddschematable extends JspBase implements StaleIndicator
    */
   public boolean _isStale()
   {
-     boolean stale = _staticIsStale( (weblogic.servlet.jsp.StaleChecker)(getServletConfig()).getServletContext());
-     return stale;
+     return _staticIsStale( (weblogic.servlet.jsp.StaleChecker)(getServletConfig()).getServletContext());
   }
 
 

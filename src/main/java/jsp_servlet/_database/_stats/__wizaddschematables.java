@@ -117,8 +117,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 public boolean _isStale() {
   // The servlet context is cast to StaleChecker, so this throws ClassCastException under a
   // container whose context does not implement it.
-  boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-  return stale;
+  return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 }
 
 public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {

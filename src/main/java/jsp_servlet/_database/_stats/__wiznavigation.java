@@ -59,8 +59,7 @@ public final class __wiznavigation extends JspBase implements StaleIndicator {
 
 
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
 

@@ -116,8 +116,7 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker, so this only works where the context implements
     // that interface; otherwise the cast throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   } 
 
   /**

@@ -121,8 +121,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag){
 	 * this throws ClassCastException.
 	 */
 	public boolean _isStale() {
-	boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

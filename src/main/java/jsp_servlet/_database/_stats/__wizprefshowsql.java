@@ -147,8 +147,7 @@ public final class __wizprefshowsql
 	 * elsewhere it throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		final boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
 	/**

@@ -100,8 +100,7 @@ public final class __wizreview extends JspBase implements StaleIndicator {
 	
 	public boolean _isStale(){
 		// Throws ClassCastException if the servlet context does not implement StaleChecker.
-		boolean _stale =  _staticIsStale(((StaleChecker)(this.getServletConfig().getServletContext())));
-		return _stale;
+		return _staticIsStale(((StaleChecker)(this.getServletConfig().getServletContext())));
 	}
 	
 	/**

@@ -131,9 +131,7 @@ public final class __wizschedule extends JspBase implements StaleIndicator
      * The servlet context must implement StaleChecker, or the cast throws a ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale =
-          _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

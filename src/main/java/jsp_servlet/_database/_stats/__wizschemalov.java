@@ -59,8 +59,7 @@ public final class __wizschemalov
 
   public boolean _isStale() {
 		// The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-		boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-		return stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
 	}
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {

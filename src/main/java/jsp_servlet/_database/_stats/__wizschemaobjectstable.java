@@ -56,8 +56,7 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
 
         // The servlet context is cast to StaleChecker, so this only works inside a container whose
         // context implements that interface.
-        boolean _stale = _staticIsStale( (StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale( (StaleChecker) getServletConfig().getServletContext());
     }
     /**
      * Static so the check can run without a servlet instance. It returns false only when every

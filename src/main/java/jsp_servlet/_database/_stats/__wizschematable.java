@@ -70,9 +70,8 @@ public final class __wizschematable extends JspBase implements StaleIndicator
    * ClassCastException.
    */
   public boolean    _isStale() {
-      boolean _stale = _staticIsStale((StaleChecker) getServletConfig().
+      return _staticIsStale((StaleChecker) getServletConfig().
             getServletContext());
-      return _stale;
   }
  /**
   * The page counts as stale when either file is stale: this page or the included columns file.

@@ -106,8 +106,7 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
 
    public boolean _isStale() {
       // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-      boolean _stale = _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
    }
 
    public static boolean _staticIsStale(StaleChecker sci) {

@@ -46,8 +46,7 @@ public final class __wiztrain3steps extends JspBase implements StaleIndicator {
 
 
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
 

@@ -112,8 +112,7 @@ public final class __associatecaptures extends JspBase implements StaleIndicator
    */
   public boolean _isStale()
   {
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * The page source is checked first, then each fragment it includes. The first entry reported

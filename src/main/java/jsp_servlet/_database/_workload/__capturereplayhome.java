@@ -112,8 +112,7 @@ public final class __capturereplayhome extends weblogic.servlet.jsp.JspBase impl
   }
   public boolean _isStale() {
     // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * The result is the OR of all checks, and the first stale resource returns true at once. Each

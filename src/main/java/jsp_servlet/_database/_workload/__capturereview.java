@@ -124,9 +124,8 @@ public final class __capturereview extends JspBase implements StaleIndicator {
         
                // The servlet context must implement StaleChecker, or this cast throws
                // ClassCastException.
-               boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
            
-         return _stale;
+         return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     // The page is stale as soon as the page itself or any included fragment has changed.

@@ -109,8 +109,7 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
   public boolean _isStale() {
         // The servlet context is expected to implement StaleChecker; otherwise this cast throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale(StaleChecker checker) {

@@ -131,9 +131,8 @@ public final class __confirmimportawr
      */
     public boolean _isStale()
     {
-        final boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

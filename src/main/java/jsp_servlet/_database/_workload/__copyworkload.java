@@ -102,9 +102,8 @@ public final class __copyworkload
 
     public boolean _isStale() {
         // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().
             getServletContext());
-        return stale;
     }
 
     /**

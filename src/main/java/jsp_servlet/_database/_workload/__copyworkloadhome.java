@@ -116,8 +116,7 @@ public final class __copyworkloadhome extends weblogic.servlet.jsp.JspBase imple
 	public boolean _isStale() {
 		// The servlet context is cast directly, so a context that does not implement StaleChecker
 		// throws ClassCastException.
-		final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 	}
 
 	// The page is stale when the JSP or any of its included fragments changed since compilation.

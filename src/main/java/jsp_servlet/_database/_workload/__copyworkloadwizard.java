@@ -119,8 +119,7 @@ public final class __copyworkloadwizard  extends weblogic.servlet.jsp.JspBase im
     public boolean _isStale() {
         // This relies on the servlet context also implementing StaleChecker. Otherwise the cast
         // throws ClassCastException.
-        boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -79,8 +79,7 @@ public final class __deploymentproceduresselection extends JspBase implements St
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker, so this fails on a context that does not
     // implement it.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -94,8 +94,7 @@ public final class __directoryobjectsselection extends JspBase implements StaleI
   public boolean _isStale() {
     // This works only when the servlet context implements StaleChecker; otherwise the cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   // True when the page or one of its included fragments changed since compilation

@@ -131,8 +131,7 @@ public final class __preprocessreview extends JspBase
   {
     // Requires the servlet context to implement StaleChecker; otherwise the cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

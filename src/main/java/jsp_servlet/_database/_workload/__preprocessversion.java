@@ -117,8 +117,7 @@ public final class __preprocessversion extends JspBase implements StaleIndicator
     // Throws ClassCastException if the servlet context does not implement StaleChecker.
     StaleChecker sci = (StaleChecker)getServletConfig()
         .getServletContext();
-    boolean stale = _staticIsStale(sci);
-    return stale;
+    return _staticIsStale(sci);
   }
 
   /**

@@ -100,8 +100,7 @@ public final class __replayclienthostsconfiguration extends JspBase implements S
         // The servlet context is cast directly. This works only in a container whose context
         // implements StaleChecker; anywhere else it throws ClassCastException.
         StaleChecker sci = (StaleChecker)getServletConfig().getServletContext();
-        boolean _stale = _staticIsStale(sci);
-        return _stale;
+        return _staticIsStale(sci);
     }
     //
     // This is a static method that actually runs the _isStale() tests.

@@ -103,8 +103,7 @@ public final class __replayclienthostsselection extends JspBase  implements Stal
 	 * throw ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-	return _stale;
+	return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 	/**
 	 * Returns true as soon as any one listed resource reports stale, so a change to an included

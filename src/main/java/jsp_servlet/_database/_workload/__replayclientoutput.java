@@ -80,9 +80,8 @@ public final class __replayclientoutput extends JspBase implements StaleIndicato
 	public boolean _isStale() {
 		// This casts the servlet context to StaleChecker, so it only works where the container's
 		// context implements that interface.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this
 				.getServletConfig().getServletContext());
-		return _stale;
 	}
 
 	/**

@@ -99,8 +99,7 @@ public final class __replaycustomizeoptions extends weblogic.servlet.jsp.JspBase
 
   public boolean _isStale() {
     // The cast throws ClassCastException if the servlet context does not implement StaleChecker.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

@@ -123,8 +123,7 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
 
   public boolean _isStale() {
     // This cast fails with ClassCastException unless the servlet context implements StaleChecker.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(StaleChecker sci) {

@@ -115,8 +115,7 @@ public final class __replaydivergingstatement
   {
     // The servlet context must implement StaleChecker. With any other container context this cast
     // throws ClassCastException.
-    boolean isStale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return isStale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   
   /**

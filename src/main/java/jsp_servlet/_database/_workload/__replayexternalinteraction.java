@@ -114,8 +114,7 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
 
     public boolean _isStale() {
         // Throws ClassCastException if the servlet context does not implement StaleChecker.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
      public  static boolean _staticIsStale(StaleChecker sci) {

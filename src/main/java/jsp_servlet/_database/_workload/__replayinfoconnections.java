@@ -84,8 +84,7 @@ public final class __replayinfoconnections extends JspBase implements StaleIndic
     ServletContext servletContext = getServletConfig().getServletContext();
 
     // Determine if the cached class file is stale.
-    boolean stale = _staticIsStale((StaleChecker)servletContext);
-    return stale;
+    return _staticIsStale((StaleChecker)servletContext);
   }
 
   /**

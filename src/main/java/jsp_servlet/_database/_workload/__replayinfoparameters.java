@@ -63,8 +63,7 @@ public final class __replayinfoparameters extends weblogic.servlet.jsp.JspBase i
      * context implements it.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

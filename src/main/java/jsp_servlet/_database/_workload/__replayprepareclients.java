@@ -106,8 +106,7 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
     public  boolean _isStale() {
         // The servlet context must implement StaleChecker. Otherwise this cast throws
         // ClassCastException.
-        final  boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -100,8 +100,7 @@ public final class __replayprerequisites extends weblogic.servlet.jsp.JspBase im
       // This cast fails with ClassCastException unless the servlet context also implements
       // StaleChecker.
       weblogic.servlet.jsp.StaleChecker checker = (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext();
-      boolean _stale = _staticIsStale(checker);
-      return _stale;
+      return _staticIsStale(checker);
    }
 
    /**

@@ -109,8 +109,7 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
 	public boolean _isStale()
 	{
 		// The servlet context must implement StaleChecker, or this cast fails.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 	}
 	/**
 	 * Checks the page and each fragment it includes. It returns true at the first stale one and

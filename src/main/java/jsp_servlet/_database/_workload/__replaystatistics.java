@@ -73,8 +73,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext,
 public boolean _isStale() {
 	// Assumes the container's ServletContext implements StaleChecker; otherwise the cast throws
 	// ClassCastException.
-	boolean _stale = _staticIsStale( (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-	return _stale;
+	return _staticIsStale( (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 }
 
 public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {

@@ -114,8 +114,7 @@ public final class __restartdatabaseconfirmation extends JspBase implements Stal
      * any other context makes this cast throw ClassCastException.
      */
     public boolean _isStale() {
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -92,8 +92,7 @@ public final class __restartdatabaseprogress extends JspBase implements StaleInd
     public boolean _isStale() {
         // Requires the servlet context to implement StaleChecker, or this cast throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     // The page is stale when it or any of its included fragments has changed.

@@ -57,8 +57,7 @@ public final class __searchschema extends weblogic.servlet.jsp.JspBase implement
    * interface makes this throw ClassCastException.
    */
   public boolean _isStale() {
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Returns true as soon as any listed resource reports stale. The list names the page and every

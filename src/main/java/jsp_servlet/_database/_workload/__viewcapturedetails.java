@@ -136,9 +136,8 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
 	 */
 	public boolean _isStale() {
 		// This assumes the servlet context also implements StaleChecker; the cast fails otherwise.
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return _stale;
 	}
 	/**
 	 * Static so the check can be run without a page instance. Every file included into the page

@@ -66,9 +66,8 @@ public final class __viewworkloadreport extends JspBase implements
 	 * container's context does not implement it.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return _stale;
 	}
 
 	/**

@@ -100,8 +100,7 @@ public final class __workloadlocation extends weblogic.servlet.jsp.JspBase imple
   }
   public boolean _isStale() {
     // The servlet context must also be a StaleChecker, or this cast throws ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
   /**
    * Returns true at the first listed resource that is stale. Only the listed paths are checked, so
