@@ -89,8 +89,7 @@ public final class __remotebrowserprogress extends JspBase implements StaleIndic
   public  boolean _isStale() {
     // This cast requires the servlet context to implement StaleChecker. Under any other container
     // it throws a ClassCastException instead of answering.
-    boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

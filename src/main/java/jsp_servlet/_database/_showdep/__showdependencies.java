@@ -50,8 +50,7 @@ public final
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker, so this works only in a container whose
         // context implements that interface. Any other context throws ClassCastException here.
-        boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
     
     // Static, so the check can run without an instance of this servlet. It returns true as soon as

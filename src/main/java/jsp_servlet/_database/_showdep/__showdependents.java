@@ -114,8 +114,7 @@ public final class __showdependents extends JspBase implements StaleIndicator {
 	 * implements that interface; anywhere else it throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean result = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return result;
+		return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	// True if the page or any of its included fragments changed since compilation.

@@ -109,8 +109,7 @@ public final class __showdepprocess extends JspBase implements StaleIndicator {
     * ServletContext must implement StaleChecker, or the cast throws ClassCastException.
     */
    public boolean _isStale(){
-      boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-      return stale;
+      return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
    }
    /**
     * Returns true at the first resource reported stale, and returns false only when all seven

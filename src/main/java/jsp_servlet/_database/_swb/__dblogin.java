@@ -109,8 +109,7 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
 
  public boolean _isStale() {
    // This throws ClassCastException if the servlet context does not implement StaleChecker.
-   boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-   return _stale;
+   return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
  }
 
  /**

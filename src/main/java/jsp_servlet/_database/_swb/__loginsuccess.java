@@ -98,8 +98,7 @@ public final class __loginsuccess extends JspBase implements
 	 * ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = __loginsuccess._staticIsStale((StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return __loginsuccess._staticIsStale((StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

@@ -81,8 +81,7 @@ public final class __perfchartsegment extends JspBase implements StaleIndicator 
    public boolean _isStale() {
       // The cast requires the container's servlet context to implement StaleChecker; in any other
       // container this throws ClassCastException.
-      boolean _stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
    }
 
    // The page is stale when the JSP or its included fragment has changed since compilation.

@@ -106,8 +106,7 @@ public final class __edittextds extends weblogic.servlet.jsp.JspBase implements 
   public boolean _isStale() {
         // The servlet context is cast to StaleChecker, so a context that does not implement it
         // throws ClassCastException here.
-        final boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

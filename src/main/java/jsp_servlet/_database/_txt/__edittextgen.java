@@ -109,9 +109,8 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 
   public boolean _isStale() {
       // The servlet context must implement StaleChecker, or this cast throws ClassCastException.
-      boolean result = _staticIsStale(
+      return _staticIsStale(
           (StaleChecker) getServletConfig().getServletContext());
-      return result;
   }
 
   /**

@@ -118,8 +118,7 @@ public final class __edittextsyn extends JspBase implements weblogic.servlet.jsp
     public boolean _isStale() {
         // The servlet context is cast to StaleChecker. A context that does not implement that
         // interface makes this throw ClassCastException instead of returning a result.
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

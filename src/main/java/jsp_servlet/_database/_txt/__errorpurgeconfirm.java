@@ -97,9 +97,8 @@ public final class __errorpurgeconfirm extends weblogic.servlet.jsp.JspBase impl
 
 	public boolean _isStale() {
 		// Throws ClassCastException if the servlet context is not a StaleChecker.
-		boolean isStale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
 			.getServletContext());
-		return isStale;
 	}
 
 	/**

@@ -116,8 +116,7 @@ public final class __textindexjobsuccess  extends JspBase implements StaleIndica
   public boolean _isStale() {
     // The servlet context must implement StaleChecker; any other context makes this cast throw
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   // if we have any static resources, here's where we

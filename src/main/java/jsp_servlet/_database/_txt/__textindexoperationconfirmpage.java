@@ -111,8 +111,7 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
   public boolean _isStale() {
     // Needs the servlet context to also be a StaleChecker; any other context makes this cast throw
     // ClassCastException.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)this.getServletConfig().getServletContext());
   }
 
   /**

@@ -110,8 +110,7 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
      * ClassCastException.
      */
     public boolean _isStale(){
-        boolean _stale=_staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

@@ -122,8 +122,7 @@ public final class __textindexoptimizepage extends JspBase implements StaleIndic
      * The servlet context must implement StaleChecker, or the cast throws ClassCastException.
      */
     public boolean _isStale() {
-        boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Checks the page and each fragment it includes, and returns true at the first one the checker

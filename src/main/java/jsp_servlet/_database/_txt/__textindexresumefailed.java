@@ -132,8 +132,7 @@ public final class __textindexresumefailed extends JspBase implements weblogic.s
 
   public boolean _isStale() {
     // The servlet context must also implement StaleChecker for this cast to succeed.
-    boolean _stale =_staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

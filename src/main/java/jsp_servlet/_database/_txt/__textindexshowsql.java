@@ -95,8 +95,7 @@ public final class __textindexshowsql extends JspBase implements StaleIndicator 
   }
 
   public boolean _isStale(){
-    boolean stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(StaleChecker stale) {

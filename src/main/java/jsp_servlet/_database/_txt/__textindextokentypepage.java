@@ -66,8 +66,7 @@ public final class __textindextokentypepage extends JspBase implements StaleIndi
    * with ClassCastException rather than reporting the page as current.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * Static, so the check can run without a servlet instance. The page counts as stale if any one

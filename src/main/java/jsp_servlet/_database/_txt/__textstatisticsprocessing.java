@@ -120,8 +120,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
         * ClassCastException rather than returning false.
         */
        public boolean _isStale() {
-          boolean stale = _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
-          return stale;
+          return _staticIsStale((StaleChecker)this.getServletConfig().getServletContext());
        }
 
        /**

@@ -117,9 +117,7 @@ public final class __usagefeaturedrilldown
    
     public boolean _isStale() {
         // The servlet context must implement StaleChecker; otherwise the cast throws.
-        boolean _stale = 
-          _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-      return _stale;
+      return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
   
   /**

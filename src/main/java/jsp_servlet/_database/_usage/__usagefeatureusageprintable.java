@@ -84,9 +84,8 @@ public final class __usagefeatureusageprintable extends JspBase implements
 	 * The servlet context must implement StaleChecker, or this cast throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean stale = _staticIsStale((StaleChecker) getServletConfig()
+		return _staticIsStale((StaleChecker) getServletConfig()
 				.getServletContext());
-		return stale;
 	}
 
 	// The page is stale when the page or any of its included fragments changed.

@@ -113,8 +113,7 @@ public final class __compressworkspace  extends weblogic.servlet.jsp.JspBase imp
     public boolean _isStale(){
         // The servlet context must implement StaleChecker. Otherwise this cast throws
         // ClassCastException instead of returning a result.
-        boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**

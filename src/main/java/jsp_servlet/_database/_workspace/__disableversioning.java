@@ -104,8 +104,7 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker, so this throws ClassCastException if the
     // container's context does not implement it.
-    boolean stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

@@ -94,8 +94,7 @@ public final class __enableversioning extends  weblogic.servlet.jsp.JspBase impl
  * ClassCastException.
  */
 public boolean _isStale() {
-  boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-  return _stale;
+  return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 }
 
 /**

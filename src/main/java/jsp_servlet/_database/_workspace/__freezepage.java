@@ -95,8 +95,7 @@ public final class __freezepage extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // Relies on the servlet context also implementing StaleChecker; otherwise this cast throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

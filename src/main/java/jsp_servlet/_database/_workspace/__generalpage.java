@@ -108,8 +108,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
     // This requires the servlet context to implement StaleChecker; any other context throws
     // ClassCastException here.
     final weblogic.servlet.jsp.StaleChecker _staleChecker = (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext();
-    final boolean _stale = _staticIsStale(_staleChecker);
-    return _stale;
+    return _staticIsStale(_staleChecker);
   }
 
   /**

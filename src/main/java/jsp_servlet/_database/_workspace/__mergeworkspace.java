@@ -101,9 +101,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
 public boolean _isStale(){
     // Throws ClassCastException if the servlet context does not implement StaleChecker.
-    boolean _stale = _staticIsStale(
+    return _staticIsStale(
         (weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-    return _stale;
 }
 
 public static boolean _staticIsStale(

@@ -70,9 +70,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
  * The servlet context must implement StaleChecker, or the cast throws ClassCastException.
  */
 public boolean _isStale() {
-	boolean _stale = _staticIsStale((StaleChecker)
+	return _staticIsStale((StaleChecker)
 		getServletConfig().getServletContext());
-	return _stale;
 	}
 
 /**

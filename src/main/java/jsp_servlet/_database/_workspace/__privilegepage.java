@@ -106,8 +106,7 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
 	public boolean _isStale() {
 		// The servlet context is cast to StaleChecker; a context that does not implement it throws
 		// ClassCastException here.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext());
 	}
 
 	/**

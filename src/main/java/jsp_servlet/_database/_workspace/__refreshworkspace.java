@@ -108,8 +108,7 @@ public final class __refreshworkspace extends JspBase implements StaleIndicator 
     public boolean _isStale() {
         // The servlet context must implement StaleChecker; any other context makes the cast throw
         // ClassCastException.
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-        return stale;
+        return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
     }
     /**
      * Reports stale as soon as the page or any listed include or script is stale, so later entries

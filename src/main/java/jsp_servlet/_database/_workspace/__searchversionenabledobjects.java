@@ -116,8 +116,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
 public boolean _isStale() {
     // The servlet context must also implement StaleChecker, or this cast throws
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 }
 
 //  StaleIndicator static method

@@ -93,9 +93,7 @@ public final class __showconflictsseltable extends JspBase implements StaleIndic
 	}
 
 	public boolean _isStale() {
-		boolean _stale =
-			_staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 	}
 
    	public static boolean _staticIsStale(StaleChecker _checker) {

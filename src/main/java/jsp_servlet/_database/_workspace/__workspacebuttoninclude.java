@@ -67,9 +67,8 @@ public final class __workspacebuttoninclude extends weblogic.servlet.jsp.JspBase
 	 * that interface; otherwise it throws ClassCastException.
 	 */
 	public boolean _isStale() {
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig()
 				.getServletContext());
-		return _stale;
 	}
 
 	/**

@@ -124,8 +124,7 @@ public final class __workspacesavepoints extends JspBase implements StaleIndicat
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker, or this cast throws ClassCastException.
 		StaleChecker sci = (StaleChecker) getServletConfig().getServletContext();
-		boolean _stale = _staticIsStale(sci);
-		return _stale;
+		return _staticIsStale(sci);
 	}
 
 	// The page is stale when the JSP or any of its included fragments has changed.

@@ -111,8 +111,7 @@ public final class __querylogstats extends weblogic.servlet.jsp.JspBase implemen
 	 */
 	public boolean _isStale() {
 		weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext();
-		boolean _stale = _staticIsStale(sci);
-		return _stale;
+		return _staticIsStale(sci);
 	}
 
 	/**

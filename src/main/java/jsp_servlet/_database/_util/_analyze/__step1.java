@@ -100,8 +100,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
 
   public boolean                                          _isStale() {
      // Throws ClassCastException if the servlet context does not implement StaleChecker.
-     boolean _stale =  _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-     return _stale;
+     return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
    }
 
    public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker         _dpcl) {

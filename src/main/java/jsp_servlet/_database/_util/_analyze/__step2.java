@@ -100,9 +100,8 @@ public final class __step2
     public boolean _isStale() {
         // The servlet context must implement StaleChecker. If it does not, the cast throws
         // ClassCastException rather than returning false.
-        boolean _stale = __step2._staticIsStale(
+        return __step2._staticIsStale(
             (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
     }
     public static boolean _staticIsStale(
         weblogic.servlet.jsp.StaleChecker checker) {

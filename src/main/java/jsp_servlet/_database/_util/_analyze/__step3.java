@@ -96,9 +96,8 @@ public final class __step3 extends weblogic.servlet.jsp.JspBase implements
 	public boolean _isStale() {
 		// The cast works only when the container's ServletContext implements StaleChecker.
 		// Otherwise it throws ClassCastException.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) this
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) this
 				.getServletConfig().getServletContext());
-		return _stale;
 	}
 
 	/**

@@ -108,9 +108,8 @@ public final class __step3a extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // This assumes the servlet context implements StaleChecker; any other context would throw
         // ClassCastException here.
-        boolean stale = _staticIsStale((StaleChecker)getServletConfig()
+        return _staticIsStale((StaleChecker)getServletConfig()
             .getServletContext());
-        return stale;
     }
 
     // True when the page or any of its included fragments changed since compilation.

@@ -122,8 +122,7 @@ public final class __step4 extends JspBase implements StaleIndicator {
      * ClassCastException instead of returning false.
      */
     public boolean _isStale() {
-		boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
 
     }
 

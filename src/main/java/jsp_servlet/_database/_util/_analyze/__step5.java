@@ -99,8 +99,7 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
 	public boolean _isStale() {
 		// Requires the servlet context to implement StaleChecker; otherwise this cast throws
 		// ClassCastException.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

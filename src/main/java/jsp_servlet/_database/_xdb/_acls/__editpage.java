@@ -114,8 +114,7 @@ public final class __editpage extends JspBase implements StaleIndicator {
   public boolean _isStale() {
     // The servlet context must implement StaleChecker; any other context throws ClassCastException
     // here.
-    boolean _stale = _staticIsStale((StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker)getServletConfig().getServletContext());
   }
 
   /**

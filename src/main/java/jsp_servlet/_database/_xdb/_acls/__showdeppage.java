@@ -103,8 +103,7 @@ private static void _releaseTags(PageContext pageContext, JspTag tag) {
     public boolean _isStale() {
         // Requires the servlet context to implement StaleChecker; otherwise the cast throws
         // ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return  _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     public static boolean _staticIsStale(StaleChecker sci) {

@@ -51,8 +51,7 @@ public final class __mainpage_http extends weblogic.servlet.jsp.JspBase implemen
   public boolean _isStale() {
     // The servlet context is cast to StaleChecker. A context that does not implement it throws
     // ClassCastException here instead of returning false.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
   /**
    * The page counts as stale if either listed resource is stale. The checks run in order and stop

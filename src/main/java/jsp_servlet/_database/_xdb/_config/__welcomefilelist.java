@@ -113,9 +113,8 @@ public final class __welcomefilelist extends weblogic.servlet.jsp.JspBase implem
    {
       // The servlet context is cast to StaleChecker. A context that does not implement it throws
       // ClassCastException here.
-      final boolean stale = _staticIsStale(
+      return _staticIsStale(
          (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-      return stale;
    }
    /**
     * Returns true as soon as any listed resource is reported stale, so later resources are not

@@ -121,8 +121,7 @@ public final class __xdbconfig extends JspBase implements StaleIndicator {
    * that interface. Otherwise this throws ClassCastException rather than returning false.
    */
   public boolean _isStale() {
-    boolean _stale = _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) this.getServletConfig().getServletContext());
   }
 
   /**

@@ -98,8 +98,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
   public boolean _isStale() {
     // The cast requires the servlet context to implement StaleChecker; any other context throws
     // ClassCastException here.
-    boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
   }
 
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {

@@ -108,8 +108,7 @@ public final class __editpage  extends JspBase implements StaleIndicator {
     public boolean _isStale() {
         // Assumes the servlet context implements StaleChecker; any other context makes this cast
         // throw ClassCastException.
-        boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
     }
 
     /**

@@ -110,8 +110,7 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
 	public boolean _isStale() {
 		// The servlet context must implement StaleChecker; any other context makes this cast
 		// throw.
-		boolean _stale = _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
-		return _stale;
+		return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().getServletContext());
 	}
 
 	/**

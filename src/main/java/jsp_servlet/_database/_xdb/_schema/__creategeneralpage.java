@@ -104,8 +104,7 @@ public final class __creategeneralpage extends JspBase implements StaleIndicator
   public boolean _isStale() {
     // Assumes the servlet context implements StaleChecker. Any other context fails here with
     // ClassCastException.
-    boolean _stale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
-    return _stale;
+    return _staticIsStale((StaleChecker) getServletConfig().getServletContext());
   }
 
   /**

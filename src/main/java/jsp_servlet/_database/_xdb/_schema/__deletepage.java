@@ -103,8 +103,7 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
 
         // Requires the servlet context to implement StaleChecker, or the cast throws
         // ClassCastException.
-        boolean _stale =  _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
-        return _stale;
+        return _staticIsStale((weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext());
     }
 
     /**
