@@ -6,10 +6,10 @@ import static pages.PageServer.page;
 
 import org.junit.Test;
 
-/** The schema object pages of part P6: tables, partitions, materialized views, object types. */
-public class P6PagesTest {
+/** The schema object pages: tables, partitions, materialized views, object types. */
+public class SchemaTablePagesTest {
 
-  /** J21: a table's constraints and statistics pages carry the table that came in. */
+  /** A table's constraints and statistics pages carry the table that came in. */
   @Test
   public void tablePagesShowTheirTitlesAndTheTableThatCameIn() throws Exception {
     String constraints = page("/database/schema/table/constraintsPage.jsp?sname=SCOTT&oname=EMP");
@@ -24,7 +24,7 @@ public class P6PagesTest {
     assertTrue(stats, stats.contains("value=\"/database/schema/table/statsPage\""));
   }
 
-  /** J22: adding a partition asks for confirmation; the partitioning wizard shows its steps. */
+  /** Adding a partition asks for confirmation; the partitioning wizard shows its steps. */
   @Test
   public void partitionPagesShowTheConfirmationAndTheWizardSteps() throws Exception {
     String confirm = page("/database/schema/partitions/addPartitionConfirmation.jsp?sname=HR&oname=JOBS");
@@ -42,7 +42,7 @@ public class P6PagesTest {
     assertTrue(subTs, subTs.contains("value=\"cancelWizard\""));
   }
 
-  /** J23: a materialized view's view page and its tuning results. */
+  /** A materialized view's view page and its tuning results. */
   @Test
   public void materializedViewPagesShowTheirSectionsAndLabels() throws Exception {
     String view = page("/database/schema/mview/viewMVPage.jsp?sname=HR&oname=JOBS_MV");
@@ -57,7 +57,7 @@ public class P6PagesTest {
     assertTrue(tune, tune.contains("<h1>Tune mview result</h1>"));
   }
 
-  /** J24: an object type's view page shows the type and its body between its statement lines. */
+  /** An object type's view page shows the type and its body between its statement lines. */
   @Test
   public void objectTypeViewPageShowsTheTypeAndItsBody() throws Exception {
     String view = page("/database/schema/objecttype/viewObjectTypePage.jsp?sname=HR&oname=ADDR_T&typeBody=member+x");

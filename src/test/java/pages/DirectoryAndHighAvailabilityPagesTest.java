@@ -9,8 +9,8 @@ import java.util.ResourceBundle;
 
 import org.junit.Test;
 
-/** Part P2: directory server pages, high-availability resources, resource types, server groups, state change. */
-public class P2PagesTest {
+/** The directory server and high-availability pages: resources, resource types, server groups, state change. */
+public class DirectoryAndHighAvailabilityPagesTest {
 
   private static void has(String path, String body, String... parts) {
     for (String part : parts) {

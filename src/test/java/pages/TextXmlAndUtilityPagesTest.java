@@ -7,14 +7,14 @@ import static pages.PageServer.page;
 import org.junit.Test;
 
 /**
- * The pages of part P14: text indexes, workspaces, the XML database, feature usage, reports and dependencies, health,
+ * The pages of text indexes, workspaces, the XML database, feature usage, reports and dependencies, health,
  * the remote file browser and the utilities.
  */
-public class P14PagesTest {
+public class TextXmlAndUtilityPagesTest {
   private static final String DB = "target=db1&type=oracle_database";
   private static final String INDEX = DB + "&sname=SCOTT&oname=DOCIDX";
 
-  /** J54: optimizing a text index (the kinds, then the chosen kind's options), its general properties and its query log. */
+  /** Optimizing a text index (the kinds, then the chosen kind's options), its general properties and its query log. */
   @Test
   public void textIndexPagesShowTheOptimizationOfTheIndexThatCameIn() throws Exception {
     String kinds = page("/database/txt/textIndexOptimizeMainPage.jsp?" + INDEX);
@@ -69,7 +69,7 @@ public class P14PagesTest {
     assertTrue(resume, resume.contains("name=\"logFileName\" value=\"CTX_RESUME_FAILED_DOCIDX.log\""));
   }
 
-  /** J55: a workspace's tabs (general, freeze) and merging it into its parent. */
+  /** A workspace's tabs (general, freeze) and merging it into its parent. */
   @Test
   public void workspacePagesShowTheirTabsAndOperations() throws Exception {
     String general = page("/database/workspace/generalPage.jsp?" + DB);
@@ -91,7 +91,7 @@ public class P14PagesTest {
     assertTrue(merge, merge.contains("name=\"event\" value=\"submitJob\""));
   }
 
-  /** J56: creating an access control list and a resource, a resource's security and the MIME mappings. */
+  /** Creating an access control list and a resource, a resource's security and the MIME mappings. */
   @Test
   public void xmlDatabasePagesShowTheirForms() throws Exception {
     String acl = page("/database/xdb/acls/createPage.jsp?" + DB);
@@ -114,7 +114,7 @@ public class P14PagesTest {
     assertTrue(mime, mime.contains("<form name=\"mimeMappingsPage\""));
   }
 
-  /** J57: the high water marks of feature usage, a configuration's report and an object's dependencies. */
+  /** The high water marks of feature usage, a configuration's report and an object's dependencies. */
   @Test
   public void usageReportAndDependencyPagesShowTheirContents() throws Exception {
     String usage = page("/database/usage/usageHighWater.jsp?" + DB);
@@ -134,7 +134,7 @@ public class P14PagesTest {
     assertTrue(dependencies, dependencies.contains("name=\"event\" value=\"showdepOK\""));
   }
 
-  /** J58: the database's health charts, the remote file browser, the statistics wizard and the Oracle homes. */
+  /** The database's health charts, the remote file browser, the statistics wizard and the Oracle homes. */
   @Test
   public void healthBrowserWizardAndHomesPagesShowTheirScreens() throws Exception {
     String health = page("/database/swb/DBHealth.jsp?" + DB);

@@ -5,8 +5,8 @@ import static pages.PageServer.page;
 
 import org.junit.Test;
 
-/** P1: the mobile console's pages (J1) and the shared page fragments (J2). */
-public class P1PagesTest {
+/** The mobile console's pages and the shared page fragments. */
+public class MobileAndSharedPagesTest {
   @Test
   public void mobileConsoleHelpPagesShowTheirTopicsAndTexts() throws Exception {
     String help = page("/em2go/help.jsp");

@@ -7,8 +7,8 @@ import static pages.PageServer.page;
 
 import org.junit.Test;
 
-/** The network pages of part P3: listeners, net services, network profile, network administration. */
-public class P3PagesTest {
+/** The network pages: listeners, net services, network profile, network administration. */
+public class NetworkPagesTest {
 
   private static int count(String body, String text) {
     int n = 0;
@@ -18,7 +18,7 @@ public class P3PagesTest {
     return n;
   }
 
-  /** J6: the listener's general page and its performance sub tab. */
+  /** The listener's general page and its performance sub tab. */
   @Test
   public void listenerPagesShowTheirFormsWithTheTitleThatCameIn() throws Exception {
     String general = page("/net/listener/generalPage.jsp?TITLE=Listener+LISTENER_A");
@@ -41,7 +41,7 @@ public class P3PagesTest {
     assertTrue(week, week.contains("<br>Date</caption>"));
   }
 
-  /** J7: a net service's general page and an alias's general page. */
+  /** A net service's general page and an alias's general page. */
   @Test
   public void netServicePagesShowTheirFieldsAndFailoverChoices() throws Exception {
     String general = page("/net/netService/generalPage.jsp?TITLE=Net+Service+SALES");
@@ -58,7 +58,7 @@ public class P3PagesTest {
     assertTrue(alias, alias.contains("value=\"apply\""));
   }
 
-  /** J8: the profile's overview page links each section to the destination that came in. */
+  /** The profile's overview page links each section to the destination that came in. */
   @Test
   public void profilePageLinksItsSectionsAndShowsItsLocation() throws Exception {
     String profile = page("/net/profile/profilePage.jsp?TITLE=Profile+T&ORACLE_HOME=/u01/oh9"
@@ -80,7 +80,7 @@ public class P3PagesTest {
     assertFalse(routing, routing.contains("a'b"));
   }
 
-  /** J9: network administration, its login and the session timeout page. */
+  /** Network administration, its login and the session timeout page. */
   @Test
   public void netAdminLoginAndTimeoutPagesShowWhatCameIn() throws Exception {
     String admin = page("/net/netAdmin.jsp?TITLE=Net+Admin+HOST1");

@@ -6,11 +6,11 @@ import static pages.PageServer.page;
 
 import org.junit.Test;
 
-/** The security pages of part P7: users, roles, profiles, auditing, VPD, directory objects, files, encryption. */
-public class P7PagesTest {
+/** The security pages: users, roles, profiles, auditing, VPD, directory objects, files, encryption. */
+public class SecurityPagesTest {
   private static final String DB = "&target=db1&type=oracle_database";
 
-  /** J25: a user's system privileges and proxy users, each a tab of the user's tab bar. */
+  /** A user's system privileges and proxy users, each a tab of the user's tab bar. */
   @Test
   public void userPrivilegeAndProxyPagesShowTheirTabsAndTheUserThatCameIn() throws Exception {
     String sys = page("/database/security/sysPrivPage.jsp?oname=SCOTT" + DB);
@@ -38,7 +38,7 @@ public class P7PagesTest {
     assertTrue(general, general.contains("{event:'objectTab'})\">Object tab</a>"));
   }
 
-  /** J26: a role's general tab and a profile's resource limits. */
+  /** A role's general tab and a profile's resource limits. */
   @Test
   public void roleAndProfilePagesShowTheirFields() throws Exception {
     String role = page("/database/security/role/generalPage.jsp?oname=CLERK" + DB);
@@ -53,7 +53,7 @@ public class P7PagesTest {
     assertTrue(profile, profile.contains("<h2>Database services</h2>"));
   }
 
-  /** J27: the audit trail's contents and the page that audits an object. */
+  /** The audit trail's contents and the page that audits an object. */
   @Test
   public void auditPagesShowTheTrailAndTheObjectChoice() throws Exception {
     String trail = page("/database/security/audit/dbAuditTrailContentsPage.jsp?sname=SYS&oname=AUD%24" + DB);
@@ -66,7 +66,7 @@ public class P7PagesTest {
     assertTrue(object, object.contains("name=\"publicUser\" value=\"PUBLIC\""));
   }
 
-  /** J28: the application contexts in the directory and the policy group page. */
+  /** The application contexts in the directory and the policy group page. */
   @Test
   public void applicationContextAndPolicyGroupPagesShowTheirSearch() throws Exception {
     String contexts = page("/database/security/appctxt/oidappctxtmainpage.jsp?" + DB);
@@ -91,7 +91,7 @@ public class P7PagesTest {
     assertTrue(driving, driving.contains("value=\"onAddDrivingContext\""));
   }
 
-  /** J29: a directory object, a file on the database host, and transparent data encryption. */
+  /** A directory object, a file on the database host, and transparent data encryption. */
   @Test
   public void directoryFileAndEncryptionPagesShowWhatCameIn() throws Exception {
     String dir = page("/database/security/dirobject/generalPage.jsp?oname=DATA_PUMP_DIR" + DB);

@@ -6,8 +6,8 @@ import static pages.PageServer.page;
 
 import org.junit.Test;
 
-/** Part P4: the cluster database pages under /rac (jobs J10 to J14). */
-public class P4PagesTest {
+/** The cluster database pages under /rac. */
+public class ClusterDatabasePagesTest {
   private static final String RAC = "target=racdb1&type=rac_database";
 
   private static void assertHas(String body, String... parts) {

@@ -5,11 +5,11 @@ import static pages.PageServer.page;
 
 import org.junit.Test;
 
-/** The recovery pages of part P10: flashback, flashback transaction, data recovery advisor, maintenance, recovery. */
-public class P10PagesTest {
+/** The recovery pages: flashback, flashback transaction, data recovery advisor, maintenance, recovery. */
+public class RecoveryPagesTest {
   private static final String DB = "target=db1&type=oracle_database";
 
-  /** J39: the flashback wizard's point in time, its dependencies and the recycle bin. */
+  /** The flashback wizard's point in time, its dependencies and the recycle bin. */
   @Test
   public void flashbackPagesShowTheirFormsAndTheTargetThatCameIn() throws Exception {
     String scnTime = page("/database/rec/flashback/flashbackSCNTime.jsp?" + DB);
@@ -33,7 +33,7 @@ public class P10PagesTest {
     assertTrue(bin, bin.contains("value=\"searchAvailableTables\""));
   }
 
-  /** J40: querying transactions to back out, choosing one, and its dependencies. */
+  /** Querying transactions to back out, choosing one, and its dependencies. */
   @Test
   public void flashbackTransactionPagesShowTheQueryAndTheChoice() throws Exception {
     String query = page("/database/rec/ftx/queryTx.jsp?" + DB);
@@ -51,7 +51,7 @@ public class P10PagesTest {
     assertTrue(dependencies, dependencies.contains("<input type=\"hidden\" name=\"type\" value=\"oracle_database\">"));
   }
 
-  /** J41: the data recovery advisor's failures, the chosen ones, the review and the job's result. */
+  /** The data recovery advisor's failures, the chosen ones, the review and the job's result. */
   @Test
   public void dataRecoveryAdvisorPagesShowTheirTitlesAndPageNames() throws Exception {
     String failures = page("/database/rec/idr/idrFailures.jsp?" + DB);
@@ -74,7 +74,7 @@ public class P10PagesTest {
     assertTrue(result, result.contains("name=\"pageName\" value=\"/database/rec/idr/idrJobResults\""));
   }
 
-  /** J42: cataloguing backup files and scheduling the maintenance job. */
+  /** Cataloguing backup files and scheduling the maintenance job. */
   @Test
   public void backupMaintenancePagesShowTheCatalogAndTheJob() throws Exception {
     String catalog = page("/database/rec/mnt/mntCatalog.jsp?" + DB);
@@ -93,7 +93,7 @@ public class P10PagesTest {
     assertTrue(redirect, redirect.contains("<input type=\"hidden\" name=\"event\" value=\"refresh\">"));
   }
 
-  /** J43: the credentials of a database that is down, the storage options and the recovery's summary. */
+  /** The credentials of a database that is down, the storage options and the recovery's summary. */
   @Test
   public void recoveryPagesShowCredentialsStorageAndSummary() throws Exception {
     String down = page("/database/rec/recovery/dbDown.jsp?" + DB);

@@ -6,10 +6,10 @@ import static pages.PageServer.page;
 
 import org.junit.Test;
 
-/** The backup and recovery pages of part P9: backups, reports, catalogs, settings, test databases, restore points. */
-public class P9PagesTest {
+/** The backup and recovery pages: backups, reports, catalogs, settings, test databases, restore points. */
+public class BackupPagesTest {
 
-  /** J34: an error's details, the datafile picker of a backup and the group backups search. */
+  /** An error's details, the datafile picker of a backup and the group backups search. */
   @Test
   public void backupPagesShowTheirFormsAndTheErrorThatCameIn() throws Exception {
     String error = page("/database/rec/errorDetails.jsp?target=db1&type=oracle_database&errorMsg=ORA-19502+write+error");
@@ -28,7 +28,7 @@ public class P9PagesTest {
     assertTrue(groups, groups.contains("'event': 'filter'"));
   }
 
-  /** J35: the backup jobs, the backup report and a backup's details carry the title that came in. */
+  /** The backup jobs, the backup report and a backup's details carry the title that came in. */
   @Test
   public void backupManagementPagesShowTheTitleThatCameIn() throws Exception {
     String jobs = page("/database/rec/bkpmgt/backupJobs.jsp?target=db1&type=oracle_database&pageTitle=Manage+Current+Backups");
@@ -46,7 +46,7 @@ public class P9PagesTest {
     assertTrue(details, details.contains("<input type=\"text\" name=\"output\""));
   }
 
-  /** J36: a catalog's list, a catalog operation's credentials and a virtual private catalog. */
+  /** A catalog's list, a catalog operation's credentials and a virtual private catalog. */
   @Test
   public void catalogPagesShowTheirFields() throws Exception {
     String list = page("/database/rec/catalogList/listCatalog.jsp?target=db1&type=oracle_database");
@@ -62,7 +62,7 @@ public class P9PagesTest {
     assertTrue(vpc, vpc.contains("name=\"event\" value=\"applyCreateVpc\""));
   }
 
-  /** J37: the backup policy settings and the first step of creating a test database. */
+  /** The backup policy settings and the first step of creating a test database. */
   @Test
   public void settingsAndTestDatabasePagesShowTheirFields() throws Exception {
     String policy = page("/database/rec/config/configPolicy.jsp?target=db1&type=oracle_database");
@@ -76,7 +76,7 @@ public class P9PagesTest {
     assertTrue(launch, launch.contains("name=\"event\" value=\"continue\""));
   }
 
-  /** J38: creating, listing and confirming restore points. */
+  /** Creating, listing and confirming restore points. */
   @Test
   public void restorePointPagesShowTheConfirmationThatCameIn() throws Exception {
     String create = page("/database/rec/restorePoint/restorePointCreate.jsp?target=db1&type=oracle_database");

@@ -6,10 +6,10 @@ import static pages.PageServer.page;
 
 import org.junit.Test;
 
-/** The schema object pages of part P5: pickers, privileges, indexes, views, triggers, types, utilities. */
-public class P5PagesTest {
+/** The schema object pages: pickers, privileges, indexes, views, triggers, types, utilities. */
+public class SchemaObjectPagesTest {
 
-  /** J15: granting privileges on an object, its contents, and the schema picker. */
+  /** Granting privileges on an object, its contents, and the schema picker. */
   @Test
   public void privilegeContentsAndPickerPagesShowTheObjectThatCameIn() throws Exception {
     String grant = page("/database/schema/grantPrivileges.jsp?sname=SCOTT&oname=EMP");
@@ -30,7 +30,7 @@ public class P5PagesTest {
     assertTrue(picker, picker.contains("value=\"changeSchemaSearchCriteria\""));
   }
 
-  /** J16: an index's view page and its spatial create page. */
+  /** An index's view page and its spatial create page. */
   @Test
   public void indexPagesShowTheIndexThatCameIn() throws Exception {
     String view = page("/database/schema/index/viewPage.jsp?sname=SCOTT&oname=EMP_IDX");
@@ -44,7 +44,7 @@ public class P5PagesTest {
     assertTrue(spatial, spatial.contains("name=\"pctFreeSlotsinIndex\""));
   }
 
-  /** J17: a view, a database link and a sequence. */
+  /** A view, a database link and a sequence. */
   @Test
   public void viewLinkAndSequencePagesShowTheirFields() throws Exception {
     String view = page("/database/schema/view/viewPage.jsp?sname=HR&oname=EMP_V&queryText=select+1+from+dual");
@@ -64,7 +64,7 @@ public class P5PagesTest {
     assertTrue(sequence, sequence.contains("name=\"cache\""));
   }
 
-  /** J18: a trigger, a PL/SQL object and a Java source. */
+  /** A trigger, a PL/SQL object and a Java source. */
   @Test
   public void triggerPlsqlAndJavaPagesShowTheirSource() throws Exception {
     String trigger = page("/database/schema/trigger/triggerGeneralPage.jsp?sname=SCOTT&oname=EMP_TRG");
@@ -82,7 +82,7 @@ public class P5PagesTest {
     assertTrue(java, java.contains("name=\"sourceCode\""));
   }
 
-  /** J19: a refresh group, an array type and a materialized view log's storage. */
+  /** A refresh group, an array type and a materialized view log's storage. */
   @Test
   public void refreshGroupTypeAndLogPagesShowTheirFields() throws Exception {
     String group = page("/database/schema/refgroup/viewPage.jsp?sname=SCOTT&oname=RG1");
@@ -100,7 +100,7 @@ public class P5PagesTest {
     assertTrue(log, log.contains("name=\"initExtentSize\""));
   }
 
-  /** J20: shrinking a segment and the job that runs it. */
+  /** Shrinking a segment and the job that runs it. */
   @Test
   public void shrinkAndJobPagesShowTheirChoices() throws Exception {
     String shrink = page("/database/schema/utilities/shrink/segmentShrink.jsp");

@@ -5,11 +5,11 @@ import static pages.PageServer.page;
 
 import org.junit.Test;
 
-/** The pages of part P13: optimizer statistics, workload capture and replay. */
-public class P13PagesTest {
+/** The optimizer statistics, workload capture and workload replay pages. */
+public class StatisticsAndWorkloadPagesTest {
   private static final String DB = "target=db1&type=oracle_database";
 
-  /** J52: exporting statistics to a table, the analyzed objects report and the statistics wizard's steps. */
+  /** Exporting statistics to a table, the analyzed objects report and the statistics wizard's steps. */
   @Test
   public void statisticsPagesShowTheirFormsAndTheObjectThatCameIn() throws Exception {
     String export = page("/database/stats/export.jsp?" + DB + "&sname=SCOTT&oname=EMP");
@@ -40,7 +40,7 @@ public class P13PagesTest {
     assertTrue(configure, configure.contains("value=\"configureOk\""));
   }
 
-  /** J53: the capture wizard's parameters, the AWR export confirmation and the copy of a captured workload. */
+  /** The capture wizard's parameters, the AWR export confirmation and the copy of a captured workload. */
   @Test
   public void workloadPagesShowTheCaptureAndTheExportConfirmation() throws Exception {
     String parameters = page("/database/workload/captureParameters.jsp?" + DB);

@@ -6,11 +6,11 @@ import static pages.PageServer.page;
 
 import org.junit.Test;
 
-/** The storage pages of part P11: tablespaces, control, data and redo log files, cluster file systems, conversion. */
-public class P11PagesTest {
+/** The storage pages: tablespaces, control, data and redo log files, cluster file systems, conversion. */
+public class StoragePagesTest {
   private static final String DB = "target=db1&type=oracle_database";
 
-  /** J44: a tablespace's general and view pages and a temporary tablespace group. */
+  /** A tablespace's general and view pages and a temporary tablespace group. */
   @Test
   public void tablespacePagesShowTheirFormsAndTheTablespaceThatCameIn() throws Exception {
     String general = page("/database/storage/tablespace/generalPage.jsp?" + DB + "&oname=USERS&datafile=users01.dbf");
@@ -31,7 +31,7 @@ public class P11PagesTest {
     assertTrue(group, group.contains("value=\"finishAddTbs\""));
   }
 
-  /** J45: the control files, a redo log group's view, a rollback segment and the storage topology's detail. */
+  /** The control files, a redo log group's view, a rollback segment and the storage topology's detail. */
   @Test
   public void storageFilePagesShowTheirFieldsAndButtons() throws Exception {
     String control = page("/database/storage/controlfile/advancedPage.jsp?" + DB);
@@ -54,7 +54,7 @@ public class P11PagesTest {
     assertTrue(topology, topology.contains("name=\"event\" value=\"finish\""));
   }
 
-  /** J46: creating, mounting and resizing a cluster file system, and choosing the ASM instances. */
+  /** Creating, mounting and resizing a cluster file system, and choosing the ASM instances. */
   @Test
   public void clusterFileSystemPagesShowTheirFields() throws Exception {
     String home = page("/database/osm/ofs/ofsHome.jsp?" + DB);
@@ -76,7 +76,7 @@ public class P11PagesTest {
     assertTrue(instances, instances.contains("<input type=\"hidden\" name=\"packevent\""));
   }
 
-  /** J47: converting to a cluster database: the options, the credentials, the review and its status. */
+  /** Converting to a cluster database: the options, the credentials, the review and its status. */
   @Test
   public void conversionPagesShowOptionsCredentialsAndReview() throws Exception {
     String options = page("/database/rconfig/options.jsp?" + DB);

@@ -6,11 +6,11 @@ import static pages.PageServer.page;
 
 import org.junit.Test;
 
-/** The advisor pages of part P12: segment advisor, storage advisor, SQL access advisor, reorganize objects. */
-public class P12PagesTest {
+/** The advisor pages: segment advisor, storage advisor, SQL access advisor, reorganize objects. */
+public class AdvisorPagesTest {
   private static final String DB = "target=db1&type=oracle_database";
 
-  /** J48: the segment advisor's scope, its tablespaces and their search, and the shrink options. */
+  /** The segment advisor's scope, its tablespaces and their search, and the shrink options. */
   @Test
   public void segmentAdvisorPagesShowTheScopeTablespacesAndShrinkOptions() throws Exception {
     String scope = page("/database/shrinkAdv/wizScope.jsp?" + DB);
@@ -37,7 +37,7 @@ public class P12PagesTest {
     assertTrue(options, options.contains("name=\"event\" value=\"launchShrinkSchedule\">Implement</button>"));
   }
 
-  /** J49: the storage advisor's privileges, its checks and the tablespaces to add. */
+  /** The storage advisor's privileges, its checks and the tablespaces to add. */
   @Test
   public void storageAdvisorPagesShowPrivilegesChecksAndTablespaces() throws Exception {
     String grant = page("/database/stgAdv/grantPrivs.jsp?" + DB);
@@ -57,7 +57,7 @@ public class P12PagesTest {
     assertTrue(add, add.contains("name=\"event\" value=\"addTSOK\">Ok</button>"));
   }
 
-  /** J50: the SQL access advisor's workload, its access methods and its task options. */
+  /** The SQL access advisor's workload, its access methods and its task options. */
   @Test
   public void sqlAccessAdvisorPagesShowWorkloadMethodsAndOptions() throws Exception {
     String workload = page("/database/sqlaccess/workload.jsp?" + DB);
@@ -76,7 +76,7 @@ public class P12PagesTest {
     assertTrue(options, options.contains("<input type=\"radio\" name=\"tuneOption\" value=\"VERIFY_ONLY\""));
   }
 
-  /** J51: reorganizing objects: the kind of reorganization, the schema's attributes, the schedule and the review. */
+  /** Reorganizing objects: the kind of reorganization, the schema's attributes, the schedule and the review. */
   @Test
   public void reorganizePagesShowTypeAttributesScheduleAndReview() throws Exception {
     String type = page("/database/reorg/wizSelectReorgTypeStep.jsp?" + DB);

@@ -6,12 +6,12 @@ import static pages.PageServer.page;
 
 import org.junit.Test;
 
-/** The enterprise security pages of part P8: database vault, enterprise users, label security. */
-public class P8PagesTest {
+/** The enterprise security pages: database vault, enterprise users, label security. */
+public class EnterpriseSecurityPagesTest {
 
   private static final String DB = "target=orcl9&type=oracle_database";
 
-  /** J30: the database vault administration page, its links going to the administrator that came in. */
+  /** The database vault administration page, its links going to the administrator that came in. */
   @Test
   public void vaultAdministrationPageLinksToTheAdministratorThatCameIn() throws Exception {
     String admin = page("/database/security/dv/dvAdmin.jsp?" + DB
@@ -33,7 +33,7 @@ public class P8PagesTest {
     assertFalse(admin, admin.matches("(?s).*<a href=\"http://dva\\.example/dva[^\"]*\" title=\"Realms\">.*"));
   }
 
-  /** J31: the list of enterprise user security components, the directory authentication page and a sub component. */
+  /** The list of enterprise user security components, the directory authentication page and a sub component. */
   @Test
   public void enterpriseUserPagesShowTheirComponentKind() throws Exception {
     String components = page("/database/security/eus/euscomponents.jsp?" + DB + "&componentType=3");
@@ -52,7 +52,7 @@ public class P8PagesTest {
     assertTrue(view, view.contains("&amp;SUB_COMPONENT_TYPE=2&amp;event=EUS_EDIT_SUB_COMPONENT"));
   }
 
-  /** J32: the policy list, a policy's general tab, a user's label components and the policy's tables. */
+  /** The policy list, a policy's general tab, a user's label components and the policy's tables. */
   @Test
   public void labelSecurityPolicyPagesShowTheirForms() throws Exception {
     String list = page("/database/security/ols/policyList.jsp?" + DB);
@@ -75,7 +75,7 @@ public class P8PagesTest {
     assertTrue(tables, tables.contains("<th>Enforcement options</th>"));
   }
 
-  /** J33: a user profile and the data labels of the policies in the directory. */
+  /** A user profile and the data labels of the policies in the directory. */
   @Test
   public void directoryLabelSecurityPagesShowTheirForms() throws Exception {
     String profile = page("/database/security/olsoid/viewUserProfilePage.jsp?" + DB);
