@@ -326,7 +326,7 @@ public final class __displaycontentspage
       // The request lock is held only while the attribute is read and checked.
       synchronized (request)
       {
-        objectBean = (DisplayContentsObject)pageContext.getAttribute("objectBean", 2);
+        objectBean = (DisplayContentsObject)pageContext.getAttribute("objectBean", PageContext.REQUEST_SCOPE);
 
         if (objectBean == null) {
           throw new InstantiationException("Could not instantiate bean objectBean, neither class nor beanName were specified");

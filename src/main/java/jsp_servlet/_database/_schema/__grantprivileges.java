@@ -360,7 +360,7 @@ GrantObjectPrivs objectBean = null;
 synchronized (request) {
     // Scope 2 is PageContext.REQUEST_SCOPE, so the bean must already be stored as request
     // attribute "objectBean".
-    objectBean = (GrantObjectPrivs) pageContext.getAttribute("objectBean", 2);
+    objectBean = (GrantObjectPrivs) pageContext.getAttribute("objectBean", PageContext.REQUEST_SCOPE);
     // A missing bean ends rendering here. The exception is caught below and passed to
     // handlePageException, so none of the page after the noscript text is written.
     if (objectBean == null)

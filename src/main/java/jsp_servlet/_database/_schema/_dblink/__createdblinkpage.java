@@ -450,7 +450,7 @@ public final class __createdblinkpage
             synchronized (request) {
                 // Scope 2 is PageContext.REQUEST_SCOPE. Whatever forwards to this page must place
                 // the DbLink there under exactly this name.
-                objectBean = (DbLink) pageContext.getAttribute("objectBean", 2);
+                objectBean = (DbLink) pageContext.getAttribute("objectBean", PageContext.REQUEST_SCOPE);
                 if (objectBean == null) {
                     // This is thrown inside the try, so the catch passes it to
                     // handlePageException. Nothing after the noscript notice is rendered in that

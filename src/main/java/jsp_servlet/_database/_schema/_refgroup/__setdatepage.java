@@ -377,7 +377,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
  // The bean must already be in request scope (scope 2) under "objectBean"; this page never creates
  // it. If it is absent, the InstantiationException goes to the catch at the bottom and then to
  // handlePageException.
- synchronized (request) { objectBean = (RefGroup) pageContext.getAttribute("objectBean", 2);if (objectBean == null){ throw new java.lang.InstantiationException("Could not instantiate bean objectBean, neither class nor beanName were specified"); } }
+ synchronized (request) { objectBean = (RefGroup) pageContext.getAttribute("objectBean", PageContext.REQUEST_SCOPE);if (objectBean == null){ throw new java.lang.InstantiationException("Could not instantiate bean objectBean, neither class nor beanName were specified"); } }
 
       out.write(_wl_block2Bytes, "\n\n");
       out.write(_wl_block1Bytes, "\n");

@@ -391,7 +391,7 @@ public final class __triggereventpage
             // one, so a missing bean raises InstantiationException. The catch block passes that
             // exception to handlePageException.
             synchronized(request) {
-                objectBean = (Trigger)pageContext.getAttribute("objectBean", 2);
+                objectBean = (Trigger)pageContext.getAttribute("objectBean", PageContext.REQUEST_SCOPE);
                 if (objectBean == null) {
                     throw new InstantiationException("Could not instantiate bean objectBean, neither class nor beanName were specified");
                 }

@@ -695,7 +695,7 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
             // PageContext.REQUEST_SCOPE, so the bean must already be a request attribute when this
             // page runs. The page never creates the bean itself.
             synchronized (request) {
-                view = (View) pageContext.getAttribute("objectBean", 2);
+                view = (View) pageContext.getAttribute("objectBean", PageContext.REQUEST_SCOPE);
                 // A missing bean is a hard failure. The InstantiationException is raised inside
                 // the try, caught below and passed to handlePageException; by then only whitespace
                 // and the NOSCRIPT notice have been buffered. The bean is needed later for the row
