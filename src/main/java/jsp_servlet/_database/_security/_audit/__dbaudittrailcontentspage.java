@@ -329,7 +329,7 @@ public final class __dbaudittrailcontentspage
       // attribute before this page runs. Nothing here creates it.
       synchronized (request)
       {
-        objectBean = (DisplayContentsObject)pageContext.getAttribute("objectBean", 2);
+        objectBean = (DisplayContentsObject)pageContext.getAttribute("objectBean", PageContext.REQUEST_SCOPE);
         // Many bindings below name objectBean. When it is absent, the request fails here, before
         // any of those tags run.
         if (objectBean == null) {
