@@ -536,7 +536,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         // Scope 2 is PageContext.REQUEST_SCOPE, so redoLogBean must already be a request attribute
         // before this page runs; nothing here creates it. The title, the switcher, the input
         // fields, the members table and the Remove button's disabled state all refer to this bean.
-        redoLogBean= (oracle.sysman.emo.adm.storage.redoLog.RedoLogObject)pageContext.getAttribute("redoLogBean", 2);
+        redoLogBean= (oracle.sysman.emo.adm.storage.redoLog.RedoLogObject)pageContext.getAttribute("redoLogBean", PageContext.REQUEST_SCOPE);
         // A missing bean ends the page with InstantiationException. The catch at the end hands it
         // to handlePageException, so none of the tag tree below is rendered; only the leading
         // whitespace has been written.

@@ -337,7 +337,7 @@ public final class __redologview extends JspBase implements weblogic.servlet.jsp
       synchronized (request) {
         // Scope 2 is request scope. The bean must already be stored there as redoLogBean, because
         // nothing on this page creates it.
-        redoLogBean = (RedoLogObject)pageContext.getAttribute("redoLogBean", 2);
+        redoLogBean = (RedoLogObject)pageContext.getAttribute("redoLogBean", PageContext.REQUEST_SCOPE);
         if (redoLogBean == null){
           // The exception is caught below and passed to handlePageException, so rendering stops
           // before any tag runs.

@@ -564,7 +564,7 @@ private static final String _WL_ORIGINAL_ENCODING =
             // handles the request before this page must store it under the name datafilesBean. The
             // lookup holds the request's monitor while it reads the attribute.
             synchronized (request) {
-                datafilesBean = (TSDatafiles) pageContext.getAttribute("datafilesBean", 2);
+                datafilesBean = (TSDatafiles) pageContext.getAttribute("datafilesBean", PageContext.REQUEST_SCOPE);
                 if (datafilesBean == null) {
                     throw new InstantiationException("Could not instantiate bean datafilesBean, neither class nor beanName were specified");
                 }
