@@ -463,7 +463,7 @@ public final class __dbhealth extends JspBase implements StaleIndicator
             DBHealthPageView dbHealthPageView = null;
             // The lookup is done while holding the request object's monitor.
             synchronized (request) {
-                dbHealthPageView = (DBHealthPageView) pageContext.getAttribute("DBHealthPageView", 2);
+                dbHealthPageView = (DBHealthPageView) pageContext.getAttribute("DBHealthPageView", PageContext.REQUEST_SCOPE);
                 if (dbHealthPageView == null) {
                     throw new InstantiationException("Could not instantiate bean DBHealthPageView, neither class nor beanName were specified");
                 }
