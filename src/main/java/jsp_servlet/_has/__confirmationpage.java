@@ -838,93 +838,93 @@ public final class __confirmationpage extends JspBase implements StaleIndicator 
                                                         if (_jsp__tag26(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                                    {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-
-                                                        return;
-                                                    }
-                                                    else
-                                                    {
-                                                        _activeTag = stackLayoutTag.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                        stackLayoutTag.release();
-                                                    }
-
-                                                    bw.write(_wl_block23Bytes, "\n       ");
                                                 }
 
-                                                if (cellFormatTag_2.doEndTag() == Tag.SKIP_PAGE)
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, cellFormatTag_2);
+                                                    _releaseTags(pageContext, stackLayoutTag);
 
                                                     return;
                                                 }
                                                 else
                                                 {
-                                                    _activeTag = cellFormatTag_2.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_2);
-                                                    cellFormatTag_2.release();
+                                                    _activeTag = stackLayoutTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                    stackLayoutTag.release();
                                                 }
 
-                                                bw.write(_wl_block24Bytes, "\n     ");
+                                                bw.write(_wl_block23Bytes, "\n       ");
                                             }
 
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                                            if (cellFormatTag_2.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, cellFormatTag_2);
 
                                                 return;
                                             }
                                             else
                                             {
-                                                _activeTag = rowLayoutTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                rowLayoutTag.release();
+                                                _activeTag = cellFormatTag_2.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_2);
+                                                cellFormatTag_2.release();
                                             }
 
-                                            bw.write(_wl_block25Bytes, "\n   ");
+                                            bw.write(_wl_block24Bytes, "\n     ");
                                         }
 
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
 
                                             return;
                                         }
                                         else
                                         {
-                                            _activeTag = dataScopeTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                            dataScopeTag.release();
+                                            _activeTag = rowLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                            rowLayoutTag.release();
                                         }
 
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block25Bytes, "\n   ");
                                     }
 
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
 
                                         return;
                                     }
                                     else
                                     {
-                                        _activeTag = tabsTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                        tabsTag.release();
+                                        _activeTag = dataScopeTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                        dataScopeTag.release();
                                     }
 
-                                    bw.write(_wl_block9Bytes, "\n\n");
-                                    if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) return;
-                                    bw.write(_wl_block9Bytes, "\n\n");
+                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+
+                                    return;
+                                }
+                                else
+                                {
+                                    _activeTag = tabsTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                    tabsTag.release();
+                                }
+
+                                bw.write(_wl_block9Bytes, "\n\n");
+                                if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                bw.write(_wl_block9Bytes, "\n\n");
 
                                 bw.write(_wl_block9Bytes, "\n\n");
                                 if (_jsp__tag35(request, response, pageContext, _activeTag, pageLayoutTag)) return;

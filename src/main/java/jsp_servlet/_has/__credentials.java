@@ -1023,64 +1023,64 @@ public final class __credentials extends JspBase implements StaleIndicator {
                               return;
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
-                          if(__tag27.doEndTag() == Tag.SKIP_PAGE) {
-                            // 5 == SKIP_PAGE
-                            _activeTag = null;
-                            _releaseTags(pageContext, __tag27);
-                            return;
-                          }
-                          _activeTag = __tag27.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag27);
-                          __tag27.release();
-                          bw.write(_wl_block11Bytes, "\n       ");
                         }
-                        if(__tag26.doEndTag() == Tag.SKIP_PAGE) {
+                        if(__tag27.doEndTag() == Tag.SKIP_PAGE) {
                           // 5 == SKIP_PAGE
                           _activeTag = null;
-                          _releaseTags(pageContext, __tag26);
+                          _releaseTags(pageContext, __tag27);
                           return;
                         }
-                        _activeTag = __tag26.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag26);
-                        __tag26.release();
-                        bw.write(_wl_block26Bytes, "\n     ");
+                        _activeTag = __tag27.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag27);
+                        __tag27.release();
+                        bw.write(_wl_block11Bytes, "\n       ");
                       }
-                      if(__tag23.doEndTag() == Tag.SKIP_PAGE) {
+                      if(__tag26.doEndTag() == Tag.SKIP_PAGE) {
                         // 5 == SKIP_PAGE
                         _activeTag = null;
-                        _releaseTags(pageContext, __tag23);
+                        _releaseTags(pageContext, __tag26);
                         return;
                       }
-                      _activeTag = __tag23.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                      __tag23.release();
-                      bw.write(_wl_block27Bytes, "\n   ");
+                      _activeTag = __tag26.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag26);
+                      __tag26.release();
+                      bw.write(_wl_block26Bytes, "\n     ");
                     }
-                    if(__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                    if(__tag23.doEndTag() == Tag.SKIP_PAGE) {
                       // 5 == SKIP_PAGE
                       _activeTag = null;
-                      _releaseTags(pageContext, __tag22);
+                      _releaseTags(pageContext, __tag23);
                       return;
                     }
-                    _activeTag = __tag22.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                    __tag22.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = __tag23.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                    __tag23.release();
+                    bw.write(_wl_block27Bytes, "\n   ");
                   }
-                  if(__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                  if(__tag22.doEndTag() == Tag.SKIP_PAGE) {
                     // 5 == SKIP_PAGE
                     _activeTag = null;
-                    _releaseTags(pageContext, __tag21);
+                    _releaseTags(pageContext, __tag22);
                     return;
                   }
-                  _activeTag = __tag21.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                  __tag21.release();
-                  bw.write(_wl_block2Bytes, "\n\n");
-                  if(_jsp__tag36(request,response,pageContext,_activeTag,__tag19))
-                    return;
-                  bw.write(_wl_block2Bytes, "\n\n");
+                  _activeTag = __tag22.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                  __tag22.release();
+                  bw.write(_wl_block1Bytes, "\n");
                 }
+                if(__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                  // 5 == SKIP_PAGE
+                  _activeTag = null;
+                  _releaseTags(pageContext, __tag21);
+                  return;
+                }
+                _activeTag = __tag21.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                __tag21.release();
+                bw.write(_wl_block2Bytes, "\n\n");
+                if(_jsp__tag36(request,response,pageContext,_activeTag,__tag19))
+                  return;
+                bw.write(_wl_block2Bytes, "\n\n");
                 bw.write(_wl_block2Bytes, "\n\n");
                 if(_jsp__tag41(request,response,pageContext,_activeTag,__tag19))
                   return;

@@ -583,61 +583,58 @@ public final class __newinstance
                           if (renderTag21(request, response, pageContext, _activeTag, _jspx_th_cabo_stackLayout_0)) return;
                           bw.write(block18Bytes, block18);
                         }
-                        if (_jspx_th_cabo_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
-                          _activeTag = null;
-                          releaseTags(pageContext, _jspx_th_cabo_stackLayout_0);
-                          return;
-                        }
-                        _activeTag = _jspx_th_cabo_stackLayout_0.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_stackLayout_0);
-                        _jspx_th_cabo_stackLayout_0.release();
-                        bw.write(block24Bytes, block24);
                       }
-                      if (_jspx_th_cabo_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jspx_th_cabo_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        releaseTags(pageContext, _jspx_th_cabo_cellFormat_1);
+                        releaseTags(pageContext, _jspx_th_cabo_stackLayout_0);
                         return;
                       }
-                      _activeTag = _jspx_th_cabo_cellFormat_1.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_cellFormat_1);
-                      _jspx_th_cabo_cellFormat_1.release();
-                      bw.write(block25Bytes, block25);
+                      _activeTag = _jspx_th_cabo_stackLayout_0.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_stackLayout_0);
+                      _jspx_th_cabo_stackLayout_0.release();
+                      bw.write(block24Bytes, block24);
                     }
-                    if (_jspx_th_cabo_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jspx_th_cabo_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      releaseTags(pageContext, _jspx_th_cabo_rowLayout_0);
+                      releaseTags(pageContext, _jspx_th_cabo_cellFormat_1);
                       return;
                     }
-                    _activeTag = _jspx_th_cabo_rowLayout_0.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout_0);
-                    _jspx_th_cabo_rowLayout_0.release();
-                    bw.write(block26Bytes, block26);
+                    _activeTag = _jspx_th_cabo_cellFormat_1.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_cellFormat_1);
+                    _jspx_th_cabo_cellFormat_1.release();
+                    bw.write(block25Bytes, block25);
                   }
-                  if (_jspx_th_cabo_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_jspx_th_cabo_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    releaseTags(pageContext, _jspx_th_cabo_dataScope_0);
+                    releaseTags(pageContext, _jspx_th_cabo_rowLayout_0);
                     return;
                   }
-                  _activeTag = _jspx_th_cabo_dataScope_0.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_dataScope_0);
-                  _jspx_th_cabo_dataScope_0.release();
-                  bw.write(block0Bytes, block0);
+                  _activeTag = _jspx_th_cabo_rowLayout_0.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout_0);
+                  _jspx_th_cabo_rowLayout_0.release();
+                  bw.write(block26Bytes, block26);
                 }
-                if (_jspx_th_cabo_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                if (_jspx_th_cabo_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
-                  releaseTags(pageContext, _jspx_th_cabo_tabs_0);
+                  releaseTags(pageContext, _jspx_th_cabo_dataScope_0);
                   return;
                 }
-                _activeTag = _jspx_th_cabo_tabs_0.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs_0);
-                _jspx_th_cabo_tabs_0.release();
-                bw.write(block8Bytes, block8);
-                // This call is inside the block that runs only when TabsTag's doStartTag did not
-                // return SKIP_BODY. A skipped tabs body therefore also drops the page header, even
-                // though the header's parent is the page layout.
-                if (renderTag25(request, response, pageContext, _activeTag, _jspx_th_cabo_pageLayout_0)) return;
-                bw.write(block8Bytes, block8);
+                _activeTag = _jspx_th_cabo_dataScope_0.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_dataScope_0);
+                _jspx_th_cabo_dataScope_0.release();
+                bw.write(block0Bytes, block0);
               }
+              if (_jspx_th_cabo_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                _activeTag = null;
+                releaseTags(pageContext, _jspx_th_cabo_tabs_0);
+                return;
+              }
+              _activeTag = _jspx_th_cabo_tabs_0.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs_0);
+              _jspx_th_cabo_tabs_0.release();
+              bw.write(block8Bytes, block8);
+              if (renderTag25(request, response, pageContext, _activeTag, _jspx_th_cabo_pageLayout_0)) return;
+              bw.write(block8Bytes, block8);
               bw.write(block8Bytes, block8);
               if (renderTag30(request, response, pageContext, _activeTag, _jspx_th_cabo_pageLayout_0)) return;
               bw.write(block0Bytes, block0);
@@ -1423,8 +1420,7 @@ public final class __newinstance
   }
 
   /**
-   * Page header under the page layout, holding the global header. The caller reaches it only when
-   * the tabs body was not skipped.
+   * Page header under the page layout, holding the global header.
    */
   private boolean renderTag25(ServletRequest request, ServletResponse response,
                              PageContext pageContext, JspTag activeTag, PageLayoutTag _jspx_th_cabo_pageLayout_0)

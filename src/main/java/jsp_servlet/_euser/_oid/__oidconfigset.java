@@ -569,6 +569,7 @@ public final class __oidconfigset extends JspBase implements StaleIndicator
 
        bw.write(text18Bytes, text18);
      }
+   }
    // Finalization of generated tag
    if (tag30.doEndTag() == Tag.SKIP_PAGE) {
      _activeTag = null;
@@ -635,7 +636,6 @@ public final class __oidconfigset extends JspBase implements StaleIndicator
      }
 
      bw.write(text8Bytes, text8);
-   }
 
      bw.write(text8Bytes, text8);
 

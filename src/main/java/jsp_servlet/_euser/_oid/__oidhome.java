@@ -853,116 +853,116 @@ public final class __oidhome extends weblogic.servlet.jsp.JspBase
 															_wl_block16Bytes,
 															"\n         ");
 												}
-												if (_jspx_th_cab_stackLayout_0
-														.doEndTag() == Tag.SKIP_PAGE) {
-													_activeTag = null;
-													_releaseTags(
-															pageContext,
-															_jspx_th_cab_stackLayout_0);
-													return;
-												}
-												_activeTag = _jspx_th_cab_stackLayout_0
-														.getParent();
-												DependencyInjectionHelper
-														.preDestroy(
-																pageContext,
-																_jspx_th_cab_stackLayout_0);
-												_jspx_th_cab_stackLayout_0
-														.release();
-												bw.write(
-														_wl_block22Bytes,
-														"\n       ");
 											}
-											if (_jspx_th_cab_cellFormat_1
+											if (_jspx_th_cab_stackLayout_0
 													.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(
 														pageContext,
-														_jspx_th_cab_cellFormat_1);
+														_jspx_th_cab_stackLayout_0);
 												return;
 											}
-											_activeTag = _jspx_th_cab_cellFormat_1
+											_activeTag = _jspx_th_cab_stackLayout_0
 													.getParent();
 											DependencyInjectionHelper
 													.preDestroy(
 															pageContext,
-															_jspx_th_cab_cellFormat_1);
-											_jspx_th_cab_cellFormat_1
+															_jspx_th_cab_stackLayout_0);
+											_jspx_th_cab_stackLayout_0
 													.release();
 											bw.write(
-													_wl_block23Bytes,
-													"\n     ");
+													_wl_block22Bytes,
+													"\n       ");
 										}
-										if (_jspx_th_cab_rowLayout_0
+										if (_jspx_th_cab_cellFormat_1
 												.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(
 													pageContext,
-													_jspx_th_cab_rowLayout_0);
+													_jspx_th_cab_cellFormat_1);
 											return;
 										}
-										_activeTag = _jspx_th_cab_rowLayout_0
+										_activeTag = _jspx_th_cab_cellFormat_1
 												.getParent();
 										DependencyInjectionHelper
 												.preDestroy(
 														pageContext,
-														_jspx_th_cab_rowLayout_0);
-										_jspx_th_cab_rowLayout_0.release();
+														_jspx_th_cab_cellFormat_1);
+										_jspx_th_cab_cellFormat_1
+												.release();
 										bw.write(
-												_wl_block24Bytes,
-												"\n   ");
+												_wl_block23Bytes,
+												"\n     ");
 									}
-									if (_jspx_th_cab_branding_0
+									if (_jspx_th_cab_rowLayout_0
 											.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(
 												pageContext,
-												_jspx_th_cab_branding_0);
+												_jspx_th_cab_rowLayout_0);
 										return;
 									}
-									_activeTag = _jspx_th_cab_branding_0
+									_activeTag = _jspx_th_cab_rowLayout_0
 											.getParent();
 									DependencyInjectionHelper
 											.preDestroy(
 													pageContext,
-													_jspx_th_cab_branding_0);
-									_jspx_th_cab_branding_0.release();
+													_jspx_th_cab_rowLayout_0);
+									_jspx_th_cab_rowLayout_0.release();
 									bw.write(
-											_wl_block0Bytes,
-											"\n");
+											_wl_block24Bytes,
+											"\n   ");
 								}
-								if (_jspx_th_cab_tabs_0
+								if (_jspx_th_cab_branding_0
 										.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(
 											pageContext,
-											_jspx_th_cab_tabs_0);
+											_jspx_th_cab_branding_0);
 									return;
 								}
-								_activeTag = _jspx_th_cab_tabs_0
+								_activeTag = _jspx_th_cab_branding_0
 										.getParent();
 								DependencyInjectionHelper
 										.preDestroy(
 												pageContext,
-												_jspx_th_cab_tabs_0);
-								_jspx_th_cab_tabs_0.release();
+												_jspx_th_cab_branding_0);
+								_jspx_th_cab_branding_0.release();
 								bw.write(
-										_wl_block1Bytes,
-										"\n\n");
-								// Passes the page layout as parent, so this content is attached to
-								// the layout and not to the tabs that just ended.
-								if (_jsp__tag25(
-										request,
-										response,
-										pageContext,
-										_activeTag,
-										_jspx_th_cab_pageLayout_0)) {
-									return;
-								}
-								bw.write(
-										_wl_block1Bytes,
-										"\n\n");
+										_wl_block0Bytes,
+										"\n");
 							}
+							if (_jspx_th_cab_tabs_0
+									.doEndTag() == Tag.SKIP_PAGE) {
+								_activeTag = null;
+								_releaseTags(
+										pageContext,
+										_jspx_th_cab_tabs_0);
+								return;
+							}
+							_activeTag = _jspx_th_cab_tabs_0
+									.getParent();
+							DependencyInjectionHelper
+									.preDestroy(
+											pageContext,
+											_jspx_th_cab_tabs_0);
+							_jspx_th_cab_tabs_0.release();
+							bw.write(
+									_wl_block1Bytes,
+									"\n\n");
+							// Passes the page layout as parent, so this content is attached to
+							// the layout and not to the tabs that just ended.
+							if (_jsp__tag25(
+									request,
+									response,
+									pageContext,
+									_activeTag,
+									_jspx_th_cab_pageLayout_0)) {
+								return;
+							}
+							bw.write(
+									_wl_block1Bytes,
+									"\n\n");
 
 							bw.write(
 									_wl_block1Bytes,

@@ -529,6 +529,7 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
         bw.write(_wl_block17Bytes, "\n         ");
 
     }
+    }
 
     if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -582,7 +583,6 @@ public final class __oidperformance extends weblogic.servlet.jsp.JspBase impleme
         if (_jsp__tag25(request, response, pageContext, _activeTag, pageLayoutTag))
           return;
         bw.write(_wl_block1Bytes, "\n\n");
-    }
     bw.write(_wl_block1Bytes, "\n\n");
       if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag))
         return;

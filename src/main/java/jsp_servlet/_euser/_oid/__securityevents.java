@@ -571,63 +571,63 @@ public final class __securityevents extends JspBase implements StaleIndicator {
 													if (_jsp__tag21(request, response, pageContext, _activeTag, __StackLayoutTag)) return;
 													bw.write(_wl_block18Bytes, "\n         ");
 												}
-												if (__StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-													_activeTag = null;
-													_releaseTags(pageContext, __StackLayoutTag);
-													return;
-												}
-
-												_activeTag = __StackLayoutTag.getParent();
-												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __StackLayoutTag);
-												__StackLayoutTag.release();
-												bw.write(_wl_block24Bytes, "\n       ");
 											}
-											if (__CellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
+											if (__StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, __CellFormatTag1);
+												_releaseTags(pageContext, __StackLayoutTag);
 												return;
 											}
 
-											_activeTag = __CellFormatTag1.getParent();
-											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __CellFormatTag1);
-											__CellFormatTag1.release();
-											bw.write(_wl_block25Bytes, "\n     ");
+											_activeTag = __StackLayoutTag.getParent();
+											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __StackLayoutTag);
+											__StackLayoutTag.release();
+											bw.write(_wl_block24Bytes, "\n       ");
 										}
-										if (__RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+										if (__CellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, __RowLayoutTag);
+											_releaseTags(pageContext, __CellFormatTag1);
 											return;
 										}
 
-										_activeTag = __RowLayoutTag.getParent();
-										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __RowLayoutTag);
-										__RowLayoutTag.release();
-										bw.write(_wl_block26Bytes, "\n   ");
+										_activeTag = __CellFormatTag1.getParent();
+										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __CellFormatTag1);
+										__CellFormatTag1.release();
+										bw.write(_wl_block25Bytes, "\n     ");
 									}
-									if (__DataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+									if (__RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
-										_releaseTags(pageContext, __DataScopeTag);
+										_releaseTags(pageContext, __RowLayoutTag);
 										return;
 									}
 
-									_activeTag = __DataScopeTag.getParent();
-									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __DataScopeTag);
-									__DataScopeTag.release();
-									bw.write(_wl_block0Bytes, "\n");
+									_activeTag = __RowLayoutTag.getParent();
+									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __RowLayoutTag);
+									__RowLayoutTag.release();
+									bw.write(_wl_block26Bytes, "\n   ");
 								}
-								if (__TabsTag.doEndTag() == Tag.SKIP_PAGE) {
+								if (__DataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
-									_releaseTags(pageContext, __TabsTag);
+									_releaseTags(pageContext, __DataScopeTag);
 									return;
 								}
 
-								_activeTag = __TabsTag.getParent();
-								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __TabsTag);
-								__TabsTag.release();
-								bw.write(_wl_block8Bytes, "\n\n");
-								if (_jsp__tag25(request, response, pageContext, _activeTag, __PageLayoutTag)) return;
-								bw.write(_wl_block8Bytes, "\n\n");
+								_activeTag = __DataScopeTag.getParent();
+								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __DataScopeTag);
+								__DataScopeTag.release();
+								bw.write(_wl_block0Bytes, "\n");
 							}
+							if (__TabsTag.doEndTag() == Tag.SKIP_PAGE) {
+								_activeTag = null;
+								_releaseTags(pageContext, __TabsTag);
+								return;
+							}
+
+							_activeTag = __TabsTag.getParent();
+							weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __TabsTag);
+							__TabsTag.release();
+							bw.write(_wl_block8Bytes, "\n\n");
+							if (_jsp__tag25(request, response, pageContext, _activeTag, __PageLayoutTag)) return;
+							bw.write(_wl_block8Bytes, "\n\n");
 							bw.write(_wl_block8Bytes, "\n\n");
 							if (_jsp__tag30(request, response, pageContext, _activeTag, __PageLayoutTag)) return;
 							bw.write(_wl_block0Bytes, "\n");

@@ -698,6 +698,7 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
       topBW.write(_wl_block17Bytes, "\n         ");
  
   }
+						}
 
 						if (tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 						parent_ = null;
@@ -758,7 +759,6 @@ public final class __addeditdeps extends JspBase implements StaleIndicator{
 		}
       topBW.write(_wl_block9Bytes, "\n\n");
 
-		}
       topBW.write(_wl_block9Bytes, "\n\n");
 
 		if (_jsp__tag31(request, response, pageContext, parent_, tag9)) {

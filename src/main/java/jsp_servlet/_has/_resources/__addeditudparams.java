@@ -685,72 +685,72 @@ public final class __addeditudparams extends JspBase implements StaleIndicator {
                                                             _bw.write(_wl_block16Bytes, "\n         ");
                                                         }
                                                     }
-
-                                                    // Closes the stack only after all its optional
-                                                    // children, so the mode checks above cannot change
-                                                    // how it ends.
-                                                    if (__ctag18.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __ctag18);
-                                                        return;
-                                                    }
-                                                    activeTag = __ctag18.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __ctag18);
-                                                    __ctag18.release();
-
-                                                    _bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__ctag17.doEndTag() == Tag.SKIP_PAGE) {
+
+                                                // Closes the stack only after all its optional
+                                                // children, so the mode checks above cannot change
+                                                // how it ends.
+                                                if (__ctag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __ctag17);
+                                                    _releaseTags(pageContext, __ctag18);
                                                     return;
                                                 }
-                                                activeTag = __ctag17.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __ctag17);
-                                                __ctag17.release();
+                                                activeTag = __ctag18.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __ctag18);
+                                                __ctag18.release();
 
-                                                _bw.write(_wl_block23Bytes, "\n     ");
+                                                _bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (__ctag13.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__ctag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __ctag13);
+                                                _releaseTags(pageContext, __ctag17);
                                                 return;
                                             }
-                                            activeTag = __ctag13.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __ctag13);
-                                            __ctag13.release();
+                                            activeTag = __ctag17.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __ctag17);
+                                            __ctag17.release();
 
-                                            _bw.write(_wl_block24Bytes, "\n   ");
+                                            _bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (__ctag12.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__ctag13.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __ctag12);
+                                            _releaseTags(pageContext, __ctag13);
                                             return;
                                         }
-                                        activeTag = __ctag12.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __ctag12);
-                                        __ctag12.release();
+                                        activeTag = __ctag13.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __ctag13);
+                                        __ctag13.release();
 
-                                        _bw.write(_wl_block1Bytes, "\n");
+                                        _bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (__ctag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__ctag12.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __ctag11);
+                                        _releaseTags(pageContext, __ctag12);
                                         return;
                                     }
-                                    activeTag = __ctag11.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __ctag11);
-                                    __ctag11.release();
+                                    activeTag = __ctag12.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __ctag12);
+                                    __ctag12.release();
 
-                                    _bw.write(_wl_block11Bytes, "\n\n");
-
-                                    // Passed pageLayout as its enclosing tag, because the tabs tag
-                                    // has already been closed at this point.
-                                    if (_jsp__tag26(request, response, pageContext, activeTag, __ctag10))
-                                        return;
-
-                                    _bw.write(_wl_block11Bytes, "\n\n");
+                                    _bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__ctag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __ctag11);
+                                    return;
+                                }
+                                activeTag = __ctag11.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __ctag11);
+                                __ctag11.release();
+
+                                _bw.write(_wl_block11Bytes, "\n\n");
+
+                                // Passed pageLayout as its enclosing tag, because the tabs tag
+                                // has already been closed at this point.
+                                if (_jsp__tag26(request, response, pageContext, activeTag, __ctag10))
+                                    return;
+
+                                _bw.write(_wl_block11Bytes, "\n\n");
 
                                 _bw.write(_wl_block11Bytes, "\n\n");
 

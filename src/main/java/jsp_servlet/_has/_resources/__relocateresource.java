@@ -752,6 +752,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         return;
       bw.write(_wl_block18Bytes, "\n         ");
 }
+  }
 
   if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
     _activeTag = null;
@@ -810,7 +811,6 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
       if (_jsp__tag25(request, response, pageContext, _activeTag, __tag8))
         return;
       bw.write(_wl_block2Bytes, "\n\n");
-  }
 
       bw.write(_wl_block2Bytes, "\n\n");
       if (_jsp__tag30(request, response, pageContext, _activeTag, __tag8))

@@ -656,6 +656,7 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
       outBW.write(_wl_block16Bytes, "\n         ");
 
     }
+          }
 
           if (__tagHandlerSp11.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
             __activeTag = null;
@@ -726,7 +727,6 @@ public final class __viewactionscript extends weblogic.servlet.jsp.JspBase imple
           if (_jsp__tag25(request, response, pageContext, __activeTag, __tagHandlerSp4)) return;
           outBW.write(_wl_block11Bytes, "\n\n");
 
-          }
           outBW.write(_wl_block11Bytes, "\n\n");
           if (_jsp__tag30(request, response, pageContext, __activeTag, __tagHandlerSp4)) return;
           outBW.write(_wl_block1Bytes, "\n");

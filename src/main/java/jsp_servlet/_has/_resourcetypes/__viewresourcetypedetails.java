@@ -658,6 +658,7 @@ public final class __viewresourcetypedetails extends weblogic.servlet.jsp.JspBas
         }
         bw.write(_wl_block14Bytes, "\n         ");
       }
+      }
       if (__tag17.doEndTag() == Tag.SKIP_PAGE ) {
       _activeTag = null;
         _releaseTags( pageContext, __tag17 );
@@ -713,7 +714,6 @@ public final class __viewresourcetypedetails extends weblogic.servlet.jsp.JspBas
           return;
         }
         bw.write(_wl_block1Bytes, "\n");
-        }
         bw.write(_wl_block7Bytes, "\n\n");
         if (_jsp__tag30(request, response, pageContext, _activeTag, __tag8)) {
           return;

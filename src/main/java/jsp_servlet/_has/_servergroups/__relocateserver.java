@@ -655,62 +655,62 @@ public final class __relocateserver extends JspBase implements   weblogic.servle
 															return;
 														bw.write(_wl_block14Bytes, "\n         ");
 													}
-													if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-														__activeTag = null;
-														_releaseTags(pageContext, _jsp__tag16);
-														return;
-													}
-													__activeTag = _jsp__tag16.getParent();
-													weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
-													_jsp__tag16.release();
-													bw.write(_wl_block20Bytes, "\n       ");
 												}
-												if (_jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													__activeTag = null;
-													_releaseTags(pageContext, _jsp__tag15);
+													_releaseTags(pageContext, _jsp__tag16);
 													return;
 												}
-												__activeTag = _jsp__tag15.getParent();
-												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
-												_jsp__tag15.release();
-												bw.write(_wl_block21Bytes, "\n     ");
+												__activeTag = _jsp__tag16.getParent();
+												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
+												_jsp__tag16.release();
+												bw.write(_wl_block20Bytes, "\n       ");
 											}
-											if (_jsp__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (_jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												__activeTag = null;
-												_releaseTags(pageContext, _jsp__tag12);
+												_releaseTags(pageContext, _jsp__tag15);
 												return;
 											}
-											__activeTag = _jsp__tag12.getParent();
-											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
-											_jsp__tag12.release();
-											bw.write(_wl_block22Bytes, "\n   ");
+											__activeTag = _jsp__tag15.getParent();
+											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
+											_jsp__tag15.release();
+											bw.write(_wl_block21Bytes, "\n     ");
 										}
-										if (_jsp__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										if (_jsp__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											__activeTag = null;
-											_releaseTags(pageContext, _jsp__tag11);
+											_releaseTags(pageContext, _jsp__tag12);
 											return;
 										}
-										__activeTag = _jsp__tag11.getParent();
-										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
-										_jsp__tag11.release();
-										bw.write(_wl_block1Bytes, "\n");
+										__activeTag = _jsp__tag12.getParent();
+										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
+										_jsp__tag12.release();
+										bw.write(_wl_block22Bytes, "\n   ");
 									}
-									if (_jsp__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									if (_jsp__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										__activeTag = null;
-										_releaseTags(pageContext, _jsp__tag10);
+										_releaseTags(pageContext, _jsp__tag11);
 										return;
 									}
-									__activeTag = _jsp__tag10.getParent();
-									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
-									_jsp__tag10.release();
-									bw.write(_wl_block6Bytes, "\n\n");
-									// This call sits inside PageLayoutTag's body after the tabs
-									// have ended, so it receives _jsp__tag6 as parent, not the
-									// released tabs tag.
-									if (_jsp__tag25(request, response, pageContext, __activeTag, _jsp__tag6))
-										return;
-									bw.write(_wl_block6Bytes, "\n\n");
+									__activeTag = _jsp__tag11.getParent();
+									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
+									_jsp__tag11.release();
+									bw.write(_wl_block1Bytes, "\n");
 								}
+								if (_jsp__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									__activeTag = null;
+									_releaseTags(pageContext, _jsp__tag10);
+									return;
+								}
+								__activeTag = _jsp__tag10.getParent();
+								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
+								_jsp__tag10.release();
+								bw.write(_wl_block6Bytes, "\n\n");
+								// This call sits inside PageLayoutTag's body after the tabs
+								// have ended, so it receives _jsp__tag6 as parent, not the
+								// released tabs tag.
+								if (_jsp__tag25(request, response, pageContext, __activeTag, _jsp__tag6))
+									return;
+								bw.write(_wl_block6Bytes, "\n\n");
 								bw.write(_wl_block6Bytes, "\n\n");
 								// This call and those after it run regardless of the tabs section,
 								// but still only inside PageLayoutTag's body.

@@ -671,6 +671,7 @@ public final class __crsstatus extends weblogic.servlet.jsp.JspBase implements w
         bw.write(_wl_block16Bytes, "\n         ");
 
      }
+      }
 
       if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         activeTag = null;
@@ -741,7 +742,6 @@ public final class __crsstatus extends weblogic.servlet.jsp.JspBase implements w
         return;
         bw.write(_wl_block1Bytes, "\n");
 
-      }
       bw.write(_wl_block2Bytes, "\n\n");
 
       if (_jsp__tag29(request, response,pageContext,activeTag, __tag7))

@@ -667,6 +667,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                               return;
                               bw.write(_wl_block20Bytes, "\n         ");
 }
+                          }
                           if (_jspx_th_ui_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext,_jspx_th_ui_stackLayout_0);
@@ -677,7 +678,6 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                           _jspx_th_ui_stackLayout_0.release();
                           bw.write(_wl_block11Bytes, "\n       ");
 
-                          }
                         }
                         if (_jspx_th_ui_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
