@@ -602,70 +602,70 @@ public final class __confirmation extends JspBase implements StaleIndicator {
                                                 if (renderTag18(request, response, pageContext, activeTag, tag13)) return;
                                                 bw.write(block16Bytes, block16);
                                             }
-
-                                            if (tag13.doEndTag() == Tag.SKIP_PAGE) {
-                                                activeTag = null;
-                                                releaseTags(pageContext, tag13);
-                                                return;
-                                            } else {
-                                                activeTag = tag13.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag13);
-                                                tag13.release();
-                                            }
-                                            bw.write(block22Bytes, block22);
                                         }
 
-                                        if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            releaseTags(pageContext, tag12);
+                                            releaseTags(pageContext, tag13);
                                             return;
                                         } else {
-                                            activeTag = tag12.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                                            tag12.release();
+                                            activeTag = tag13.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag13);
+                                            tag13.release();
                                         }
-                                        bw.write(block23Bytes, block23);
+                                        bw.write(block22Bytes, block22);
                                     }
 
-                                    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        releaseTags(pageContext, tag9);
+                                        releaseTags(pageContext, tag12);
                                         return;
                                     } else {
-                                        activeTag = tag9.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag9);
-                                        tag9.release();
+                                        activeTag = tag12.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                                        tag12.release();
                                     }
-                                    bw.write(block24Bytes, block24);
+                                    bw.write(block23Bytes, block23);
                                 }
 
-                                if (tag8.doEndTag() == Tag.SKIP_PAGE) {
+                                if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
-                                    releaseTags(pageContext, tag8);
+                                    releaseTags(pageContext, tag9);
                                     return;
                                 } else {
-                                    activeTag = tag8.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag8);
-                                    tag8.release();
+                                    activeTag = tag9.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag9);
+                                    tag9.release();
                                 }
-                                bw.write(block0Bytes, block0);
+                                bw.write(block24Bytes, block24);
                             }
 
-                            if (tag7.doEndTag() == Tag.SKIP_PAGE) {
+                            if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
-                                releaseTags(pageContext, tag7);
+                                releaseTags(pageContext, tag8);
                                 return;
                             } else {
-                                activeTag = tag7.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, tag7);
-                                tag7.release();
+                                activeTag = tag8.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag8);
+                                tag8.release();
                             }
-                            bw.write(block2Bytes, block2);
-                            // Page header containing the global header links, built in renderTag22
-                            // to renderTag26.
-                            if (renderTag22(request, response, pageContext, activeTag, tag5)) return;
-                            bw.write(block2Bytes, block2);
+                            bw.write(block0Bytes, block0);
                         }
+
+                        if (tag7.doEndTag() == Tag.SKIP_PAGE) {
+                            activeTag = null;
+                            releaseTags(pageContext, tag7);
+                            return;
+                        } else {
+                            activeTag = tag7.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tag7);
+                            tag7.release();
+                        }
+                        bw.write(block2Bytes, block2);
+                        // Page header containing the global header links, built in renderTag22
+                        // to renderTag26.
+                        if (renderTag22(request, response, pageContext, activeTag, tag5)) return;
+                        bw.write(block2Bytes, block2);
 
                         bw.write(block2Bytes, block2);
                         // Location area holding the breadcrumbs from the PageBreadCrumbs data.

@@ -507,77 +507,77 @@ public final class __generalactionprogress
                                                 }
                                                 bw.write(text16Bytes, text16);
                                             }
-                                            if(__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
-                                                __activeTag = null;
-                                                releaseTags(pageContext, __jsp_tag_13);
-                                                return;
-                                            }
-                                            else {
-                                                __activeTag = __jsp_tag_13.getParent();
-                                                // Returning tag to be recycled here
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_13);
-                                                __jsp_tag_13.release();
-                                            }
-                                            bw.write(text22Bytes, text22);
                                         }
-                                        if(__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
+                                        if(__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            releaseTags(pageContext, __jsp_tag_12);
+                                            releaseTags(pageContext, __jsp_tag_13);
                                             return;
                                         }
                                         else {
-                                            __activeTag = __jsp_tag_12.getParent();
+                                            __activeTag = __jsp_tag_13.getParent();
                                             // Returning tag to be recycled here
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_12);
-                                            __jsp_tag_12.release();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_13);
+                                            __jsp_tag_13.release();
                                         }
-                                        bw.write(text23Bytes, text23);
+                                        bw.write(text22Bytes, text22);
                                     }
-                                    if(__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE) {
+                                    if(__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
-                                        releaseTags(pageContext, __jsp_tag_9);
+                                        releaseTags(pageContext, __jsp_tag_12);
                                         return;
                                     }
                                     else {
-                                        __activeTag = __jsp_tag_9.getParent();
+                                        __activeTag = __jsp_tag_12.getParent();
                                         // Returning tag to be recycled here
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_9);
-                                        __jsp_tag_9.release();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_12);
+                                        __jsp_tag_12.release();
                                     }
-                                    bw.write(text24Bytes, text24);
+                                    bw.write(text23Bytes, text23);
                                 }
-                                if(__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE) {
+                                if(__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
-                                    releaseTags(pageContext, __jsp_tag_8);
+                                    releaseTags(pageContext, __jsp_tag_9);
                                     return;
                                 }
                                 else {
-                                    __activeTag = __jsp_tag_8.getParent();
+                                    __activeTag = __jsp_tag_9.getParent();
                                     // Returning tag to be recycled here
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_8);
-                                    __jsp_tag_8.release();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_9);
+                                    __jsp_tag_9.release();
                                 }
-                                bw.write(text0Bytes, text0);
+                                bw.write(text24Bytes, text24);
                             }
-                            if(__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE) {
+                            if(__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE) {
                                 __activeTag = null;
-                                releaseTags(pageContext, __jsp_tag_7);
+                                releaseTags(pageContext, __jsp_tag_8);
                                 return;
                             }
                             else {
-                                __activeTag = __jsp_tag_7.getParent();
+                                __activeTag = __jsp_tag_8.getParent();
                                 // Returning tag to be recycled here
-                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_7);
-                                __jsp_tag_7.release();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_8);
+                                __jsp_tag_8.release();
                             }
-                            bw.write(text3Bytes, text3);
-                            // TabsTag has already been released here, so the page header gets the
-                            // PageLayoutTag as its parent.
-                            if (renderPageHeader(request, response, pageContext, __activeTag, __jsp_tag_5)) {
-                                return;
-                            }
-                            bw.write(text3Bytes, text3);
+                            bw.write(text0Bytes, text0);
                         }
+                        if(__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE) {
+                            __activeTag = null;
+                            releaseTags(pageContext, __jsp_tag_7);
+                            return;
+                        }
+                        else {
+                            __activeTag = __jsp_tag_7.getParent();
+                            // Returning tag to be recycled here
+                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_7);
+                            __jsp_tag_7.release();
+                        }
+                        bw.write(text3Bytes, text3);
+                        // TabsTag has already been released here, so the page header gets the
+                        // PageLayoutTag as its parent.
+                        if (renderPageHeader(request, response, pageContext, __activeTag, __jsp_tag_5)) {
+                            return;
+                        }
+                        bw.write(text3Bytes, text3);
                         bw.write(text3Bytes, text3);
                         if (renderLocation(request, response, pageContext, __activeTag, __jsp_tag_5)) {
                             return;

@@ -725,6 +725,7 @@ if(_jsp__tag24(request, response,pageContext,_activeTag, __tag19 ))
 	return;
 bw.write(_wl_block20Bytes, "\n         ");
 }
+}
 if(__tag19.doEndTag()==Tag.SKIP_PAGE)
 {
     _activeTag = null;
@@ -782,7 +783,6 @@ bw.write(_wl_block2Bytes, "\n\n");
 if(_jsp__tag28(request, response,pageContext,_activeTag, __tag11 ))
 	return;
 bw.write(_wl_block2Bytes, "\n\n");
-}
 bw.write(_wl_block2Bytes, "\n\n");
 if(_jsp__tag33(request, response,pageContext,_activeTag, __tag11 ))
 	return;

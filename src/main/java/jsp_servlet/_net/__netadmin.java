@@ -769,79 +769,75 @@ public final class __netadmin extends JspBase implements StaleIndicator {
 
                                                                                 bw.write(_wl_block16Bytes, "\n         ");
                                                                             }
-
-                                                                            if (_jspx_th_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                                                _activeTag = null;
-                                                                                _releaseTags(pageContext, _jspx_th_stackLayout_0);
-                                                                                return;
-                                                                            }
-
-                                                                            _activeTag = _jspx_th_stackLayout_0.getParent();
-                                                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_stackLayout_0);
-                                                                            _jspx_th_stackLayout_0.release();
-                                                                            bw.write(_wl_block22Bytes, "\n       ");
                                                                         }
 
-                                                                        if (_jspx_th_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
+                                                                        if (_jspx_th_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
-                                                                            _releaseTags(pageContext, _jspx_th_cellFormat_1);
+                                                                            _releaseTags(pageContext, _jspx_th_stackLayout_0);
                                                                             return;
                                                                         }
 
-                                                                        _activeTag = _jspx_th_cellFormat_1.getParent();
-                                                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cellFormat_1);
-                                                                        _jspx_th_cellFormat_1.release();
-                                                                        bw.write(_wl_block23Bytes, "\n     ");
+                                                                        _activeTag = _jspx_th_stackLayout_0.getParent();
+                                                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_stackLayout_0);
+                                                                        _jspx_th_stackLayout_0.release();
+                                                                        bw.write(_wl_block22Bytes, "\n       ");
                                                                     }
                                                                 }
 
-                                                                if (_jspx_th_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+                                                                if (_jspx_th_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
-                                                                    _releaseTags(pageContext, _jspx_th_rowLayout_0);
+                                                                    _releaseTags(pageContext, _jspx_th_cellFormat_1);
                                                                     return;
                                                                 }
 
-                                                                _activeTag = _jspx_th_rowLayout_0.getParent();
-                                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_rowLayout_0);
-                                                                _jspx_th_rowLayout_0.release();
-                                                                bw.write(_wl_block24Bytes, "\n   ");
+                                                                _activeTag = _jspx_th_cellFormat_1.getParent();
+                                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cellFormat_1);
+                                                                _jspx_th_cellFormat_1.release();
+                                                                bw.write(_wl_block23Bytes, "\n     ");
                                                             }
                                                         }
 
-                                                        if (_jspx_th_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (_jspx_th_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, _jspx_th_dataScope_0);
+                                                            _releaseTags(pageContext, _jspx_th_rowLayout_0);
                                                             return;
                                                         }
 
-                                                        _activeTag = _jspx_th_dataScope_0.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dataScope_0);
-                                                        _jspx_th_dataScope_0.release();
-                                                        bw.write(_wl_block0Bytes, "\n");
+                                                        _activeTag = _jspx_th_rowLayout_0.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_rowLayout_0);
+                                                        _jspx_th_rowLayout_0.release();
+                                                        bw.write(_wl_block24Bytes, "\n   ");
                                                     }
                                                 }
 
-                                                if (_jspx_th_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jspx_th_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jspx_th_tabs_0);
+                                                    _releaseTags(pageContext, _jspx_th_dataScope_0);
                                                     return;
                                                 }
 
-                                                _activeTag = _jspx_th_tabs_0.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_tabs_0);
-                                                _jspx_th_tabs_0.release();
-                                                bw.write(_wl_block2Bytes, "\n\n");
-                                                // This helper runs after the tabs tag has been
-                                                // released but still inside the body branch of the
-                                                // tabs start result, so it is skipped whenever the
-                                                // tabs tag returns 0 from doStartTag.
-                                                if (this._jsp__tag22(request, response, pageContext, _activeTag, _jspx_th_pageLayout_0)) {
-                                                    return;
-                                                }
-
-                                                bw.write(_wl_block2Bytes, "\n\n");
+                                                _activeTag = _jspx_th_dataScope_0.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dataScope_0);
+                                                _jspx_th_dataScope_0.release();
+                                                bw.write(_wl_block0Bytes, "\n");
                                             }
                                         }
+
+                                        if (_jspx_th_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, _jspx_th_tabs_0);
+                                            return;
+                                        }
+
+                                        _activeTag = _jspx_th_tabs_0.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_tabs_0);
+                                        _jspx_th_tabs_0.release();
+                                        bw.write(_wl_block2Bytes, "\n\n");
+                                        if (this._jsp__tag22(request, response, pageContext, _activeTag, _jspx_th_pageLayout_0)) {
+                                            return;
+                                        }
+
+                                        bw.write(_wl_block2Bytes, "\n\n");
 
                                         bw.write(_wl_block2Bytes, "\n\n");
                                         // This helper and the one after it hang directly under the

@@ -550,50 +550,50 @@ public final class __sessiontimeout extends JspBase implements StaleIndicator
                                             }
                                             bw.write(_wl_block14Bytes, _wl_block14);
                                             }
-                                            if(__jsp_tag_10.doEndTag()==Tag.SKIP_PAGE){
-                                              _activeTag=null;  _releaseTags(pageContext,__jsp_tag_10); return;
-                                            }
-                                            _activeTag=__jsp_tag_10.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_10); __jsp_tag_10.release();
-                                            bw.write(_wl_block20Bytes, _wl_block20);
                                           }
                                         }
-                                        if(__jsp_tag_9.doEndTag()==Tag.SKIP_PAGE){
-                                          _activeTag=null;  _releaseTags(pageContext,__jsp_tag_9); return;
+                                        if(__jsp_tag_10.doEndTag()==Tag.SKIP_PAGE){
+                                          _activeTag=null;  _releaseTags(pageContext,__jsp_tag_10); return;
                                         }
-                                        _activeTag=__jsp_tag_9.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_9); __jsp_tag_9.release();
-                                        bw.write(_wl_block21Bytes, _wl_block21);
+                                        _activeTag=__jsp_tag_10.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_10); __jsp_tag_10.release();
+                                        bw.write(_wl_block20Bytes, _wl_block20);
                                       }
                                     }
-                                    if(__jsp_tag_6.doEndTag()==Tag.SKIP_PAGE){
-                                      _activeTag=null;  _releaseTags(pageContext,__jsp_tag_6); return;
+                                    if(__jsp_tag_9.doEndTag()==Tag.SKIP_PAGE){
+                                      _activeTag=null;  _releaseTags(pageContext,__jsp_tag_9); return;
                                     }
-                                    _activeTag=__jsp_tag_6.getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_6); __jsp_tag_6.release();
-                                    bw.write(_wl_block22Bytes, _wl_block22);
+                                    _activeTag=__jsp_tag_9.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_9); __jsp_tag_9.release();
+                                    bw.write(_wl_block21Bytes, _wl_block21);
                                   }
                                 }
-                                if(__jsp_tag_5.doEndTag()==Tag.SKIP_PAGE){
-                                  _activeTag=null;  _releaseTags(pageContext,__jsp_tag_5); return;
+                                if(__jsp_tag_6.doEndTag()==Tag.SKIP_PAGE){
+                                  _activeTag=null;  _releaseTags(pageContext,__jsp_tag_6); return;
                                 }
-                                _activeTag=__jsp_tag_5.getParent();
-                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_5); __jsp_tag_5.release();
-                                bw.write(_wl_block1Bytes, _wl_block1);
+                                _activeTag=__jsp_tag_6.getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_6); __jsp_tag_6.release();
+                                bw.write(_wl_block22Bytes, _wl_block22);
                               }
                             }
-                            if(__jsp_tag_4.doEndTag()==Tag.SKIP_PAGE){
-                              _activeTag=null;  _releaseTags(pageContext,__jsp_tag_4); return;
+                            if(__jsp_tag_5.doEndTag()==Tag.SKIP_PAGE){
+                              _activeTag=null;  _releaseTags(pageContext,__jsp_tag_5); return;
                             }
-                            _activeTag=__jsp_tag_4.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_4); __jsp_tag_4.release();
-                            bw.write(_wl_block2Bytes, _wl_block2);
-                            if(renderPageHeader(request, response, pageContext, _activeTag, __jsp_tag_3)){
-                              return;
-                            }
-                            bw.write(_wl_block2Bytes, _wl_block2);
+                            _activeTag=__jsp_tag_5.getParent();
+                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_5); __jsp_tag_5.release();
+                            bw.write(_wl_block1Bytes, _wl_block1);
                           }
                         }
+                        if(__jsp_tag_4.doEndTag()==Tag.SKIP_PAGE){
+                          _activeTag=null;  _releaseTags(pageContext,__jsp_tag_4); return;
+                        }
+                        _activeTag=__jsp_tag_4.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_4); __jsp_tag_4.release();
+                        bw.write(_wl_block2Bytes, _wl_block2);
+                        if(renderPageHeader(request, response, pageContext, _activeTag, __jsp_tag_3)){
+                          return;
+                        }
+                        bw.write(_wl_block2Bytes, _wl_block2);
                         bw.write(_wl_block2Bytes, _wl_block2);
                         if(renderLocation(request, response, pageContext, _activeTag, __jsp_tag_3)){
                           return;

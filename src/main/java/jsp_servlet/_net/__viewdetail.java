@@ -756,63 +756,60 @@ public final class __viewdetail extends JspBase implements StaleIndicator
 														}
 														bw.write(text16Bytes, text16);
 													}
-													if (tag16.doEndTag() == Tag.SKIP_PAGE) {
-														currentTag = null;
-														releaseTags(pageContext, tag16);
-														return;
-													}
-													currentTag = tag16.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, tag16);
-													tag16.release();
-													bw.write(text22Bytes, text22);
 												}
-												if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+												if (tag16.doEndTag() == Tag.SKIP_PAGE) {
 													currentTag = null;
-													releaseTags(pageContext, tag15);
+													releaseTags(pageContext, tag16);
 													return;
 												}
-												currentTag = tag15.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, tag15);
-												tag15.release();
-												bw.write(text23Bytes, text23);
+												currentTag = tag16.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, tag16);
+												tag16.release();
+												bw.write(text22Bytes, text22);
 											}
-											if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+											if (tag15.doEndTag() == Tag.SKIP_PAGE) {
 												currentTag = null;
-												releaseTags(pageContext, tag12);
+												releaseTags(pageContext, tag15);
 												return;
 											}
-											currentTag = tag12.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, tag12);
-											tag12.release();
-											bw.write(text24Bytes, text24);
+											currentTag = tag15.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, tag15);
+											tag15.release();
+											bw.write(text23Bytes, text23);
 										}
-										if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+										if (tag12.doEndTag() == Tag.SKIP_PAGE) {
 											currentTag = null;
-											releaseTags(pageContext, tag11);
+											releaseTags(pageContext, tag12);
 											return;
 										}
-										currentTag = tag11.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, tag11);
-										tag11.release();
-										bw.write(text1Bytes, text1);
+										currentTag = tag12.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, tag12);
+										tag12.release();
+										bw.write(text24Bytes, text24);
 									}
-									// TabsTag's doEndTag, its release, and the page header after
-									// it all sit inside the TabsTag body branch. If TabsTag's
-									// doStartTag returns SKIP_BODY, none of the three runs.
-									if (tag10.doEndTag() == Tag.SKIP_PAGE) {
+									if (tag11.doEndTag() == Tag.SKIP_PAGE) {
 										currentTag = null;
-										releaseTags(pageContext, tag10);
+										releaseTags(pageContext, tag11);
 										return;
 									}
-									currentTag = tag10.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, tag10);
-									tag10.release();
-									bw.write(text2Bytes, text2);
-									if (renderTag25(request, response, pageContext, currentTag, tag8)) {
-										return;
-									}
-									bw.write(text2Bytes, text2);
+									currentTag = tag11.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, tag11);
+									tag11.release();
+									bw.write(text1Bytes, text1);
 								}
+								if (tag10.doEndTag() == Tag.SKIP_PAGE) {
+									currentTag = null;
+									releaseTags(pageContext, tag10);
+									return;
+								}
+								currentTag = tag10.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, tag10);
+								tag10.release();
+								bw.write(text2Bytes, text2);
+								if (renderTag25(request, response, pageContext, currentTag, tag8)) {
+									return;
+								}
+								bw.write(text2Bytes, text2);
 								bw.write(text2Bytes, text2);
 								if (renderTag30(request, response, pageContext, currentTag, tag8)) {
 									return;
@@ -1560,8 +1557,7 @@ public final class __viewdetail extends JspBase implements StaleIndicator
 
 	}
 
-	// Renders the page header. The main method reaches it only when the TabsTag body was
-	// evaluated.
+	// Renders the page header.
 	private boolean renderTag25(ServletRequest request, ServletResponse response, PageContext pageContext,
 			JspTag activeTag, PageLayoutTag parent)
 			throws Throwable

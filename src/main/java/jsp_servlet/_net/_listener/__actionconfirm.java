@@ -615,59 +615,59 @@ if ( ( !EMServletUtil.isDBStandaloneMode(application) )  &&  ( !EMServletUtil.is
                               return;
                             bw.write(_wl_block17Bytes, "\n         ");
 }
-                            if (rightStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                              _activeTag = null;
-                              _releaseTags(pageContext,rightStackTag);
-                              return;
-                            }
-                            _activeTag = rightStackTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext,rightStackTag);
-                            rightStackTag.release();
-                            bw.write(_wl_block23Bytes, "\n       ");
                           }
-                          if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                          if (rightStackTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext,rightCellTag);
+                            _releaseTags(pageContext,rightStackTag);
                             return;
                           }
-                          _activeTag = rightCellTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext,rightCellTag);
-                          rightCellTag.release();
-                          bw.write(_wl_block24Bytes, "\n     ");
+                          _activeTag = rightStackTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext,rightStackTag);
+                          rightStackTag.release();
+                          bw.write(_wl_block23Bytes, "\n       ");
                         }
-                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext,rowLayoutTag);
+                          _releaseTags(pageContext,rightCellTag);
                           return;
                         }
-                        _activeTag = rowLayoutTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext,rowLayoutTag);
-                        rowLayoutTag.release();
-                        bw.write(_wl_block25Bytes, "\n   ");
+                        _activeTag = rightCellTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext,rightCellTag);
+                        rightCellTag.release();
+                        bw.write(_wl_block24Bytes, "\n     ");
                       }
-                      if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext,productBrandingScopeTag);
+                        _releaseTags(pageContext,rowLayoutTag);
                         return;
                       }
-                      _activeTag = productBrandingScopeTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext,productBrandingScopeTag);
-                      productBrandingScopeTag.release();
-                      bw.write(_wl_block0Bytes, "\n");
+                      _activeTag = rowLayoutTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext,rowLayoutTag);
+                      rowLayoutTag.release();
+                      bw.write(_wl_block25Bytes, "\n   ");
                     }
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext,tabsTag);
+                      _releaseTags(pageContext,productBrandingScopeTag);
                       return;
                     }
-                    _activeTag = tabsTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext,tabsTag);
-                    tabsTag.release();
-                    bw.write(_wl_block3Bytes, "\n\n");
-                    if (_jsp__tag25(request, response, pageContext, _activeTag, pageLayoutTag))
-                      return;
-                    bw.write(_wl_block3Bytes, "\n\n");
+                    _activeTag = productBrandingScopeTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext,productBrandingScopeTag);
+                    productBrandingScopeTag.release();
+                    bw.write(_wl_block0Bytes, "\n");
                   }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext,tabsTag);
+                    return;
+                  }
+                  _activeTag = tabsTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext,tabsTag);
+                  tabsTag.release();
+                  bw.write(_wl_block3Bytes, "\n\n");
+                  if (_jsp__tag25(request, response, pageContext, _activeTag, pageLayoutTag))
+                    return;
+                  bw.write(_wl_block3Bytes, "\n\n");
                   bw.write(_wl_block3Bytes, "\n\n");
                   if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag))
                     return;

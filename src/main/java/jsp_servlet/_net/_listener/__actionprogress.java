@@ -652,73 +652,73 @@ public final class __actionprogress
                           bw.write(block18Bytes,block18);
 
                         }
-                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                          currentTag = null;
-                          releaseTags(pageContext, stackLayoutTag);
-                          return;
-                        }
-                        currentTag = stackLayoutTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext,  stackLayoutTag);
-                        stackLayoutTag.release();
-
-                        bw.write(block24Bytes,block24);
-
-                      }
-                      if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
-                        currentTag = null;
-                        releaseTags(pageContext, cellFormatTag2);
-                        return;
-                      }
-                      currentTag = cellFormatTag2.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext,  cellFormatTag2);
-                      cellFormatTag2.release();
-
-                      bw.write(block25Bytes,block25);
-
                     }
-                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      releaseTags(pageContext, rowLayoutTag);
+                      releaseTags(pageContext, stackLayoutTag);
                       return;
                     }
-                    currentTag = rowLayoutTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext,  rowLayoutTag);
-                    rowLayoutTag.release();
+                    currentTag = stackLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext,  stackLayoutTag);
+                    stackLayoutTag.release();
 
-                    bw.write(block26Bytes,block26);
+                    bw.write(block24Bytes,block24);
 
                   }
-                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
-                    releaseTags(pageContext, dataScopeTag);
+                    releaseTags(pageContext, cellFormatTag2);
                     return;
                   }
-                  currentTag = dataScopeTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext,  dataScopeTag);
-                  dataScopeTag.release();
+                  currentTag = cellFormatTag2.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext,  cellFormatTag2);
+                  cellFormatTag2.release();
 
-                  bw.write(block0Bytes,block0);
+                  bw.write(block25Bytes,block25);
 
                 }
-                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
-                  releaseTags(pageContext, tabsTag);
+                  releaseTags(pageContext, rowLayoutTag);
                   return;
                 }
-                currentTag = tabsTag.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext,  tabsTag);
-                tabsTag.release();
+                currentTag = rowLayoutTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext,  rowLayoutTag);
+                rowLayoutTag.release();
 
-                bw.write(block3Bytes,block3);
-
-                // renderTag21 adds the page header, which holds the global header links.
-                boolean webPerfTagInt21Flag = renderTag21(request, response, pageContext, currentTag,  pageLayoutTag);
-                if (webPerfTagInt21Flag)
-                  return;
-
-                bw.write(block3Bytes,block3);
+                bw.write(block26Bytes,block26);
 
               }
+              if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                currentTag = null;
+                releaseTags(pageContext, dataScopeTag);
+                return;
+              }
+              currentTag = dataScopeTag.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext,  dataScopeTag);
+              dataScopeTag.release();
+
+              bw.write(block0Bytes,block0);
+
+            }
+            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+              currentTag = null;
+              releaseTags(pageContext, tabsTag);
+              return;
+            }
+            currentTag = tabsTag.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext,  tabsTag);
+            tabsTag.release();
+
+            bw.write(block3Bytes,block3);
+
+            // renderTag21 adds the page header, which holds the global header links.
+            boolean webPerfTagInt21Flag = renderTag21(request, response, pageContext, currentTag,  pageLayoutTag);
+            if (webPerfTagInt21Flag)
+              return;
+
+            bw.write(block3Bytes,block3);
+
 
               bw.write(block3Bytes,block3);
 

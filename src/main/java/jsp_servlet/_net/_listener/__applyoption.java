@@ -685,61 +685,61 @@ public final class __applyoption extends JspBase implements StaleIndicator {
                                 if(bc) return;
                                 bw.write(_wl_block17Bytes, "\n         ");
                               }
-                              if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE) {
-                                activeTag = null;
-                                _releaseTags(pageContext, __jsp_tag_16);
-                                return;
-                              }
-                              activeTag = __jsp_tag_16.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_16);
-                              __jsp_tag_16.release();
-                              bw.write(_wl_block23Bytes, "\n       ");
                             }
-                            if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
+                            if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
-                              _releaseTags(pageContext, __jsp_tag_15);
+                              _releaseTags(pageContext, __jsp_tag_16);
                               return;
                             }
-                            activeTag = __jsp_tag_15.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_15);
-                            __jsp_tag_15.release();
-                            bw.write(_wl_block24Bytes, "\n     ");
+                            activeTag = __jsp_tag_16.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_16);
+                            __jsp_tag_16.release();
+                            bw.write(_wl_block23Bytes, "\n       ");
                           }
-                          if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__jsp_tag_15.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
-                            _releaseTags(pageContext, __jsp_tag_12);
+                            _releaseTags(pageContext, __jsp_tag_15);
                             return;
                           }
-                          activeTag = __jsp_tag_12.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_12);
-                          __jsp_tag_12.release();
-                          bw.write(_wl_block25Bytes, "\n   ");
+                          activeTag = __jsp_tag_15.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_15);
+                          __jsp_tag_15.release();
+                          bw.write(_wl_block24Bytes, "\n     ");
                         }
-                        if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_tag_12.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag_11);
+                          _releaseTags(pageContext, __jsp_tag_12);
                           return;
                         }
-                        activeTag = __jsp_tag_11.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_11);
-                        __jsp_tag_11.release();
-                        bw.write(_wl_block0Bytes, "\n");
+                        activeTag = __jsp_tag_12.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_12);
+                        __jsp_tag_12.release();
+                        bw.write(_wl_block25Bytes, "\n   ");
                       }
-                      if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag_10);
+                        _releaseTags(pageContext, __jsp_tag_11);
                         return;
                       }
-                      activeTag = __jsp_tag_10.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_10);
-                      __jsp_tag_10.release();
-                      bw.write(_wl_block2Bytes, "\n\n");
-                      // Runs after the tabs tag has been released, so the page layout is passed as
-                      // parent, and activeTag is already back on it.
-                      bc = _jsp__tag25(request, response, pageContext, activeTag, __jsp_tag_8);
-                      if(bc) return;
-                      bw.write(_wl_block2Bytes, "\n\n");
+                      activeTag = __jsp_tag_11.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_11);
+                      __jsp_tag_11.release();
+                      bw.write(_wl_block0Bytes, "\n");
                     }
+                    if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE) {
+                      activeTag = null;
+                      _releaseTags(pageContext, __jsp_tag_10);
+                      return;
+                    }
+                    activeTag = __jsp_tag_10.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_10);
+                    __jsp_tag_10.release();
+                    bw.write(_wl_block2Bytes, "\n\n");
+                    // Runs after the tabs tag has been released, so the page layout is passed as
+                    // parent, and activeTag is already back on it.
+                    bc = _jsp__tag25(request, response, pageContext, activeTag, __jsp_tag_8);
+                    if(bc) return;
+                    bw.write(_wl_block2Bytes, "\n\n");
                     // Outside the tabs block, so everything from here to the layout's end tag runs
                     // even when TabsTag skips its body.
                     bw.write(_wl_block2Bytes, "\n\n");

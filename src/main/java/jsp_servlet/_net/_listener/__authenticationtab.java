@@ -815,67 +815,67 @@ public final class __authenticationtab extends weblogic.servlet.jsp.JspBase impl
                                               if (_jsp__tag21(request, response, pageContext, _activeTag, __tag16)) return;
                                               bw.write(_wl_block19Bytes, "\n         ");
                                               }
-                                              // This stack is ended whether or not the optional
-                                              // item was written.
-                                              if (__tag16.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
-                                                _activeTag = null;
-                                                _releaseTags(pageContext,__tag16);
-                                                return;
-                                              }
-                                              _activeTag = __tag16.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                              __tag16.release();
-                                              bw.write(_wl_block25Bytes, "\n       ");
                                           }
-                                          }
-                                          if (__tag15.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
+                                          // This stack is ended whether or not the optional
+                                          // item was written.
+                                          if (__tag16.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                             _activeTag = null;
-                                            _releaseTags(pageContext,__tag15);
+                                            _releaseTags(pageContext,__tag16);
                                             return;
                                           }
-                                          _activeTag = __tag15.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                          __tag15.release();
-                                          bw.write(_wl_block26Bytes, "\n     ");
+                                          _activeTag = __tag16.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                          __tag16.release();
+                                          bw.write(_wl_block25Bytes, "\n       ");
+                                          }
                                       }
-                                      }
-                                      if (__tag12.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
+                                      if (__tag15.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                         _activeTag = null;
-                                        _releaseTags(pageContext,__tag12);
+                                        _releaseTags(pageContext,__tag15);
                                         return;
                                       }
-                                      _activeTag = __tag12.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                      __tag12.release();
-                                      bw.write(_wl_block27Bytes, "\n   ");
+                                      _activeTag = __tag15.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                      __tag15.release();
+                                      bw.write(_wl_block26Bytes, "\n     ");
+                                      }
                                   }
-                                  }
-                                  if (__tag11.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
+                                  if (__tag12.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                     _activeTag = null;
-                                    _releaseTags(pageContext,__tag11);
+                                    _releaseTags(pageContext,__tag12);
                                     return;
                                   }
-                                  _activeTag = __tag11.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                  __tag11.release();
-                                  bw.write(_wl_block0Bytes, "\n");
+                                  _activeTag = __tag12.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                  __tag12.release();
+                                  bw.write(_wl_block27Bytes, "\n   ");
+                                  }
                               }
-                              }
-                              if (__tag10.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
+                              if (__tag11.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
                                 _activeTag = null;
-                                _releaseTags(pageContext,__tag10);
+                                _releaseTags(pageContext,__tag11);
                                 return;
                               }
-                              _activeTag = __tag10.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-                              __tag10.release();
-                              bw.write(_wl_block2Bytes, "\n\n");
-                              // These helpers run after the tabs tag has been ended, so __tag8,
-                              // the page layout, is passed as their parent rather than the tabs
-                              // tag.
-                              if (_jsp__tag25(request, response, pageContext, _activeTag, __tag8)) return;
-                              bw.write(_wl_block2Bytes, "\n\n");
+                              _activeTag = __tag11.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                              __tag11.release();
+                              bw.write(_wl_block0Bytes, "\n");
+                              }
                           }
+                          if (__tag10.doEndTag() == Tag.SKIP_PAGE) { // Skip the page
+                            _activeTag = null;
+                            _releaseTags(pageContext,__tag10);
+                            return;
+                          }
+                          _activeTag = __tag10.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+                          __tag10.release();
+                          bw.write(_wl_block2Bytes, "\n\n");
+                          // These helpers run after the tabs tag has been ended, so __tag8,
+                          // the page layout, is passed as their parent rather than the tabs
+                          // tag.
+                          if (_jsp__tag25(request, response, pageContext, _activeTag, __tag8)) return;
+                          bw.write(_wl_block2Bytes, "\n\n");
                           }
                             bw.write(_wl_block2Bytes, "\n\n");
                             if (_jsp__tag30(request, response, pageContext, _activeTag, __tag8)) return;

@@ -775,69 +775,69 @@ bw.write(_wl_block20Bytes, "\n\n           ");
                                                 return;
                                               bw.write(_wl_block18Bytes, "\n         ");
 } 
-                                              if (__stacklayouttag45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-_activeTag = null;
-_releaseTags(pageContext,__stacklayouttag45);
-                                                return;
-                                              }
-                                              _activeTag = __stacklayouttag45.getParent();
-
-                                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __stacklayouttag45);
-                                              __stacklayouttag45.release();
-                                              bw.write(_wl_block24Bytes, "\n       ");
                                             } while (false);
                                           }
-                                          if (__cellformattag44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                          if (__stacklayouttag45.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 _activeTag = null;
-_releaseTags(pageContext,__cellformattag44);
+_releaseTags(pageContext,__stacklayouttag45);
                                             return;
                                           }
-                                          _activeTag = __cellformattag44.getParent();
+                                          _activeTag = __stacklayouttag45.getParent();
 
-                                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __cellformattag44);
-                                          __cellformattag44.release();
-                                          bw.write(_wl_block25Bytes, "\n     ");
+                                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __stacklayouttag45);
+                                          __stacklayouttag45.release();
+                                          bw.write(_wl_block24Bytes, "\n       ");
                                         } while (false);
                                       }
-                                      if (__rowlayouttag41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                      if (__cellformattag44.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 _activeTag = null;
-_releaseTags(pageContext,__rowlayouttag41);
+_releaseTags(pageContext,__cellformattag44);
                                         return;
                                       }
-                                      _activeTag = __rowlayouttag41.getParent();
+                                      _activeTag = __cellformattag44.getParent();
 
-                                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rowlayouttag41);
-                                      __rowlayouttag41.release();
-                                      bw.write(_wl_block26Bytes, "\n   ");
+                                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __cellformattag44);
+                                      __cellformattag44.release();
+                                      bw.write(_wl_block25Bytes, "\n     ");
                                     } while (false);
                                   }
-                                  if (__datascopetag40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                  if (__rowlayouttag41.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 _activeTag = null;
-_releaseTags(pageContext,__datascopetag40);
+_releaseTags(pageContext,__rowlayouttag41);
                                     return;
                                   }
-                                  _activeTag = __datascopetag40.getParent();
+                                  _activeTag = __rowlayouttag41.getParent();
 
-                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __datascopetag40);
-                                  __datascopetag40.release();
-                                  bw.write(_wl_block0Bytes, "\n");
+                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rowlayouttag41);
+                                  __rowlayouttag41.release();
+                                  bw.write(_wl_block26Bytes, "\n   ");
                                 } while (false);
                               }
-                              if (__tabstag39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              if (__datascopetag40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 _activeTag = null;
-_releaseTags(pageContext,__tabstag39);
+_releaseTags(pageContext,__datascopetag40);
                                 return;
                               }
-                              _activeTag = __tabstag39.getParent();
+                              _activeTag = __datascopetag40.getParent();
 
-                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tabstag39);
-                              __tabstag39.release();
-                              bw.write(_wl_block2Bytes, "\n\n");
-                              if( _jsp__tag25(request, response, pageContext, _activeTag, __pagelayouttag38) )
-                                return;
-                              bw.write(_wl_block2Bytes, "\n\n");
+                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __datascopetag40);
+                              __datascopetag40.release();
+                              bw.write(_wl_block0Bytes, "\n");
                             } while (false);
                           }
+                          if (__tabstag39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+_activeTag = null;
+_releaseTags(pageContext,__tabstag39);
+                            return;
+                          }
+                          _activeTag = __tabstag39.getParent();
+
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tabstag39);
+                          __tabstag39.release();
+                          bw.write(_wl_block2Bytes, "\n\n");
+                          if( _jsp__tag25(request, response, pageContext, _activeTag, __pagelayouttag38) )
+                            return;
+                          bw.write(_wl_block2Bytes, "\n\n");
                           bw.write(_wl_block2Bytes, "\n\n");
                           if( _jsp__tag30(request, response, pageContext, _activeTag, __pagelayouttag38) )
                             return;

@@ -489,60 +489,60 @@ public final class __lsnrlogin extends JspBase implements StaleIndicator {
                                                         }
                                                         fastOut.write(TEXT_19_BYTES, TEXT_19);
                                                     }
-                                                    if (_tag19.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _tag = null;
-                                                        releaseTags(pageContext, _tag19);
-                                                        return;
-                                                    }
-                                                    _tag = _tag19.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _tag19);
-                                                    _tag19.release();
-                                                    fastOut.write(TEXT_25_BYTES, TEXT_25);
                                                 }
-                                                if (_tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _tag = null;
-                                                    releaseTags(pageContext, _tag18);
+                                                    releaseTags(pageContext, _tag19);
                                                     return;
                                                 }
-                                                _tag = _tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _tag18);
-                                                _tag18.release();
-                                                fastOut.write(TEXT_26_BYTES, TEXT_26);
+                                                _tag = _tag19.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _tag19);
+                                                _tag19.release();
+                                                fastOut.write(TEXT_25_BYTES, TEXT_25);
                                             }
-                                            if (_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _tag = null;
-                                                releaseTags(pageContext, _tag15);
+                                                releaseTags(pageContext, _tag18);
                                                 return;
                                             }
-                                            _tag = _tag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _tag15);
-                                            _tag15.release();
-                                            fastOut.write(TEXT_27_BYTES, TEXT_27);
+                                            _tag = _tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _tag18);
+                                            _tag18.release();
+                                            fastOut.write(TEXT_26_BYTES, TEXT_26);
                                         }
-                                        if (_tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _tag = null;
-                                            releaseTags(pageContext, _tag14);
+                                            releaseTags(pageContext, _tag15);
                                             return;
                                         }
-                                        _tag = _tag14.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _tag14);
-                                        _tag14.release();
-                                        fastOut.write(TEXT_0_BYTES, TEXT_0);
+                                        _tag = _tag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _tag15);
+                                        _tag15.release();
+                                        fastOut.write(TEXT_27_BYTES, TEXT_27);
                                     }
-                                    if (_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _tag = null;
-                                        releaseTags(pageContext, _tag13);
+                                        releaseTags(pageContext, _tag14);
                                         return;
                                     }
-                                    _tag = _tag13.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _tag13);
-                                    _tag13.release();
-                                    fastOut.write(TEXT_2_BYTES, TEXT_2);
-                                    if (renderTag28(request, response, pageContext, _tag, _tag11)) {
-                                        return;
-                                    }
-                                    fastOut.write(TEXT_2_BYTES, TEXT_2);
+                                    _tag = _tag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _tag14);
+                                    _tag14.release();
+                                    fastOut.write(TEXT_0_BYTES, TEXT_0);
                                 }
+                                if (_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    _tag = null;
+                                    releaseTags(pageContext, _tag13);
+                                    return;
+                                }
+                                _tag = _tag13.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _tag13);
+                                _tag13.release();
+                                fastOut.write(TEXT_2_BYTES, TEXT_2);
+                                if (renderTag28(request, response, pageContext, _tag, _tag11)) {
+                                    return;
+                                }
+                                fastOut.write(TEXT_2_BYTES, TEXT_2);
                                 fastOut.write(TEXT_2_BYTES, TEXT_2);
                                 if (renderTag33(request, response, pageContext, _tag, _tag11)) {
                                     return;

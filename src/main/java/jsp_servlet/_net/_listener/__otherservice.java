@@ -820,6 +820,7 @@ bw.write(_wl_block19Bytes, "\n\n           ");
 if (_jsp__tag21(request, response, pageContext, _activeTag, __tag16)) return;
 bw.write(_wl_block17Bytes, "\n         ");
 }
+}
 if (__tag16.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE)
 {
 	_activeTag = null;
@@ -891,7 +892,6 @@ else
 bw.write(_wl_block2Bytes, "\n\n");
 if (_jsp__tag25(request, response, pageContext, _activeTag, __tag8)) return;
 bw.write(_wl_block2Bytes, "\n\n");
-}
 bw.write(_wl_block2Bytes, "\n\n");
 if (_jsp__tag30(request, response, pageContext, _activeTag, __tag8)) return;
 bw.write(_wl_block0Bytes, "\n");

@@ -647,66 +647,66 @@ private static final byte[] _wl_block60Bytes = _getBytes(" \n\n\n\n");
                                                             return;
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, _jsp__tag16);
-                                                        return;
-                                                    }
-                                                    activeTag = _jsp__tag16.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
-                                                    _jsp__tag16.release();
-
-                                                    bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag15);
+                                                    _releaseTags(pageContext, _jsp__tag16);
                                                     return;
                                                 }
-                                                activeTag = _jsp__tag15.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
-                                                _jsp__tag15.release();
+                                                activeTag = _jsp__tag16.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
+                                                _jsp__tag16.release();
 
-                                                bw.write(_wl_block25Bytes, "\n     ");
+                                                bw.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag12);
+                                                _releaseTags(pageContext, _jsp__tag15);
                                                 return;
                                             }
-                                            activeTag = _jsp__tag12.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
-                                            _jsp__tag12.release();
+                                            activeTag = _jsp__tag15.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
+                                            _jsp__tag15.release();
 
-                                            bw.write(_wl_block26Bytes, "\n   ");
+                                            bw.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, _jsp__tag11);
+                                            _releaseTags(pageContext, _jsp__tag12);
                                             return;
                                         }
-                                        activeTag = _jsp__tag11.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
-                                        _jsp__tag11.release();
+                                        activeTag = _jsp__tag12.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
+                                        _jsp__tag12.release();
 
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        bw.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, _jsp__tag10);
+                                        _releaseTags(pageContext, _jsp__tag11);
                                         return;
                                     }
-                                    activeTag = _jsp__tag10.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
-                                    _jsp__tag10.release();
+                                    activeTag = _jsp__tag11.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
+                                    _jsp__tag11.release();
 
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // Tag 25 gets the page layout as its parent, since the tabs
-                                    // tag has already ended here.
-                                    if (_jsp__tag25(request, response, pageContext, activeTag, _jsp__tag8))
-                                        return;
-                                    bw.write(_wl_block2Bytes, "\n\n");
+                                    bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, _jsp__tag10);
+                                    return;
+                                }
+                                activeTag = _jsp__tag10.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
+                                _jsp__tag10.release();
+
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                // Tag 25 gets the page layout as its parent, since the tabs
+                                // tag has already ended here.
+                                if (_jsp__tag25(request, response, pageContext, activeTag, _jsp__tag8))
+                                    return;
+                                bw.write(_wl_block2Bytes, "\n\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 // Tags 30 and 34 and the AboutTag below are children of the page
                                 // layout, at the same level as the tabs.

@@ -646,64 +646,64 @@ public final class __tracelogpage extends weblogic.servlet.jsp.JspBase implement
 														}
 														bw.write(_wl_block19Bytes, "\n         ");
 													}
-													// Reached whether or not the conditional block above
-													// was written, so the stack layout is always closed.
-													if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
-														_activeTag = null;
-														_releaseTags(pageContext, __tag16);
-														return;
-													}
-													_activeTag = __tag16.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-													__tag16.release();
-													bw.write(_wl_block25Bytes, "\n       ");
 												}
-												if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+												// Reached whether or not the conditional block above
+												// was written, so the stack layout is always closed.
+												if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
-													_releaseTags(pageContext, __tag15);
+													_releaseTags(pageContext, __tag16);
 													return;
 												}
-												_activeTag = __tag15.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-												__tag15.release();
-												bw.write(_wl_block26Bytes, "\n     ");
+												_activeTag = __tag16.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+												__tag16.release();
+												bw.write(_wl_block25Bytes, "\n       ");
 											}
-											if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+											if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, __tag12);
+												_releaseTags(pageContext, __tag15);
 												return;
 											}
-											_activeTag = __tag12.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-											__tag12.release();
-											bw.write(_wl_block27Bytes, "\n   ");
+											_activeTag = __tag15.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+											__tag15.release();
+											bw.write(_wl_block26Bytes, "\n     ");
 										}
-										if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+										if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, __tag11);
+											_releaseTags(pageContext, __tag12);
 											return;
 										}
-										_activeTag = __tag11.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-										__tag11.release();
-										bw.write(_wl_block0Bytes, "\n");
+										_activeTag = __tag12.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+										__tag12.release();
+										bw.write(_wl_block27Bytes, "\n   ");
 									}
-									if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+									if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
-										_releaseTags(pageContext, __tag10);
+										_releaseTags(pageContext, __tag11);
 										return;
 									}
-									_activeTag = __tag10.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-									__tag10.release();
-									// _jsp__tag25 runs after the tabs tag has been released, so
-									// its parent is the page layout, not the tabs.
-									bw.write(_wl_block2Bytes, "\n\n");
-									if (_jsp__tag25(request, response, pageContext, _activeTag, __tag8)) {
-										return;
-									}
-									bw.write(_wl_block2Bytes, "\n\n");
+									_activeTag = __tag11.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+									__tag11.release();
+									bw.write(_wl_block0Bytes, "\n");
 								}
+								if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+									_activeTag = null;
+									_releaseTags(pageContext, __tag10);
+									return;
+								}
+								_activeTag = __tag10.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+								__tag10.release();
+								// _jsp__tag25 runs after the tabs tag has been released, so
+								// its parent is the page layout, not the tabs.
+								bw.write(_wl_block2Bytes, "\n\n");
+								if (_jsp__tag25(request, response, pageContext, _activeTag, __tag8)) {
+									return;
+								}
+								bw.write(_wl_block2Bytes, "\n\n");
 								bw.write(_wl_block2Bytes, "\n\n");
 								if (_jsp__tag30(request, response, pageContext, _activeTag, __tag8)) {
 									return;

@@ -1023,60 +1023,60 @@ public final class __home extends weblogic.servlet.jsp.JspBase implements weblog
                             }
                             bw.write(_wl_block29Bytes, "\n         ");
                           }
-                          if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __tag45);
-                            return;
-                          }
-                          _activeTag = __tag45.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag45);
-                          __tag45.release();
-                          bw.write(_wl_block35Bytes, "\n       ");
                         }
-                        if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __tag44);
+                          _releaseTags(pageContext, __tag45);
                           return;
                         }
-                        _activeTag = __tag44.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag44);
-                        __tag44.release();
-                        bw.write(_wl_block36Bytes, "\n     ");
+                        _activeTag = __tag45.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag45);
+                        __tag45.release();
+                        bw.write(_wl_block35Bytes, "\n       ");
                       }
-                      if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __tag41);
+                        _releaseTags(pageContext, __tag44);
                         return;
                       }
-                      _activeTag = __tag41.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag41);
-                      __tag41.release();
-                      bw.write(_wl_block37Bytes, "\n   ");
+                      _activeTag = __tag44.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag44);
+                      __tag44.release();
+                      bw.write(_wl_block36Bytes, "\n     ");
                     }
-                    if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __tag40);
+                      _releaseTags(pageContext, __tag41);
                       return;
                     }
-                    _activeTag = __tag40.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag40);
-                    __tag40.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = __tag41.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag41);
+                    __tag41.release();
+                    bw.write(_wl_block37Bytes, "\n   ");
                   }
-                  if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __tag39);
+                    _releaseTags(pageContext, __tag40);
                     return;
                   }
-                  _activeTag = __tag39.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag39);
-                  __tag39.release();
-                  bw.write(_wl_block16Bytes, "\n\n");
-                  if (_jsp__tag54(request, response, pageContext, _activeTag, __tag37)) {
-                    return;
-                  }
-                  bw.write(_wl_block16Bytes, "\n\n");
+                  _activeTag = __tag40.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag40);
+                  __tag40.release();
+                  bw.write(_wl_block1Bytes, "\n");
                 }
+                if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __tag39);
+                  return;
+                }
+                _activeTag = __tag39.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag39);
+                __tag39.release();
+                bw.write(_wl_block16Bytes, "\n\n");
+                if (_jsp__tag54(request, response, pageContext, _activeTag, __tag37)) {
+                  return;
+                }
+                bw.write(_wl_block16Bytes, "\n\n");
                 bw.write(_wl_block16Bytes, "\n\n");
                 if (_jsp__tag59(request, response, pageContext, _activeTag, __tag37)) {
                   return;

@@ -1291,60 +1291,60 @@ private static  weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblog
                                                                         }
                                                                         bw.write(_wl_block35Bytes, "\n         ");
                                                                     }
-                                                                    if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE) {
-                                                                        _activeTag = null;
-                                                                        _releaseTags(pageContext, __jsp_tag43);
-                                                                        return;
-                                                                    }
-                                                                    _activeTag = __jsp_tag43.getParent();
-                                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag43);
-                                                                    __jsp_tag43.release();
-                                                                    bw.write(_wl_block41Bytes, "\n       ");
                                                                 }
-                                                                if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) {
+                                                                if (__jsp_tag43.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
-                                                                    _releaseTags(pageContext, __jsp_tag42);
+                                                                    _releaseTags(pageContext, __jsp_tag43);
                                                                     return;
                                                                 }
-                                                                _activeTag = __jsp_tag42.getParent();
-                                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag42);
-                                                                __jsp_tag42.release();
-                                                                bw.write(_wl_block42Bytes, "\n     ");
+                                                                _activeTag = __jsp_tag43.getParent();
+                                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag43);
+                                                                __jsp_tag43.release();
+                                                                bw.write(_wl_block41Bytes, "\n       ");
                                                             }
-                                                            if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE) {
+                                                            if (__jsp_tag42.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
-                                                                _releaseTags(pageContext, __jsp_tag39);
+                                                                _releaseTags(pageContext, __jsp_tag42);
                                                                 return;
                                                             }
-                                                            _activeTag = __jsp_tag39.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag39);
-                                                            __jsp_tag39.release();
-                                                            bw.write(_wl_block43Bytes, "\n   ");
+                                                            _activeTag = __jsp_tag42.getParent();
+                                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag42);
+                                                            __jsp_tag42.release();
+                                                            bw.write(_wl_block42Bytes, "\n     ");
                                                         }
-                                                        if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (__jsp_tag39.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, __jsp_tag38);
+                                                            _releaseTags(pageContext, __jsp_tag39);
                                                             return;
                                                         }
-                                                        _activeTag = __jsp_tag38.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag38);
-                                                        __jsp_tag38.release();
-                                                        bw.write(_wl_block1Bytes, "\n");
+                                                        _activeTag = __jsp_tag39.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag39);
+                                                        __jsp_tag39.release();
+                                                        bw.write(_wl_block43Bytes, "\n   ");
                                                     }
-                                                    if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__jsp_tag38.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag37);
+                                                        _releaseTags(pageContext, __jsp_tag38);
                                                         return;
                                                     }
-                                                    _activeTag = __jsp_tag37.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag37);
-                                                    __jsp_tag37.release();
-                                                    bw.write(_wl_block2Bytes, "\n\n");
-                                                    if (_jsp__tag52(request, response, pageContext, _activeTag, __jsp_tag35)) {
-                                                        return;
-                                                    }
-                                                    bw.write(_wl_block2Bytes, "\n\n");
+                                                    _activeTag = __jsp_tag38.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag38);
+                                                    __jsp_tag38.release();
+                                                    bw.write(_wl_block1Bytes, "\n");
                                                 }
+                                                if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE) {
+                                                    _activeTag = null;
+                                                    _releaseTags(pageContext, __jsp_tag37);
+                                                    return;
+                                                }
+                                                _activeTag = __jsp_tag37.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag37);
+                                                __jsp_tag37.release();
+                                                bw.write(_wl_block2Bytes, "\n\n");
+                                                if (_jsp__tag52(request, response, pageContext, _activeTag, __jsp_tag35)) {
+                                                    return;
+                                                }
+                                                bw.write(_wl_block2Bytes, "\n\n");
                                                 bw.write(_wl_block2Bytes, "\n\n");
                                                 if (_jsp__tag57(request, response, pageContext, _activeTag, __jsp_tag35)) {
                                                     return;

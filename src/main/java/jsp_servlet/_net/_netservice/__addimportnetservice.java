@@ -701,74 +701,74 @@ public final class __addimportnetservice extends JspBase
                             if (renderTag21(request, response, pageContext, currentTag, tag16)) return;
                             bw.write(text17Bytes, text17);
                           }
-
-                          if (tag16.doEndTag() == Tag.SKIP_PAGE) {
-                            currentTag = null;
-                            releaseTags(pageContext, tag16);
-
-                            return;
-                          }
-                          currentTag = tag16.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                          tag16.release();
-
-                          bw.write(text23Bytes, text23);
                         }
 
-                        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                        if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
-                          releaseTags(pageContext, tag15);
+                          releaseTags(pageContext, tag16);
 
                           return;
                         }
-                        currentTag = tag15.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                        tag15.release();
+                        currentTag = tag16.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                        tag16.release();
 
-                        bw.write(text8Bytes, text8);
+                        bw.write(text23Bytes, text23);
                       }
 
-                      if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+                      if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        releaseTags(pageContext, tag12);
+                        releaseTags(pageContext, tag15);
 
                         return;
                       }
-                      currentTag = tag12.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                      tag12.release();
+                      currentTag = tag15.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                      tag15.release();
 
-                      bw.write(text24Bytes, text24);
+                      bw.write(text8Bytes, text8);
                     }
 
-                    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+                    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      releaseTags(pageContext, tag11);
+                      releaseTags(pageContext, tag12);
 
                       return;
                     }
-                    currentTag = tag11.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag11);
-                    tag11.release();
+                    currentTag = tag12.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                    tag12.release();
 
-                    bw.write(text1Bytes, text1);
+                    bw.write(text24Bytes, text24);
                   }
 
-                  if (tag10.doEndTag() == Tag.SKIP_PAGE) {
+                  if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
-                    releaseTags(pageContext, tag10);
+                    releaseTags(pageContext, tag11);
 
                     return;
                   }
-                  currentTag = tag10.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tag10);
-                  tag10.release();
+                  currentTag = tag11.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag11);
+                  tag11.release();
 
-                  bw.write(text2Bytes, text2);
-
-                  if (renderTag25(request, response, pageContext, currentTag, tag8)) return;
-                  bw.write(text2Bytes, text2);
+                  bw.write(text1Bytes, text1);
                 }
+
+                if (tag10.doEndTag() == Tag.SKIP_PAGE) {
+                  currentTag = null;
+                  releaseTags(pageContext, tag10);
+
+                  return;
+                }
+                currentTag = tag10.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tag10);
+                tag10.release();
+
+                bw.write(text2Bytes, text2);
+
+                if (renderTag25(request, response, pageContext, currentTag, tag8)) return;
+                bw.write(text2Bytes, text2);
 
                 bw.write(text2Bytes, text2);
 

@@ -761,62 +761,62 @@ public final class __addresspage extends JspBase implements StaleIndicator
                                                             return;
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __tag33);
-                                                        return;
-                                                    } else
-                                                        activeTag = __tag33.getParent(); // reset the active tag in case we need to clean up
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag33);
-                                                    __tag33.release();
-                                                    bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __tag32);
+                                                    _releaseTags(pageContext, __tag33);
                                                     return;
                                                 } else
-                                                    activeTag = __tag32.getParent(); // reset the active tag in case we need to clean up
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag32);
-                                                __tag32.release();
-                                                bw.write(_wl_block24Bytes, "\n     ");
+                                                    activeTag = __tag33.getParent(); // reset the active tag in case we need to clean up
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag33);
+                                                __tag33.release();
+                                                bw.write(_wl_block23Bytes, "\n       ");
                                             }
-                                            if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __tag29);
+                                                _releaseTags(pageContext, __tag32);
                                                 return;
                                             } else
-                                                activeTag = __tag29.getParent(); // reset the active tag in case we need to clean up
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag29);
-                                            __tag29.release();
-                                            bw.write(_wl_block25Bytes, "\n   ");
+                                                activeTag = __tag32.getParent(); // reset the active tag in case we need to clean up
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag32);
+                                            __tag32.release();
+                                            bw.write(_wl_block24Bytes, "\n     ");
                                         }
-                                        if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __tag28);
+                                            _releaseTags(pageContext, __tag29);
                                             return;
                                         } else
-                                            activeTag = __tag28.getParent(); // reset the active tag in case we need to clean up
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag28);
-                                        __tag28.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                            activeTag = __tag29.getParent(); // reset the active tag in case we need to clean up
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag29);
+                                        __tag29.release();
+                                        bw.write(_wl_block25Bytes, "\n   ");
                                     }
-                                    if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __tag27);
+                                        _releaseTags(pageContext, __tag28);
                                         return;
                                     } else
-                                        activeTag = __tag27.getParent(); // reset the active tag in case we need to clean up
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag27);
-                                    __tag27.release();
-                                    bw.write(_wl_block11Bytes, "\n\n");
-                                    // The helper's number has no link to the local __tag27, which
-                                    // is already closed. The helper gets the page layout as its
-                                    // parent, so its content is a sibling of the tabs.
-                                    if (_jsp__tag27(request, response, pageContext, activeTag, __tag10))
-                                        return;
-                                    bw.write(_wl_block11Bytes, "\n\n");
+                                        activeTag = __tag28.getParent(); // reset the active tag in case we need to clean up
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag28);
+                                    __tag28.release();
+                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __tag27);
+                                    return;
+                                } else
+                                    activeTag = __tag27.getParent(); // reset the active tag in case we need to clean up
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag27);
+                                __tag27.release();
+                                bw.write(_wl_block11Bytes, "\n\n");
+                                // The helper's number has no link to the local __tag27, which
+                                // is already closed. The helper gets the page layout as its
+                                // parent, so its content is a sibling of the tabs.
+                                if (_jsp__tag27(request, response, pageContext, activeTag, __tag10))
+                                    return;
+                                bw.write(_wl_block11Bytes, "\n\n");
                                 bw.write(_wl_block11Bytes, "\n\n");
                                 // Every helper here gets the page layout as parent, and each can
                                 // end the request by returning true.

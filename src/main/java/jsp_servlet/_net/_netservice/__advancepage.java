@@ -777,65 +777,65 @@ public final class __advancepage  extends weblogic.servlet.jsp.JspBase implement
                                                             return;
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    // Reached whether or not the mode-dependent block
-                                                    // was written, so the stack always closes the same
-                                                    // way.
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
+                                                // Reached whether or not the mode-dependent block
+                                                // was written, so the stack always closes the same
+                                                // way.
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, cellFormatTag_2);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                activeTag = cellFormatTag_2.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_2);
-                                                cellFormatTag_2.release();
-                                                bw.write(_wl_block24Bytes, "\n     ");
+                                                activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(_wl_block23Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (cellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, cellFormatTag_2);
                                                 return;
                                             }
-                                            activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(_wl_block25Bytes, "\n   ");
+                                            activeTag = cellFormatTag_2.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_2);
+                                            cellFormatTag_2.release();
+                                            bw.write(_wl_block24Bytes, "\n     ");
                                         }
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(_wl_block25Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // Rendered after the tabs have closed, but given pageLayoutTag
-                                    // as its parent because it sits directly inside the page
-                                    // layout.
-                                    if (this._jsp__tag25(request, response, pageContext, activeTag, pageLayoutTag))
-                                        return;
-                                    bw.write(_wl_block2Bytes, "\n\n");
+                                    activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
+                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                // Rendered after the tabs have closed, but given pageLayoutTag
+                                // as its parent because it sits directly inside the page
+                                // layout.
+                                if (this._jsp__tag25(request, response, pageContext, activeTag, pageLayoutTag))
+                                    return;
+                                bw.write(_wl_block2Bytes, "\n\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 if (this._jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag))
                                     return;

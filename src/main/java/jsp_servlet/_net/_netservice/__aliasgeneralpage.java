@@ -669,6 +669,7 @@ if(_jsp__tag21(request,response,pageContext,_activeTag,_jspx_th_oa_stackLayout_0
         return;
 byteWriter.write(_wl_block17Bytes, "\n         ");
 }
+}
 if (_jspx_th_oa_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
   _activeTag = null;
   _releaseTags(pageContext,_jspx_th_oa_stackLayout_0);
@@ -721,7 +722,6 @@ byteWriter.write(_wl_block2Bytes, "\n\n");
 if(_jsp__tag25(request,response,pageContext,_activeTag,_jspx_th_oa_pageLayout_0))
         return;
 byteWriter.write(_wl_block2Bytes, "\n\n");
-}
 byteWriter.write(_wl_block2Bytes, "\n\n");
 if(_jsp__tag30(request,response,pageContext,_activeTag,_jspx_th_oa_pageLayout_0))
         return;

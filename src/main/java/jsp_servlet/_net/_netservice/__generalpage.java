@@ -1051,6 +1051,7 @@ throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps
       return;
      bw.write(_wl_block17Bytes, "\n         ");
 }
+}
 if (__ctag17.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 _activeTag = null;_releaseTags(pageContext,__ctag17);
 return;}
@@ -1098,7 +1099,6 @@ __ctag11.release();
      if (_jsp__tag25(request, response, pageContext, _activeTag, __ctag8))
       return;
      bw.write(_wl_block2Bytes, "\n\n");
-}
      bw.write(_wl_block2Bytes, "\n\n");
      if (_jsp__tag30(request, response, pageContext, _activeTag, __ctag8))
       return;

@@ -685,60 +685,60 @@ public final class __importprogress extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block14Bytes, _wl_block14);
                                             }
-                                            if (tag12.doEndTag() == Tag.SKIP_PAGE) {
-                                                _activeTag = null;
-                                                _releaseTags(pageContext, tag12);
-                                                return;
-                                            }
-                                            _activeTag = tag12.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                                            tag12.release();
-                                            bw.write(_wl_block20Bytes, _wl_block20);
                                         }
-                                        if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tag11);
+                                            _releaseTags(pageContext, tag12);
                                             return;
                                         }
-                                        _activeTag = tag11.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag11);
-                                        tag11.release();
-                                        bw.write(_wl_block21Bytes, _wl_block21);
+                                        _activeTag = tag12.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                                        tag12.release();
+                                        bw.write(_wl_block20Bytes, _wl_block20);
                                     }
-                                    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tag8);
+                                        _releaseTags(pageContext, tag11);
                                         return;
                                     }
-                                    _activeTag = tag8.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag8);
-                                    tag8.release();
-                                    bw.write(_wl_block22Bytes, _wl_block22);
+                                    _activeTag = tag11.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag11);
+                                    tag11.release();
+                                    bw.write(_wl_block21Bytes, _wl_block21);
                                 }
-                                if (tag7.doEndTag() == Tag.SKIP_PAGE) {
+                                if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, tag7);
+                                    _releaseTags(pageContext, tag8);
                                     return;
                                 }
-                                _activeTag = tag7.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, tag7);
-                                tag7.release();
-                                bw.write(_wl_block1Bytes, _wl_block1);
+                                _activeTag = tag8.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag8);
+                                tag8.release();
+                                bw.write(_wl_block22Bytes, _wl_block22);
                             }
-                            if (tag6.doEndTag() == Tag.SKIP_PAGE) {
+                            if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
-                                _releaseTags(pageContext, tag6);
+                                _releaseTags(pageContext, tag7);
                                 return;
                             }
-                            _activeTag = tag6.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, tag6);
-                            tag6.release();
-                            bw.write(_wl_block8Bytes, _wl_block8);
-                            if (renderTag21(request, response, pageContext, _activeTag, tag4)) {
-                                return;
-                            }
-                            bw.write(_wl_block8Bytes, _wl_block8);
+                            _activeTag = tag7.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tag7);
+                            tag7.release();
+                            bw.write(_wl_block1Bytes, _wl_block1);
                         }
+                        if (tag6.doEndTag() == Tag.SKIP_PAGE) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, tag6);
+                            return;
+                        }
+                        _activeTag = tag6.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag6);
+                        tag6.release();
+                        bw.write(_wl_block8Bytes, _wl_block8);
+                        if (renderTag21(request, response, pageContext, _activeTag, tag4)) {
+                            return;
+                        }
+                        bw.write(_wl_block8Bytes, _wl_block8);
                         bw.write(_wl_block8Bytes, _wl_block8);
                         if (renderTag26(request, response, pageContext, _activeTag, tag4)) {
                             return;

@@ -905,64 +905,64 @@ private final static String _wl_block70 =" \t    \n";
                               return;
                             bw.write (_wl_block16Bytes, "\n         ");
                           }
-                          if (brandingLinksStackTag.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            activeTag = null;
-                            _releaseTags(pageContext, brandingLinksStackTag);
-                            return;
-                          }
-                          activeTag = brandingLinksStackTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, brandingLinksStackTag);
-                          brandingLinksStackTag.release();
-                          bw.write (_wl_block22Bytes, "\n       ");
                         }
-                        if (brandingLinksCellTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (brandingLinksStackTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
-                          _releaseTags(pageContext, brandingLinksCellTag);
+                          _releaseTags(pageContext, brandingLinksStackTag);
                           return;
                         }
-                        activeTag = brandingLinksCellTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, brandingLinksCellTag);
-                        brandingLinksCellTag.release();
-                        bw.write (_wl_block8Bytes, "\n     ");
+                        activeTag = brandingLinksStackTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, brandingLinksStackTag);
+                        brandingLinksStackTag.release();
+                        bw.write (_wl_block22Bytes, "\n       ");
                       }
-                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (brandingLinksCellTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        _releaseTags(pageContext, brandingRowTag);
+                        _releaseTags(pageContext, brandingLinksCellTag);
                         return;
                       }
-                      activeTag = brandingRowTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                      brandingRowTag.release();
-                      bw.write (_wl_block23Bytes, "\n   ");
+                      activeTag = brandingLinksCellTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, brandingLinksCellTag);
+                      brandingLinksCellTag.release();
+                      bw.write (_wl_block8Bytes, "\n     ");
                     }
-                    if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      _releaseTags(pageContext, brandingScopeTag);
+                      _releaseTags(pageContext, brandingRowTag);
                       return;
                     }
-                    activeTag = brandingScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                    brandingScopeTag.release();
-                    bw.write (_wl_block1Bytes, "\n");
+                    activeTag = brandingRowTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                    brandingRowTag.release();
+                    bw.write (_wl_block23Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                  if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, brandingScopeTag);
                     return;
                   }
-                  activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  bw.write (_wl_block2Bytes, "\n\n");
-                  if (_jsp__tag25(request, response, pageContext, activeTag, pageLayoutTag))
-                    return;
-                  bw.write (_wl_block2Bytes, "\n\n");
+                  activeTag = brandingScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                  brandingScopeTag.release();
+                  bw.write (_wl_block1Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                bw.write (_wl_block2Bytes, "\n\n");
+                if (_jsp__tag25(request, response, pageContext, activeTag, pageLayoutTag))
+                  return;
+                bw.write (_wl_block2Bytes, "\n\n");
                 bw.write (_wl_block2Bytes, "\n\n");
                 if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag))
                   return;

@@ -645,6 +645,7 @@ if (tag_stackLayout2_retval != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
 	if (_jsp__tag21(request, response, pageContext, activeTag, tag_stackLayout2)) return;
 	bw.write(_wl_block17Bytes, "\n         "); 
 }
+}
 if(tag_stackLayout2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	{
 	activeTag = null;
@@ -717,7 +718,6 @@ if(tag_tabs.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 	// output sits inside the page layout.
 	if (_jsp__tag25(request, response, pageContext, activeTag, tag_pageLayout)) return;
 	bw.write(_wl_block2Bytes, "\n\n"); 
-}
 }
 	bw.write(_wl_block2Bytes, "\n\n"); 
 	if (_jsp__tag30(request, response, pageContext, activeTag, tag_pageLayout)) return;

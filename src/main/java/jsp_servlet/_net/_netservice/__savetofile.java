@@ -881,104 +881,104 @@ public final class __savetofile extends JspBase implements StaleIndicator {
 																text17);
 
 													}
-													if (__tag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-														_activeTag = null;
-														releaseTags(pageContext,
-																__tag_11);
-														return;
-													}
-
-													_activeTag = __tag_11
-															.getParent();
-
-													DependencyInjectionHelper
-															.preDestroy(
-																	pageContext,
-																	__tag_11);
-
-													__tag_11.release();
-
-													bw.write(text23Bytes,
-															text23);
-
 												}
-												if (__tag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												if (__tag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													_activeTag = null;
 													releaseTags(pageContext,
-															__tag_10);
+															__tag_11);
 													return;
 												}
 
-												_activeTag = __tag_10.getParent();
+												_activeTag = __tag_11
+														.getParent();
 
 												DependencyInjectionHelper
-														.preDestroy(pageContext,
-																__tag_10);
+														.preDestroy(
+																pageContext,
+																__tag_11);
 
-												__tag_10.release();
+												__tag_11.release();
 
-												bw.write(text8Bytes, text8);
+												bw.write(text23Bytes,
+														text23);
 
 											}
-											if (__tag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (__tag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												_activeTag = null;
 												releaseTags(pageContext,
-														__tag_7);
+														__tag_10);
 												return;
 											}
 
-											_activeTag = __tag_7.getParent();
+											_activeTag = __tag_10.getParent();
 
 											DependencyInjectionHelper
 													.preDestroy(pageContext,
-															__tag_7);
+															__tag_10);
 
-											__tag_7.release();
+											__tag_10.release();
 
-											bw.write(text24Bytes, text24);
+											bw.write(text8Bytes, text8);
 
 										}
-										if (__tag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										if (__tag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											_activeTag = null;
-											releaseTags(pageContext, __tag_6);
+											releaseTags(pageContext,
+													__tag_7);
 											return;
 										}
 
-										_activeTag = __tag_6.getParent();
+										_activeTag = __tag_7.getParent();
 
-										DependencyInjectionHelper.preDestroy(
-												pageContext, __tag_6);
+										DependencyInjectionHelper
+												.preDestroy(pageContext,
+														__tag_7);
 
-										__tag_6.release();
+										__tag_7.release();
 
-										bw.write(text1Bytes, text1);
+										bw.write(text24Bytes, text24);
 
 									}
-									if (__tag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									if (__tag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										_activeTag = null;
-										releaseTags(pageContext, __tag_5);
+										releaseTags(pageContext, __tag_6);
 										return;
 									}
 
-									_activeTag = __tag_5.getParent();
+									_activeTag = __tag_6.getParent();
 
 									DependencyInjectionHelper.preDestroy(
-											pageContext, __tag_5);
+											pageContext, __tag_6);
 
-									__tag_5.release();
+									__tag_6.release();
 
-									bw.write(text2Bytes, text2);
-
-									// The page header is passed the page layout tag as its parent,
-									// not the tabs tag, which has already been released.
-									if (renderPageHeader(request, response,
-											pageContext, _activeTag, __tag_4)) {
-										return;
-									}
-
-									bw.write(text2Bytes, text2);
+									bw.write(text1Bytes, text1);
 
 								}
+								if (__tag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									_activeTag = null;
+									releaseTags(pageContext, __tag_5);
+									return;
+								}
+
+								_activeTag = __tag_5.getParent();
+
+								DependencyInjectionHelper.preDestroy(
+										pageContext, __tag_5);
+
+								__tag_5.release();
+
+								bw.write(text2Bytes, text2);
+
+								// The page header is passed the page layout tag as its parent,
+								// not the tabs tag, which has already been released.
+								if (renderPageHeader(request, response,
+										pageContext, _activeTag, __tag_4)) {
+									return;
+								}
+
+								bw.write(text2Bytes, text2);
+
 								bw.write(text2Bytes, text2);
 
 								if (renderLocation(request, response,

@@ -558,70 +558,70 @@ public final class __savetofileprogress
                         }
                         bw.write(_wl_block15Bytes, _wl_block15);
                       }
-                      if (__tag12.doEndTag() == Tag.SKIP_PAGE)
-                      {
-                        _activeTag = null;
-                        TagUtils.releaseTags(pageContext, __tag12);
-                        return;
-                      }
-                      _activeTag = __tag12.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                      __tag12.release();
-                      
-                      bw.write(_wl_block21Bytes, _wl_block21);
                     }
-                    if (__tag11.doEndTag() == Tag.SKIP_PAGE)
+                    if (__tag12.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      TagUtils.releaseTags(pageContext, __tag11);
+                      TagUtils.releaseTags(pageContext, __tag12);
                       return;
                     }
-                    _activeTag = __tag11.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                    __tag11.release();
+                    _activeTag = __tag12.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                    __tag12.release();
                     
-                    bw.write(_wl_block22Bytes, _wl_block22);
+                    bw.write(_wl_block21Bytes, _wl_block21);
                   }
-                  if (__tag8.doEndTag() == Tag.SKIP_PAGE)
+                  if (__tag11.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    TagUtils.releaseTags(pageContext, __tag8);
+                    TagUtils.releaseTags(pageContext, __tag11);
                     return;
                   }
-                  _activeTag = __tag8.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag8);
-                  __tag8.release();
+                  _activeTag = __tag11.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                  __tag11.release();
                   
-                  bw.write(_wl_block23Bytes, _wl_block23);
+                  bw.write(_wl_block22Bytes, _wl_block22);
                 }
-                if (__tag7.doEndTag() == Tag.SKIP_PAGE)
+                if (__tag8.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
-                  TagUtils.releaseTags(pageContext, __tag7);
+                  TagUtils.releaseTags(pageContext, __tag8);
                   return;
                 }
-                _activeTag = __tag7.getParent();
-                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag7);
-                __tag7.release();
+                _activeTag = __tag8.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag8);
+                __tag8.release();
                 
-                bw.write(_wl_block1Bytes, _wl_block1);
+                bw.write(_wl_block23Bytes, _wl_block23);
               }
-              if (__tag6.doEndTag() == Tag.SKIP_PAGE)
+              if (__tag7.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
-                TagUtils.releaseTags(pageContext, __tag6);
+                TagUtils.releaseTags(pageContext, __tag7);
                 return;
               }
-              _activeTag = __tag6.getParent();
-              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag6);
-              __tag6.release();
+              _activeTag = __tag7.getParent();
+              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag7);
+              __tag7.release();
               
-              bw.write(_wl_block9Bytes, _wl_block9);
-              if (_jsp__tag21(request, response, pageContext, _activeTag, __tag4)) {
-                return;
-              }
-              bw.write(_wl_block9Bytes, _wl_block9);
+              bw.write(_wl_block1Bytes, _wl_block1);
             }
+            if (__tag6.doEndTag() == Tag.SKIP_PAGE)
+            {
+              _activeTag = null;
+              TagUtils.releaseTags(pageContext, __tag6);
+              return;
+            }
+            _activeTag = __tag6.getParent();
+            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag6);
+            __tag6.release();
+            
+            bw.write(_wl_block9Bytes, _wl_block9);
+            if (_jsp__tag21(request, response, pageContext, _activeTag, __tag4)) {
+              return;
+            }
+            bw.write(_wl_block9Bytes, _wl_block9);
             bw.write(_wl_block9Bytes, _wl_block9);
             if (_jsp__tag26(request, response, pageContext, _activeTag, __tag4)) {
               return;

@@ -762,6 +762,7 @@ public final class __testprogress extends JspBase implements StaleIndicator {
 
 
       }
+    }
     if (tag13.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
 
@@ -835,7 +836,6 @@ public final class __testprogress extends JspBase implements StaleIndicator {
         return;
       byteWriter.write(_wl_block7Bytes, _wl_block7);
 
-    }
       byteWriter.write(_wl_block7Bytes, _wl_block7);
 
       if (emitTag27(request, response, pageContext, activeTag, tag5))

@@ -840,81 +840,81 @@ public final class __wizardprotdetailpage extends  JspBase implements StaleIndic
 
 													byteWriter.write(_wl_block16Bytes, "\n         ");
 												}
-												// StackLayout ends after both fixed sections and the
-												// optional section. Its end tag runs whether or not
-												// the optional section was written.
-												if (_jspx_th_emAsAt_stackLayout_0
-														.doEndTag() == Tag.SKIP_PAGE) {
-													activeTag = null;
-													_releaseTags(pageContext, _jspx_th_emAsAt_stackLayout_0);
-													return;
-												}
-												activeTag = _jspx_th_emAsAt_stackLayout_0.getParent();
-												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-														_jspx_th_emAsAt_stackLayout_0);
-												_jspx_th_emAsAt_stackLayout_0.release();
-
-												byteWriter.write(_wl_block22Bytes, "\n       ");
 											}
-											if (_jspx_th_emAsAt_cellFormat_1
+											// StackLayout ends after both fixed sections and the
+											// optional section. Its end tag runs whether or not
+											// the optional section was written.
+											if (_jspx_th_emAsAt_stackLayout_0
 													.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
-												_releaseTags(pageContext, _jspx_th_emAsAt_cellFormat_1);
+												_releaseTags(pageContext, _jspx_th_emAsAt_stackLayout_0);
 												return;
 											}
-											activeTag = _jspx_th_emAsAt_cellFormat_1.getParent();
+											activeTag = _jspx_th_emAsAt_stackLayout_0.getParent();
 											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-													_jspx_th_emAsAt_cellFormat_1);
-											_jspx_th_emAsAt_cellFormat_1.release();
+													_jspx_th_emAsAt_stackLayout_0);
+											_jspx_th_emAsAt_stackLayout_0.release();
 
-											byteWriter.write(_wl_block23Bytes, "\n     ");
+											byteWriter.write(_wl_block22Bytes, "\n       ");
 										}
-										// The row ends only after both cells have ended. Its
-										// SKIP_PAGE result stops the page just like the inner
-										// tags.
-										if (_jspx_th_emAsAt_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+										if (_jspx_th_emAsAt_cellFormat_1
+												.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
-											_releaseTags(pageContext, _jspx_th_emAsAt_rowLayout_0);
+											_releaseTags(pageContext, _jspx_th_emAsAt_cellFormat_1);
 											return;
 										}
-										activeTag = _jspx_th_emAsAt_rowLayout_0.getParent();
-										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emAsAt_rowLayout_0);
-										_jspx_th_emAsAt_rowLayout_0.release();
+										activeTag = _jspx_th_emAsAt_cellFormat_1.getParent();
+										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
+												_jspx_th_emAsAt_cellFormat_1);
+										_jspx_th_emAsAt_cellFormat_1.release();
 
-										byteWriter.write(_wl_block24Bytes, "\n   ");
+										byteWriter.write(_wl_block23Bytes, "\n     ");
 									}
-									if (_jspx_th_emAsAt_dataScope_1
-											.doEndTag() == Tag.SKIP_PAGE) {
+									// The row ends only after both cells have ended. Its
+									// SKIP_PAGE result stops the page just like the inner
+									// tags.
+									if (_jspx_th_emAsAt_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
-										_releaseTags(pageContext, _jspx_th_emAsAt_dataScope_1);
+										_releaseTags(pageContext, _jspx_th_emAsAt_rowLayout_0);
 										return;
 									}
-									activeTag = _jspx_th_emAsAt_dataScope_1.getParent();
-									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-											_jspx_th_emAsAt_dataScope_1);
-									_jspx_th_emAsAt_dataScope_1.release();
+									activeTag = _jspx_th_emAsAt_rowLayout_0.getParent();
+									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emAsAt_rowLayout_0);
+									_jspx_th_emAsAt_rowLayout_0.release();
 
-									byteWriter.write(_wl_block1Bytes, "\n");
+									byteWriter.write(_wl_block24Bytes, "\n   ");
 								}
-								if (_jspx_th_emAsAt_tabs_0
+								if (_jspx_th_emAsAt_dataScope_1
 										.doEndTag() == Tag.SKIP_PAGE) {
 									activeTag = null;
-									_releaseTags(pageContext, _jspx_th_emAsAt_tabs_0);
+									_releaseTags(pageContext, _jspx_th_emAsAt_dataScope_1);
 									return;
 								}
-								activeTag = _jspx_th_emAsAt_tabs_0.getParent();
+								activeTag = _jspx_th_emAsAt_dataScope_1.getParent();
 								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-										_jspx_th_emAsAt_tabs_0);
-								_jspx_th_emAsAt_tabs_0.release();
+										_jspx_th_emAsAt_dataScope_1);
+								_jspx_th_emAsAt_dataScope_1.release();
 
-								byteWriter.write(_wl_block2Bytes, "\n\n");
-
-								if (_jsp__tag24(request, response, pageContext, activeTag, _jspx_th_emAsAt_pageLayout_0)) {
-									return;
-								}
-
-								byteWriter.write(_wl_block2Bytes, "\n\n");
+								byteWriter.write(_wl_block1Bytes, "\n");
 							}
+							if (_jspx_th_emAsAt_tabs_0
+									.doEndTag() == Tag.SKIP_PAGE) {
+								activeTag = null;
+								_releaseTags(pageContext, _jspx_th_emAsAt_tabs_0);
+								return;
+							}
+							activeTag = _jspx_th_emAsAt_tabs_0.getParent();
+							weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
+									_jspx_th_emAsAt_tabs_0);
+							_jspx_th_emAsAt_tabs_0.release();
+
+							byteWriter.write(_wl_block2Bytes, "\n\n");
+
+							if (_jsp__tag24(request, response, pageContext, activeTag, _jspx_th_emAsAt_pageLayout_0)) {
+								return;
+							}
+
+							byteWriter.write(_wl_block2Bytes, "\n\n");
 
 							byteWriter.write(_wl_block2Bytes, "\n\n");
 

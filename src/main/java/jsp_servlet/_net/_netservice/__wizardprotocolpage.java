@@ -830,63 +830,63 @@ public final class __wizardprotocolpage extends JspBase implements StaleIndicato
                         }
                         byteWriterOut.write(text16Bytes, text16);
                         }
-
-                        if (_jspx_th_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
-                          _jspx_curTag = null;
-                          releaseTags(pageContext, _jspx_th_stackLayout_0);
-                          return;
-                        }
-                        _jspx_curTag = _jspx_th_stackLayout_0.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_stackLayout_0);
-                        _jspx_th_stackLayout_0.release();
-                        byteWriterOut.write(text22Bytes, text22);
                       }
-                      if (_jspx_th_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
+
+                      if (_jspx_th_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_curTag = null;
-                        releaseTags(pageContext, _jspx_th_cellFormat_1);
+                        releaseTags(pageContext, _jspx_th_stackLayout_0);
                         return;
                       }
-                      _jspx_curTag = _jspx_th_cellFormat_1.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cellFormat_1);
-                      _jspx_th_cellFormat_1.release();
-                      byteWriterOut.write(text23Bytes, text23);
+                      _jspx_curTag = _jspx_th_stackLayout_0.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_stackLayout_0);
+                      _jspx_th_stackLayout_0.release();
+                      byteWriterOut.write(text22Bytes, text22);
                     }
-                    if (_jspx_th_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jspx_th_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                       _jspx_curTag = null;
-                      releaseTags(pageContext, _jspx_th_rowLayout_0);
+                      releaseTags(pageContext, _jspx_th_cellFormat_1);
                       return;
                     }
-                    _jspx_curTag = _jspx_th_rowLayout_0.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_rowLayout_0);
-                    _jspx_th_rowLayout_0.release();
-                    byteWriterOut.write(text24Bytes, text24);
+                    _jspx_curTag = _jspx_th_cellFormat_1.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cellFormat_1);
+                    _jspx_th_cellFormat_1.release();
+                    byteWriterOut.write(text23Bytes, text23);
                   }
-                  if (_jspx_th_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_jspx_th_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_curTag = null;
-                    releaseTags(pageContext, _jspx_th_dataScope_0);
+                    releaseTags(pageContext, _jspx_th_rowLayout_0);
                     return;
                   }
-                  _jspx_curTag = _jspx_th_dataScope_0.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dataScope_0);
-                  _jspx_th_dataScope_0.release();
-                  byteWriterOut.write(text1Bytes, text1);
+                  _jspx_curTag = _jspx_th_rowLayout_0.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_rowLayout_0);
+                  _jspx_th_rowLayout_0.release();
+                  byteWriterOut.write(text24Bytes, text24);
                 }
-                if (_jspx_th_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                if (_jspx_th_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                   _jspx_curTag = null;
-                  releaseTags(pageContext, _jspx_th_tabs_0);
+                  releaseTags(pageContext, _jspx_th_dataScope_0);
                   return;
                 }
-                _jspx_curTag = _jspx_th_tabs_0.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_tabs_0);
-                _jspx_th_tabs_0.release();
-                byteWriterOut.write(text2Bytes, text2);
-                // The page header, with its global header links, is written after the tabs tag has
-                // been released, still under the page layout.
-                if (renderPageHeader(request, response, pageContext, _jspx_curTag, _jspx_th_pageLayout_0)) {
-                  return;
-                }
-                byteWriterOut.write(text2Bytes, text2);
+                _jspx_curTag = _jspx_th_dataScope_0.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dataScope_0);
+                _jspx_th_dataScope_0.release();
+                byteWriterOut.write(text1Bytes, text1);
               }
+              if (_jspx_th_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                _jspx_curTag = null;
+                releaseTags(pageContext, _jspx_th_tabs_0);
+                return;
+              }
+              _jspx_curTag = _jspx_th_tabs_0.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_tabs_0);
+              _jspx_th_tabs_0.release();
+              byteWriterOut.write(text2Bytes, text2);
+              // The page header, with its global header links, is written after the tabs tag has
+              // been released, still under the page layout.
+              if (renderPageHeader(request, response, pageContext, _jspx_curTag, _jspx_th_pageLayout_0)) {
+                return;
+              }
+              byteWriterOut.write(text2Bytes, text2);
               byteWriterOut.write(text2Bytes, text2);
               // Breadcrumbs from the request's navigation data.
               if (renderLocation(request, response, pageContext, _jspx_curTag, _jspx_th_pageLayout_0)) {

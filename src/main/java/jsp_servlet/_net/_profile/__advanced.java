@@ -732,63 +732,63 @@ public final class __advanced extends JspBase implements StaleIndicator {
                                                                 // with that section.
                                                                 bw.write(_wl_block16Bytes, "\n         ");
                                                             }
-                                                            // Closes the stack that holds the branding sections.
-                                                            // Its end runs whether or not the conditional
-                                                            // section above was written.
-                                                            if (tag21.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, tag21);
-                                                                return;
-                                                            }
-                                                            _activeTag = tag21.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, tag21);
-                                                            tag21.release();
-                                                            bw.write(_wl_block9Bytes, "\n       ");
                                                         }
-                                                        if (tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                                        // Closes the stack that holds the branding sections.
+                                                        // Its end runs whether or not the conditional
+                                                        // section above was written.
+                                                        if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, tag20);
+                                                            _releaseTags(pageContext, tag21);
                                                             return;
                                                         }
-                                                        _activeTag = tag20.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, tag20);
-                                                        tag20.release();
-                                                        bw.write(_wl_block22Bytes, "\n     ");
+                                                        _activeTag = tag21.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, tag21);
+                                                        tag21.release();
+                                                        bw.write(_wl_block9Bytes, "\n       ");
                                                     }
-                                                    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, tag17);
+                                                        _releaseTags(pageContext, tag20);
                                                         return;
                                                     }
-                                                    _activeTag = tag17.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                                                    tag17.release();
-                                                    bw.write(_wl_block23Bytes, "\n   ");
+                                                    _activeTag = tag20.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, tag20);
+                                                    tag20.release();
+                                                    bw.write(_wl_block22Bytes, "\n     ");
                                                 }
-                                                if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, tag16);
+                                                    _releaseTags(pageContext, tag17);
                                                     return;
                                                 }
-                                                _activeTag = tag16.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                                                tag16.release();
-                                                bw.write(_wl_block0Bytes, "\n");
+                                                _activeTag = tag17.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                                                tag17.release();
+                                                bw.write(_wl_block23Bytes, "\n   ");
                                             }
-                                            if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tag15);
+                                                _releaseTags(pageContext, tag16);
                                                 return;
                                             }
-                                            _activeTag = tag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                                            tag15.release();
-                                            bw.write(_wl_block2Bytes, "\n\n");
-                                            if (_jsp__tag30(request, response, pageContext, _activeTag, tag13)) {
-                                                return;
-                                            }
-                                            bw.write(_wl_block2Bytes, "\n\n");
+                                            _activeTag = tag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                                            tag16.release();
+                                            bw.write(_wl_block0Bytes, "\n");
                                         }
+                                        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, tag15);
+                                            return;
+                                        }
+                                        _activeTag = tag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                                        tag15.release();
+                                        bw.write(_wl_block2Bytes, "\n\n");
+                                        if (_jsp__tag30(request, response, pageContext, _activeTag, tag13)) {
+                                            return;
+                                        }
+                                        bw.write(_wl_block2Bytes, "\n\n");
                                         bw.write(_wl_block2Bytes, "\n\n");
                                         if (_jsp__tag35(request, response, pageContext, _activeTag, tag13)) {
                                             return;

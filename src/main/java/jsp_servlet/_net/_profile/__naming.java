@@ -710,6 +710,7 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                              return;
 	                            bw.write(_wl_block19Bytes, "\n         ");
 	                          }
+	                        }
 
 	                          if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 	                            _activeTag = null;
@@ -763,7 +764,6 @@ public final class __naming extends weblogic.servlet.jsp.JspBase implements webl
 	                  if (_jsp__tag28(request, response, pageContext, _activeTag, __tag11))
 	                    return;
 	                  bw.write(_wl_block2Bytes, "\n\n");
-	                }
 	                bw.write(_wl_block2Bytes, "\n\n");
 	                if (_jsp__tag33(request, response, pageContext, _activeTag, __tag11))
 	                  return;

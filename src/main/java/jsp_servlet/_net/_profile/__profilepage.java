@@ -969,6 +969,7 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
 
             bw.write(_wl_block7Bytes, "\n         ");
             }
+            }
             if(stackLayoutTag.doEndTag()==StackLayoutTag.SKIP_PAGE){
                             _activeTag = null;
                 _releaseTags(pageContext,stackLayoutTag);
@@ -1021,7 +1022,6 @@ public final class __profilepage extends weblogic.servlet.jsp.JspBase implements
              if ( _jsp__tag27( request, response, pageContext, _activeTag,pageLayoutTag) )       return;
 
             bw.write(_wl_block2Bytes, "\n\n");
-            }
             bw.write(_wl_block2Bytes, "\n\n");
              if ( _jsp__tag32( request, response, pageContext, _activeTag,pageLayoutTag) )       return;
 

@@ -749,69 +749,69 @@ public void _jspService(javax.servlet.http.HttpServletRequest request, javax.ser
                                 if (_jsp__tag26(request, response, pageContext, __oracleJspTag, __oracleTag24)) return;
                                 __outbw.write(_wl_block16Bytes,"\n         ");
                               }
-                              
-                              if (__oracleTag24.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) 
-                              {
-                                __oracleJspTag = null;
-                                _releaseTags(pageContext, __oracleTag24);
-                                return ;
-                              }
-                              __oracleJspTag = __oracleTag24.getParent();
-                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracleTag24);
-                              __oracleTag24.release();
-                              __outbw.write(_wl_block9Bytes,"\n       ");
-                              
                             }
-                            if (__oracleTag23.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) 
+                            
+                            if (__oracleTag24.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) 
                             {
                               __oracleJspTag = null;
-                              _releaseTags(pageContext, __oracleTag23);
+                              _releaseTags(pageContext, __oracleTag24);
                               return ;
                             }
-                            __oracleJspTag = __oracleTag23.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracleTag23);
-                            __oracleTag23.release();
-                            __outbw.write(_wl_block22Bytes,"\n     ");
+                            __oracleJspTag = __oracleTag24.getParent();
+                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracleTag24);
+                            __oracleTag24.release();
+                            __outbw.write(_wl_block9Bytes,"\n       ");
                             
                           }
-                          if (__oracleTag20.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) 
+                          if (__oracleTag23.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) 
                           {
                             __oracleJspTag = null;
-                            _releaseTags(pageContext, __oracleTag20);
+                            _releaseTags(pageContext, __oracleTag23);
                             return ;
                           }
-                          __oracleJspTag = __oracleTag20.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracleTag20);
-                          __oracleTag20.release();
-                          __outbw.write(_wl_block23Bytes,"\n   ");
+                          __oracleJspTag = __oracleTag23.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracleTag23);
+                          __oracleTag23.release();
+                          __outbw.write(_wl_block22Bytes,"\n     ");
                           
                         }
-                        if (__oracleTag10.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) 
+                        if (__oracleTag20.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) 
                         {
                           __oracleJspTag = null;
-                          _releaseTags(pageContext, __oracleTag10);
+                          _releaseTags(pageContext, __oracleTag20);
                           return ;
                         }
-                        __oracleJspTag = __oracleTag10.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracleTag10);
-                        __oracleTag10.release();
-                        __outbw.write(_wl_block0Bytes,"\n");
+                        __oracleJspTag = __oracleTag20.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracleTag20);
+                        __oracleTag20.release();
+                        __outbw.write(_wl_block23Bytes,"\n   ");
                         
                       }
-                      if (__oracleTag13.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) 
+                      if (__oracleTag10.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) 
                       {
                         __oracleJspTag = null;
-                        _releaseTags(pageContext, __oracleTag13);
+                        _releaseTags(pageContext, __oracleTag10);
                         return ;
                       }
-                      __oracleJspTag = __oracleTag13.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracleTag13);
-                      __oracleTag13.release();
-                      __outbw.write(_wl_block2Bytes,"\n\n");
-                      if (_jsp__tag30(request, response, pageContext, __oracleJspTag, __oracleTag8)) return;
-                      __outbw.write(_wl_block2Bytes,"\n\n");
+                      __oracleJspTag = __oracleTag10.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracleTag10);
+                      __oracleTag10.release();
+                      __outbw.write(_wl_block0Bytes,"\n");
                       
                     }
+                    if (__oracleTag13.doEndTag()==javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) 
+                    {
+                      __oracleJspTag = null;
+                      _releaseTags(pageContext, __oracleTag13);
+                      return ;
+                    }
+                    __oracleJspTag = __oracleTag13.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracleTag13);
+                    __oracleTag13.release();
+                    __outbw.write(_wl_block2Bytes,"\n\n");
+                    if (_jsp__tag30(request, response, pageContext, __oracleJspTag, __oracleTag8)) return;
+                    __outbw.write(_wl_block2Bytes,"\n\n");
+                    
                     __outbw.write(_wl_block2Bytes,"\n\n");
                     if (_jsp__tag35(request, response, pageContext, __oracleJspTag, __oracleTag8)) return;
                     __outbw.write(_wl_block0Bytes,"\n");

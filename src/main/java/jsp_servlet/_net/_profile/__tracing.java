@@ -952,9 +952,9 @@ if(_jsp__tag29( request,  response,  pageContext,  _activeTag,  stackLayoutTag))
 bw.write(_wl_block17Bytes, "\n         ");
 
                 }
+      }
               
      
-      // From here up to the tabs tag, each end tag runs only when its own body was evaluated
       if(stackLayoutTag.doEndTag()==Tag.SKIP_PAGE)
       {
         _activeTag = null;
@@ -1029,7 +1029,6 @@ if(_jsp__tag33( request,  response,  pageContext,  _activeTag,  pageLayoutTag))
     
 bw.write(_wl_block0Bytes, "\n\n");
       
-    }
      
 bw.write(_wl_block0Bytes, "\n\n");
       

@@ -690,61 +690,59 @@ public final class __setcredentials extends JspBase implements StaleIndicator {
                                   return;
                                 bw.write(_wl_block19Bytes, "\n         ");
                               } // not standalone mode
-                              // This end call and the release that follows sit inside the stack
-                              // layout's own body block.
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                _activeTag = null;
-                                _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1);
-                                return;
-                              }
-                              _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1);
-                              _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.release();
-                              bw.write(_wl_block25Bytes, "\n       ");
                             }
-                            if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2);
+                              _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1);
                               return;
                             }
-                            _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2);
-                            _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.release();
-                            bw.write(_wl_block26Bytes, "\n     ");
+                            _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1);
+                            _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.release();
+                            bw.write(_wl_block25Bytes, "\n       ");
                           }
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
+                            _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2);
                             return;
                           }
-                          _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
-                          _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.release();
-                          bw.write(_wl_block27Bytes, "\n   ");
+                          _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2);
+                          _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.release();
+                          bw.write(_wl_block26Bytes, "\n     ");
                         }
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1);
+                          _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
                           return;
                         }
-                        _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1);
-                        _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.release();
-                        bw.write(_wl_block1Bytes, "\n");
+                        _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
+                        _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.release();
+                        bw.write(_wl_block27Bytes, "\n   ");
                       }
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1);
+                        _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1);
                         return;
                       }
-                      _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1);
-                      _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1.release();
-                      bw.write(_wl_block3Bytes, "\n\n");
-                      if(_jsp__tag31(request,response,pageContext,_activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_1))
-                        return;
-                      bw.write(_wl_block3Bytes, "\n\n");
+                      _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1);
+                      _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.release();
+                      bw.write(_wl_block1Bytes, "\n");
                     }
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      _activeTag = null;
+                      _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1);
+                      return;
+                    }
+                    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1);
+                    _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1.release();
+                    bw.write(_wl_block3Bytes, "\n\n");
+                    if(_jsp__tag31(request,response,pageContext,_activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_1))
+                      return;
+                    bw.write(_wl_block3Bytes, "\n\n");
                     bw.write(_wl_block3Bytes, "\n\n");
                     if(_jsp__tag36(request,response,pageContext,_activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_1))
                       return;

@@ -673,62 +673,62 @@ public final class __success extends JspBase implements StaleIndicator {
                                 }
                                 bw.write(block26Bytes, block26);
                               }
-                              if( stackLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
-                                _activeTag = null;
-                                releaseTags( pageContext, stackLayoutTag );
-                                return;
-                              }
-                              _activeTag = stackLayoutTag.getParent();
-                              DependencyInjectionHelper.preDestroy( pageContext, stackLayoutTag );
-                              stackLayoutTag.release();
-                              bw.write(block31Bytes, block31);
                             }
-                            if( rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE ) {
+                            if( stackLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
                               _activeTag = null;
-                              releaseTags( pageContext, rightCellFormatTag );
+                              releaseTags( pageContext, stackLayoutTag );
                               return;
                             }
-                            _activeTag = rightCellFormatTag.getParent();
-                            DependencyInjectionHelper.preDestroy( pageContext, rightCellFormatTag );
-                            rightCellFormatTag.release();
-                            bw.write(block32Bytes, block32);
+                            _activeTag = stackLayoutTag.getParent();
+                            DependencyInjectionHelper.preDestroy( pageContext, stackLayoutTag );
+                            stackLayoutTag.release();
+                            bw.write(block31Bytes, block31);
                           }
-                          if( rowLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
+                          if( rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE ) {
                             _activeTag = null;
-                            releaseTags( pageContext, rowLayoutTag );
+                            releaseTags( pageContext, rightCellFormatTag );
                             return;
                           }
-                          _activeTag = rowLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy( pageContext, rowLayoutTag );
-                          rowLayoutTag.release();
-                          bw.write(block33Bytes, block33);
+                          _activeTag = rightCellFormatTag.getParent();
+                          DependencyInjectionHelper.preDestroy( pageContext, rightCellFormatTag );
+                          rightCellFormatTag.release();
+                          bw.write(block32Bytes, block32);
                         }
-                        if( dataScopeTag.doEndTag() == Tag.SKIP_PAGE ) {
+                        if( rowLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
                           _activeTag = null;
-                          releaseTags( pageContext, dataScopeTag );
+                          releaseTags( pageContext, rowLayoutTag );
                           return;
                         }
-                        _activeTag = dataScopeTag.getParent();
-                        DependencyInjectionHelper.preDestroy( pageContext, dataScopeTag );
-                        dataScopeTag.release();
-                        bw.write(block1Bytes, block1);
+                        _activeTag = rowLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy( pageContext, rowLayoutTag );
+                        rowLayoutTag.release();
+                        bw.write(block33Bytes, block33);
                       }
-                      if( tabsTag.doEndTag() == Tag.SKIP_PAGE ) {
+                      if( dataScopeTag.doEndTag() == Tag.SKIP_PAGE ) {
                         _activeTag = null;
-                        releaseTags( pageContext, tabsTag );
+                        releaseTags( pageContext, dataScopeTag );
                         return;
                       }
-                      _activeTag = tabsTag.getParent();
-                      DependencyInjectionHelper.preDestroy( pageContext, tabsTag );
-                      tabsTag.release();
-                      bw.write(block3Bytes, block3);
-                      // The page header is attached to the page layout, not to the tabs, even
-                      // though it is written at this point.
-                      if( renderPageHeader( request, response, pageContext, _activeTag, pageLayoutTag ) ) {
-                        return;
-                      }
-                      bw.write(block3Bytes, block3);
+                      _activeTag = dataScopeTag.getParent();
+                      DependencyInjectionHelper.preDestroy( pageContext, dataScopeTag );
+                      dataScopeTag.release();
+                      bw.write(block1Bytes, block1);
                     }
+                    if( tabsTag.doEndTag() == Tag.SKIP_PAGE ) {
+                      _activeTag = null;
+                      releaseTags( pageContext, tabsTag );
+                      return;
+                    }
+                    _activeTag = tabsTag.getParent();
+                    DependencyInjectionHelper.preDestroy( pageContext, tabsTag );
+                    tabsTag.release();
+                    bw.write(block3Bytes, block3);
+                    // The page header is attached to the page layout, not to the tabs, even
+                    // though it is written at this point.
+                    if( renderPageHeader( request, response, pageContext, _activeTag, pageLayoutTag ) ) {
+                      return;
+                    }
+                    bw.write(block3Bytes, block3);
                     bw.write(block3Bytes, block3);
                     if( renderLocation( request, response, pageContext, _activeTag, pageLayoutTag ) ) {
                       return;
