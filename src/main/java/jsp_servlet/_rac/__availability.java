@@ -816,82 +816,82 @@ public final class __availability extends JspBase implements StaleIndicator {
                                                   return;
                                                 byteWriterOut.write(_wl_block21Bytes, "\n         ");
                                               }
-                                              if (t_oracle_cabo_servlet_taglib_StackLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
-                                                __jsp_parentTag = null;
-                                                _releaseTags(pageContext, t_oracle_cabo_servlet_taglib_StackLayoutTag19);
-                                                
-                                                return;
-                                              }
-                                              else {
-                                                __jsp_parentTag = t_oracle_cabo_servlet_taglib_StackLayoutTag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, t_oracle_cabo_servlet_taglib_StackLayoutTag19);
-                                                t_oracle_cabo_servlet_taglib_StackLayoutTag19.release();
-                                                byteWriterOut.write(_wl_block26Bytes, "\n       ");
-                                                
-                                              }// End of <stackLayout>
                                             }
-                                          if (t_oracle_cabo_servlet_taglib_CellFormatTag20.doEndTag() == Tag.SKIP_PAGE) {
-                                            __jsp_parentTag = null;
-                                            _releaseTags(pageContext, t_oracle_cabo_servlet_taglib_CellFormatTag20);
-                                            
-                                            return;
+                                            if (t_oracle_cabo_servlet_taglib_StackLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
+                                              __jsp_parentTag = null;
+                                              _releaseTags(pageContext, t_oracle_cabo_servlet_taglib_StackLayoutTag19);
+                                              
+                                              return;
+                                            }
+                                            else {
+                                              __jsp_parentTag = t_oracle_cabo_servlet_taglib_StackLayoutTag19.getParent();
+                                              DependencyInjectionHelper.preDestroy(pageContext, t_oracle_cabo_servlet_taglib_StackLayoutTag19);
+                                              t_oracle_cabo_servlet_taglib_StackLayoutTag19.release();
+                                              byteWriterOut.write(_wl_block26Bytes, "\n       ");
+                                              
+                                            }// End of <stackLayout>
                                           }
-                                          else {
-                                            __jsp_parentTag = t_oracle_cabo_servlet_taglib_CellFormatTag20.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, t_oracle_cabo_servlet_taglib_CellFormatTag20);
-                                            t_oracle_cabo_servlet_taglib_CellFormatTag20.release();
-                                            byteWriterOut.write(_wl_block27Bytes, "\n     ");
-                                            
-                                          }// End of <cellFormat>
+                                        if (t_oracle_cabo_servlet_taglib_CellFormatTag20.doEndTag() == Tag.SKIP_PAGE) {
+                                          __jsp_parentTag = null;
+                                          _releaseTags(pageContext, t_oracle_cabo_servlet_taglib_CellFormatTag20);
                                           
+                                          return;
                                         }
-                                      if (t_oracle_cabo_servlet_taglib_RowLayoutTag17.doEndTag() == Tag.SKIP_PAGE) {
-                                        __jsp_parentTag = null;
-                                        _releaseTags(pageContext, t_oracle_cabo_servlet_taglib_RowLayoutTag17);
+                                        else {
+                                          __jsp_parentTag = t_oracle_cabo_servlet_taglib_CellFormatTag20.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, t_oracle_cabo_servlet_taglib_CellFormatTag20);
+                                          t_oracle_cabo_servlet_taglib_CellFormatTag20.release();
+                                          byteWriterOut.write(_wl_block27Bytes, "\n     ");
+                                          
+                                        }// End of <cellFormat>
                                         
-                                        return;
                                       }
-                                      else {
-                                        __jsp_parentTag = t_oracle_cabo_servlet_taglib_RowLayoutTag17.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, t_oracle_cabo_servlet_taglib_RowLayoutTag17);
-                                        t_oracle_cabo_servlet_taglib_RowLayoutTag17.release();
-                                        byteWriterOut.write(_wl_block28Bytes, "\n   ");
-                                        
-                                      }// End of <rowLayout>
+                                    if (t_oracle_cabo_servlet_taglib_RowLayoutTag17.doEndTag() == Tag.SKIP_PAGE) {
+                                      __jsp_parentTag = null;
+                                      _releaseTags(pageContext, t_oracle_cabo_servlet_taglib_RowLayoutTag17);
                                       
+                                      return;
                                     }
-                                  if (t_oracle_cabo_servlet_taglib_DataScopeTag14.doEndTag() == Tag.SKIP_PAGE) {
-                                    __jsp_parentTag = null;
-                                    _releaseTags(pageContext, t_oracle_cabo_servlet_taglib_DataScopeTag14);
+                                    else {
+                                      __jsp_parentTag = t_oracle_cabo_servlet_taglib_RowLayoutTag17.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, t_oracle_cabo_servlet_taglib_RowLayoutTag17);
+                                      t_oracle_cabo_servlet_taglib_RowLayoutTag17.release();
+                                      byteWriterOut.write(_wl_block28Bytes, "\n   ");
+                                      
+                                    }// End of <rowLayout>
                                     
-                                    return;
                                   }
-                                  else {
-                                    __jsp_parentTag = t_oracle_cabo_servlet_taglib_DataScopeTag14.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, t_oracle_cabo_servlet_taglib_DataScopeTag14);
-                                    t_oracle_cabo_servlet_taglib_DataScopeTag14.release();
-                                    byteWriterOut.write(_wl_block1Bytes, "\n");
-                                    
-                                  }// End of <dataScope>
+                                if (t_oracle_cabo_servlet_taglib_DataScopeTag14.doEndTag() == Tag.SKIP_PAGE) {
+                                  __jsp_parentTag = null;
+                                  _releaseTags(pageContext, t_oracle_cabo_servlet_taglib_DataScopeTag14);
                                   
-                                }
-                              if (t_oracle_cabo_servlet_taglib_TabsTag13.doEndTag() == Tag.SKIP_PAGE) {
-                                __jsp_parentTag = null;
-                                _releaseTags(pageContext, t_oracle_cabo_servlet_taglib_TabsTag13);
-                                
-                                return;
-                              }
-                              else {
-                                __jsp_parentTag = t_oracle_cabo_servlet_taglib_TabsTag13.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, t_oracle_cabo_servlet_taglib_TabsTag13);
-                                t_oracle_cabo_servlet_taglib_TabsTag13.release();
-                                byteWriterOut.write(_wl_block3Bytes, "\n\n");
-                                if (_jsp__tag26(request, response, pageContext, __jsp_parentTag, t_oracle_cabo_servlet_taglib_PageLayoutTag12))
                                   return;
-                                byteWriterOut.write(_wl_block1Bytes, "\n");
+                                }
+                                else {
+                                  __jsp_parentTag = t_oracle_cabo_servlet_taglib_DataScopeTag14.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, t_oracle_cabo_servlet_taglib_DataScopeTag14);
+                                  t_oracle_cabo_servlet_taglib_DataScopeTag14.release();
+                                  byteWriterOut.write(_wl_block1Bytes, "\n");
+                                  
+                                }// End of <dataScope>
                                 
-                              }// End of <tabs>
+                              }
+                            if (t_oracle_cabo_servlet_taglib_TabsTag13.doEndTag() == Tag.SKIP_PAGE) {
+                              __jsp_parentTag = null;
+                              _releaseTags(pageContext, t_oracle_cabo_servlet_taglib_TabsTag13);
+                              
+                              return;
                             }
+                            else {
+                              __jsp_parentTag = t_oracle_cabo_servlet_taglib_TabsTag13.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, t_oracle_cabo_servlet_taglib_TabsTag13);
+                              t_oracle_cabo_servlet_taglib_TabsTag13.release();
+                              byteWriterOut.write(_wl_block3Bytes, "\n\n");
+                              if (_jsp__tag26(request, response, pageContext, __jsp_parentTag, t_oracle_cabo_servlet_taglib_PageLayoutTag12))
+                                return;
+                              byteWriterOut.write(_wl_block1Bytes, "\n");
+                              
+                            }// End of <tabs>
                             byteWriterOut.write(_wl_block3Bytes, "\n\n");
                             if (_jsp__tag30(request, response, pageContext, __jsp_parentTag, t_oracle_cabo_servlet_taglib_PageLayoutTag12))
                               return;

@@ -782,62 +782,62 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                             }
                                             bw.write(_wl_block21Bytes, "\n         ");
                                         }
-                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
-                                            _activeTag = null;
-                                            _releaseTags(pageContext, __tag13);
-                                            return;
-                                        }
-                                        _activeTag = __tag13.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                        __tag13.release();
-                                        bw.write(_wl_block27Bytes, "\n       ");
                                     }
-                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag12);
+                                        _releaseTags(pageContext, __tag13);
                                         return;
                                     }
-                                    _activeTag = __tag12.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                    __tag12.release();
-                                    bw.write(_wl_block28Bytes, "\n     ");
+                                    _activeTag = __tag13.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                    __tag13.release();
+                                    bw.write(_wl_block27Bytes, "\n       ");
                                 }
-                                if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
+                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, __tag9);
+                                    _releaseTags(pageContext, __tag12);
                                     return;
                                 }
-                                _activeTag = __tag9.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __tag9);
-                                __tag9.release();
-                                bw.write(_wl_block29Bytes, "\n   ");
+                                _activeTag = __tag12.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                __tag12.release();
+                                bw.write(_wl_block28Bytes, "\n     ");
                             }
-                            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
+                            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
-                                _releaseTags(pageContext, __tag8);
+                                _releaseTags(pageContext, __tag9);
                                 return;
                             }
-                            _activeTag = __tag8.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __tag8);
-                            __tag8.release();
-                            bw.write(_wl_block2Bytes, "\n");
+                            _activeTag = __tag9.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag9);
+                            __tag9.release();
+                            bw.write(_wl_block29Bytes, "\n   ");
                         }
-                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, __tag7);
+                            _releaseTags(pageContext, __tag8);
                             return;
                         }
-                        _activeTag = __tag7.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag7);
-                        __tag7.release();
-                        bw.write(_wl_block0Bytes, "\n\n");
-                        // _activeTag has already been moved back to the document tag at 397, so
-                        // this helper starts from the same parent as the tabs.
-                        if (_jsp__tag22(request, response, pageContext, _activeTag, __tag2)) {
-                            return;
-                        }
-                        bw.write(_wl_block0Bytes, "\n\n");
+                        _activeTag = __tag8.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag8);
+                        __tag8.release();
+                        bw.write(_wl_block2Bytes, "\n");
                     }
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        _releaseTags(pageContext, __tag7);
+                        return;
+                    }
+                    _activeTag = __tag7.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag7);
+                    __tag7.release();
+                    bw.write(_wl_block0Bytes, "\n\n");
+                    // _activeTag has already been moved back to the document tag at 397, so
+                    // this helper starts from the same parent as the tabs.
+                    if (_jsp__tag22(request, response, pageContext, _activeTag, __tag2)) {
+                        return;
+                    }
+                    bw.write(_wl_block0Bytes, "\n\n");
                     bw.write(_wl_block0Bytes, "\n\n");
                     if (_jsp__tag27(request, response, pageContext, _activeTag, __tag2)) {
                         return;
@@ -1242,63 +1242,63 @@ public final class __ccchistdrilldown extends JspBase implements StaleIndicator 
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag73);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag73.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag73);
-                                                    __tag73.release();
-                                                    bw.write(_wl_block27Bytes, "\n       ");
                                                 }
-                                                if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag72);
+                                                    _releaseTags(pageContext, __tag73);
                                                     return;
                                                 }
-                                                _activeTag = __tag72.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag72);
-                                                __tag72.release();
-                                                bw.write(_wl_block28Bytes, "\n     ");
+                                                _activeTag = __tag73.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag73);
+                                                __tag73.release();
+                                                bw.write(_wl_block27Bytes, "\n       ");
                                             }
-                                            if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag69);
+                                                _releaseTags(pageContext, __tag72);
                                                 return;
                                             }
-                                            _activeTag = __tag69.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag69);
-                                            __tag69.release();
-                                            bw.write(_wl_block29Bytes, "\n   ");
+                                            _activeTag = __tag72.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag72);
+                                            __tag72.release();
+                                            bw.write(_wl_block28Bytes, "\n     ");
                                         }
-                                        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag68);
+                                            _releaseTags(pageContext, __tag69);
                                             return;
                                         }
-                                        _activeTag = __tag68.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag68);
-                                        __tag68.release();
-                                        bw.write(_wl_block2Bytes, "\n");
+                                        _activeTag = __tag69.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag69);
+                                        __tag69.release();
+                                        bw.write(_wl_block29Bytes, "\n   ");
                                     }
-                                    if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag67);
+                                        _releaseTags(pageContext, __tag68);
                                         return;
                                     }
-                                    _activeTag = __tag67.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag67);
-                                    __tag67.release();
-                                    bw.write(_wl_block0Bytes, "\n\n");
-                                    // The helper starts from the page layout, not from the tabs
-                                    // that just closed, because _activeTag moved back to __tag64
-                                    // at 800.
-                                    if (_jsp__tag82(request, response, pageContext, _activeTag, __tag64)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag68.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag68);
+                                    __tag68.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
+                                if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag67);
+                                    return;
+                                }
+                                _activeTag = __tag67.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag67);
+                                __tag67.release();
+                                bw.write(_wl_block0Bytes, "\n\n");
+                                // The helper starts from the page layout, not from the tabs
+                                // that just closed, because _activeTag moved back to __tag64
+                                // at 800.
+                                if (_jsp__tag82(request, response, pageContext, _activeTag, __tag64)) {
+                                    return;
+                                }
+                                bw.write(_wl_block2Bytes, "\n");
                                 bw.write(_wl_block0Bytes, "\n\n");
                                 if (_jsp__tag86(request, response, pageContext, _activeTag, __tag64)) {
                                     return;

@@ -713,60 +713,60 @@ public final class __confighost extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(block20Bytes, block20); // Original template 'block20'.
                                                     }
-                                                    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, tag19);
-                                                        return;
-                                                    }
-                                                    _activeTag = tag19.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, tag19);
-                                                    tag19.release();
-                                                    bw.write(block13Bytes, block13); // Original template 'block13'.
                                                 }
-                                                if (tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, tag18);
+                                                    _releaseTags(pageContext, tag19);
                                                     return;
                                                 }
-                                                _activeTag = tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                                                tag18.release();
-                                                bw.write(block25Bytes, block25); // Original template 'block25'.
+                                                _activeTag = tag19.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tag19);
+                                                tag19.release();
+                                                bw.write(block13Bytes, block13); // Original template 'block13'.
                                             }
-                                            if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tag15);
+                                                _releaseTags(pageContext, tag18);
                                                 return;
                                             }
-                                            _activeTag = tag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                                            tag15.release();
-                                            bw.write(block26Bytes, block26); // Original template 'block26'.
+                                            _activeTag = tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                                            tag18.release();
+                                            bw.write(block25Bytes, block25); // Original template 'block25'.
                                         }
-                                        if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tag14);
+                                            _releaseTags(pageContext, tag15);
                                             return;
                                         }
-                                        _activeTag = tag14.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag14);
-                                        tag14.release();
-                                        bw.write(block1Bytes, block1); // Original template 'block1'.
+                                        _activeTag = tag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                                        tag15.release();
+                                        bw.write(block26Bytes, block26); // Original template 'block26'.
                                     }
-                                    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tag13);
+                                        _releaseTags(pageContext, tag14);
                                         return;
                                     }
-                                    _activeTag = tag13.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag13);
-                                    tag13.release();
-                                    bw.write(block2Bytes, block2); // Original template 'block2'.
-                                    if (renderTag28(request, response, pageContext, _activeTag, tag10)) {
-                                        return;
-                                    }
+                                    _activeTag = tag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag14);
+                                    tag14.release();
                                     bw.write(block1Bytes, block1); // Original template 'block1'.
                                 }
+                                if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tag13);
+                                    return;
+                                }
+                                _activeTag = tag13.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag13);
+                                tag13.release();
+                                bw.write(block2Bytes, block2); // Original template 'block2'.
+                                if (renderTag28(request, response, pageContext, _activeTag, tag10)) {
+                                    return;
+                                }
+                                bw.write(block1Bytes, block1); // Original template 'block1'.
                                 bw.write(block2Bytes, block2); // Original template 'block2'.
                                 if (renderTag32(request, response, pageContext, _activeTag, tag10)) {
                                     return;

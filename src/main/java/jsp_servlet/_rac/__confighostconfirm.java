@@ -504,6 +504,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       return;
       bw.write(text16Bytes,text16); 
     }
+    } // if(__tid11!=Tag.SKIP_BODY)
     if(__tag11.doEndTag()==Tag.SKIP_PAGE)
     {
       _activeTag=null;
@@ -514,7 +515,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     DependencyInjectionHelper.preDestroy(pageContext,__tag11);
     __tag11.release();
       bw.write(text22Bytes,text22); 
-    } // if(__tid11!=Tag.SKIP_BODY)
+    } // if(__tid10!=Tag.SKIP_BODY)
     if(__tag10.doEndTag()==Tag.SKIP_PAGE)
     {
       _activeTag=null;
@@ -525,7 +526,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     DependencyInjectionHelper.preDestroy(pageContext,__tag10);
     __tag10.release();
       bw.write(text23Bytes,text23); 
-    } // if(__tid10!=Tag.SKIP_BODY)
+    } // if(__tid7!=Tag.SKIP_BODY)
     if(__tag7.doEndTag()==Tag.SKIP_PAGE)
     {
       _activeTag=null;
@@ -536,7 +537,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     DependencyInjectionHelper.preDestroy(pageContext,__tag7);
     __tag7.release();
       bw.write(text24Bytes,text24); 
-    } // if(__tid7!=Tag.SKIP_BODY)
+    } // if(__tid6!=Tag.SKIP_BODY)
     if(__tag6.doEndTag()==Tag.SKIP_PAGE)
     {
       _activeTag=null;
@@ -547,7 +548,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     DependencyInjectionHelper.preDestroy(pageContext,__tag6);
     __tag6.release();
       bw.write(text0Bytes,text0); 
-    } // if(__tid6!=Tag.SKIP_BODY)
+    } // if(__tid5!=Tag.SKIP_BODY)
     if(__tag5.doEndTag()==Tag.SKIP_PAGE)
     {
       _activeTag=null;
@@ -561,7 +562,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     if(renderPageHeader(request,response,pageContext,_activeTag,__tag4))
       return;
       bw.write(text1Bytes,text1); 
-    } // if(__tid5!=Tag.SKIP_BODY)
       bw.write(text1Bytes,text1); 
     if(renderLocation(request,response,pageContext,_activeTag,__tag4))
       return;

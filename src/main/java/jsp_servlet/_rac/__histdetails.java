@@ -785,76 +785,76 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
-
-                          if (__jsp__tag29.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __jsp__tag29);
-                            return;
-                          }
-                          _activeTag = __jsp__tag29.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag29);
-
-                          __jsp__tag29.release();
-
-                          bw.write(_wl_block25Bytes, "\n       ");
                         }
 
-                        if (__jsp__tag28.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp__tag29.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __jsp__tag28);
+                          _releaseTags(pageContext, __jsp__tag29);
                           return;
                         }
-                        _activeTag = __jsp__tag28.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag28);
+                        _activeTag = __jsp__tag29.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag29);
 
-                        __jsp__tag28.release();
+                        __jsp__tag29.release();
 
-                        bw.write(_wl_block26Bytes, "\n     ");
+                        bw.write(_wl_block25Bytes, "\n       ");
                       }
 
-                      if (__jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp__tag28.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __jsp__tag21);
+                        _releaseTags(pageContext, __jsp__tag28);
                         return;
                       }
-                      _activeTag = __jsp__tag21.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag21);
+                      _activeTag = __jsp__tag28.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag28);
 
-                      __jsp__tag21.release();
+                      __jsp__tag28.release();
 
-                      bw.write(_wl_block27Bytes, "\n   ");
+                      bw.write(_wl_block26Bytes, "\n     ");
                     }
 
-                    if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __jsp__tag20);
+                      _releaseTags(pageContext, __jsp__tag21);
                       return;
                     }
-                    _activeTag = __jsp__tag20.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag20);
+                    _activeTag = __jsp__tag21.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag21);
 
-                    __jsp__tag20.release();
+                    __jsp__tag21.release();
 
-                    bw.write(_wl_block1Bytes, "\n");
+                    bw.write(_wl_block27Bytes, "\n   ");
                   }
 
-                  if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __jsp__tag17);
+                    _releaseTags(pageContext, __jsp__tag20);
                     return;
                   }
-                  _activeTag = __jsp__tag17.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag17);
+                  _activeTag = __jsp__tag20.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag20);
 
-                  __jsp__tag17.release();
-
-                  bw.write(_wl_block0Bytes, "\n\n");
-
-                  if (_jsp__tag26(request, response, pageContext, _activeTag, __jsp__tag11)) { return;
-                  }
+                  __jsp__tag20.release();
 
                   bw.write(_wl_block1Bytes, "\n");
                 }
+
+                if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __jsp__tag17);
+                  return;
+                }
+                _activeTag = __jsp__tag17.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag17);
+
+                __jsp__tag17.release();
+
+                bw.write(_wl_block0Bytes, "\n\n");
+
+                if (_jsp__tag26(request, response, pageContext, _activeTag, __jsp__tag11)) { return;
+                }
+
+                bw.write(_wl_block1Bytes, "\n");
 
                 bw.write(_wl_block0Bytes, "\n\n");
 

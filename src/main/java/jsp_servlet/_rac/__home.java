@@ -772,69 +772,69 @@ return _staticIsStale((weblogic.servlet.jsp.StaleChecker) getServletConfig().get
 
                                                     out_.write(_wl_block17Bytes, "\n         ");
                                                 }
-
-                                                if (__tag16.doEndTag() == StackLayoutTag.SKIP_PAGE) {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, __tag16);
-                                                    return;
-                                                }
-                                                _activeTag = __tag16.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                                __tag16.release();
-                                                out_.write(_wl_block22Bytes, "\n       ");
                                             }
 
-                                            if (__tag15.doEndTag() == CellFormatTag.SKIP_PAGE) {
+                                            if (__tag16.doEndTag() == StackLayoutTag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag15);
+                                                _releaseTags(pageContext, __tag16);
                                                 return;
                                             }
-                                            _activeTag = __tag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                            __tag15.release();
-                                            out_.write(_wl_block23Bytes, "\n     ");
+                                            _activeTag = __tag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                            __tag16.release();
+                                            out_.write(_wl_block22Bytes, "\n       ");
                                         }
 
-                                        if (__tag12.doEndTag() == RowLayoutTag.SKIP_PAGE) {
+                                        if (__tag15.doEndTag() == CellFormatTag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag12);
+                                            _releaseTags(pageContext, __tag15);
                                             return;
                                         }
-                                        _activeTag = __tag12.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                        __tag12.release();
-                                        out_.write(_wl_block24Bytes, "\n   ");
+                                        _activeTag = __tag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                        __tag15.release();
+                                        out_.write(_wl_block23Bytes, "\n     ");
                                     }
 
-                                    if (__tag11.doEndTag() == DataScopeTag.SKIP_PAGE) {
+                                    if (__tag12.doEndTag() == RowLayoutTag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag11);
+                                        _releaseTags(pageContext, __tag12);
                                         return;
                                     }
-                                    _activeTag = __tag11.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                    __tag11.release();
-                                    out_.write(_wl_block1Bytes, "\n");
+                                    _activeTag = __tag12.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                    __tag12.release();
+                                    out_.write(_wl_block24Bytes, "\n   ");
                                 }
 
-                                if (__tag10.doEndTag() == TabsTag.SKIP_PAGE) {
+                                if (__tag11.doEndTag() == DataScopeTag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, __tag10);
+                                    _releaseTags(pageContext, __tag11);
                                     return;
                                 }
-                                _activeTag = __tag10.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-                                __tag10.release();
-                                out_.write(_wl_block2Bytes, "\n\n");
-
-                                // Parent is the page layout, so this helper's output belongs to
-                                // the page layout rather than to the tabs.
-                                if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7)) {
-                                    return;
-                                }
-
+                                _activeTag = __tag11.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                                __tag11.release();
                                 out_.write(_wl_block1Bytes, "\n");
                             }
+
+                            if (__tag10.doEndTag() == TabsTag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __tag10);
+                                return;
+                            }
+                            _activeTag = __tag10.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+                            __tag10.release();
+                            out_.write(_wl_block2Bytes, "\n\n");
+
+                            // Parent is the page layout, so this helper's output belongs to
+                            // the page layout rather than to the tabs.
+                            if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7)) {
+                                return;
+                            }
+
+                            out_.write(_wl_block1Bytes, "\n");
 
                             out_.write(_wl_block2Bytes, "\n\n");
 

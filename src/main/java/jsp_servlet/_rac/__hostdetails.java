@@ -714,64 +714,64 @@ public final class __hostdetails extends JspBase implements StaleIndicator {
                                                             return;
                                                         bw.write(_wl_block26Bytes, "\n         ");
                                                     }
-                                                    if (__tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                                    {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag24);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag24.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag24);
-                                                    __tag24.release();
-                                                    bw.write(_wl_block31Bytes, "\n       ");
                                                 }
-                                                if (__tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                                if (__tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag23);
+                                                    _releaseTags(pageContext, __tag24);
                                                     return;
                                                 }
-                                                _activeTag = __tag23.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                                                __tag23.release();
-                                                bw.write(_wl_block32Bytes, "\n     ");
+                                                _activeTag = __tag24.getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+                                                __tag24.release();
+                                                bw.write(_wl_block31Bytes, "\n       ");
                                             }
-                                            if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                            if (__tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag20);
+                                                _releaseTags(pageContext, __tag23);
                                                 return;
                                             }
-                                            _activeTag = __tag20.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                            __tag20.release();
-                                            bw.write(_wl_block33Bytes, "\n   ");
+                                            _activeTag = __tag23.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                                            __tag23.release();
+                                            bw.write(_wl_block32Bytes, "\n     ");
                                         }
-                                        if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                        if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag19);
+                                            _releaseTags(pageContext, __tag20);
                                             return;
                                         }
-                                        _activeTag = __tag19.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                        __tag19.release();
-                                        bw.write(_wl_block2Bytes, "\n");
+                                        _activeTag = __tag20.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                        __tag20.release();
+                                        bw.write(_wl_block33Bytes, "\n   ");
                                     }
-                                    if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                    if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag18);
+                                        _releaseTags(pageContext, __tag19);
                                         return;
                                     }
-                                    _activeTag = __tag18.getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                    __tag18.release();
-                                    bw.write(_wl_block0Bytes, "\n\n");
-                                    if (_jsp__tag33(request, response, pageContext, _activeTag, __tag15))
-                                        return;
+                                    _activeTag = __tag19.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                    __tag19.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
+                                if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag18);
+                                    return;
+                                }
+                                _activeTag = __tag18.getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                __tag18.release();
+                                bw.write(_wl_block0Bytes, "\n\n");
+                                if (_jsp__tag33(request, response, pageContext, _activeTag, __tag15))
+                                    return;
+                                bw.write(_wl_block2Bytes, "\n");
                                 bw.write(_wl_block0Bytes, "\n\n");
                                 if (_jsp__tag37(request, response, pageContext, _activeTag, __tag15))
                                     return;

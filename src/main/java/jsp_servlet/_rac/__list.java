@@ -726,70 +726,70 @@ public final class __list extends JspBase implements weblogic.servlet.jsp.StaleI
 																									return;
 																								bw.write(_wl_block17Bytes, "\n         ");
 																							}
-																							if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
-																							{
-																								_activeTag = null;
-																								_releaseTags(pageContext,__jsp_tag26);
-																								return;
-																							}
-																							_activeTag = __jsp_tag26.getParent();
-																							weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag26);
-																							__jsp_tag26.release();
-																							bw.write(_wl_block23Bytes, "\n       ");
 																						}
+																						if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
+																						{
+																							_activeTag = null;
+																							_releaseTags(pageContext,__jsp_tag26);
+																							return;
+																						}
+																						_activeTag = __jsp_tag26.getParent();
+																						weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag26);
+																						__jsp_tag26.release();
+																						bw.write(_wl_block23Bytes, "\n       ");
 																					}
-																					if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
-																					{
-																						_activeTag = null;
-																						_releaseTags(pageContext,__jsp_tag24);
-																						return;
-																					}
-																					_activeTag = __jsp_tag24.getParent();
-																					weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag24);
-																					__jsp_tag24.release();
-																					bw.write(_wl_block24Bytes, "\n     ");
 																				}
+																				if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE)
+																				{
+																					_activeTag = null;
+																					_releaseTags(pageContext,__jsp_tag24);
+																					return;
+																				}
+																				_activeTag = __jsp_tag24.getParent();
+																				weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag24);
+																				__jsp_tag24.release();
+																				bw.write(_wl_block24Bytes, "\n     ");
 																			}
-																			if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
-																			{
-																				_activeTag = null;
-																				_releaseTags(pageContext,__jsp_tag17);
-																				return;
-																			}
-																			_activeTag = __jsp_tag17.getParent();
-																			weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-																			__jsp_tag17.release();
-																			bw.write(_wl_block25Bytes, "\n   ");
 																		}
+																		if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
+																		{
+																			_activeTag = null;
+																			_releaseTags(pageContext,__jsp_tag17);
+																			return;
+																		}
+																		_activeTag = __jsp_tag17.getParent();
+																		weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+																		__jsp_tag17.release();
+																		bw.write(_wl_block25Bytes, "\n   ");
 																	}
-																	if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
-																	{
-																		_activeTag = null;
-																		_releaseTags(pageContext,__jsp_tag15);
-																		return;
-																	}
-																	_activeTag = __jsp_tag15.getParent();
-																	weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-																	__jsp_tag15.release();
-																	bw.write(_wl_block1Bytes, "\n");
 																}
+																if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
+																{
+																	_activeTag = null;
+																	_releaseTags(pageContext,__jsp_tag15);
+																	return;
+																}
+																_activeTag = __jsp_tag15.getParent();
+																weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+																__jsp_tag15.release();
+																bw.write(_wl_block1Bytes, "\n");
 															}
-															if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
-															{
-																_activeTag = null;
-																_releaseTags(pageContext,__jsp_tag13);
-																return;
-															}
-															_activeTag = __jsp_tag13.getParent();
-															weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
-															__jsp_tag13.release();
-															bw.write(_wl_block13Bytes, "\n\n");
-															// This helper is given the page layout tag as its
-															// parent, not the tabs tag that was just closed.
-															if(_jsp__tag27(request, response, pageContext, _activeTag, __jsp_tag9))
-																return;
-															bw.write(_wl_block13Bytes, "\n\n");
 														}
+														if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
+														{
+															_activeTag = null;
+															_releaseTags(pageContext,__jsp_tag13);
+															return;
+														}
+														_activeTag = __jsp_tag13.getParent();
+														weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+														__jsp_tag13.release();
+														bw.write(_wl_block13Bytes, "\n\n");
+														// This helper is given the page layout tag as its
+														// parent, not the tabs tag that was just closed.
+														if(_jsp__tag27(request, response, pageContext, _activeTag, __jsp_tag9))
+															return;
+														bw.write(_wl_block13Bytes, "\n\n");
 													}
 													bw.write(_wl_block13Bytes, "\n\n");
 													if(_jsp__tag32(request, response, pageContext, _activeTag, __jsp_tag9))

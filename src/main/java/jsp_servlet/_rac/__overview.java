@@ -1496,60 +1496,60 @@ public final class __overview
                             }
                             bw.write(_wl_block31Bytes, "\n         ");
                           }
-                          if (tag33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, tag33);
-                            return;
-                          }
-                          _activeTag = tag33.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag33);
-                          tag33.release();
-                          bw.write(_wl_block36Bytes, "\n       ");
                         }
-                        if (tag32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (tag33.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, tag32);
+                          _releaseTags(pageContext, tag33);
                           return;
                         }
-                        _activeTag = tag32.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag32);
-                        tag32.release();
-                        bw.write(_wl_block37Bytes, "\n     ");
+                        _activeTag = tag33.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag33);
+                        tag33.release();
+                        bw.write(_wl_block36Bytes, "\n       ");
                       }
-                      if (tag29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (tag32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, tag29);
+                        _releaseTags(pageContext, tag32);
                         return;
                       }
-                      _activeTag = tag29.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag29);
-                      tag29.release();
-                      bw.write(_wl_block38Bytes, "\n   ");
+                      _activeTag = tag32.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag32);
+                      tag32.release();
+                      bw.write(_wl_block37Bytes, "\n     ");
                     }
-                    if (tag28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (tag29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, tag28);
+                      _releaseTags(pageContext, tag29);
                       return;
                     }
-                    _activeTag = tag28.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag28);
-                    tag28.release();
-                    bw.write(_wl_block0Bytes, "\n");
+                    _activeTag = tag29.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag29);
+                    tag29.release();
+                    bw.write(_wl_block38Bytes, "\n   ");
                   }
-                  if (tag27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (tag28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, tag27);
+                    _releaseTags(pageContext, tag28);
                     return;
                   }
-                  _activeTag = tag27.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tag27);
-                  tag27.release();
-                  bw.write(_wl_block2Bytes, "\n\n");
-                  if (_jsp__tag42(request, response, pageContext, _activeTag, tag24)) {
-                    return;
-                  }
+                  _activeTag = tag28.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag28);
+                  tag28.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
+                if (tag27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tag27);
+                  return;
+                }
+                _activeTag = tag27.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tag27);
+                tag27.release();
+                bw.write(_wl_block2Bytes, "\n\n");
+                if (_jsp__tag42(request, response, pageContext, _activeTag, tag24)) {
+                  return;
+                }
+                bw.write(_wl_block0Bytes, "\n");
                 bw.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag46(request, response, pageContext, _activeTag, tag24)) {
                   return;

@@ -573,6 +573,7 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                                                 bw.write(_wl_block22Bytes, _wl_block22);
 
                         									}
+                                                }
                         								
                                                 if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
@@ -633,7 +634,6 @@ public final class __relocationhistory extends JspBase implements StaleIndicator
                                     return;
                                 bw.write(_wl_block5Bytes, _wl_block5);
 
-                            }
                                 bw.write(_wl_block5Bytes, _wl_block5);
                             
 

@@ -600,6 +600,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	}
 	bw.write(_wl_block18Bytes, "\n         ");
 	}
+   }
    if (stack.doEndTag() == Tag.SKIP_PAGE){
    	_activeTag=null;
    	_releaseTags(pageContext, stack);
@@ -659,7 +660,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		return;
 	}
 	bw.write(_wl_block1Bytes, "\n");
-   }
 	bw.write(_wl_block2Bytes, "\n\n");
 	if(_jsp__tag31(request, response, pageContext, _activeTag, layout))
 	{

@@ -1178,58 +1178,58 @@ public final class __server extends JspBase implements
                             if (_jsp__tag22(request, response, pageContext, _activeTag, _jspx_th_cabo_StackLayout_11))  return;
                             wbout.write(_wl_block21Bytes, "\n         ");
                           }
-                          if (_jspx_th_cabo_StackLayout_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_cabo_StackLayout_11);
-                            return;
-                          }
-                          _activeTag = _jspx_th_cabo_StackLayout_11.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_StackLayout_11);
-                          _jspx_th_cabo_StackLayout_11.release();
-                          wbout.write(_wl_block26Bytes, "\n       ");
                         }
-                        if (_jspx_th_cabo_CellFormat_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (_jspx_th_cabo_StackLayout_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_cabo_CellFormat_10);
+                          _releaseTags(pageContext, _jspx_th_cabo_StackLayout_11);
                           return;
                         }
-                        _activeTag = _jspx_th_cabo_CellFormat_10.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_CellFormat_10);
-                        _jspx_th_cabo_CellFormat_10.release();
-                        wbout.write(_wl_block27Bytes, "\n     ");
+                        _activeTag = _jspx_th_cabo_StackLayout_11.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_StackLayout_11);
+                        _jspx_th_cabo_StackLayout_11.release();
+                        wbout.write(_wl_block26Bytes, "\n       ");
                       }
-                      if (_jspx_th_cabo_RowLayout_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (_jspx_th_cabo_CellFormat_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_cabo_RowLayout_7);
+                        _releaseTags(pageContext, _jspx_th_cabo_CellFormat_10);
                         return;
                       }
-                      _activeTag = _jspx_th_cabo_RowLayout_7.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_RowLayout_7);
-                      _jspx_th_cabo_RowLayout_7.release();
-                      wbout.write(_wl_block28Bytes, "\n   ");
+                      _activeTag = _jspx_th_cabo_CellFormat_10.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_CellFormat_10);
+                      _jspx_th_cabo_CellFormat_10.release();
+                      wbout.write(_wl_block27Bytes, "\n     ");
                     }
-                    if (_jspx_th_cabo_DataScope_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (_jspx_th_cabo_RowLayout_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jspx_th_cabo_DataScope_6);
+                      _releaseTags(pageContext, _jspx_th_cabo_RowLayout_7);
                       return;
                     }
-                    _activeTag = _jspx_th_cabo_DataScope_6.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_DataScope_6);
-                    _jspx_th_cabo_DataScope_6.release();
-                    wbout.write(_wl_block1Bytes, "\n");
+                    _activeTag = _jspx_th_cabo_RowLayout_7.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_RowLayout_7);
+                    _jspx_th_cabo_RowLayout_7.release();
+                    wbout.write(_wl_block28Bytes, "\n   ");
                   }
-                  if (_jspx_th_cabo_Tabs_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (_jspx_th_cabo_DataScope_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jspx_th_cabo_Tabs_5);
+                    _releaseTags(pageContext, _jspx_th_cabo_DataScope_6);
                     return;
                   }
-                  _activeTag = _jspx_th_cabo_Tabs_5.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_Tabs_5);
-                  _jspx_th_cabo_Tabs_5.release();
-                  wbout.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag26(request, response, pageContext, _activeTag, _jspx_th_cabo_PageLayout_4))  return;
+                  _activeTag = _jspx_th_cabo_DataScope_6.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_DataScope_6);
+                  _jspx_th_cabo_DataScope_6.release();
                   wbout.write(_wl_block1Bytes, "\n");
                 }
+                if (_jspx_th_cabo_Tabs_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jspx_th_cabo_Tabs_5);
+                  return;
+                }
+                _activeTag = _jspx_th_cabo_Tabs_5.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_Tabs_5);
+                _jspx_th_cabo_Tabs_5.release();
+                wbout.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag26(request, response, pageContext, _activeTag, _jspx_th_cabo_PageLayout_4))  return;
+                wbout.write(_wl_block1Bytes, "\n");
                 wbout.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag30(request, response, pageContext, _activeTag, _jspx_th_cabo_PageLayout_4))  return;
                 wbout.write(_wl_block1Bytes, "\n");

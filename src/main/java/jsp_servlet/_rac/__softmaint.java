@@ -705,67 +705,66 @@ public final class __softmaint extends weblogic.servlet.jsp.JspBase implements w
                                                         }
                                                         byteWriter.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (__oracle_mum_stack.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, (JspTag)__oracle_mum_stack);
-                                                        return;
-                                                    }
-                                                    activeTag = __oracle_mum_stack.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, (Object)__oracle_mum_stack);
-                                                    __oracle_mum_stack.release();
-                                                    byteWriter.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (cell2.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__oracle_mum_stack.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, (JspTag)cell2);
+                                                    _releaseTags(pageContext, (JspTag)__oracle_mum_stack);
                                                     return;
                                                 }
-                                                activeTag = cell2.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, (Object)cell2);
-                                                cell2.release();
-                                                byteWriter.write(_wl_block27Bytes, "\n     ");
+                                                activeTag = __oracle_mum_stack.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, (Object)__oracle_mum_stack);
+                                                __oracle_mum_stack.release();
+                                                byteWriter.write(_wl_block26Bytes, "\n       ");
                                             }
-                                            if (row1.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (cell2.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, (JspTag)row1);
+                                                _releaseTags(pageContext, (JspTag)cell2);
                                                 return;
                                             }
-                                            activeTag = row1.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, (Object)row1);
-                                            row1.release();
-                                            byteWriter.write(_wl_block28Bytes, "\n   ");
+                                            activeTag = cell2.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, (Object)cell2);
+                                            cell2.release();
+                                            byteWriter.write(_wl_block27Bytes, "\n     ");
                                         }
-                                        if (__prod_branding_dataScope.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (row1.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, (JspTag)__prod_branding_dataScope);
+                                            _releaseTags(pageContext, (JspTag)row1);
                                             return;
                                         }
-                                        activeTag = __prod_branding_dataScope.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, (Object)__prod_branding_dataScope);
-                                        __prod_branding_dataScope.release();
-                                        byteWriter.write(_wl_block1Bytes, "\n");
+                                        activeTag = row1.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, (Object)row1);
+                                        row1.release();
+                                        byteWriter.write(_wl_block28Bytes, "\n   ");
                                     }
-                                    if (__oracle_mum_tabs.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__prod_branding_dataScope.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, (JspTag)__oracle_mum_tabs);
+                                        _releaseTags(pageContext, (JspTag)__prod_branding_dataScope);
                                         return;
                                     }
-                                    activeTag = __oracle_mum_tabs.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, (Object)__oracle_mum_tabs);
-                                    __oracle_mum_tabs.release();
-                                    byteWriter.write(_wl_block3Bytes, "\n\n");
-                                    // This runs only if the page layout rendered its body. The
-                                    // tabs have already ended, and the helper's parent is the page
-                                    // layout again.
-                                    if (_jsp__tag26(request, response, pageContext, activeTag, __oracle_mum_pageLayout)) {
-                                        return;
-                                    }
+                                    activeTag = __prod_branding_dataScope.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, (Object)__prod_branding_dataScope);
+                                    __prod_branding_dataScope.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__oracle_mum_tabs.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, (JspTag)__oracle_mum_tabs);
+                                    return;
+                                }
+                                activeTag = __oracle_mum_tabs.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, (Object)__oracle_mum_tabs);
+                                __oracle_mum_tabs.release();
                                 byteWriter.write(_wl_block3Bytes, "\n\n");
-                                // From here on, the sections run whether or not the page layout
-                                // included its body. Their parent is still the page layout
-                                // handler, whose doEndTag has not run yet.
+                                // This runs only if the page layout rendered its body. The
+                                // tabs have already ended, and the helper's parent is the page
+                                // layout again.
+                                if (_jsp__tag26(request, response, pageContext, activeTag, __oracle_mum_pageLayout)) {
+                                    return;
+                                }
+                                byteWriter.write(_wl_block1Bytes, "\n");
+                                byteWriter.write(_wl_block3Bytes, "\n\n");
+                                // Their parent is still the page layout handler, whose doEndTag
+                                // has not run yet.
                                 if (_jsp__tag30(request, response, pageContext, activeTag, __oracle_mum_pageLayout)) {
                                     return;
                                 }

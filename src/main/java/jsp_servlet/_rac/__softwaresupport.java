@@ -971,6 +971,7 @@ public final class __softwaresupport
         return;
       bw.write(_wl_block20Bytes, "\n         ");
  }
+      }
       if ( _jsp__tag18.doEndTag() == Tag.SKIP_PAGE )
       {
         _activeTag = null;
@@ -1025,12 +1026,10 @@ public final class __softwaresupport
       DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
       _jsp__tag12.release();
       bw.write(_wl_block14Bytes, "\n\n");
-      // This runs only while the page layout body is being evaluated. The calls from 561 onward
-      // run after that block has closed, but still before the page layout's doEndTag.
+      // This runs only while the page layout body is being evaluated.
       if (_jsp__tag27(request, response, pageContext, _activeTag, _jsp__tag9))
         return;
       bw.write(_wl_block1Bytes, "\n");
-      }
       bw.write(_wl_block14Bytes, "\n\n");
       if (_jsp__tag31(request, response, pageContext, _activeTag, _jsp__tag9))
         return;

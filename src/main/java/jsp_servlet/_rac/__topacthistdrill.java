@@ -660,60 +660,59 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                             if (_jsp__tag18(request, response, pageContext, _activeTag, __tag13)) return;
                                             bw.write(_wl_block22Bytes, "\n         ");
                                         }
-                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
-                                            _activeTag = null;
-                                            _releaseTags(pageContext, __tag13);
-                                            return;
-                                        }
-                                        _activeTag = __tag13.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                        __tag13.release();
-                                        bw.write(_wl_block28Bytes, "\n       ");
                                     }
-                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag12);
+                                        _releaseTags(pageContext, __tag13);
                                         return;
                                     }
-                                    _activeTag = __tag12.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                    __tag12.release();
-                                    bw.write(_wl_block29Bytes, "\n     ");
+                                    _activeTag = __tag13.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                    __tag13.release();
+                                    bw.write(_wl_block28Bytes, "\n       ");
                                 }
-                                if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
+                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, __tag9);
+                                    _releaseTags(pageContext, __tag12);
                                     return;
                                 }
-                                _activeTag = __tag9.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __tag9);
-                                __tag9.release();
-                                bw.write(_wl_block30Bytes, "\n   ");
+                                _activeTag = __tag12.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                __tag12.release();
+                                bw.write(_wl_block29Bytes, "\n     ");
                             }
-                            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
+                            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
-                                _releaseTags(pageContext, __tag8);
+                                _releaseTags(pageContext, __tag9);
                                 return;
                             }
-                            _activeTag = __tag8.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __tag8);
-                            __tag8.release();
-                            bw.write(_wl_block2Bytes, "\n");
+                            _activeTag = __tag9.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag9);
+                            __tag9.release();
+                            bw.write(_wl_block30Bytes, "\n   ");
                         }
-                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, __tag7);
+                            _releaseTags(pageContext, __tag8);
                             return;
                         }
-                        _activeTag = __tag7.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag7);
-                        __tag7.release();
-                        bw.write(_wl_block0Bytes, "\n\n");
-                        // This helper runs only when the tabs tag rendered its body. Its parent is
-                        // still the document tag.
-                        if (_jsp__tag22(request, response, pageContext, _activeTag, __tag2)) return;
-                        bw.write(_wl_block0Bytes, "\n\n");
+                        _activeTag = __tag8.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag8);
+                        __tag8.release();
+                        bw.write(_wl_block2Bytes, "\n");
                     }
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        _releaseTags(pageContext, __tag7);
+                        return;
+                    }
+                    _activeTag = __tag7.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag7);
+                    __tag7.release();
+                    bw.write(_wl_block0Bytes, "\n\n");
+                    // Its parent is still the document tag.
+                    if (_jsp__tag22(request, response, pageContext, _activeTag, __tag2)) return;
+                    bw.write(_wl_block0Bytes, "\n\n");
                     bw.write(_wl_block0Bytes, "\n\n");
                     // This helper and the ones after it run whether or not the tabs tag rendered
                     // its body.
@@ -1065,58 +1064,58 @@ public final class __topacthistdrill extends JspBase implements StaleIndicator {
                                                         if (_jsp__tag77(request, response, pageContext, _activeTag, __tag72)) return;
                                                         bw.write(_wl_block22Bytes, "\n         ");
                                                     }
-                                                    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag72);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag72.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag72);
-                                                    __tag72.release();
-                                                    bw.write(_wl_block28Bytes, "\n       ");
                                                 }
-                                                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag71);
+                                                    _releaseTags(pageContext, __tag72);
                                                     return;
                                                 }
-                                                _activeTag = __tag71.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag71);
-                                                __tag71.release();
-                                                bw.write(_wl_block29Bytes, "\n     ");
+                                                _activeTag = __tag72.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag72);
+                                                __tag72.release();
+                                                bw.write(_wl_block28Bytes, "\n       ");
                                             }
-                                            if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag68);
+                                                _releaseTags(pageContext, __tag71);
                                                 return;
                                             }
-                                            _activeTag = __tag68.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag68);
-                                            __tag68.release();
-                                            bw.write(_wl_block30Bytes, "\n   ");
+                                            _activeTag = __tag71.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag71);
+                                            __tag71.release();
+                                            bw.write(_wl_block29Bytes, "\n     ");
                                         }
-                                        if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag67);
+                                            _releaseTags(pageContext, __tag68);
                                             return;
                                         }
-                                        _activeTag = __tag67.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag67);
-                                        __tag67.release();
-                                        bw.write(_wl_block2Bytes, "\n");
+                                        _activeTag = __tag68.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag68);
+                                        __tag68.release();
+                                        bw.write(_wl_block30Bytes, "\n   ");
                                     }
-                                    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag66);
+                                        _releaseTags(pageContext, __tag67);
                                         return;
                                     }
-                                    _activeTag = __tag66.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag66);
-                                    __tag66.release();
-                                    bw.write(_wl_block0Bytes, "\n\n");
-                                    if (_jsp__tag81(request, response, pageContext, _activeTag, __tag63)) return;
+                                    _activeTag = __tag67.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag67);
+                                    __tag67.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
+                                if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag66);
+                                    return;
+                                }
+                                _activeTag = __tag66.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag66);
+                                __tag66.release();
+                                bw.write(_wl_block0Bytes, "\n\n");
+                                if (_jsp__tag81(request, response, pageContext, _activeTag, __tag63)) return;
+                                bw.write(_wl_block2Bytes, "\n");
                                 bw.write(_wl_block0Bytes, "\n\n");
                                 if (_jsp__tag85(request, response, pageContext, _activeTag, __tag63)) return;
                                 bw.write(_wl_block2Bytes, "\n");

@@ -713,63 +713,63 @@ public final class __topo extends weblogic.servlet.jsp.JspBase implements weblog
                             if (_jsp__tag26(request, response, pageContext, activeTag, __tag21)) return;
                             _wl_out.write(_wl_block24Bytes, "\n         ");
                           }
-                          if (__tag21.doEndTag() == __tag21.SKIP_PAGE)
-                          {
-                            activeTag = null;
-                            _releaseTags(pageContext, __tag21);
-                            return;
-                          }
-                          activeTag = __tag21.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                          __tag21.release();
-                          _wl_out.write(_wl_block29Bytes, "\n       ");
                         }
-                        if (__tag20.doEndTag() == __tag20.SKIP_PAGE)
+                        if (__tag21.doEndTag() == __tag21.SKIP_PAGE)
                         {
                           activeTag = null;
-                          _releaseTags(pageContext, __tag20);
+                          _releaseTags(pageContext, __tag21);
                           return;
                         }
-                        activeTag = __tag20.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                        __tag20.release();
-                        _wl_out.write(_wl_block30Bytes, "\n     ");
+                        activeTag = __tag21.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                        __tag21.release();
+                        _wl_out.write(_wl_block29Bytes, "\n       ");
                       }
-                      if (__tag17.doEndTag() == __tag17.SKIP_PAGE)
+                      if (__tag20.doEndTag() == __tag20.SKIP_PAGE)
                       {
                         activeTag = null;
-                        _releaseTags(pageContext, __tag17);
+                        _releaseTags(pageContext, __tag20);
                         return;
                       }
-                      activeTag = __tag17.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                      __tag17.release();
-                      _wl_out.write(_wl_block31Bytes, "\n   ");
+                      activeTag = __tag20.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                      __tag20.release();
+                      _wl_out.write(_wl_block30Bytes, "\n     ");
                     }
-                    if (__tag16.doEndTag() == __tag16.SKIP_PAGE)
+                    if (__tag17.doEndTag() == __tag17.SKIP_PAGE)
                     {
                       activeTag = null;
-                      _releaseTags(pageContext, __tag16);
+                      _releaseTags(pageContext, __tag17);
                       return;
                     }
-                    activeTag = __tag16.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                    __tag16.release();
-                    _wl_out.write(_wl_block0Bytes, "\n");
+                    activeTag = __tag17.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                    __tag17.release();
+                    _wl_out.write(_wl_block31Bytes, "\n   ");
                   }
-                  if (__tag15.doEndTag() == __tag15.SKIP_PAGE)
+                  if (__tag16.doEndTag() == __tag16.SKIP_PAGE)
                   {
                     activeTag = null;
-                    _releaseTags(pageContext, __tag15);
+                    _releaseTags(pageContext, __tag16);
                     return;
                   }
-                  activeTag = __tag15.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                  __tag15.release();
-                  _wl_out.write(_wl_block20Bytes, "\n\n");
-                  if (_jsp__tag30(request, response, pageContext, activeTag, __tag12)) return;
+                  activeTag = __tag16.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                  __tag16.release();
                   _wl_out.write(_wl_block0Bytes, "\n");
                 }
+                if (__tag15.doEndTag() == __tag15.SKIP_PAGE)
+                {
+                  activeTag = null;
+                  _releaseTags(pageContext, __tag15);
+                  return;
+                }
+                activeTag = __tag15.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                __tag15.release();
+                _wl_out.write(_wl_block20Bytes, "\n\n");
+                if (_jsp__tag30(request, response, pageContext, activeTag, __tag12)) return;
+                _wl_out.write(_wl_block0Bytes, "\n");
                 _wl_out.write(_wl_block20Bytes, "\n\n");
                 if (_jsp__tag34(request, response, pageContext, activeTag, __tag12)) return;
                 _wl_out.write(_wl_block0Bytes, "\n");

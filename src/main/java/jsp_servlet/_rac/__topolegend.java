@@ -573,67 +573,67 @@ public final class __topolegend extends JspBase
                           }
                           bw.write(text15Bytes, "\n         ");
                         }
-
-                        if (__jspx_th_emcore_stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                        {
-                          __activeTag = null;
-                          releaseTags(pageContext, __jspx_th_emcore_stackLayoutTag);
-                          return;
-                        }
-                        __activeTag = __jspx_th_emcore_stackLayoutTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emcore_stackLayoutTag);
-                        __jspx_th_emcore_stackLayoutTag.release();
-                        bw.write(text21Bytes, "\n       ");
                       }
-                      if (__jspx_th_emcore_cellFormatRight.doEndTag() == Tag.SKIP_PAGE)
+
+                      if (__jspx_th_emcore_stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __activeTag = null;
-                        releaseTags(pageContext, __jspx_th_emcore_cellFormatRight);
+                        releaseTags(pageContext, __jspx_th_emcore_stackLayoutTag);
                         return;
                       }
-                      __activeTag = __jspx_th_emcore_cellFormatRight.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emcore_cellFormatRight);
-                      __jspx_th_emcore_cellFormatRight.release();
-                      bw.write(text22Bytes, "\n     ");
+                      __activeTag = __jspx_th_emcore_stackLayoutTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emcore_stackLayoutTag);
+                      __jspx_th_emcore_stackLayoutTag.release();
+                      bw.write(text21Bytes, "\n       ");
                     }
-                    if (__jspx_th_emcore_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (__jspx_th_emcore_cellFormatRight.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __activeTag = null;
-                      releaseTags(pageContext, __jspx_th_emcore_rowLayoutTag);
+                      releaseTags(pageContext, __jspx_th_emcore_cellFormatRight);
                       return;
                     }
-                    __activeTag = __jspx_th_emcore_rowLayoutTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emcore_rowLayoutTag);
-                    __jspx_th_emcore_rowLayoutTag.release();
-                    bw.write(text23Bytes, "\n   ");
+                    __activeTag = __jspx_th_emcore_cellFormatRight.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emcore_cellFormatRight);
+                    __jspx_th_emcore_cellFormatRight.release();
+                    bw.write(text22Bytes, "\n     ");
                   }
-                  if (__jspx_th_emcore_dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                  if (__jspx_th_emcore_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __activeTag = null;
-                    releaseTags(pageContext, __jspx_th_emcore_dataScopeTag);
+                    releaseTags(pageContext, __jspx_th_emcore_rowLayoutTag);
                     return;
                   }
-                  __activeTag = __jspx_th_emcore_dataScopeTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emcore_dataScopeTag);
-                  __jspx_th_emcore_dataScopeTag.release();
-                  bw.write(text0Bytes, "\n");
+                  __activeTag = __jspx_th_emcore_rowLayoutTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emcore_rowLayoutTag);
+                  __jspx_th_emcore_rowLayoutTag.release();
+                  bw.write(text23Bytes, "\n   ");
                 }
-                if (__jspx_th_emcore_tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                if (__jspx_th_emcore_dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   __activeTag = null;
-                  releaseTags(pageContext, __jspx_th_emcore_tabsTag);
+                  releaseTags(pageContext, __jspx_th_emcore_dataScopeTag);
                   return;
                 }
-                __activeTag = __jspx_th_emcore_tabsTag.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emcore_tabsTag);
-                __jspx_th_emcore_tabsTag.release();
-                bw.write(text1Bytes, "\n\n");
-
-                if (renderPageHeader(request, response, pageContext, __activeTag, __jspx_th_emcore_pageLayoutTag)) {
-                  return;
-                }
-                bw.write(text1Bytes, "\n\n");
+                __activeTag = __jspx_th_emcore_dataScopeTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emcore_dataScopeTag);
+                __jspx_th_emcore_dataScopeTag.release();
+                bw.write(text0Bytes, "\n");
               }
+              if (__jspx_th_emcore_tabsTag.doEndTag() == Tag.SKIP_PAGE)
+              {
+                __activeTag = null;
+                releaseTags(pageContext, __jspx_th_emcore_tabsTag);
+                return;
+              }
+              __activeTag = __jspx_th_emcore_tabsTag.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emcore_tabsTag);
+              __jspx_th_emcore_tabsTag.release();
+              bw.write(text1Bytes, "\n\n");
+
+              if (renderPageHeader(request, response, pageContext, __activeTag, __jspx_th_emcore_pageLayoutTag)) {
+                return;
+              }
+              bw.write(text1Bytes, "\n\n");
               bw.write(text1Bytes, "\n\n");
 
               if (renderLocation(request, response, pageContext, __activeTag, __jspx_th_emcore_pageLayoutTag)) {

@@ -730,72 +730,72 @@ public final class __instances extends weblogic.servlet.jsp.JspBase implements w
 
                                                         byteWriter.write(text21Bytes, text21);
                                                     }
-                                                    // tag18 ends the same way whether or not the tab bar
-                                                    // was rendered.
-                                                    if (tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        activeTag=null;
-                                                        releaseTags(pageContext, tag18);
-                                                        return;
-                                                    }
-                                                    else {
-                                                        activeTag=tag18.getParent();
-                                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag18); tag18.release();
-                                                    }
-                                                    byteWriter.write(text27Bytes, text27);
                                                 }
-                                                if (tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                // tag18 ends the same way whether or not the tab bar
+                                                // was rendered.
+                                                if (tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     activeTag=null;
-                                                    releaseTags(pageContext, tag17);
+                                                    releaseTags(pageContext, tag18);
                                                     return;
                                                 }
                                                 else {
-                                                    activeTag=tag17.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag17); tag17.release();
+                                                    activeTag=tag18.getParent();
+                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag18); tag18.release();
                                                 }
-                                                byteWriter.write(text28Bytes, text28);
+                                                byteWriter.write(text27Bytes, text27);
                                             }
-                                            if (tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 activeTag=null;
-                                                releaseTags(pageContext, tag14);
+                                                releaseTags(pageContext, tag17);
                                                 return;
                                             }
                                             else {
-                                                activeTag=tag14.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag14); tag14.release();
+                                                activeTag=tag17.getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag17); tag17.release();
                                             }
-                                            byteWriter.write(text29Bytes, text29);
+                                            byteWriter.write(text28Bytes, text28);
                                         }
-                                        if (tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             activeTag=null;
-                                            releaseTags(pageContext, tag13);
+                                            releaseTags(pageContext, tag14);
                                             return;
                                         }
                                         else {
-                                            activeTag=tag13.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag13); tag13.release();
+                                            activeTag=tag14.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag14); tag14.release();
                                         }
-                                        byteWriter.write(text1Bytes, text1);
+                                        byteWriter.write(text29Bytes, text29);
                                     }
-                                    if (tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         activeTag=null;
-                                        releaseTags(pageContext, tag12);
+                                        releaseTags(pageContext, tag13);
                                         return;
                                     }
                                     else {
-                                        activeTag=tag12.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag12); tag12.release();
+                                        activeTag=tag13.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag13); tag13.release();
                                     }
-                                    byteWriter.write(text17Bytes, text17);
-
-                                    // The page header is rendered as a child of the page layout
-                                    // after the tabs have ended, not inside them.
-                                    aborted = renderTag27(request, response, pageContext, activeTag, tag10);
-                                    if (aborted) {
-                                        return;
-                                    }
-
-                                    byteWriter.write(text17Bytes, text17);
+                                    byteWriter.write(text1Bytes, text1);
                                 }
+                                if (tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    activeTag=null;
+                                    releaseTags(pageContext, tag12);
+                                    return;
+                                }
+                                else {
+                                    activeTag=tag12.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag12); tag12.release();
+                                }
+                                byteWriter.write(text17Bytes, text17);
+
+                                // The page header is rendered as a child of the page layout
+                                // after the tabs have ended, not inside them.
+                                aborted = renderTag27(request, response, pageContext, activeTag, tag10);
+                                if (aborted) {
+                                    return;
+                                }
+
+                                byteWriter.write(text17Bytes, text17);
                                 byteWriter.write(text17Bytes, text17);
 
                                 aborted = renderTag32(request, response, pageContext, activeTag, tag10);

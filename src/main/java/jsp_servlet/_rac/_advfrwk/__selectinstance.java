@@ -645,61 +645,61 @@ try {
 													return;
 												byteWriter.write(textBlock20Bytes, textBlock20);
 											}
-											if (__jsp_tag_38.doEndTag() == Tag.SKIP_PAGE) {
-												currentTag = null;
-												releaseTags(pageContext, __jsp_tag_38);
-												return;
-											}
-											currentTag = __jsp_tag_38.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_38);
-											__jsp_tag_38.release();
-											byteWriter.write(textBlock25Bytes, textBlock25);
 										}
-										if (__jsp_tag_33.doEndTag() == Tag.SKIP_PAGE) {
+										if (__jsp_tag_38.doEndTag() == Tag.SKIP_PAGE) {
 											currentTag = null;
-											releaseTags(pageContext, __jsp_tag_33);
+											releaseTags(pageContext, __jsp_tag_38);
 											return;
 										}
-										currentTag = __jsp_tag_33.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_33);
-										__jsp_tag_33.release();
-										byteWriter.write(textBlock26Bytes, textBlock26);
+										currentTag = __jsp_tag_38.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_38);
+										__jsp_tag_38.release();
+										byteWriter.write(textBlock25Bytes, textBlock25);
 									}
-									if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE) {
+									if (__jsp_tag_33.doEndTag() == Tag.SKIP_PAGE) {
 										currentTag = null;
-										releaseTags(pageContext, __jsp_tag_18);
+										releaseTags(pageContext, __jsp_tag_33);
 										return;
 									}
-									currentTag = __jsp_tag_18.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_18);
-									__jsp_tag_18.release();
-									byteWriter.write(textBlock27Bytes, textBlock27);
+									currentTag = __jsp_tag_33.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_33);
+									__jsp_tag_33.release();
+									byteWriter.write(textBlock26Bytes, textBlock26);
 								}
-								if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
+								if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE) {
 									currentTag = null;
-									releaseTags(pageContext, __jsp_tag_13);
+									releaseTags(pageContext, __jsp_tag_18);
 									return;
 								}
-								currentTag = __jsp_tag_13.getParent();
-								DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_13);
-								__jsp_tag_13.release();
-								byteWriter.write(textBlock1Bytes, textBlock1);
+								currentTag = __jsp_tag_18.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_18);
+								__jsp_tag_18.release();
+								byteWriter.write(textBlock27Bytes, textBlock27);
 							}
-							if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
+							if (__jsp_tag_13.doEndTag() == Tag.SKIP_PAGE) {
 								currentTag = null;
-								releaseTags(pageContext, __jsp_tag_11);
+								releaseTags(pageContext, __jsp_tag_13);
 								return;
 							}
-							currentTag = __jsp_tag_11.getParent();
-							DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_11);
-							__jsp_tag_11.release();
-							byteWriter.write(textBlock0Bytes, textBlock0);
-							// The page header is rendered with the page layout as its parent,
-							// after the tabs region's end tag has run.
-							if (renderTag26(request,response,pageContext,currentTag,__jsp_tag_12))
-								return;
+							currentTag = __jsp_tag_13.getParent();
+							DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_13);
+							__jsp_tag_13.release();
 							byteWriter.write(textBlock1Bytes, textBlock1);
 						}
+						if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
+							currentTag = null;
+							releaseTags(pageContext, __jsp_tag_11);
+							return;
+						}
+						currentTag = __jsp_tag_11.getParent();
+						DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_11);
+						__jsp_tag_11.release();
+						byteWriter.write(textBlock0Bytes, textBlock0);
+						// The page header is rendered with the page layout as its parent,
+						// after the tabs region's end tag has run.
+						if (renderTag26(request,response,pageContext,currentTag,__jsp_tag_12))
+							return;
+						byteWriter.write(textBlock1Bytes, textBlock1);
 						byteWriter.write(textBlock0Bytes, textBlock0);
 						if (renderTag30(request,response,pageContext,currentTag,__jsp_tag_12))
 							return;

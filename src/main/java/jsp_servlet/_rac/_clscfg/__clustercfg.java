@@ -971,91 +971,88 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                                 }
                                                                 bw.write(_wl_block13Bytes, "\n         ");
                                                             }
-                                                            // The stack ends whether or not the cluster-only
-                                                            // item was written.
-                                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, __tag20);
-                                                                return;
-                                                            }
-                                                            _activeTag = __tag20
-                                                                    .getParent();
-                                                            DependencyInjectionHelper
-                                                                    .preDestroy(
-                                                                            pageContext,
-                                                                            __tag20);
-                                                            __tag20
-                                                                    .release();
-                                                            bw.write(_wl_block23Bytes, "\n       ");
                                                         }
-                                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                        // The stack ends whether or not the cluster-only
+                                                        // item was written.
+                                                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, __tag19);
+                                                            _releaseTags(pageContext, __tag20);
                                                             return;
                                                         }
-                                                        _activeTag = __tag19
+                                                        _activeTag = __tag20
                                                                 .getParent();
                                                         DependencyInjectionHelper
                                                                 .preDestroy(
                                                                         pageContext,
-                                                                        __tag19);
-                                                        __tag19
+                                                                        __tag20);
+                                                        __tag20
                                                                 .release();
-                                                        bw.write(_wl_block24Bytes, "\n     ");
+                                                        bw.write(_wl_block23Bytes, "\n       ");
                                                     }
-                                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __tag16);
+                                                        _releaseTags(pageContext, __tag19);
                                                         return;
                                                     }
-                                                    _activeTag = __tag16
+                                                    _activeTag = __tag19
                                                             .getParent();
                                                     DependencyInjectionHelper
                                                             .preDestroy(
                                                                     pageContext,
-                                                                    __tag16);
-                                                    __tag16.release();
-                                                    bw.write(_wl_block25Bytes, "\n   ");
+                                                                    __tag19);
+                                                    __tag19
+                                                            .release();
+                                                    bw.write(_wl_block24Bytes, "\n     ");
                                                 }
-                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag15);
+                                                    _releaseTags(pageContext, __tag16);
                                                     return;
                                                 }
-                                                _activeTag = __tag15
+                                                _activeTag = __tag16
                                                         .getParent();
                                                 DependencyInjectionHelper
                                                         .preDestroy(
                                                                 pageContext,
-                                                                __tag15);
-                                                __tag15.release();
-                                                bw.write(_wl_block1Bytes, "\n");
+                                                                __tag16);
+                                                __tag16.release();
+                                                bw.write(_wl_block25Bytes, "\n   ");
                                             }
-                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag14);
+                                                _releaseTags(pageContext, __tag15);
                                                 return;
                                             }
-                                            _activeTag = __tag14.getParent();
+                                            _activeTag = __tag15
+                                                    .getParent();
                                             DependencyInjectionHelper
-                                                    .preDestroy(pageContext,
-                                                            __tag14);
-                                            __tag14.release();
-                                            bw.write(_wl_block2Bytes, "\n\n");
-                                            // By now the tabs tag has ended and _activeTag is the
-                                            // page layout again, which matches the parent passed
-                                            // here.
-                                            if (_jsp__tag29(request,
-                                                    response, pageContext,
-                                                    _activeTag, __tag11)) {
-                                                return;
-                                            }
+                                                    .preDestroy(
+                                                            pageContext,
+                                                            __tag15);
+                                            __tag15.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, __tag14);
+                                            return;
+                                        }
+                                        _activeTag = __tag14.getParent();
+                                        DependencyInjectionHelper
+                                                .preDestroy(pageContext,
+                                                        __tag14);
+                                        __tag14.release();
                                         bw.write(_wl_block2Bytes, "\n\n");
-                                        // Runs even when the page layout body was skipped, because
-                                        // it sits after the layout's body block but still inside
-                                        // the case.
+                                        // By now the tabs tag has ended and _activeTag is the
+                                        // page layout again, which matches the parent passed
+                                        // here.
+                                        if (_jsp__tag29(request,
+                                                response, pageContext,
+                                                _activeTag, __tag11)) {
+                                            return;
+                                        }
+                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block2Bytes, "\n\n");
                                         if (_jsp__tag33(request, response,
                                                 pageContext, _activeTag, __tag11)) {
                                             return;
@@ -1593,89 +1590,87 @@ public final class __clustercfg extends JspBase implements StaleIndicator{
                                                                 }
                                                                 bw.write(_wl_block13Bytes, "\n         ");
                                                             }
-                                                            if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, __tag75);
-                                                                return;
-                                                            }
-                                                            _activeTag = __tag75
-                                                                    .getParent();
-                                                            DependencyInjectionHelper
-                                                                    .preDestroy(
-                                                                            pageContext,
-                                                                            __tag75);
-                                                            __tag75
-                                                                    .release();
-                                                            bw.write(_wl_block23Bytes, "\n       ");
                                                         }
-                                                        if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, __tag74);
+                                                            _releaseTags(pageContext, __tag75);
                                                             return;
                                                         }
-                                                        _activeTag = __tag74
+                                                        _activeTag = __tag75
                                                                 .getParent();
                                                         DependencyInjectionHelper
                                                                 .preDestroy(
                                                                         pageContext,
-                                                                        __tag74);
-                                                        __tag74
+                                                                        __tag75);
+                                                        __tag75
                                                                 .release();
-                                                        bw.write(_wl_block24Bytes, "\n     ");
+                                                        bw.write(_wl_block23Bytes, "\n       ");
                                                     }
-                                                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __tag71);
+                                                        _releaseTags(pageContext, __tag74);
                                                         return;
                                                     }
-                                                    _activeTag = __tag71
+                                                    _activeTag = __tag74
                                                             .getParent();
                                                     DependencyInjectionHelper
                                                             .preDestroy(
                                                                     pageContext,
-                                                                    __tag71);
-                                                    __tag71
+                                                                    __tag74);
+                                                    __tag74
                                                             .release();
-                                                    bw.write(_wl_block25Bytes, "\n   ");
+                                                    bw.write(_wl_block24Bytes, "\n     ");
                                                 }
-                                                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag70);
+                                                    _releaseTags(pageContext, __tag71);
                                                     return;
                                                 }
-                                                _activeTag = __tag70
+                                                _activeTag = __tag71
                                                         .getParent();
                                                 DependencyInjectionHelper
                                                         .preDestroy(
                                                                 pageContext,
-                                                                __tag70);
-                                                __tag70
+                                                                __tag71);
+                                                __tag71
                                                         .release();
-                                                bw.write(_wl_block1Bytes, "\n");
+                                                bw.write(_wl_block25Bytes, "\n   ");
                                             }
-                                            if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag69);
+                                                _releaseTags(pageContext, __tag70);
                                                 return;
                                             }
-                                            _activeTag = __tag69
+                                            _activeTag = __tag70
                                                     .getParent();
                                             DependencyInjectionHelper
                                                     .preDestroy(
                                                             pageContext,
-                                                            __tag69);
-                                            __tag69.release();
-                                            bw.write(_wl_block2Bytes, "\n\n");
-                                            // Written only when the tabs area started; the helpers
-                                            // after this block run either way.
-                                            if (_jsp__tag84(
-                                                    request, response,
-                                                    pageContext,
-                                                    _activeTag, __tag67)) {
-                                                return;
-                                            }
-                                            bw.write(_wl_block2Bytes, "\n\n");
+                                                            __tag70);
+                                            __tag70
+                                                    .release();
+                                            bw.write(_wl_block1Bytes, "\n");
                                         }
+                                        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, __tag69);
+                                            return;
+                                        }
+                                        _activeTag = __tag69
+                                                .getParent();
+                                        DependencyInjectionHelper
+                                                .preDestroy(
+                                                        pageContext,
+                                                        __tag69);
+                                        __tag69.release();
+                                        bw.write(_wl_block2Bytes, "\n\n");
+                                        if (_jsp__tag84(
+                                                request, response,
+                                                pageContext,
+                                                _activeTag, __tag67)) {
+                                            return;
+                                        }
+                                        bw.write(_wl_block2Bytes, "\n\n");
                                         bw.write(_wl_block2Bytes, "\n\n");
                                         if (_jsp__tag89(request,
                                                 response, pageContext,

@@ -772,103 +772,103 @@ public final class __clustersave
                             }
                             byteWriter.write(textBlock17Bytes, textBlock17);
                           }
-                          if (t_18.doEndTag() == Tag.SKIP_PAGE)
-                          {
-
-                            t_0 = null;
-                            
-                            releaseTags(pageContext, t_18);
-                            
-                            return;
-                          }
-                          
-
-                          t_0 = t_18.getParent();
-                          
-                          DependencyInjectionHelper.preDestroy(pageContext, t_18);
-                          t_18.release();
-                          
-                          byteWriter.write(textBlock22Bytes, textBlock22);
                         }
-                        if (t_17.doEndTag() == Tag.SKIP_PAGE)
+                        if (t_18.doEndTag() == Tag.SKIP_PAGE)
                         {
 
                           t_0 = null;
                           
-                          releaseTags(pageContext, t_17);
+                          releaseTags(pageContext, t_18);
                           
                           return;
                         }
                         
 
-                        t_0 = t_17.getParent();
+                        t_0 = t_18.getParent();
                         
-                        DependencyInjectionHelper.preDestroy(pageContext, t_17);
-                        t_17.release();
+                        DependencyInjectionHelper.preDestroy(pageContext, t_18);
+                        t_18.release();
                         
-                        byteWriter.write(textBlock23Bytes, textBlock23);
+                        byteWriter.write(textBlock22Bytes, textBlock22);
                       }
-                      if (t_13.doEndTag() == Tag.SKIP_PAGE)
+                      if (t_17.doEndTag() == Tag.SKIP_PAGE)
                       {
 
                         t_0 = null;
                         
-                        releaseTags(pageContext, t_13);
+                        releaseTags(pageContext, t_17);
                         
                         return;
                       }
                       
 
-                      t_0 = t_13.getParent();
+                      t_0 = t_17.getParent();
                       
-                      DependencyInjectionHelper.preDestroy(pageContext, t_13);
-                      t_13.release();
+                      DependencyInjectionHelper.preDestroy(pageContext, t_17);
+                      t_17.release();
                       
-                      byteWriter.write(textBlock24Bytes, textBlock24);
+                      byteWriter.write(textBlock23Bytes, textBlock23);
                     }
-                    if (t_12.doEndTag() == Tag.SKIP_PAGE)
+                    if (t_13.doEndTag() == Tag.SKIP_PAGE)
                     {
 
                       t_0 = null;
                       
-                      releaseTags(pageContext, t_12);
+                      releaseTags(pageContext, t_13);
                       
                       return;
                     }
                     
 
-                    t_0 = t_12.getParent();
+                    t_0 = t_13.getParent();
                     
-                    DependencyInjectionHelper.preDestroy(pageContext, t_12);
-                    t_12.release();
+                    DependencyInjectionHelper.preDestroy(pageContext, t_13);
+                    t_13.release();
                     
-                    byteWriter.write(textBlock1Bytes, textBlock1);
+                    byteWriter.write(textBlock24Bytes, textBlock24);
                   }
-                  if (t_11.doEndTag() == Tag.SKIP_PAGE)
+                  if (t_12.doEndTag() == Tag.SKIP_PAGE)
                   {
 
                     t_0 = null;
                     
-                    releaseTags(pageContext, t_11);
+                    releaseTags(pageContext, t_12);
                     
                     return;
                   }
                   
 
-                  t_0 = t_11.getParent();
+                  t_0 = t_12.getParent();
                   
-                  DependencyInjectionHelper.preDestroy(pageContext, t_11);
-                  t_11.release();
+                  DependencyInjectionHelper.preDestroy(pageContext, t_12);
+                  t_12.release();
                   
-                  byteWriter.write(textBlock2Bytes, textBlock2);
-                  // The page header is rendered after the tabs tag has ended, so its parent is the
-                  // page layout t_8.
-                  if (renderPageHeaderTag(request, response, pageContext, t_0, t_8))
-                  {
-                    return;
-                  }
                   byteWriter.write(textBlock1Bytes, textBlock1);
                 }
+                if (t_11.doEndTag() == Tag.SKIP_PAGE)
+                {
+
+                  t_0 = null;
+                  
+                  releaseTags(pageContext, t_11);
+                  
+                  return;
+                }
+                
+
+                t_0 = t_11.getParent();
+                
+                DependencyInjectionHelper.preDestroy(pageContext, t_11);
+                t_11.release();
+                
+                byteWriter.write(textBlock2Bytes, textBlock2);
+                // The page header is rendered after the tabs tag has ended, so its parent is the
+                // page layout t_8.
+                if (renderPageHeaderTag(request, response, pageContext, t_0, t_8))
+                {
+                  return;
+                }
+                byteWriter.write(textBlock1Bytes, textBlock1);
                 byteWriter.write(textBlock2Bytes, textBlock2);
                 if (renderCopyrightTag(request, response, pageContext, t_0, t_8))
                 {

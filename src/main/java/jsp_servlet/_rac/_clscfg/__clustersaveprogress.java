@@ -612,47 +612,45 @@ public final class __clustersaveprogress extends JspBase implements StaleIndicat
                             if (_jsp__tag24(request, response, pageContext, _activeTag, __tag19)) return;
                             bw.write(_wl_block22Bytes, "\n         ");
                           }
-                          if (__tag19.doEndTag() == Tag.SKIP_PAGE)
-                          { _activeTag = null; _releaseTags(pageContext, __tag19); return; }
-                          _activeTag = __tag19.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                          __tag19.release();
-                          bw.write(_wl_block28Bytes, "\n       ");
                         }
-                        if (__tag18.doEndTag() == Tag.SKIP_PAGE)
-                        { _activeTag = null; _releaseTags(pageContext, __tag18); return; }
-                        _activeTag = __tag18.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                        __tag18.release();
-                        bw.write(_wl_block29Bytes, "\n     ");
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE)
+                        { _activeTag = null; _releaseTags(pageContext, __tag19); return; }
+                        _activeTag = __tag19.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                        __tag19.release();
+                        bw.write(_wl_block28Bytes, "\n       ");
                       }
-                      if (__tag15.doEndTag() == Tag.SKIP_PAGE)
-                      { _activeTag = null; _releaseTags(pageContext, __tag15); return; }
-                      _activeTag = __tag15.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                      __tag15.release();
-                      bw.write(_wl_block30Bytes, "\n   ");
+                      if (__tag18.doEndTag() == Tag.SKIP_PAGE)
+                      { _activeTag = null; _releaseTags(pageContext, __tag18); return; }
+                      _activeTag = __tag18.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                      __tag18.release();
+                      bw.write(_wl_block29Bytes, "\n     ");
                     }
-                    if (__tag14.doEndTag() == Tag.SKIP_PAGE)
-                    { _activeTag = null; _releaseTags(pageContext, __tag14); return; }
-                    _activeTag = __tag14.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                    __tag14.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE)
+                    { _activeTag = null; _releaseTags(pageContext, __tag15); return; }
+                    _activeTag = __tag15.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                    __tag15.release();
+                    bw.write(_wl_block30Bytes, "\n   ");
                   }
-                  if (__tag13.doEndTag() == Tag.SKIP_PAGE)
-                  { _activeTag = null; _releaseTags(pageContext, __tag13); return; }
-                  _activeTag = __tag13.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                  __tag13.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  // Rendered as a child of the page layout, after the tabs have closed. It is
-                  // reached only when the page layout evaluated its body.
-                  if (_jsp__tag28(request, response, pageContext, _activeTag, __tag11)) return;
-                  bw.write(_wl_block3Bytes, "\n\n");
+                  if (__tag14.doEndTag() == Tag.SKIP_PAGE)
+                  { _activeTag = null; _releaseTags(pageContext, __tag14); return; }
+                  _activeTag = __tag14.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                  __tag14.release();
+                  bw.write(_wl_block1Bytes, "\n");
                 }
-                // The blocks from here on are written even when the page layout skipped its body,
-                // but still only inside the form.
+                if (__tag13.doEndTag() == Tag.SKIP_PAGE)
+                { _activeTag = null; _releaseTags(pageContext, __tag13); return; }
+                _activeTag = __tag13.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                __tag13.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                // Rendered as a child of the page layout, after the tabs have closed. It is
+                // reached only when the page layout evaluated its body.
+                if (_jsp__tag28(request, response, pageContext, _activeTag, __tag11)) return;
+                bw.write(_wl_block3Bytes, "\n\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag33(request, response, pageContext, _activeTag, __tag11)) return;
                 bw.write(_wl_block1Bytes, "\n");

@@ -720,6 +720,7 @@ if (renderTag22(request,response,pageContext,__activeTag,tag17)) {
       bw.write(block19Bytes, block19);
 
 																																    }
+                }
 
 if (tag17.doEndTag()
                     == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -791,7 +792,6 @@ if (tag17.doEndTag()
                return;
 
       bw.write(block2Bytes, block2);
-}
       bw.write(block2Bytes, block2);
 
      // Location area with bread crumbs from the PageBreadCrumbs request data.

@@ -3014,62 +3014,62 @@ private boolean renderRacDBList(javax.servlet.ServletRequest request,javax.servl
                                                                       return;
                                                                     out3.write(block18Bytes,block18);
                                                                   }
-                                                                  if (__StackLayout.doEndTag() == Tag.SKIP_PAGE)
-                                                                  { currentTag=null;releaseTags(pageContext,__StackLayout);
-                                                                    return;
-                                                                  }
-                                                                  currentTag=__StackLayout.getParent();
-                                                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __StackLayout);
-                                                                  __StackLayout.release();
-                                                                  out3.write(block24Bytes,block24);
                                                                 }
+                                                                if (__StackLayout.doEndTag() == Tag.SKIP_PAGE)
+                                                                { currentTag=null;releaseTags(pageContext,__StackLayout);
+                                                                  return;
+                                                                }
+                                                                currentTag=__StackLayout.getParent();
+                                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __StackLayout);
+                                                                __StackLayout.release();
+                                                                out3.write(block24Bytes,block24);
                                                               }
                                                             }
-                                                            if (__rightCell.doEndTag() == Tag.SKIP_PAGE)
-                                                            { currentTag=null;releaseTags(pageContext,__rightCell);
-                                                              return;
-                                                            }
-                                                            currentTag=__rightCell.getParent();
-                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rightCell);
-                                                            __rightCell.release();
-                                                            out3.write(block25Bytes,block25);
                                                           }
+                                                          if (__rightCell.doEndTag() == Tag.SKIP_PAGE)
+                                                          { currentTag=null;releaseTags(pageContext,__rightCell);
+                                                            return;
+                                                          }
+                                                          currentTag=__rightCell.getParent();
+                                                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rightCell);
+                                                          __rightCell.release();
+                                                          out3.write(block25Bytes,block25);
                                                         }
                                                       }
-                                                      if (__RowLayout.doEndTag() == Tag.SKIP_PAGE)
-                                                      { currentTag=null;releaseTags(pageContext,__RowLayout);
-                                                        return;
-                                                      }
-                                                      currentTag=__RowLayout.getParent();
-                                                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __RowLayout);
-                                                      __RowLayout.release();
-                                                      out3.write(block26Bytes,block26);
                                                     }
+                                                    if (__RowLayout.doEndTag() == Tag.SKIP_PAGE)
+                                                    { currentTag=null;releaseTags(pageContext,__RowLayout);
+                                                      return;
+                                                    }
+                                                    currentTag=__RowLayout.getParent();
+                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __RowLayout);
+                                                    __RowLayout.release();
+                                                    out3.write(block26Bytes,block26);
                                                   }
                                                 }
-                                                if (__DataScope.doEndTag() == Tag.SKIP_PAGE)
-                                                { currentTag=null;releaseTags(pageContext,__DataScope);
-                                                  return;
-                                                }
-                                                currentTag=__DataScope.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __DataScope);
-                                                __DataScope.release();
-                                                out3.write(block0Bytes,block0);
                                               }
+                                              if (__DataScope.doEndTag() == Tag.SKIP_PAGE)
+                                              { currentTag=null;releaseTags(pageContext,__DataScope);
+                                                return;
+                                              }
+                                              currentTag=__DataScope.getParent();
+                                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __DataScope);
+                                              __DataScope.release();
+                                              out3.write(block0Bytes,block0);
                                             }
                                           }
-                                          if (__Tabs.doEndTag() == Tag.SKIP_PAGE)
-                                          { currentTag=null;releaseTags(pageContext,__Tabs);
-                                            return;
-                                          }
-                                          currentTag=__Tabs.getParent();
-                                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __Tabs);
-                                          __Tabs.release();
-                                          out3.write(block2Bytes,block2);
-                                          if (renderPageHeader(request, response,pageContext, currentTag, out3, __PageLayout))
-                                            return;
-                                          out3.write(block2Bytes,block2);
                                         }
+                                        if (__Tabs.doEndTag() == Tag.SKIP_PAGE)
+                                        { currentTag=null;releaseTags(pageContext,__Tabs);
+                                          return;
+                                        }
+                                        currentTag=__Tabs.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __Tabs);
+                                        __Tabs.release();
+                                        out3.write(block2Bytes,block2);
+                                        if (renderPageHeader(request, response,pageContext, currentTag, out3, __PageLayout))
+                                          return;
+                                        out3.write(block2Bytes,block2);
                                       }
                                     }
                                     out3.write(block2Bytes,block2);

@@ -694,61 +694,60 @@ public final class __admin extends JspBase implements StaleIndicator {
                             return;
                           _bw.write(_wl_block19Bytes, "\n         ");
                         }
-                        if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                          __activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag15);
-                          return;
-                        }
-                        __activeTag = __jsp_tag15.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                        __jsp_tag15.release();
-                        _bw.write(_wl_block25Bytes, "\n       ");
                       }
-                      if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         __activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag14);
+                        _releaseTags(pageContext, __jsp_tag15);
                         return;
                       }
-                      __activeTag = __jsp_tag14.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                      __jsp_tag14.release();
-                      _bw.write(_wl_block26Bytes, "\n     ");
+                      __activeTag = __jsp_tag15.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                      __jsp_tag15.release();
+                      _bw.write(_wl_block25Bytes, "\n       ");
                     }
-                    if (__jsp_tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       __activeTag = null;
-                      _releaseTags(pageContext, __jsp_tag11);
+                      _releaseTags(pageContext, __jsp_tag14);
                       return;
                     }
-                    __activeTag = __jsp_tag11.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
-                    __jsp_tag11.release();
-                    _bw.write(_wl_block27Bytes, "\n   ");
+                    __activeTag = __jsp_tag14.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                    __jsp_tag14.release();
+                    _bw.write(_wl_block26Bytes, "\n     ");
                   }
-                  if (__jsp_tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (__jsp_tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     __activeTag = null;
-                    _releaseTags(pageContext, __jsp_tag10);
+                    _releaseTags(pageContext, __jsp_tag11);
                     return;
                   }
-                  __activeTag = __jsp_tag10.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
-                  __jsp_tag10.release();
-                  _bw.write(_wl_block1Bytes, "\n");
+                  __activeTag = __jsp_tag11.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
+                  __jsp_tag11.release();
+                  _bw.write(_wl_block27Bytes, "\n   ");
                 }
-                if (__jsp_tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                if (__jsp_tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   __activeTag = null;
-                  _releaseTags(pageContext, __jsp_tag9);
+                  _releaseTags(pageContext, __jsp_tag10);
                   return;
                 }
-                __activeTag = __jsp_tag9.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag9);
-                __jsp_tag9.release();
-                _bw.write(_wl_block2Bytes, "\n\n");
-                // Runs only when the tabs tag evaluated its body, yet its parent is the page
-                // layout tag, not the tabs tag that has just been released.
-                if (_jsp__tag24(request, response, pageContext, __activeTag, __jsp_tag7))
-                  return;
-                _bw.write(_wl_block2Bytes, "\n\n");
+                __activeTag = __jsp_tag10.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
+                __jsp_tag10.release();
+                _bw.write(_wl_block1Bytes, "\n");
               }
+              if (__jsp_tag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                __activeTag = null;
+                _releaseTags(pageContext, __jsp_tag9);
+                return;
+              }
+              __activeTag = __jsp_tag9.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag9);
+              __jsp_tag9.release();
+              _bw.write(_wl_block2Bytes, "\n\n");
+              // Its parent is the page layout tag, not the tabs tag that has just been released.
+              if (_jsp__tag24(request, response, pageContext, __activeTag, __jsp_tag7))
+                return;
+              _bw.write(_wl_block2Bytes, "\n\n");
               // TAB TAG ENDS
               _bw.write(_wl_block2Bytes, "\n\n");
               // From here on the helpers run whether or not the tabs body was rendered.

@@ -880,62 +880,61 @@ public final class __interconns extends weblogic.servlet.jsp.JspBase implements 
                                                     }
                                                     byteWriter.write(_wl_block23Bytes, "\n         ");
                                                 }
-                                                if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
-                                                    activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag18);
-                                                    return;
-                                                }
-                                                activeTag = __jsp_tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
-                                                __jsp_tag18.release();
-                                                byteWriter.write(_wl_block29Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag17);
+                                                _releaseTags(pageContext, __jsp_tag18);
                                                 return;
                                             }
-                                            activeTag = __jsp_tag17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                                            __jsp_tag17.release();
-                                            byteWriter.write(_wl_block30Bytes, "\n     ");
+                                            activeTag = __jsp_tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
+                                            __jsp_tag18.release();
+                                            byteWriter.write(_wl_block29Bytes, "\n       ");
                                         }
-                                        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag14);
+                                            _releaseTags(pageContext, __jsp_tag17);
                                             return;
                                         }
-                                        activeTag = __jsp_tag14.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                                        __jsp_tag14.release();
-                                        byteWriter.write(_wl_block31Bytes, "\n   ");
+                                        activeTag = __jsp_tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                                        __jsp_tag17.release();
+                                        byteWriter.write(_wl_block30Bytes, "\n     ");
                                     }
-                                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag13);
+                                        _releaseTags(pageContext, __jsp_tag14);
                                         return;
                                     }
-                                    activeTag = __jsp_tag13.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
-                                    __jsp_tag13.release();
-                                    byteWriter.write(_wl_block1Bytes, "\n");
+                                    activeTag = __jsp_tag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                                    __jsp_tag14.release();
+                                    byteWriter.write(_wl_block31Bytes, "\n   ");
                                 }
-                                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
-                                    _releaseTags(pageContext, __jsp_tag12);
+                                    _releaseTags(pageContext, __jsp_tag13);
                                     return;
                                 }
-                                activeTag = __jsp_tag12.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
-                                __jsp_tag12.release();
-                                byteWriter.write(_wl_block2Bytes, "\n\n");
-                                // This helper runs only when the tabs body was evaluated. Its
-                                // parent is still the page layout tag, not the tabs tag.
-                                if (_jsp__tag27(request, response, pageContext, activeTag, __jsp_tag10)) {
-                                    return;
-                                }
-                                byteWriter.write(_wl_block2Bytes, "\n\n");
+                                activeTag = __jsp_tag13.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+                                __jsp_tag13.release();
+                                byteWriter.write(_wl_block1Bytes, "\n");
                             }
+                            if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                activeTag = null;
+                                _releaseTags(pageContext, __jsp_tag12);
+                                return;
+                            }
+                            activeTag = __jsp_tag12.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
+                            __jsp_tag12.release();
+                            byteWriter.write(_wl_block2Bytes, "\n\n");
+                            // Its parent is still the page layout tag, not the tabs tag.
+                            if (_jsp__tag27(request, response, pageContext, activeTag, __jsp_tag10)) {
+                                return;
+                            }
+                            byteWriter.write(_wl_block2Bytes, "\n\n");
                             byteWriter.write(_wl_block2Bytes, "\n\n");
                             // This and the following helpers run whether or not the tabs tag
                             // evaluated its body.

@@ -1407,66 +1407,66 @@ public final class __perform extends weblogic.servlet.jsp.JspBase implements web
 														}
 														bw.write(_wl_block26Bytes,"\n         ");
 													}
-													if (productStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-													{
-														activeTag = null;
-														_releaseTags(pageContext,productStackLayoutTag);
-														return;
-													}
-													activeTag = productStackLayoutTag.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext,productStackLayoutTag);
-													productStackLayoutTag.release();
-													bw.write(_wl_block32Bytes,"\n       ");
 												}
-												if (productTextCellTag.doEndTag() == Tag.SKIP_PAGE)
+												if (productStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 												{
 													activeTag = null;
-													_releaseTags(pageContext,productTextCellTag);
+													_releaseTags(pageContext,productStackLayoutTag);
 													return;
 												}
-												activeTag = productTextCellTag.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext,productTextCellTag);
-												productTextCellTag.release();
-												bw.write(_wl_block33Bytes,"\n     ");
+												activeTag = productStackLayoutTag.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext,productStackLayoutTag);
+												productStackLayoutTag.release();
+												bw.write(_wl_block32Bytes,"\n       ");
 											}
-											if (productRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+											if (productTextCellTag.doEndTag() == Tag.SKIP_PAGE)
 											{
 												activeTag = null;
-												_releaseTags(pageContext,productRowLayoutTag);
+												_releaseTags(pageContext,productTextCellTag);
 												return;
 											}
-											activeTag = productRowLayoutTag.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext,productRowLayoutTag);
-											productRowLayoutTag.release();
-											bw.write(_wl_block34Bytes,"\n   ");
+											activeTag = productTextCellTag.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext,productTextCellTag);
+											productTextCellTag.release();
+											bw.write(_wl_block33Bytes,"\n     ");
 										}
-										if (productDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+										if (productRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											activeTag = null;
-											_releaseTags(pageContext,productDataScopeTag);
+											_releaseTags(pageContext,productRowLayoutTag);
 											return;
 										}
-										activeTag = productDataScopeTag.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext,productDataScopeTag);
-										productDataScopeTag.release();
-										bw.write(_wl_block2Bytes,"\n");
+										activeTag = productRowLayoutTag.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext,productRowLayoutTag);
+										productRowLayoutTag.release();
+										bw.write(_wl_block34Bytes,"\n   ");
 									}
-									if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+									if (productDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										activeTag = null;
-										_releaseTags(pageContext,tabsTag);
+										_releaseTags(pageContext,productDataScopeTag);
 										return;
 									}
-									activeTag = tabsTag.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext,tabsTag);
-									tabsTag.release();
-									bw.write(_wl_block0Bytes,"\n\n");
-									if (_jsp__tag39(request,response,pageContext,activeTag,pageLayoutTag))
-									{
-										return;
-									}
-									bw.write(_wl_block0Bytes,"\n\n");
+									activeTag = productDataScopeTag.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext,productDataScopeTag);
+									productDataScopeTag.release();
+									bw.write(_wl_block2Bytes,"\n");
 								}
+								if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+								{
+									activeTag = null;
+									_releaseTags(pageContext,tabsTag);
+									return;
+								}
+								activeTag = tabsTag.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext,tabsTag);
+								tabsTag.release();
+								bw.write(_wl_block0Bytes,"\n\n");
+								if (_jsp__tag39(request,response,pageContext,activeTag,pageLayoutTag))
+								{
+									return;
+								}
+								bw.write(_wl_block0Bytes,"\n\n");
 								bw.write(_wl_block0Bytes,"\n\n");
 								if (_jsp__tag44(request,response,pageContext,activeTag,pageLayoutTag))
 								{

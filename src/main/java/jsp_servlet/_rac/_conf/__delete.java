@@ -741,61 +741,61 @@ public final class __delete extends JspBase implements StaleIndicator {
                               return;
                             bw.write(_wl_block18Bytes, "\n         ");
                           }
-                          if (__jsp_stackLayout_26.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext,__jsp_stackLayout_26);
-                            return;
-                          }
-                          _activeTag = __jsp_stackLayout_26.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_stackLayout_26);
-                          __jsp_stackLayout_26.release();
-                          bw.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (__jsp_headerButtonCell_24.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_stackLayout_26.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext,__jsp_headerButtonCell_24);
+                          _releaseTags(pageContext,__jsp_stackLayout_26);
                           return;
                         }
-                        _activeTag = __jsp_headerButtonCell_24.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_headerButtonCell_24);
-                        __jsp_headerButtonCell_24.release();
-                        bw.write(_wl_block10Bytes, "\n     ");
+                        _activeTag = __jsp_stackLayout_26.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_stackLayout_26);
+                        __jsp_stackLayout_26.release();
+                        bw.write(_wl_block24Bytes, "\n       ");
                       }
-                      if (__jsp_rowLayout_18.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_headerButtonCell_24.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext,__jsp_rowLayout_18);
+                        _releaseTags(pageContext,__jsp_headerButtonCell_24);
                         return;
                       }
-                      _activeTag = __jsp_rowLayout_18.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_rowLayout_18);
-                      __jsp_rowLayout_18.release();
-                      bw.write(_wl_block25Bytes, "\n   ");
+                      _activeTag = __jsp_headerButtonCell_24.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_headerButtonCell_24);
+                      __jsp_headerButtonCell_24.release();
+                      bw.write(_wl_block10Bytes, "\n     ");
                     }
-                    if (__jsp_productBrandingScope_16.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp_rowLayout_18.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext,__jsp_productBrandingScope_16);
+                      _releaseTags(pageContext,__jsp_rowLayout_18);
                       return;
                     }
-                    _activeTag = __jsp_productBrandingScope_16.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_productBrandingScope_16);
-                    __jsp_productBrandingScope_16.release();
-                    bw.write(_wl_block0Bytes, "\n");
+                    _activeTag = __jsp_rowLayout_18.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_rowLayout_18);
+                    __jsp_rowLayout_18.release();
+                    bw.write(_wl_block25Bytes, "\n   ");
                   }
-                  if (__jsp_tabs_14.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__jsp_productBrandingScope_16.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext,__jsp_tabs_14);
+                    _releaseTags(pageContext,__jsp_productBrandingScope_16);
                     return;
                   }
-                  _activeTag = __jsp_tabs_14.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tabs_14);
-                  __jsp_tabs_14.release();
-                  // This footer-area helper runs inside the page layout body, after the tabs have
-                  // ended, with the page layout as parent.
-                  bw.write(_wl_block12Bytes, "\n\n");
-                  if (_jsp__tag25(request,response,pageContext,_activeTag,__jsp_pageLayout_12))
-                    return;
-                  bw.write(_wl_block12Bytes, "\n\n");
+                  _activeTag = __jsp_productBrandingScope_16.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_productBrandingScope_16);
+                  __jsp_productBrandingScope_16.release();
+                  bw.write(_wl_block0Bytes, "\n");
                 }
+                if (__jsp_tabs_14.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext,__jsp_tabs_14);
+                  return;
+                }
+                _activeTag = __jsp_tabs_14.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tabs_14);
+                __jsp_tabs_14.release();
+                // This footer-area helper runs inside the page layout body, after the tabs have
+                // ended, with the page layout as parent.
+                bw.write(_wl_block12Bytes, "\n\n");
+                if (_jsp__tag25(request,response,pageContext,_activeTag,__jsp_pageLayout_12))
+                  return;
+                bw.write(_wl_block12Bytes, "\n\n");
                 bw.write(_wl_block12Bytes, "\n\n");
                 // These helpers take the page layout as parent. A true result ends the request,
                 // the same as the other helper calls.

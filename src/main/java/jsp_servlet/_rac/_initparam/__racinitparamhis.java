@@ -706,6 +706,7 @@ bw.write(_wl_block20Bytes, "\n\n           ");
         return;
 bw.write(_wl_block18Bytes, "\n         ");
  }
+      } // END OF DOSTARTTAG BLOCK
       // DOENDTAG
       if (_jsp__tag15.doEndTag()== Tag.SKIP_PAGE)
       {
@@ -764,7 +765,6 @@ bw.write(_wl_block11Bytes, "\n\n");
       if (_jsp__tag24(request,response,pageContext,activeTag,_jsp__tag7))
         return;
 bw.write(_wl_block11Bytes, "\n\n");
-      } // END OF DOSTARTTAG BLOCK
 bw.write(_wl_block11Bytes, "\n\n");
       // BEGIN TAG CONSTRUCTION
       if (_jsp__tag29(request,response,pageContext,activeTag,_jsp__tag7))

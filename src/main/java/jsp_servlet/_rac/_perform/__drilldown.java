@@ -847,6 +847,7 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 			      bw.write(_wl_block26Bytes, "\n         ");
 			      
 			    }
+			  }
 			    
 			    // Closes the stack whether or not the conditional part was written.
 			    if(__tag26.doEndTag() == Tag.SKIP_PAGE) {_activeTag = null; _releaseTags(pageContext, __tag26); return;} 
@@ -881,7 +882,6 @@ public final class __drilldown extends JspBase implements StaleIndicator {
 		    // Still inside the page layout body, after the tabs have closed.
 		    if(_jsp__tag35(request,response,pageContext,_activeTag,__tag17)) return;
 		    bw.write(_wl_block2Bytes, "\n");
-		  }
 		  bw.write(_wl_block0Bytes, "\n\n");
 		  if(_jsp__tag39(request,response,pageContext,_activeTag,__tag17)) return;
 		  bw.write(_wl_block2Bytes, "\n");

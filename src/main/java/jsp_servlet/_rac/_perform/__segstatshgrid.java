@@ -719,6 +719,7 @@ if(_jsp__tag28(request, response, pageContext, _activeTag, _jsp__tag23))
 		return;
  bw.write(_wl_block9Bytes, "\n         ");
 } 
+	    }
 	    if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jsp__tag23);
@@ -771,7 +772,6 @@ if(_jsp__tag28(request, response, pageContext, _activeTag, _jsp__tag23))
 if(_jsp__tag32(request, response, pageContext, _activeTag, _jsp__tag14))
 		return;
  bw.write(_wl_block0Bytes, "\n");
-} 
  bw.write(_wl_block19Bytes, "\n\n");
 if(_jsp__tag36(request, response, pageContext, _activeTag, _jsp__tag14))
 		return;

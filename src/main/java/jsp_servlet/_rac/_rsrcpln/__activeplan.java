@@ -638,62 +638,62 @@ public final class __activeplan extends JspBase implements StaleIndicator {
                             bw.write(_wl_block19Bytes, "\n         ");
 
                           }
-
-                          if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, _jsp__tag16);
-                            return;
-                          }
-                          activeTag = _jsp__tag16.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
-                          _jsp__tag16.release();
-                          bw.write(_wl_block25Bytes, "\n       ");
                         }
-                        if (_jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+
+                        if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, _jsp__tag15);
+                          _releaseTags(pageContext, _jsp__tag16);
                           return;
                         }
-                        activeTag = _jsp__tag15.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
-                        _jsp__tag15.release();
-                        bw.write(_wl_block11Bytes, "\n     ");
+                        activeTag = _jsp__tag16.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
+                        _jsp__tag16.release();
+                        bw.write(_wl_block25Bytes, "\n       ");
                       }
-                      if (_jsp__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (_jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, _jsp__tag12);
+                        _releaseTags(pageContext, _jsp__tag15);
                         return;
                       }
-                      activeTag = _jsp__tag12.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
-                      _jsp__tag12.release();
-                      bw.write(_wl_block26Bytes, "\n   ");
+                      activeTag = _jsp__tag15.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
+                      _jsp__tag15.release();
+                      bw.write(_wl_block11Bytes, "\n     ");
                     }
-                    if (_jsp__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (_jsp__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, _jsp__tag11);
+                      _releaseTags(pageContext, _jsp__tag12);
                       return;
                     }
-                    activeTag = _jsp__tag11.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
-                    _jsp__tag11.release();
-                    bw.write(_wl_block0Bytes, "\n");
+                    activeTag = _jsp__tag12.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
+                    _jsp__tag12.release();
+                    bw.write(_wl_block26Bytes, "\n   ");
                   }
-                  if (_jsp__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (_jsp__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, _jsp__tag10);
+                    _releaseTags(pageContext, _jsp__tag11);
                     return;
                   }
-                  activeTag = _jsp__tag10.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
-                  _jsp__tag10.release();
-                  bw.write(_wl_block2Bytes, "\n\n");
-                  // Runs only when the tabs' parent layout body was evaluated. It is nested inside
-                  // tag6's body branch and not after it.
-                  if (_jsp__tag25(request, response, pageContext, activeTag, _jsp__tag6))
-                    return;
-                  bw.write(_wl_block2Bytes, "\n\n");
+                  activeTag = _jsp__tag11.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
+                  _jsp__tag11.release();
+                  bw.write(_wl_block0Bytes, "\n");
                 }
+                if (_jsp__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, _jsp__tag10);
+                  return;
+                }
+                activeTag = _jsp__tag10.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag10);
+                _jsp__tag10.release();
+                bw.write(_wl_block2Bytes, "\n\n");
+                // Runs only when the tabs' parent layout body was evaluated. It is nested inside
+                // tag6's body branch and not after it.
+                if (_jsp__tag25(request, response, pageContext, activeTag, _jsp__tag6))
+                  return;
+                bw.write(_wl_block2Bytes, "\n\n");
                 // Written only when tag6 rendered its body. These calls, through tag79, are
                 // skipped together when tag6 returns SKIP_BODY.
                 bw.write(_wl_block2Bytes, "\n\n");

@@ -740,81 +740,79 @@ public final class __confirmactive extends JspBase
                             bw.write(block22Bytes, block22);
 
                           }
-
-                          // The stack layout ends only after every branch above, so its doEndTag
-                          // runs whether or not the tab bar was rendered.
-                          if (tag16.doEndTag() == Tag.SKIP_PAGE) {
-                            currentTag = null;
-                            _releaseTags(pageContext, tag16);
-
-                            return;
-                          }
-                          currentTag = tag16.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                          tag16.release();
-                          bw.write(block28Bytes, block28);
-
                         }
 
-                        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                        // The stack layout ends only after every branch above, so its doEndTag
+                        // runs whether or not the tab bar was rendered.
+                        if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
-                          _releaseTags(pageContext, tag15);
+                          _releaseTags(pageContext, tag16);
 
                           return;
                         }
-                        currentTag = tag15.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                        tag15.release();
-                        bw.write(block29Bytes, block29);
+                        currentTag = tag16.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                        tag16.release();
+                        bw.write(block28Bytes, block28);
 
                       }
 
-                      if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+                      if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        _releaseTags(pageContext, tag12);
+                        _releaseTags(pageContext, tag15);
 
                         return;
                       }
-                      currentTag = tag12.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                      tag12.release();
-                      bw.write(block30Bytes, block30);
+                      currentTag = tag15.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                      tag15.release();
+                      bw.write(block29Bytes, block29);
 
                     }
 
-                    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+                    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      _releaseTags(pageContext, tag11);
+                      _releaseTags(pageContext, tag12);
 
                       return;
                     }
-                    currentTag = tag11.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag11);
-                    tag11.release();
-                    bw.write(block0Bytes, block0);
+                    currentTag = tag12.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                    tag12.release();
+                    bw.write(block30Bytes, block30);
 
                   }
 
-                  if (tag10.doEndTag() == Tag.SKIP_PAGE) {
+                  if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
-                    _releaseTags(pageContext, tag10);
+                    _releaseTags(pageContext, tag11);
 
                     return;
                   }
-                  currentTag = tag10.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tag10);
-                  tag10.release();
-                  // Written after the TabsTag has closed but while tag8 is still open, so the page
-                  // header (renderTag25) is a child of the page layout, not of the tabs.
-                  bw.write(block14Bytes, block14);
-
-                  // The page header sits inside tag8's body but is only reached when TabsTag's
-                  // body ran, because it is inside the result10 != 0 branch.
-                  if (renderTag25(request, response, pageContext, currentTag, tag8))
-                    return;
-                  bw.write(block14Bytes, block14);
+                  currentTag = tag11.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag11);
+                  tag11.release();
+                  bw.write(block0Bytes, block0);
 
                 }
+
+                if (tag10.doEndTag() == Tag.SKIP_PAGE) {
+                  currentTag = null;
+                  _releaseTags(pageContext, tag10);
+
+                  return;
+                }
+                currentTag = tag10.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tag10);
+                tag10.release();
+                // Written after the TabsTag has closed but while tag8 is still open, so the page
+                // header (renderTag25) is a child of the page layout, not of the tabs.
+                bw.write(block14Bytes, block14);
+
+                if (renderTag25(request, response, pageContext, currentTag, tag8))
+                  return;
+                bw.write(block14Bytes, block14);
+
 
                 bw.write(block14Bytes, block14);
 

@@ -753,62 +753,62 @@ public final class __processingpage extends JspBase implements StaleIndicator {
                                                         if (renderTag22(request, response, pageContext, _activeTag, tag17)) return;
                                                         bw.write(text23Bytes, text23);
                                                     }
-                                                    // Reached whether or not the tab bar was rendered,
-                                                    // so the stack closes the same way in every mode.
-                                                    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, tag17);
-                                                        return;
-                                                    }
-                                                    _activeTag = tag17.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                                                    tag17.release();
-                                                    bw.write(text29Bytes, text29);
                                                 }
-                                                if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                                // Reached whether or not the tab bar was rendered,
+                                                // so the stack closes the same way in every mode.
+                                                if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, tag16);
+                                                    _releaseTags(pageContext, tag17);
                                                     return;
                                                 }
-                                                _activeTag = tag16.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                                                tag16.release();
-                                                bw.write(text30Bytes, text30);
+                                                _activeTag = tag17.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                                                tag17.release();
+                                                bw.write(text29Bytes, text29);
                                             }
-                                            if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tag13);
+                                                _releaseTags(pageContext, tag16);
                                                 return;
                                             }
-                                            _activeTag = tag13.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag13);
-                                            tag13.release();
-                                            bw.write(text31Bytes, text31);
+                                            _activeTag = tag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                                            tag16.release();
+                                            bw.write(text30Bytes, text30);
                                         }
-                                        if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tag12);
+                                            _releaseTags(pageContext, tag13);
                                             return;
                                         }
-                                        _activeTag = tag12.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                                        tag12.release();
-                                        bw.write(text1Bytes, text1);
+                                        _activeTag = tag13.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag13);
+                                        tag13.release();
+                                        bw.write(text31Bytes, text31);
                                     }
-                                    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tag11);
+                                        _releaseTags(pageContext, tag12);
                                         return;
                                     }
-                                    _activeTag = tag11.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag11);
-                                    tag11.release();
-                                    bw.write(text3Bytes, text3);
-                                    // The page header is attached to tag9, the page layout, not to
-                                    // the tabs tag, which has already ended.
-                                    if (renderTag26(request, response, pageContext, _activeTag, tag9)) return;
-                                    bw.write(text3Bytes, text3);
+                                    _activeTag = tag12.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                                    tag12.release();
+                                    bw.write(text1Bytes, text1);
                                 }
+                                if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tag11);
+                                    return;
+                                }
+                                _activeTag = tag11.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag11);
+                                tag11.release();
+                                bw.write(text3Bytes, text3);
+                                // The page header is attached to tag9, the page layout, not to
+                                // the tabs tag, which has already ended.
+                                if (renderTag26(request, response, pageContext, _activeTag, tag9)) return;
+                                bw.write(text3Bytes, text3);
                                 bw.write(text3Bytes, text3);
                                 if (renderTag31(request, response, pageContext, _activeTag, tag9)) return;
                                 bw.write(text1Bytes, text1);

@@ -637,63 +637,63 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                             if (_jsp__tag22(request, response, pageContext, _activeTag, stackLayout)) return;
                             _bw.write(_wl_block19Bytes, "\n         ");
                           }
-
-                          // The cluster-only entry, when present, is already written above, so
-                          // ending the stack here closes it with two or three children.
-                          if (stackLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, stackLayout);
-                            return;
-                          }
-                          _activeTag = stackLayout.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayout);
-                          stackLayout.release();
-                          _bw.write(_wl_block25Bytes, "\n       ");
                         }
-                        if (rightCell.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+
+                        // The cluster-only entry, when present, is already written above, so
+                        // ending the stack here closes it with two or three children.
+                        if (stackLayout.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, rightCell);
+                          _releaseTags(pageContext, stackLayout);
                           return;
                         }
-                        _activeTag = rightCell.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rightCell);
-                        rightCell.release();
-                        _bw.write(_wl_block26Bytes, "\n     ");
+                        _activeTag = stackLayout.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayout);
+                        stackLayout.release();
+                        _bw.write(_wl_block25Bytes, "\n       ");
                       }
-                      if (productBrandingRow.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (rightCell.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, productBrandingRow);
+                        _releaseTags(pageContext, rightCell);
                         return;
                       }
-                      _activeTag = productBrandingRow.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, productBrandingRow);
-                      productBrandingRow.release();
-                      _bw.write(_wl_block27Bytes, "\n   ");
+                      _activeTag = rightCell.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rightCell);
+                      rightCell.release();
+                      _bw.write(_wl_block26Bytes, "\n     ");
                     }
-                    if (productBrandingScope.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (productBrandingRow.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, productBrandingScope);
+                      _releaseTags(pageContext, productBrandingRow);
                       return;
                     }
-                    _activeTag = productBrandingScope.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingScope);
-                    productBrandingScope.release();
-                    _bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = productBrandingRow.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingRow);
+                    productBrandingRow.release();
+                    _bw.write(_wl_block27Bytes, "\n   ");
                   }
-                  if (tabs.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (productBrandingScope.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, tabs);
+                    _releaseTags(pageContext, productBrandingScope);
                     return;
                   }
-                  _activeTag = tabs.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabs);
-                  tabs.release();
-                  _bw.write(_wl_block2Bytes, "\n\n");
-                  // This runs after the tabs are closed and released, so the parent passed in is
-                  // the page layout, not the tabs.
-                  if (_jsp__tag26(request, response, pageContext, _activeTag, pageLayout)) return;
-                  _bw.write(_wl_block2Bytes, "\n\n");
+                  _activeTag = productBrandingScope.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, productBrandingScope);
+                  productBrandingScope.release();
+                  _bw.write(_wl_block1Bytes, "\n");
                 }
+                if (tabs.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tabs);
+                  return;
+                }
+                _activeTag = tabs.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabs);
+                tabs.release();
+                _bw.write(_wl_block2Bytes, "\n\n");
+                // This runs after the tabs are closed and released, so the parent passed in is
+                // the page layout, not the tabs.
+                if (_jsp__tag26(request, response, pageContext, _activeTag, pageLayout)) return;
+                _bw.write(_wl_block2Bytes, "\n\n");
                 _bw.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayout)) return;
                 _bw.write(_wl_block1Bytes, "\n");

@@ -789,63 +789,63 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                           if (_jsp__tag21(request, response, pageContext, __activeTag, __jsp_tag18)) return;
                           __out.write(_wl_block18Bytes, "\n         ");
                            } 
-                          if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            __activeTag = null;
-                            _releaseTags(pageContext, __jsp_tag18); return;
-                          }
-                          __activeTag = __jsp_tag18.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
-                          __jsp_tag18.release();
-
-                          __out.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag17); return;
+                          _releaseTags(pageContext, __jsp_tag18); return;
                         }
-                        __activeTag = __jsp_tag17.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                        __jsp_tag17.release();
+                        __activeTag = __jsp_tag18.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
+                        __jsp_tag18.release();
 
-                        __out.write(_wl_block25Bytes, "\n     ");
+                        __out.write(_wl_block24Bytes, "\n       ");
                       }
-                      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag14); return;
+                        _releaseTags(pageContext, __jsp_tag17); return;
                       }
-                      __activeTag = __jsp_tag14.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                      __jsp_tag14.release();
+                      __activeTag = __jsp_tag17.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                      __jsp_tag17.release();
 
-                      __out.write(_wl_block26Bytes, "\n   ");
+                      __out.write(_wl_block25Bytes, "\n     ");
                     }
-                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __activeTag = null;
-                      _releaseTags(pageContext, __jsp_tag13); return;
+                      _releaseTags(pageContext, __jsp_tag14); return;
                     }
-                    __activeTag = __jsp_tag13.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
-                    __jsp_tag13.release();
+                    __activeTag = __jsp_tag14.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                    __jsp_tag14.release();
 
-                    __out.write(_wl_block1Bytes, "\n");
+                    __out.write(_wl_block26Bytes, "\n   ");
                   }
-                  if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __activeTag = null;
-                    _releaseTags(pageContext, __jsp_tag12); return;
+                    _releaseTags(pageContext, __jsp_tag13); return;
                   }
-                  __activeTag = __jsp_tag12.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
-                  __jsp_tag12.release();
+                  __activeTag = __jsp_tag13.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+                  __jsp_tag13.release();
 
-                  __out.write(_wl_block2Bytes, "\n\n");
-                  if (_jsp__tag25(request, response, pageContext, __activeTag, __jsp_tag9)) return;
-                  __out.write(_wl_block2Bytes, "\n\n");
+                  __out.write(_wl_block1Bytes, "\n");
                 }
+                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  __activeTag = null;
+                  _releaseTags(pageContext, __jsp_tag12); return;
+                }
+                __activeTag = __jsp_tag12.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
+                __jsp_tag12.release();
+
+                __out.write(_wl_block2Bytes, "\n\n");
+                if (_jsp__tag25(request, response, pageContext, __activeTag, __jsp_tag9)) return;
+                __out.write(_wl_block2Bytes, "\n\n");
                 __out.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag30(request, response, pageContext, __activeTag, __jsp_tag9)) return;
                 __out.write(_wl_block1Bytes, "\n");

@@ -712,58 +712,58 @@ public final class __servicesrelocate extends weblogic.servlet.jsp.JspBase imple
                                                                   { byteWriter.write(_wl_block19Bytes, "\n\n           ");
                                                                     if (_jsp__tag21(request, response, pageContext, activeTag0, __JSP_tag_20)) return;
                                                                    byteWriter.write(_wl_block17Bytes, "\n         "); }
-                                                                  if (__JSP_tag_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                     activeTag0 = null;
-                                                                     _releaseTags(pageContext, __JSP_tag_20);
-                                                                     return;
-                                                                  }
-                                                                  activeTag0 = __JSP_tag_20.getParent();
-                                                                 weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JSP_tag_20);
-                                                                  __JSP_tag_20.release();
-                                                                  byteWriter.write(_wl_block23Bytes, "\n       ");
                                                             }
-                                                            if (__JSP_tag_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (__JSP_tag_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                activeTag0 = null;
-                                                               _releaseTags(pageContext, __JSP_tag_19);
+                                                               _releaseTags(pageContext, __JSP_tag_20);
                                                                return;
                                                             }
-                                                            activeTag0 = __JSP_tag_19.getParent();
-                                                           weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JSP_tag_19);
-                                                            __JSP_tag_19.release();
-                                                            byteWriter.write(_wl_block24Bytes, "\n     ");
+                                                            activeTag0 = __JSP_tag_20.getParent();
+                                                           weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JSP_tag_20);
+                                                            __JSP_tag_20.release();
+                                                            byteWriter.write(_wl_block23Bytes, "\n       ");
                                                       }
-                                                      if (__JSP_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                      if (__JSP_tag_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                          activeTag0 = null;
-                                                         _releaseTags(pageContext, __JSP_tag_14);
+                                                         _releaseTags(pageContext, __JSP_tag_19);
                                                          return;
                                                       }
-                                                      activeTag0 = __JSP_tag_14.getParent();
-                                                     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JSP_tag_14);
-                                                      __JSP_tag_14.release();
-                                                      byteWriter.write(_wl_block25Bytes, "\n   ");
+                                                      activeTag0 = __JSP_tag_19.getParent();
+                                                     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JSP_tag_19);
+                                                      __JSP_tag_19.release();
+                                                      byteWriter.write(_wl_block24Bytes, "\n     ");
                                                 }
-                                                if (__JSP_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (__JSP_tag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                    activeTag0 = null;
-                                                   _releaseTags(pageContext, __JSP_tag_12);
+                                                   _releaseTags(pageContext, __JSP_tag_14);
                                                    return;
                                                 }
-                                                activeTag0 = __JSP_tag_12.getParent();
-                                               weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JSP_tag_12);
-                                                __JSP_tag_12.release();
-                                                byteWriter.write(_wl_block1Bytes, "\n");
+                                                activeTag0 = __JSP_tag_14.getParent();
+                                               weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JSP_tag_14);
+                                                __JSP_tag_14.release();
+                                                byteWriter.write(_wl_block25Bytes, "\n   ");
                                           }
-                                          if (__JSP_tag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                          if (__JSP_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                              activeTag0 = null;
-                                             _releaseTags(pageContext, __JSP_tag_10);
+                                             _releaseTags(pageContext, __JSP_tag_12);
                                              return;
                                           }
-                                          activeTag0 = __JSP_tag_10.getParent();
-                                         weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JSP_tag_10);
-                                          __JSP_tag_10.release();
-                                          byteWriter.write(_wl_block2Bytes, "\n\n");
-                                          if (_jsp__tag25(request, response, pageContext, activeTag0, __JSP_tag_8)) return;
-                                          byteWriter.write(_wl_block2Bytes, "\n\n");
+                                          activeTag0 = __JSP_tag_12.getParent();
+                                         weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JSP_tag_12);
+                                          __JSP_tag_12.release();
+                                          byteWriter.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (__JSP_tag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                       activeTag0 = null;
+                                       _releaseTags(pageContext, __JSP_tag_10);
+                                       return;
+                                    }
+                                    activeTag0 = __JSP_tag_10.getParent();
+                                   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __JSP_tag_10);
+                                    __JSP_tag_10.release();
+                                    byteWriter.write(_wl_block2Bytes, "\n\n");
+                                    if (_jsp__tag25(request, response, pageContext, activeTag0, __JSP_tag_8)) return;
+                                    byteWriter.write(_wl_block2Bytes, "\n\n");
                                     byteWriter.write(_wl_block2Bytes, "\n\n");
                                     // These helpers receive the page layout tag as their parent,
                                     // not the tabs tag, so their output belongs to the page

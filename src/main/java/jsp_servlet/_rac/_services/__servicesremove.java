@@ -604,82 +604,82 @@ public final class __servicesremove extends JspBase implements StaleIndicator {
 														byteWriter.write(block19Bytes, block19);
 
 													}
-
-													if (tag16.doEndTag() == Tag.SKIP_PAGE) {
-														currentTag = null;
-														releaseTags(pageContext, tag16);
-														return;
-													} else {
-														currentTag = tag16.getParent();
-														DependencyInjectionHelper.preDestroy(pageContext, tag16);
-														tag16.release();
-													}
-
-													byteWriter.write(block25Bytes, block25);
-
 												}
 
-												if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+												if (tag16.doEndTag() == Tag.SKIP_PAGE) {
 													currentTag = null;
-													releaseTags(pageContext, tag15);
+													releaseTags(pageContext, tag16);
 													return;
 												} else {
-													currentTag = tag15.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, tag15);
-													tag15.release();
+													currentTag = tag16.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext, tag16);
+													tag16.release();
 												}
 
-												byteWriter.write(block26Bytes, block26);
+												byteWriter.write(block25Bytes, block25);
 
 											}
 
-											if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+											if (tag15.doEndTag() == Tag.SKIP_PAGE) {
 												currentTag = null;
-												releaseTags(pageContext, tag12);
+												releaseTags(pageContext, tag15);
 												return;
 											} else {
-												currentTag = tag12.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, tag12);
-												tag12.release();
+												currentTag = tag15.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, tag15);
+												tag15.release();
 											}
 
-											byteWriter.write(block27Bytes, block27);
+											byteWriter.write(block26Bytes, block26);
 
 										}
 
-										if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+										if (tag12.doEndTag() == Tag.SKIP_PAGE) {
 											currentTag = null;
-											releaseTags(pageContext, tag11);
+											releaseTags(pageContext, tag12);
 											return;
 										} else {
-											currentTag = tag11.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, tag11);
-											tag11.release();
+											currentTag = tag12.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, tag12);
+											tag12.release();
 										}
 
-										byteWriter.write(block1Bytes, block1);
+										byteWriter.write(block27Bytes, block27);
 
 									}
 
-									if (tag10.doEndTag() == Tag.SKIP_PAGE) {
+									if (tag11.doEndTag() == Tag.SKIP_PAGE) {
 										currentTag = null;
-										releaseTags(pageContext, tag10);
+										releaseTags(pageContext, tag11);
 										return;
 									} else {
-										currentTag = tag10.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, tag10);
-										tag10.release();
+										currentTag = tag11.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, tag11);
+										tag11.release();
 									}
 
-									byteWriter.write(block2Bytes, block2);
-
-									if (writeTag25(request, response, pageContext, currentTag, tag8)) {
-										return;
-									}
-
-									byteWriter.write(block2Bytes, block2);
+									byteWriter.write(block1Bytes, block1);
 
 								}
+
+								if (tag10.doEndTag() == Tag.SKIP_PAGE) {
+									currentTag = null;
+									releaseTags(pageContext, tag10);
+									return;
+								} else {
+									currentTag = tag10.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, tag10);
+									tag10.release();
+								}
+
+								byteWriter.write(block2Bytes, block2);
+
+								if (writeTag25(request, response, pageContext, currentTag, tag8)) {
+									return;
+								}
+
+								byteWriter.write(block2Bytes, block2);
+
 
 								byteWriter.write(block2Bytes, block2);
 

@@ -532,64 +532,64 @@ public final class __showservicestnsstring extends weblogic.servlet.jsp.JspBase 
                                                           return;
                                                         bw.write(block20Bytes, block20);
                                                     }
-                                                    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
-                                                      _activeTag = null;
-                                                      releaseTags(pageContext, tag16);
-                                                      return;
-                                                    } else {
-                                                      _activeTag = tag16.getParent();
-                                                      DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                                                      tag16.release();
-                                                    }
-                                                    bw.write(block26Bytes, block26);
                                                 }
-                                                if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
-                                                  releaseTags(pageContext, tag15);
+                                                  releaseTags(pageContext, tag16);
                                                   return;
                                                 } else {
-                                                  _activeTag = tag15.getParent();
-                                                  DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                                                  tag15.release();
+                                                  _activeTag = tag16.getParent();
+                                                  DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                                                  tag16.release();
                                                 }
-                                                bw.write(block27Bytes, block27);
+                                                bw.write(block26Bytes, block26);
                                             }
-                                            if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
-                                              releaseTags(pageContext, tag12);
+                                              releaseTags(pageContext, tag15);
                                               return;
                                             } else {
-                                              _activeTag = tag12.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                                              tag12.release();
+                                              _activeTag = tag15.getParent();
+                                              DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                                              tag15.release();
                                             }
-                                            bw.write(block28Bytes, block28);
+                                            bw.write(block27Bytes, block27);
                                         }
-                                        if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
-                                          releaseTags(pageContext, tag11);
+                                          releaseTags(pageContext, tag12);
                                           return;
                                         } else {
-                                          _activeTag = tag11.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, tag11);
-                                          tag11.release();
+                                          _activeTag = tag12.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                                          tag12.release();
                                         }
-                                        bw.write(block1Bytes, block1);
+                                        bw.write(block28Bytes, block28);
                                     }
-                                    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
-                                      releaseTags(pageContext, tag10);
+                                      releaseTags(pageContext, tag11);
                                       return;
                                     } else {
-                                      _activeTag = tag10.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, tag10);
-                                      tag10.release();
+                                      _activeTag = tag11.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, tag11);
+                                      tag11.release();
                                     }
-                                    bw.write(block2Bytes, block2);
-                                    if (emitTag25(request, response, pageContext, _activeTag, tag8))
-                                      return;
-                                    bw.write(block2Bytes, block2);
+                                    bw.write(block1Bytes, block1);
                                 }
+                                if (tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                  _activeTag = null;
+                                  releaseTags(pageContext, tag10);
+                                  return;
+                                } else {
+                                  _activeTag = tag10.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, tag10);
+                                  tag10.release();
+                                }
+                                bw.write(block2Bytes, block2);
+                                if (emitTag25(request, response, pageContext, _activeTag, tag8))
+                                  return;
+                                bw.write(block2Bytes, block2);
                                 bw.write(block2Bytes, block2);
                                 if (emitTag30(request, response, pageContext, _activeTag, tag8))
                                   return;

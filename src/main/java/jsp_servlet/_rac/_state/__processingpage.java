@@ -669,6 +669,7 @@ if (_jsp__tag22(request, response, pageContext, _activeTag, __tag17))
 	return;
 			bw.write(_wl_block19Bytes, _wl_block19);
 }
+	}
 
 	if (__tag17.doEndTag()==Tag.SKIP_PAGE) {
 		_activeTag = null;
@@ -679,8 +680,8 @@ if (_jsp__tag22(request, response, pageContext, _activeTag, __tag17))
 	DependencyInjectionHelper.preDestroy(pageContext, __tag17);
 	__tag17.release();
 			bw.write(_wl_block25Bytes, _wl_block25);
-	}
 }
+	}
 /***end tag stackLayout***/ 
 
 	if (__tag16.doEndTag()==Tag.SKIP_PAGE) {
@@ -692,8 +693,8 @@ if (_jsp__tag22(request, response, pageContext, _activeTag, __tag17))
 	DependencyInjectionHelper.preDestroy(pageContext, __tag16);
 	__tag16.release();
 			bw.write(_wl_block26Bytes, _wl_block26);
-	}
 }
+	}
 /***end tag cellFormat***/ 
 
 	if (__tag13.doEndTag()==Tag.SKIP_PAGE) {
@@ -705,8 +706,8 @@ if (_jsp__tag22(request, response, pageContext, _activeTag, __tag17))
 	DependencyInjectionHelper.preDestroy(pageContext, __tag13);
 	__tag13.release();
 			bw.write(_wl_block27Bytes, _wl_block27);
-	}
 }
+	}
 /***end tag rowLayout***/ 
 
 	if (__tag12.doEndTag()==Tag.SKIP_PAGE) {
@@ -718,8 +719,8 @@ if (_jsp__tag22(request, response, pageContext, _activeTag, __tag17))
 	DependencyInjectionHelper.preDestroy(pageContext, __tag12);
 	__tag12.release();
 			bw.write(_wl_block1Bytes, _wl_block1);
-	}
 }
+	}
 /***end tag dataScope***/ 
 
 	if (__tag11.doEndTag()==Tag.SKIP_PAGE) {
@@ -735,7 +736,6 @@ if (_jsp__tag22(request, response, pageContext, _activeTag, __tag17))
 if (_jsp__tag26(request, response, pageContext, _activeTag, __tag9))
 	return;
 			bw.write(_wl_block3Bytes, _wl_block3);
-	}
 }
 /***end tag tabs***/ 
 			bw.write(_wl_block3Bytes, _wl_block3);

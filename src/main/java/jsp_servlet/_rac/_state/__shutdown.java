@@ -706,59 +706,59 @@ public final class __shutdown extends weblogic.servlet.jsp.JspBase implements we
                                                           return;
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag22);
-                                                        return;
-                                                    }
-                                                    activeTag = __jsp_tag22.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);
-                                                    __jsp_tag22.release();
-                                                    bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag21);
+                                                    _releaseTags(pageContext, __jsp_tag22);
                                                     return;
                                                 }
-                                                activeTag = __jsp_tag21.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
-                                                __jsp_tag21.release();
-                                                bw.write(_wl_block25Bytes, "\n     ");
+                                                activeTag = __jsp_tag22.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);
+                                                __jsp_tag22.release();
+                                                bw.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag17);
+                                                _releaseTags(pageContext, __jsp_tag21);
                                                 return;
                                             }
-                                            activeTag = __jsp_tag17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                                            __jsp_tag17.release();
-                                            bw.write(_wl_block26Bytes, "\n   ");
+                                            activeTag = __jsp_tag21.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
+                                            __jsp_tag21.release();
+                                            bw.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag16);
+                                            _releaseTags(pageContext, __jsp_tag17);
                                             return;
                                         }
-                                        activeTag = __jsp_tag16.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                                        __jsp_tag16.release();
-                                        bw.write(_wl_block2Bytes, "\n");
+                                        activeTag = __jsp_tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                                        __jsp_tag17.release();
+                                        bw.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag15);
+                                        _releaseTags(pageContext, __jsp_tag16);
                                         return;
                                     }
-                                    activeTag = __jsp_tag15.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                                    __jsp_tag15.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag25(request, response, pageContext, activeTag, __jsp_tag6))
-                                      return;
-                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    activeTag = __jsp_tag16.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                                    __jsp_tag16.release();
+                                    bw.write(_wl_block2Bytes, "\n");
                                 }
+                                if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag15);
+                                    return;
+                                }
+                                activeTag = __jsp_tag15.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                                __jsp_tag15.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag25(request, response, pageContext, activeTag, __jsp_tag6))
+                                  return;
+                                bw.write(_wl_block3Bytes, "\n\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag30(request, response, pageContext, activeTag, __jsp_tag6))
                                   return;

@@ -794,64 +794,64 @@ public final class __startup extends JspBase implements StaleIndicator {
 
                                           bw.write(_wl_block18Bytes,"\n         ");
                                        }
-                                       if(__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
-                                       {
-                                          __activeTag = null;
-                                          _releaseTags(pageContext,__jsp_tag16);
-                                          return;
-                                       }
-                                       __activeTag = __jsp_tag16.getParent();
-                                       DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag16);
-                                       __jsp_tag16.release();
-                                       bw.write(_wl_block24Bytes,"\n       ");
                                     }
-                                    if(__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
+                                    if(__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                        __activeTag = null;
-                                       _releaseTags(pageContext,__jsp_tag15);
+                                       _releaseTags(pageContext,__jsp_tag16);
                                        return;
                                     }
-                                    __activeTag = __jsp_tag15.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag15);
-                                    __jsp_tag15.release();
-                                    bw.write(_wl_block25Bytes,"\n     ");
+                                    __activeTag = __jsp_tag16.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag16);
+                                    __jsp_tag16.release();
+                                    bw.write(_wl_block24Bytes,"\n       ");
                                  }
-                                 if(__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
+                                 if(__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
                                  {
                                     __activeTag = null;
-                                    _releaseTags(pageContext,__jsp_tag12);
+                                    _releaseTags(pageContext,__jsp_tag15);
                                     return;
                                  }
-                                 __activeTag = __jsp_tag12.getParent();
-                                 DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag12);
-                                 __jsp_tag12.release();
-                                 bw.write(_wl_block26Bytes,"\n   ");
+                                 __activeTag = __jsp_tag15.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag15);
+                                 __jsp_tag15.release();
+                                 bw.write(_wl_block25Bytes,"\n     ");
                               }
-                              if(__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
+                              if(__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
                               {
                                  __activeTag = null;
-                                 _releaseTags(pageContext,__jsp_tag11);
+                                 _releaseTags(pageContext,__jsp_tag12);
                                  return;
                               }
-                              __activeTag = __jsp_tag11.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag11);
-                              __jsp_tag11.release();
-                              bw.write(_wl_block2Bytes,"\n");
+                              __activeTag = __jsp_tag12.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag12);
+                              __jsp_tag12.release();
+                              bw.write(_wl_block26Bytes,"\n   ");
                            }
-                           if(__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
+                           if(__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                            {
                               __activeTag = null;
-                              _releaseTags(pageContext,__jsp_tag10);
+                              _releaseTags(pageContext,__jsp_tag11);
                               return;
                            }
-                           __activeTag = __jsp_tag10.getParent();
-                           DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag10);
-                           __jsp_tag10.release();
-                           bw.write(_wl_block3Bytes,"\n\n");
-                           if(_jsp__tag25(request,response,pageContext,__activeTag,__jsp_tag8)) return;
-
-                           bw.write(_wl_block3Bytes,"\n\n");
+                           __activeTag = __jsp_tag11.getParent();
+                           DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag11);
+                           __jsp_tag11.release();
+                           bw.write(_wl_block2Bytes,"\n");
                         }
+                        if(__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
+                        {
+                           __activeTag = null;
+                           _releaseTags(pageContext,__jsp_tag10);
+                           return;
+                        }
+                        __activeTag = __jsp_tag10.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag10);
+                        __jsp_tag10.release();
+                        bw.write(_wl_block3Bytes,"\n\n");
+                        if(_jsp__tag25(request,response,pageContext,__activeTag,__jsp_tag8)) return;
+
+                        bw.write(_wl_block3Bytes,"\n\n");
                         bw.write(_wl_block3Bytes,"\n\n");
                         if(_jsp__tag30(request,response,pageContext,__activeTag,__jsp_tag8)) return;
 

@@ -1005,58 +1005,58 @@ public final class __consdetailstats extends JspBase implements StaleIndicator {
                                                     if (_jsp__tag21(request, response, pageContext, activeTag, stackLayoutTag)) return;
                                                     bw.write(_wl_block23Bytes, "\n         ");
                                                 }
-                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                    activeTag = null;
-                                                    _releaseTags(pageContext, stackLayoutTag);
-                                                    return;
-                                                }
-                                                activeTag = stackLayoutTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                stackLayoutTag.release();
-                                                bw.write(_wl_block28Bytes, "\n       ");
                                             }
-                                            if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, cellFormatTag1);
+                                                _releaseTags(pageContext, stackLayoutTag);
                                                 return;
                                             }
-                                            activeTag = cellFormatTag1.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
-                                            cellFormatTag1.release();
-                                            bw.write(_wl_block29Bytes, "\n     ");
+                                            activeTag = stackLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                            stackLayoutTag.release();
+                                            bw.write(_wl_block28Bytes, "\n       ");
                                         }
-                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, rowLayoutTag);
+                                            _releaseTags(pageContext, cellFormatTag1);
                                             return;
                                         }
-                                        activeTag = rowLayoutTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                        rowLayoutTag.release();
-                                        bw.write(_wl_block30Bytes, "\n   ");
+                                        activeTag = cellFormatTag1.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
+                                        cellFormatTag1.release();
+                                        bw.write(_wl_block29Bytes, "\n     ");
                                     }
-                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, dataScopeTag);
+                                        _releaseTags(pageContext, rowLayoutTag);
                                         return;
                                     }
-                                    activeTag = dataScopeTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                    dataScopeTag.release();
-                                    bw.write(_wl_block0Bytes, "\n");
+                                    activeTag = rowLayoutTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                    rowLayoutTag.release();
+                                    bw.write(_wl_block30Bytes, "\n   ");
                                 }
-                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
-                                    _releaseTags(pageContext, tabsTag);
+                                    _releaseTags(pageContext, dataScopeTag);
                                     return;
                                 }
-                                activeTag = tabsTag.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                tabsTag.release();
-                                bw.write(_wl_block3Bytes, "\n\n");
-                                if (_jsp__tag25(request, response, pageContext, activeTag, pageLayoutTag)) return;
+                                activeTag = dataScopeTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                dataScopeTag.release();
                                 bw.write(_wl_block0Bytes, "\n");
                             }
+                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                activeTag = null;
+                                _releaseTags(pageContext, tabsTag);
+                                return;
+                            }
+                            activeTag = tabsTag.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                            tabsTag.release();
+                            bw.write(_wl_block3Bytes, "\n\n");
+                            if (_jsp__tag25(request, response, pageContext, activeTag, pageLayoutTag)) return;
+                            bw.write(_wl_block0Bytes, "\n");
                             bw.write(_wl_block3Bytes, "\n\n");
                             if (_jsp__tag29(request, response, pageContext, activeTag, pageLayoutTag)) return;
                             bw.write(_wl_block0Bytes, "\n");

@@ -753,59 +753,59 @@ public final class __overview extends weblogic.servlet.jsp.JspBase implements we
         return;
     out.write( _wl_block20Bytes, "\n         ");
  		}
-    if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
-      _releaseTags(pageContext, stackLayoutTag);
+  }
+  if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext, stackLayoutTag);
+    return;
+  }
+  _activeTag = stackLayoutTag.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+  stackLayoutTag.release();
+  out.write( _wl_block26Bytes, "\n       ");
+  }
+  if (rightCellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext, rightCellFormatTag);
+    return;
+  }
+  _activeTag = rightCellFormatTag.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+  rightCellFormatTag.release();
+  out.write( _wl_block27Bytes, "\n     ");
+  }
+  if (outerRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext, outerRowLayoutTag);
+    return;
+  }
+  _activeTag = outerRowLayoutTag.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, outerRowLayoutTag);
+  outerRowLayoutTag.release();
+  out.write( _wl_block28Bytes, "\n   ");
+  }
+  if (productDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext, productDataScopeTag);
+    return;
+  }
+  _activeTag = productDataScopeTag.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, productDataScopeTag);
+  productDataScopeTag.release();
+  out.write( _wl_block0Bytes, "\n");
+  }
+  if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    _activeTag = null;
+    _releaseTags(pageContext, tabsTag);
+    return;
+  }
+  _activeTag = tabsTag.getParent();
+  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+  tabsTag.release();
+  out.write( _wl_block3Bytes, "\n\n");
+  if(_jsp__tag24(req, res, pageContext, _activeTag, pageLayoutTag))
       return;
-    }
-    _activeTag = stackLayoutTag.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-    stackLayoutTag.release();
-    out.write( _wl_block26Bytes, "\n       ");
-    }
-    if (rightCellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
-      _releaseTags(pageContext, rightCellFormatTag);
-      return;
-    }
-    _activeTag = rightCellFormatTag.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-    rightCellFormatTag.release();
-    out.write( _wl_block27Bytes, "\n     ");
-    }
-    if (outerRowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
-      _releaseTags(pageContext, outerRowLayoutTag);
-      return;
-    }
-    _activeTag = outerRowLayoutTag.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, outerRowLayoutTag);
-    outerRowLayoutTag.release();
-    out.write( _wl_block28Bytes, "\n   ");
-    }
-    if (productDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
-      _releaseTags(pageContext, productDataScopeTag);
-      return;
-    }
-    _activeTag = productDataScopeTag.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, productDataScopeTag);
-    productDataScopeTag.release();
-    out.write( _wl_block0Bytes, "\n");
-    }
-    if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _activeTag = null;
-      _releaseTags(pageContext, tabsTag);
-      return;
-    }
-    _activeTag = tabsTag.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-    tabsTag.release();
-    out.write( _wl_block3Bytes, "\n\n");
-    if(_jsp__tag24(req, res, pageContext, _activeTag, pageLayoutTag))
-        return;
-    out.write( _wl_block3Bytes, "\n\n");
-    }
+  out.write( _wl_block3Bytes, "\n\n");
     out.write( _wl_block3Bytes, "\n\n");
     if(_jsp__tag29(req, res, pageContext, _activeTag, pageLayoutTag))
         return;

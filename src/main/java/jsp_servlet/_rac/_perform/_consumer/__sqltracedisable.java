@@ -905,71 +905,69 @@ public final class __sqltracedisable extends weblogic.servlet.jsp.JspBase
 														}
 														bw.write(_wl_block26Bytes, "\n         ");
 													}
-													if(__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-													{
-														__activeTag0 = null;
-														_releaseTags(pageContext, __tag18);
-														return;
-													}
-													__activeTag0 = __tag18.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-													__tag18.release();
-													bw.write(_wl_block31Bytes, "\n       ");
 												}
-												if(__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+												if(__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 												{
 													__activeTag0 = null;
-													_releaseTags(pageContext, __tag17);
+													_releaseTags(pageContext, __tag18);
 													return;
 												}
-												__activeTag0 = __tag17.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-												__tag17.release();
-												bw.write(_wl_block32Bytes, "\n     ");
+												__activeTag0 = __tag18.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+												__tag18.release();
+												bw.write(_wl_block31Bytes, "\n       ");
 											}
-											if(__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+											if(__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 											{
 												__activeTag0 = null;
-												_releaseTags(pageContext, __tag14);
+												_releaseTags(pageContext, __tag17);
 												return;
 											}
-											__activeTag0 = __tag14.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-											__tag14.release();
-											bw.write(_wl_block33Bytes, "\n   ");
+											__activeTag0 = __tag17.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+											__tag17.release();
+											bw.write(_wl_block32Bytes, "\n     ");
 										}
-										if(__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+										if(__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 										{
 											__activeTag0 = null;
-											_releaseTags(pageContext, __tag13);
+											_releaseTags(pageContext, __tag14);
 											return;
 										}
-										__activeTag0 = __tag13.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-										__tag13.release();
-										bw.write(_wl_block0Bytes, "\n");
+										__activeTag0 = __tag14.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+										__tag14.release();
+										bw.write(_wl_block33Bytes, "\n   ");
 									}
-									if(__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+									if(__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 									{
 										__activeTag0 = null;
-										_releaseTags(pageContext, __tag12);
+										_releaseTags(pageContext, __tag13);
 										return;
 									}
-									__activeTag0 = __tag12.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-									__tag12.release();
-									bw.write(_wl_block3Bytes, "\n\n");
-									// After the tabs tag closes, the active tag is the page layout
-									// again. This helper therefore receives the layout both as the
-									// active tag and as its parent.
-									if(_jsp__tag27(request,response,pageContext,__activeTag0,__tag9))
-									{
-										return;
-									}
+									__activeTag0 = __tag13.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+									__tag13.release();
 									bw.write(_wl_block0Bytes, "\n");
 								}
-								// This step sits outside the tabs block, so it runs even when the
-								// page layout skipped its body.
+								if(__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+								{
+									__activeTag0 = null;
+									_releaseTags(pageContext, __tag12);
+									return;
+								}
+								__activeTag0 = __tag12.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+								__tag12.release();
+								bw.write(_wl_block3Bytes, "\n\n");
+								// After the tabs tag closes, the active tag is the page layout
+								// again. This helper therefore receives the layout both as the
+								// active tag and as its parent.
+								if(_jsp__tag27(request,response,pageContext,__activeTag0,__tag9))
+								{
+									return;
+								}
+								bw.write(_wl_block0Bytes, "\n");
 								bw.write(_wl_block3Bytes, "\n\n");
 								// This runs after the tabs block, in the page layout body.
 								if(_jsp__tag31(request,response,pageContext,__activeTag0,__tag9))

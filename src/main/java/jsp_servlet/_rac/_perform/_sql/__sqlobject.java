@@ -710,62 +710,62 @@ public final class __sqlobject extends weblogic.servlet.jsp.JspBase implements w
                             }
                             bw.write(__sqlobject._wl_block23Bytes, "\n         ");
                           }
-                          // Runs whether or not the mode-gated button was written, so the stack is
-                          // always closed.
-                          if (globalButtonsStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, globalButtonsStackTag);
-                            return;
-                          }
-                          activeTag = globalButtonsStackTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, globalButtonsStackTag);
-                          globalButtonsStackTag.release();
-                          bw.write(__sqlobject._wl_block28Bytes, "\n       ");
                         }
-                        if (globalButtonsCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                        // Runs whether or not the mode-gated button was written, so the stack is
+                        // always closed.
+                        if (globalButtonsStackTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, globalButtonsCellTag);
+                          _releaseTags(pageContext, globalButtonsStackTag);
                           return;
                         }
-                        activeTag = globalButtonsCellTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, globalButtonsCellTag);
-                        globalButtonsCellTag.release();
-                        bw.write(__sqlobject._wl_block29Bytes, "\n     ");
+                        activeTag = globalButtonsStackTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, globalButtonsStackTag);
+                        globalButtonsStackTag.release();
+                        bw.write(__sqlobject._wl_block28Bytes, "\n       ");
                       }
-                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (globalButtonsCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, brandingRowTag);
+                        _releaseTags(pageContext, globalButtonsCellTag);
                         return;
                       }
-                      activeTag = brandingRowTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                      brandingRowTag.release();
-                      bw.write(__sqlobject._wl_block30Bytes, "\n   ");
+                      activeTag = globalButtonsCellTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, globalButtonsCellTag);
+                      globalButtonsCellTag.release();
+                      bw.write(__sqlobject._wl_block29Bytes, "\n     ");
                     }
-                    if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, brandingScopeTag);
+                      _releaseTags(pageContext, brandingRowTag);
                       return;
                     }
-                    activeTag = brandingScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                    brandingScopeTag.release();
-                    bw.write(__sqlobject._wl_block0Bytes, "\n");
+                    activeTag = brandingRowTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                    brandingRowTag.release();
+                    bw.write(__sqlobject._wl_block30Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, brandingScopeTag);
                     return;
                   }
-                  activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  bw.write(__sqlobject._wl_block20Bytes, "\n\n");
-                  if (this._jsp__tag32(request, response, pageContext, activeTag, pageLayoutTag)) {
-                    return;
-                  }
+                  activeTag = brandingScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                  brandingScopeTag.release();
                   bw.write(__sqlobject._wl_block0Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                bw.write(__sqlobject._wl_block20Bytes, "\n\n");
+                if (this._jsp__tag32(request, response, pageContext, activeTag, pageLayoutTag)) {
+                  return;
+                }
+                bw.write(__sqlobject._wl_block0Bytes, "\n");
                 bw.write(__sqlobject._wl_block20Bytes, "\n\n");
                 if (this._jsp__tag36(request, response, pageContext, activeTag, pageLayoutTag)) {
                   return;
