@@ -729,55 +729,55 @@ public final class __displaycontentspage
 
                             byteWriter.write(_wl_block13Bytes, "\n         ");
                           }
-
-                          if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, brandingStackTag); return; }
-                          activeTag = brandingStackTag.getParent();
-
-                          DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
-                          brandingStackTag.release();
-
-                          byteWriter.write(_wl_block18Bytes, "\n       ");
                         }
 
-                        if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, brandingRightCellTag); return; }
-                        activeTag = brandingRightCellTag.getParent();
+                        if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, brandingStackTag); return; }
+                        activeTag = brandingStackTag.getParent();
 
-                        DependencyInjectionHelper.preDestroy(pageContext, brandingRightCellTag);
-                        brandingRightCellTag.release();
+                        DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
+                        brandingStackTag.release();
 
-                        byteWriter.write(_wl_block19Bytes, "\n     ");
+                        byteWriter.write(_wl_block18Bytes, "\n       ");
                       }
 
-                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, brandingRowTag); return; }
-                      activeTag = brandingRowTag.getParent();
+                      if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, brandingRightCellTag); return; }
+                      activeTag = brandingRightCellTag.getParent();
 
-                      DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                      brandingRowTag.release();
+                      DependencyInjectionHelper.preDestroy(pageContext, brandingRightCellTag);
+                      brandingRightCellTag.release();
 
-                      byteWriter.write(_wl_block20Bytes, "\n   ");
+                      byteWriter.write(_wl_block19Bytes, "\n     ");
                     }
 
-                    if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, productBrandingScopeTag); return; }
-                    activeTag = productBrandingScopeTag.getParent();
+                    if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, brandingRowTag); return; }
+                    activeTag = brandingRowTag.getParent();
 
-                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
-                    productBrandingScopeTag.release();
+                    DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                    brandingRowTag.release();
 
-                    byteWriter.write(_wl_block1Bytes, "\n");
+                    byteWriter.write(_wl_block20Bytes, "\n   ");
                   }
 
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, tabsTag); return; }
-                  activeTag = tabsTag.getParent();
+                  if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, productBrandingScopeTag); return; }
+                  activeTag = productBrandingScopeTag.getParent();
 
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-
-                  byteWriter.write(_wl_block2Bytes, "\n\n");
-
-                  if (emitPageHeaderTagSection(request, response, pageContext, activeTag, pageLayoutTag)) return;
+                  DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
+                  productBrandingScopeTag.release();
 
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
+
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; releaseTags(pageContext, tabsTag); return; }
+                activeTag = tabsTag.getParent();
+
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+
+                byteWriter.write(_wl_block2Bytes, "\n\n");
+
+                if (emitPageHeaderTagSection(request, response, pageContext, activeTag, pageLayoutTag)) return;
+
+                byteWriter.write(_wl_block1Bytes, "\n");
 
                 byteWriter.write(_wl_block2Bytes, "\n\n");
 

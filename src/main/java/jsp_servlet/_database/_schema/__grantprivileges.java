@@ -667,64 +667,64 @@ synchronized (request) {
                                                     return;
                                                 bw.write(_wl_block16Bytes, "\n         ");
                                                 }
-                                                if (_jspx_th_uix_uiStackLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, _jspx_th_uix_uiStackLayout_0);
-                                                    return;
-                                                } else {
-                                                    _activeTag = _jspx_th_uix_uiStackLayout_0.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_uiStackLayout_0);
-                                                    _jspx_th_uix_uiStackLayout_0.release();
-                                                }
-                                                bw.write(_wl_block21Bytes, "\n       ");
                                             }
-                                            if (_jspx_th_uix_uiCellFormat_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (_jspx_th_uix_uiStackLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jspx_th_uix_uiCellFormat_1);
+                                                _releaseTags(pageContext, _jspx_th_uix_uiStackLayout_0);
                                                 return;
                                             } else {
-                                                _activeTag = _jspx_th_uix_uiCellFormat_1.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_uiCellFormat_1);
-                                                _jspx_th_uix_uiCellFormat_1.release();
+                                                _activeTag = _jspx_th_uix_uiStackLayout_0.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_uiStackLayout_0);
+                                                _jspx_th_uix_uiStackLayout_0.release();
                                             }
-                                            bw.write(_wl_block22Bytes, "\n     ");
+                                            bw.write(_wl_block21Bytes, "\n       ");
                                         }
-                                        if (_jspx_th_uix_uiRowLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (_jspx_th_uix_uiCellFormat_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, _jspx_th_uix_uiRowLayout_0);
+                                            _releaseTags(pageContext, _jspx_th_uix_uiCellFormat_1);
                                             return;
                                         } else {
-                                            _activeTag = _jspx_th_uix_uiRowLayout_0.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_uiRowLayout_0);
-                                            _jspx_th_uix_uiRowLayout_0.release();
+                                            _activeTag = _jspx_th_uix_uiCellFormat_1.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_uiCellFormat_1);
+                                            _jspx_th_uix_uiCellFormat_1.release();
                                         }
-                                        bw.write(_wl_block23Bytes, "\n   ");
+                                        bw.write(_wl_block22Bytes, "\n     ");
                                     }
-                                    if (_jspx_th_uix_uiDataScope_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (_jspx_th_uix_uiRowLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, _jspx_th_uix_uiDataScope_0);
+                                        _releaseTags(pageContext, _jspx_th_uix_uiRowLayout_0);
                                         return;
                                     } else {
-                                        _activeTag = _jspx_th_uix_uiDataScope_0.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_uiDataScope_0);
-                                        _jspx_th_uix_uiDataScope_0.release();
+                                        _activeTag = _jspx_th_uix_uiRowLayout_0.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_uiRowLayout_0);
+                                        _jspx_th_uix_uiRowLayout_0.release();
                                     }
-                                    bw.write(_wl_block1Bytes, "\n");
+                                    bw.write(_wl_block23Bytes, "\n   ");
                                 }
-                                if (_jspx_th_uix_uiTabs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                if (_jspx_th_uix_uiDataScope_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, _jspx_th_uix_uiTabs_0);
+                                    _releaseTags(pageContext, _jspx_th_uix_uiDataScope_0);
                                     return;
                                 } else {
-                                    _activeTag = _jspx_th_uix_uiTabs_0.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_uiTabs_0);
-                                    _jspx_th_uix_uiTabs_0.release();
+                                    _activeTag = _jspx_th_uix_uiDataScope_0.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_uiDataScope_0);
+                                    _jspx_th_uix_uiDataScope_0.release();
                                 }
-                                bw.write(_wl_block2Bytes, "\n\n");
-                                if (_jsp__tag28(request, response, pageContext, _activeTag, _jspx_th_uix_uiPageLayout_0))
-                                    return;
                                 bw.write(_wl_block1Bytes, "\n");
                             }
+                            if (_jspx_th_uix_uiTabs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, _jspx_th_uix_uiTabs_0);
+                                return;
+                            } else {
+                                _activeTag = _jspx_th_uix_uiTabs_0.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_uix_uiTabs_0);
+                                _jspx_th_uix_uiTabs_0.release();
+                            }
+                            bw.write(_wl_block2Bytes, "\n\n");
+                            if (_jsp__tag28(request, response, pageContext, _activeTag, _jspx_th_uix_uiPageLayout_0))
+                                return;
+                            bw.write(_wl_block1Bytes, "\n");
                         bw.write(_wl_block2Bytes, "\n\n");
                         if (_jsp__tag32(request, response, pageContext, _activeTag, _jspx_th_uix_uiPageLayout_0))
                             return;

@@ -809,114 +809,114 @@ public final class __showerrors extends JspBase implements StaleIndicator {
                                                                                             return;
                                                                                         bw.write(_wl_block11Bytes,_wl_block11);
                                                                                     }
+                                                                                }
 
-                                                                                    if (__tag16
-                                                                                            .doEndTag() == Tag.SKIP_PAGE) {
-                                                                                        _activeTag = null;
-                                                                                        _releaseTags(
+                                                                                if (__tag16
+                                                                                        .doEndTag() == Tag.SKIP_PAGE) {
+                                                                                    _activeTag = null;
+                                                                                    _releaseTags(
+                                                                                            pageContext,
+                                                                                            __tag16);
+                                                                                    return;
+                                                                                }
+                                                                                _activeTag = __tag16
+                                                                                        .getParent();
+                                                                                DependencyInjectionHelper
+                                                                                        .preDestroy(
                                                                                                 pageContext,
                                                                                                 __tag16);
-                                                                                        return;
-                                                                                    }
-                                                                                    _activeTag = __tag16
-                                                                                            .getParent();
-                                                                                    DependencyInjectionHelper
-                                                                                            .preDestroy(
-                                                                                                    pageContext,
-                                                                                                    __tag16);
-                                                                                    __tag16
-                                                                                            .release();
+                                                                                __tag16
+                                                                                        .release();
 
-                                                                                    bw.write(_wl_block16Bytes,_wl_block16);
-                                                                                }
+                                                                                bw.write(_wl_block16Bytes,_wl_block16);
                                                                             }
+                                                                        }
 
-                                                                            if (__tag15
-                                                                                    .doEndTag() == Tag.SKIP_PAGE) {
-                                                                                _activeTag = null;
-                                                                                _releaseTags(
+                                                                        if (__tag15
+                                                                                .doEndTag() == Tag.SKIP_PAGE) {
+                                                                            _activeTag = null;
+                                                                            _releaseTags(
+                                                                                    pageContext,
+                                                                                    __tag15);
+                                                                            return;
+                                                                        }
+                                                                        _activeTag = __tag15
+                                                                                .getParent();
+                                                                        DependencyInjectionHelper
+                                                                                .preDestroy(
                                                                                         pageContext,
                                                                                         __tag15);
-                                                                                return;
-                                                                            }
-                                                                            _activeTag = __tag15
-                                                                                    .getParent();
-                                                                            DependencyInjectionHelper
-                                                                                    .preDestroy(
-                                                                                            pageContext,
-                                                                                            __tag15);
-                                                                            __tag15.release();
+                                                                        __tag15.release();
 
-                                                                            bw.write(_wl_block17Bytes,_wl_block17);
-                                                                        }
+                                                                        bw.write(_wl_block17Bytes,_wl_block17);
                                                                     }
+                                                                }
 
-                                                                    if (__tag12
-                                                                            .doEndTag() == Tag.SKIP_PAGE) {
-                                                                        _activeTag = null;
-                                                                        _releaseTags(
+                                                                if (__tag12
+                                                                        .doEndTag() == Tag.SKIP_PAGE) {
+                                                                    _activeTag = null;
+                                                                    _releaseTags(
+                                                                            pageContext,
+                                                                            __tag12);
+                                                                    return;
+                                                                }
+                                                                _activeTag = __tag12
+                                                                        .getParent();
+                                                                DependencyInjectionHelper
+                                                                        .preDestroy(
                                                                                 pageContext,
                                                                                 __tag12);
-                                                                        return;
-                                                                    }
-                                                                    _activeTag = __tag12
-                                                                            .getParent();
-                                                                    DependencyInjectionHelper
-                                                                            .preDestroy(
-                                                                                    pageContext,
-                                                                                    __tag12);
-                                                                    __tag12
-                                                                            .release();
+                                                                __tag12
+                                                                        .release();
 
-                                                                    bw.write(_wl_block18Bytes,_wl_block18);
-                                                                }
+                                                                bw.write(_wl_block18Bytes,_wl_block18);
                                                             }
+                                                        }
 
-                                                            if (__tag11
-                                                                    .doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(
+                                                        if (__tag11
+                                                                .doEndTag() == Tag.SKIP_PAGE) {
+                                                            _activeTag = null;
+                                                            _releaseTags(
+                                                                    pageContext,
+                                                                    __tag11);
+                                                            return;
+                                                        }
+                                                        _activeTag = __tag11
+                                                                .getParent();
+                                                        DependencyInjectionHelper
+                                                                .preDestroy(
                                                                         pageContext,
                                                                         __tag11);
-                                                                return;
-                                                            }
-                                                            _activeTag = __tag11
-                                                                    .getParent();
-                                                            DependencyInjectionHelper
-                                                                    .preDestroy(
-                                                                            pageContext,
-                                                                            __tag11);
-                                                            __tag11.release();
+                                                        __tag11.release();
 
-                                                            bw.write(_wl_block1Bytes,_wl_block1);
-                                                        }
+                                                        bw.write(_wl_block1Bytes,_wl_block1);
                                                     }
+                                                }
 
-                                                    if (__tag10
-                                                            .doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(
+                                                if (__tag10
+                                                        .doEndTag() == Tag.SKIP_PAGE) {
+                                                    _activeTag = null;
+                                                    _releaseTags(
+                                                            pageContext,
+                                                            __tag10);
+                                                    return;
+                                                }
+                                                _activeTag = __tag10
+                                                        .getParent();
+                                                DependencyInjectionHelper
+                                                        .preDestroy(
                                                                 pageContext,
                                                                 __tag10);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag10
-                                                            .getParent();
-                                                    DependencyInjectionHelper
-                                                            .preDestroy(
-                                                                    pageContext,
-                                                                    __tag10);
-                                                    __tag10.release();
+                                                __tag10.release();
 
-                                                    bw.write(_wl_block2Bytes,_wl_block2);
+                                                bw.write(_wl_block2Bytes,_wl_block2);
 
-                                                    // The page header follows the closed tabs region.
-                                                    // _activeTag is back to the page layout here, and
-                                                    // the page layout is passed as the parent.
-                                                    if (_jsp__tag25(request,response,pageContext,_activeTag,__tag7))
-                                                        return;
-                                                    bw.write(_wl_block1Bytes,_wl_block1);
-                                                }
+                                                // The page header follows the closed tabs region.
+                                                // _activeTag is back to the page layout here, and
+                                                // the page layout is passed as the parent.
+                                                if (_jsp__tag25(request,response,pageContext,_activeTag,__tag7))
+                                                    return;
+                                                bw.write(_wl_block1Bytes,_wl_block1);
                                             }
 
                                             bw.write(_wl_block2Bytes,_wl_block2);

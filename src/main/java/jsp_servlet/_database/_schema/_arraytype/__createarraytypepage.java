@@ -875,78 +875,78 @@ public final class __createarraytypepage  extends JspBase implements StaleIndica
 
                                                         _bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    // The stack ends only after the conditional helper,
-                                                    // so that helper's output stays inside the
-                                                    // right-hand cell whichever branch ran.
-                                                    if (stackLayoutTag24.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag24);
-                                                        return;
-                                                    }
-                                                    else {
-                                                        _activeTag = stackLayoutTag24.getParent();
-                                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,stackLayoutTag24);
-                                                        stackLayoutTag24.release();
-                                                    }
-                                                    _bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag23.doEndTag() == Tag.SKIP_PAGE) {
+                                                // The stack ends only after the conditional helper,
+                                                // so that helper's output stays inside the
+                                                // right-hand cell whichever branch ran.
+                                                if (stackLayoutTag24.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, cellFormatTag23);
+                                                    _releaseTags(pageContext, stackLayoutTag24);
                                                     return;
                                                 }
                                                 else {
-                                                    _activeTag = cellFormatTag23.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,cellFormatTag23);
-                                                    cellFormatTag23.release();
+                                                    _activeTag = stackLayoutTag24.getParent();
+                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,stackLayoutTag24);
+                                                    stackLayoutTag24.release();
                                                 }
-                                                _bw.write(_wl_block21Bytes, "\n     ");
+                                                _bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            // Closing the row ends the branding strip. The data
-                                            // scope and the tabs close next, in reverse order of
-                                            // opening.
-                                            if (rowLayoutTag20.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (cellFormatTag23.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag20);
+                                                _releaseTags(pageContext, cellFormatTag23);
                                                 return;
                                             }
                                             else {
-                                                _activeTag = rowLayoutTag20.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,rowLayoutTag20);
-                                                rowLayoutTag20.release();
+                                                _activeTag = cellFormatTag23.getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,cellFormatTag23);
+                                                cellFormatTag23.release();
                                             }
-                                            _bw.write(_wl_block22Bytes, "\n   ");
+                                            _bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (dataScopeTag19.doEndTag() == Tag.SKIP_PAGE) {
+                                        // Closing the row ends the branding strip. The data
+                                        // scope and the tabs close next, in reverse order of
+                                        // opening.
+                                        if (rowLayoutTag20.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag19);
+                                            _releaseTags(pageContext, rowLayoutTag20);
                                             return;
                                         }
                                         else {
-                                            _activeTag = dataScopeTag19.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,dataScopeTag19);
-                                            dataScopeTag19.release();
+                                            _activeTag = rowLayoutTag20.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,rowLayoutTag20);
+                                            rowLayoutTag20.release();
                                         }
-                                        _bw.write(_wl_block1Bytes, "\n");
+                                        _bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (tabsTag18.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag19.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag18);
+                                        _releaseTags(pageContext, dataScopeTag19);
                                         return;
                                     }
                                     else {
-                                        _activeTag = tabsTag18.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,tabsTag18);
-                                        tabsTag18.release();
+                                        _activeTag = dataScopeTag19.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,dataScopeTag19);
+                                        dataScopeTag19.release();
                                     }
-                                    _bw.write(_wl_block2Bytes, "\n\n");
-
-                                    // The last child rendered inside the page layout body before
-                                    // the about area.
-                                    if (_jsp__tag33(request, response, pageContext, _activeTag, pageLayoutTag15)) return;
-
                                     _bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag18.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag18);
+                                    return;
+                                }
+                                else {
+                                    _activeTag = tabsTag18.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,tabsTag18);
+                                    tabsTag18.release();
+                                }
+                                _bw.write(_wl_block2Bytes, "\n\n");
+
+                                // The last child rendered inside the page layout body before
+                                // the about area.
+                                if (_jsp__tag33(request, response, pageContext, _activeTag, pageLayoutTag15)) return;
+
+                                _bw.write(_wl_block1Bytes, "\n");
 
                                 _bw.write(_wl_block2Bytes, "\n\n");
 

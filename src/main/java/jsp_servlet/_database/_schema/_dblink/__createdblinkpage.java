@@ -800,62 +800,62 @@ public final class __createdblinkpage
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag17);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag17.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                                    __tag17.release();
-                                                    bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag16);
+                                                    _releaseTags(pageContext, __tag17);
                                                     return;
                                                 }
-                                                _activeTag = __tag16.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                                __tag16.release();
-                                                bw.write(_wl_block20Bytes, "\n     ");
+                                                _activeTag = __tag17.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                                __tag17.release();
+                                                bw.write(_wl_block19Bytes, "\n       ");
                                             }
-                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag13);
+                                                _releaseTags(pageContext, __tag16);
                                                 return;
                                             }
-                                            _activeTag = __tag13.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                            __tag13.release();
-                                            bw.write(_wl_block21Bytes, "\n   ");
+                                            _activeTag = __tag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                            __tag16.release();
+                                            bw.write(_wl_block20Bytes, "\n     ");
                                         }
-                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag12);
+                                            _releaseTags(pageContext, __tag13);
                                             return;
                                         }
-                                        _activeTag = __tag12.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                        __tag12.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = __tag13.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                        __tag13.release();
+                                        bw.write(_wl_block21Bytes, "\n   ");
                                     }
-                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag11);
+                                        _releaseTags(pageContext, __tag12);
                                         return;
                                     }
-                                    _activeTag = __tag11.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                    __tag11.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // This helper renders inside the page layout after the tabs
-                                    // have fully ended. Its parent is the page layout __tag8.
-                                    if (_jsp__tag26(request, response, pageContext, _activeTag, __tag8)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag12.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                    __tag12.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag11);
+                                    return;
+                                }
+                                _activeTag = __tag11.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                                __tag11.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                // This helper renders inside the page layout after the tabs
+                                // have fully ended. Its parent is the page layout __tag8.
+                                if (_jsp__tag26(request, response, pageContext, _activeTag, __tag8)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 // This helper's parent is again the page layout __tag8. It runs
                                 // before the about area.

@@ -1071,6 +1071,7 @@ bw.write(_wl_block26Bytes, "\n           ");
 if(_jsp__tag26(request, response, pageContext, _activeTag, __tag21)) return;
 bw.write(_wl_block24Bytes, "\n         ");
 }
+}
 if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag21);
@@ -1132,7 +1133,6 @@ __tag15.release();
 bw.write(_wl_block3Bytes, "\n\n");
 if(_jsp__tag30(request, response, pageContext, _activeTag, __tag12)) return;
 bw.write(_wl_block1Bytes, "\n");
-}
 bw.write(_wl_block3Bytes, "\n\n");
 if(_jsp__tag34(request, response, pageContext, _activeTag, __tag12)) return;
 bw.write(_wl_block1Bytes, "\n");

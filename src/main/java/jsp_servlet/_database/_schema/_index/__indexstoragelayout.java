@@ -857,72 +857,72 @@ public final class __indexstoragelayout extends JspBase implements StaleIndicato
                             bw.write(_wl_block15Bytes,
                               "\n         ");
                           }
-
-                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                            __activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          __activeTag = stackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                          // The stack is released before the second cell ends, which keeps the
-                          // parent chain intact for the cell's own doEndTag.
-                          stackLayoutTag.release();
-                          bw.write(_wl_block20Bytes,
-                            "\n       ");
                         }
 
-                        if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           __activeTag = null;
-                          _releaseTags(pageContext, cellFormatTag2);
+                          _releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
-                        __activeTag = cellFormatTag2.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                        cellFormatTag2.release();
-                        bw.write(_wl_block21Bytes,
-                          "\n     ");
+                        __activeTag = stackLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                        // The stack is released before the second cell ends, which keeps the
+                        // parent chain intact for the cell's own doEndTag.
+                        stackLayoutTag.release();
+                        bw.write(_wl_block20Bytes,
+                          "\n       ");
                       }
 
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, cellFormatTag2);
                         return;
                       }
-                      __activeTag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
-                      bw.write(_wl_block22Bytes,
-                        "\n   ");
+                      __activeTag = cellFormatTag2.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                      cellFormatTag2.release();
+                      bw.write(_wl_block21Bytes,
+                        "\n     ");
                     }
 
-                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
-                      _releaseTags(pageContext, dataScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    __activeTag = dataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                    dataScopeTag.release();
-                    bw.write(_wl_block1Bytes,
-                      "\n");
+                    __activeTag = rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
+                    bw.write(_wl_block22Bytes,
+                      "\n   ");
                   }
 
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, dataScopeTag);
                     return;
                   }
-                  __activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  bw.write(_wl_block2Bytes,
-                    "\n\n");
-                  if(_jsp__tag26(request, response, pageContext, __activeTag, pageLayoutTag))
-                    return;
+                  __activeTag = dataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                  dataScopeTag.release();
                   bw.write(_wl_block1Bytes,
                     "\n");
                 }
+
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  __activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                __activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                bw.write(_wl_block2Bytes,
+                  "\n\n");
+                if(_jsp__tag26(request, response, pageContext, __activeTag, pageLayoutTag))
+                  return;
+                bw.write(_wl_block1Bytes,
+                  "\n");
                 bw.write(_wl_block2Bytes,
                   "\n\n");
                 if(_jsp__tag30(request, response, pageContext, __activeTag, pageLayoutTag))

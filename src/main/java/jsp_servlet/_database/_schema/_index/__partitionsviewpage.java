@@ -695,62 +695,61 @@ response.setContentType("text/html; charset=UTF-8");
  if (renderTabBar(request,response,pageContext,currentTag,tag11)) return;
  _bw.write(block13Bytes, block13);
                       }
-                      // the page's scriptlet braces place this end-tag handling inside the body branch
-                      if (tag11.doEndTag() == Tag.SKIP_PAGE) {
-                        currentTag = null;
-                        releaseTags(pageContext,tag11);
-                        return;
-                      }
-                      currentTag = tag11.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag11);
-                      tag11.release();
- _bw.write(block18Bytes, block18);
                     }
-                    // This end handling runs only when tag10's body ran. Otherwise tag10's start
-                    // is followed straight by its end, just as for the other tags.
-                    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
+                    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      releaseTags(pageContext,tag10);
+                      releaseTags(pageContext,tag11);
                       return;
                     }
-                    currentTag = tag10.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag10);
-                    tag10.release();
- _bw.write(block19Bytes, block19);
+                    currentTag = tag11.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag11);
+                    tag11.release();
+ _bw.write(block18Bytes, block18);
                   }
-                  if (tag7.doEndTag() == Tag.SKIP_PAGE) {
+                  // This end handling runs whether or not tag10's body ran. If it did not, tag10's
+                  // start is followed straight by its end, just as for the other tags.
+                  if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
-                    releaseTags(pageContext,tag7);
+                    releaseTags(pageContext,tag10);
                     return;
                   }
-                  currentTag = tag7.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tag7);
-                  tag7.release();
- _bw.write(block20Bytes, block20);
+                  currentTag = tag10.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag10);
+                  tag10.release();
+ _bw.write(block19Bytes, block19);
                 }
-                if (tag6.doEndTag() == Tag.SKIP_PAGE) {
+                if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
-                  releaseTags(pageContext,tag6);
+                  releaseTags(pageContext,tag7);
                   return;
                 }
-                currentTag = tag6.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, tag6);
-                tag6.release();
- _bw.write(block1Bytes, block1);
+                currentTag = tag7.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tag7);
+                tag7.release();
+ _bw.write(block20Bytes, block20);
               }
-              if (tag5.doEndTag() == Tag.SKIP_PAGE) {
+              if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
-                releaseTags(pageContext,tag5);
+                releaseTags(pageContext,tag6);
                 return;
               }
-              currentTag = tag5.getParent();
-              DependencyInjectionHelper.preDestroy(pageContext, tag5);
-              tag5.release();
+              currentTag = tag6.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, tag6);
+              tag6.release();
+ _bw.write(block1Bytes, block1);
+            }
+            if (tag5.doEndTag() == Tag.SKIP_PAGE) {
+              currentTag = null;
+              releaseTags(pageContext,tag5);
+              return;
+            }
+            currentTag = tag5.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, tag5);
+            tag5.release();
  _bw.write(block2Bytes, block2);
  // The page header is a child of tag4, written after the tabs have closed.
  if (renderPageHeader(request,response,pageContext,currentTag,tag4)) return;
  _bw.write(block1Bytes, block1);
-            }
  _bw.write(block2Bytes, block2);
  if (renderCopyright(request,response,pageContext,currentTag,tag4)) return;
  _bw.write(block1Bytes, block1);

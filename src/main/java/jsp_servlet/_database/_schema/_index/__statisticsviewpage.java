@@ -658,60 +658,60 @@ public final class __statisticsviewpage extends weblogic.servlet.jsp.JspBase imp
 													}
 													bw.write(_wl_block14Bytes, "\n         ");
 												}
-												if (tagInstanceStackLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
-													activeTag = null;
-													_releaseTags(pageContext, tagInstanceStackLayoutTag1);
-													return;
-												}
-												activeTag = tagInstanceStackLayoutTag1.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, tagInstanceStackLayoutTag1);
-												tagInstanceStackLayoutTag1.release();
-												bw.write(_wl_block19Bytes, "\n       ");
 											}
-											if (tagInstanceCellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+											if (tagInstanceStackLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
-												_releaseTags(pageContext, tagInstanceCellFormatTag2);
+												_releaseTags(pageContext, tagInstanceStackLayoutTag1);
 												return;
 											}
-											activeTag = tagInstanceCellFormatTag2.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, tagInstanceCellFormatTag2);
-											tagInstanceCellFormatTag2.release();
-											bw.write(_wl_block20Bytes, "\n     ");
+											activeTag = tagInstanceStackLayoutTag1.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, tagInstanceStackLayoutTag1);
+											tagInstanceStackLayoutTag1.release();
+											bw.write(_wl_block19Bytes, "\n       ");
 										}
-										if (tagInstanceRowLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
+										if (tagInstanceCellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
-											_releaseTags(pageContext, tagInstanceRowLayoutTag1);
+											_releaseTags(pageContext, tagInstanceCellFormatTag2);
 											return;
 										}
-										activeTag = tagInstanceRowLayoutTag1.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, tagInstanceRowLayoutTag1);
-										tagInstanceRowLayoutTag1.release();
-										bw.write(_wl_block21Bytes, "\n   ");
+										activeTag = tagInstanceCellFormatTag2.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, tagInstanceCellFormatTag2);
+										tagInstanceCellFormatTag2.release();
+										bw.write(_wl_block20Bytes, "\n     ");
 									}
-									if (tagInstanceDataScopeTag1.doEndTag() == Tag.SKIP_PAGE) {
+									if (tagInstanceRowLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
-										_releaseTags(pageContext, tagInstanceDataScopeTag1);
+										_releaseTags(pageContext, tagInstanceRowLayoutTag1);
 										return;
 									}
-									activeTag = tagInstanceDataScopeTag1.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, tagInstanceDataScopeTag1);
-									tagInstanceDataScopeTag1.release();
-									bw.write(_wl_block1Bytes, "\n");
+									activeTag = tagInstanceRowLayoutTag1.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, tagInstanceRowLayoutTag1);
+									tagInstanceRowLayoutTag1.release();
+									bw.write(_wl_block21Bytes, "\n   ");
 								}
-								if (tagInstanceTabsTag1.doEndTag() == Tag.SKIP_PAGE) {
+								if (tagInstanceDataScopeTag1.doEndTag() == Tag.SKIP_PAGE) {
 									activeTag = null;
-									_releaseTags(pageContext, tagInstanceTabsTag1);
+									_releaseTags(pageContext, tagInstanceDataScopeTag1);
 									return;
 								}
-								activeTag = tagInstanceTabsTag1.getParent();
-								DependencyInjectionHelper.preDestroy(pageContext, tagInstanceTabsTag1);
-								tagInstanceTabsTag1.release();
-								bw.write(_wl_block2Bytes, "\n\n");
-								if (_jsp__tag29(request, response, pageContext, activeTag, tagInstancePageLayoutTag1)) {
-									return;
-								}
+								activeTag = tagInstanceDataScopeTag1.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, tagInstanceDataScopeTag1);
+								tagInstanceDataScopeTag1.release();
 								bw.write(_wl_block1Bytes, "\n");
 							}
+							if (tagInstanceTabsTag1.doEndTag() == Tag.SKIP_PAGE) {
+								activeTag = null;
+								_releaseTags(pageContext, tagInstanceTabsTag1);
+								return;
+							}
+							activeTag = tagInstanceTabsTag1.getParent();
+							DependencyInjectionHelper.preDestroy(pageContext, tagInstanceTabsTag1);
+							tagInstanceTabsTag1.release();
+							bw.write(_wl_block2Bytes, "\n\n");
+							if (_jsp__tag29(request, response, pageContext, activeTag, tagInstancePageLayoutTag1)) {
+								return;
+							}
+							bw.write(_wl_block1Bytes, "\n");
 							bw.write(_wl_block2Bytes, "\n\n");
 							if (_jsp__tag33(request, response, pageContext, activeTag, tagInstancePageLayoutTag1)) {
 								return;

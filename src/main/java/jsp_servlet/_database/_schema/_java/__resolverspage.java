@@ -703,68 +703,68 @@ public final class __resolverspage
                                   if (_jsp__tag28(request, response, pageContext, _activeTag, __jsp_right_stackLayoutTag)) return;
                                   bw.write(_wl_block16Bytes, "\n         ");
                                 }
-
-                                if(__jsp_right_stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                  _activeTag = null;
-                                  _releaseTags(pageContext,__jsp_right_stackLayoutTag);
-                                  return;
-                                }
-
-                                _activeTag = __jsp_right_stackLayoutTag.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_right_stackLayoutTag);
-                                __jsp_right_stackLayoutTag.release();
-                                bw.write(_wl_block21Bytes, "\n       ");
                               }
 
-                              if(__jsp_right_cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                              if(__jsp_right_stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
-                                _releaseTags(pageContext,__jsp_right_cellFormatTag);
+                                _releaseTags(pageContext,__jsp_right_stackLayoutTag);
                                 return;
                               }
 
-                              _activeTag = __jsp_right_cellFormatTag.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __jsp_right_cellFormatTag);
-                              __jsp_right_cellFormatTag.release();
-                              bw.write(_wl_block22Bytes, "\n     ");
+                              _activeTag = __jsp_right_stackLayoutTag.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __jsp_right_stackLayoutTag);
+                              __jsp_right_stackLayoutTag.release();
+                              bw.write(_wl_block21Bytes, "\n       ");
                             }
 
-                            if(__jsp_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                            if(__jsp_right_cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(pageContext,__jsp_rowLayoutTag);
+                              _releaseTags(pageContext,__jsp_right_cellFormatTag);
                               return;
                             }
 
-                            _activeTag = __jsp_rowLayoutTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_rowLayoutTag);
-                            __jsp_rowLayoutTag.release();
-                            bw.write(_wl_block23Bytes, "\n   ");
+                            _activeTag = __jsp_right_cellFormatTag.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_right_cellFormatTag);
+                            __jsp_right_cellFormatTag.release();
+                            bw.write(_wl_block22Bytes, "\n     ");
                           }
 
-                          if(__jsp_dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                          if(__jsp_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext,__jsp_dataScopeTag);
+                            _releaseTags(pageContext,__jsp_rowLayoutTag);
                             return;
                           }
 
-                          _activeTag = __jsp_dataScopeTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_dataScopeTag);
-                          __jsp_dataScopeTag.release();
-                          bw.write(_wl_block1Bytes, "\n");
+                          _activeTag = __jsp_rowLayoutTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_rowLayoutTag);
+                          __jsp_rowLayoutTag.release();
+                          bw.write(_wl_block23Bytes, "\n   ");
                         }
 
-                        if(__jsp_tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if(__jsp_dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext,__jsp_tabsTag);
+                          _releaseTags(pageContext,__jsp_dataScopeTag);
                           return;
                         }
 
-                        _activeTag = __jsp_tabsTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tabsTag);
-                        __jsp_tabsTag.release();
-                        bw.write(_wl_block2Bytes, "\n\n");
-                        if (_jsp__tag32(request, response, pageContext, _activeTag, __jsp_pageLayoutTag)) return;
+                        _activeTag = __jsp_dataScopeTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_dataScopeTag);
+                        __jsp_dataScopeTag.release();
                         bw.write(_wl_block1Bytes, "\n");
                       }
+
+                      if(__jsp_tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        _releaseTags(pageContext,__jsp_tabsTag);
+                        return;
+                      }
+
+                      _activeTag = __jsp_tabsTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tabsTag);
+                      __jsp_tabsTag.release();
+                      bw.write(_wl_block2Bytes, "\n\n");
+                      if (_jsp__tag32(request, response, pageContext, _activeTag, __jsp_pageLayoutTag)) return;
+                      bw.write(_wl_block1Bytes, "\n");
                       bw.write(_wl_block2Bytes, "\n\n");
                       if (_jsp__tag36(request, response, pageContext, _activeTag, __jsp_pageLayoutTag)) return;
                       bw.write(_wl_block1Bytes, "\n");

@@ -692,6 +692,7 @@ DataScopeTag tag15 = null;
                 if (renderTag25(request, response, pageContext, _activeTag, tag20)) return; 
 			    bw.write(textBlock13Bytes, textBlock13);
                 }
+	    }
 
 	          if(tag20.doEndTag() == Tag.SKIP_PAGE) {
 	            _activeTag = null;
@@ -749,7 +750,6 @@ tag14.release();
         if (renderTag29(request, response, pageContext, _activeTag, tag11)) return; 
         bw.write(textBlock1Bytes, textBlock1);
 
-            }
 			
 			    bw.write(textBlock2Bytes, textBlock2);
 			    

@@ -618,59 +618,59 @@ public final class __createconfirmation extends JspBase implements StaleIndicato
 														return;
 													bw.write(_wl_block14Bytes, _wl_block14);
 												}
-												if( __tag16.doEndTag() == Tag.SKIP_PAGE ) {
-													_activeTag = null;
-													_releaseTags( pageContext, __tag16 );
-													return;
-												}
-												_activeTag = __tag16.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-												__tag16.release();
-												bw.write(_wl_block19Bytes, _wl_block19);
 											}
-											if( __tag15.doEndTag() == Tag.SKIP_PAGE ) {
+											if( __tag16.doEndTag() == Tag.SKIP_PAGE ) {
 												_activeTag = null;
-												_releaseTags( pageContext, __tag15 );
+												_releaseTags( pageContext, __tag16 );
 												return;
 											}
-											_activeTag = __tag15.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-											__tag15.release();
-											bw.write(_wl_block8Bytes, _wl_block8);
+											_activeTag = __tag16.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+											__tag16.release();
+											bw.write(_wl_block19Bytes, _wl_block19);
 										}
-										if( __tag12.doEndTag() == Tag.SKIP_PAGE ) {
+										if( __tag15.doEndTag() == Tag.SKIP_PAGE ) {
 											_activeTag = null;
-											_releaseTags( pageContext, __tag12 );
+											_releaseTags( pageContext, __tag15 );
 											return;
 										}
-										_activeTag = __tag12.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-										__tag12.release();
-										bw.write(_wl_block20Bytes, _wl_block20);
+										_activeTag = __tag15.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+										__tag15.release();
+										bw.write(_wl_block8Bytes, _wl_block8);
 									}
-									if( __tag11.doEndTag() == Tag.SKIP_PAGE ) {
+									if( __tag12.doEndTag() == Tag.SKIP_PAGE ) {
 										_activeTag = null;
-										_releaseTags( pageContext, __tag11 );
+										_releaseTags( pageContext, __tag12 );
 										return;
 									}
-									_activeTag = __tag11.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-									__tag11.release();
-									bw.write(_wl_block1Bytes, _wl_block1);
+									_activeTag = __tag12.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+									__tag12.release();
+									bw.write(_wl_block20Bytes, _wl_block20);
 								}
-								if( __tag10.doEndTag() == Tag.SKIP_PAGE ) {
+								if( __tag11.doEndTag() == Tag.SKIP_PAGE ) {
 									_activeTag = null;
-									_releaseTags( pageContext, __tag10 );
+									_releaseTags( pageContext, __tag11 );
 									return;
 								}
-								_activeTag = __tag10.getParent();
-								DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-								__tag10.release();
-								bw.write(_wl_block2Bytes, _wl_block2);
-								if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7 ))
-									return;
+								_activeTag = __tag11.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+								__tag11.release();
 								bw.write(_wl_block1Bytes, _wl_block1);
 							}
+							if( __tag10.doEndTag() == Tag.SKIP_PAGE ) {
+								_activeTag = null;
+								_releaseTags( pageContext, __tag10 );
+								return;
+							}
+							_activeTag = __tag10.getParent();
+							DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+							__tag10.release();
+							bw.write(_wl_block2Bytes, _wl_block2);
+							if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7 ))
+								return;
+							bw.write(_wl_block1Bytes, _wl_block1);
 							bw.write(_wl_block2Bytes, _wl_block2);
 							if (_jsp__tag29(request, response, pageContext, _activeTag, __tag7 ))
 								return;

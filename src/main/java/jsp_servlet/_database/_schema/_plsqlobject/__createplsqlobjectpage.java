@@ -734,62 +734,62 @@ public final class __createplsqlobjectpage extends JspBase implements StaleIndic
                                                             return;
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (_jsp__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        __activeTag = null;
-                                                        _releaseTags(pageContext, _jsp__tag22);
-                                                        return;
-                                                    }
-                                                    __activeTag = _jsp__tag22.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
-                                                    _jsp__tag22.release();
-                                                    bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (_jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (_jsp__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag21);
+                                                    _releaseTags(pageContext, _jsp__tag22);
                                                     return;
                                                 }
-                                                __activeTag = _jsp__tag21.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
-                                                _jsp__tag21.release();
-                                                bw.write(_wl_block22Bytes, "\n     ");
+                                                __activeTag = _jsp__tag22.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
+                                                _jsp__tag22.release();
+                                                bw.write(_wl_block21Bytes, "\n       ");
                                             }
-                                            if (_jsp__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (_jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag18);
+                                                _releaseTags(pageContext, _jsp__tag21);
                                                 return;
                                             }
-                                            __activeTag = _jsp__tag18.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
-                                            _jsp__tag18.release();
-                                            bw.write(_wl_block23Bytes, "\n   ");
+                                            __activeTag = _jsp__tag21.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
+                                            _jsp__tag21.release();
+                                            bw.write(_wl_block22Bytes, "\n     ");
                                         }
-                                        if (_jsp__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (_jsp__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, _jsp__tag17);
+                                            _releaseTags(pageContext, _jsp__tag18);
                                             return;
                                         }
-                                        __activeTag = _jsp__tag17.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
-                                        _jsp__tag17.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        __activeTag = _jsp__tag18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
+                                        _jsp__tag18.release();
+                                        bw.write(_wl_block23Bytes, "\n   ");
                                     }
-                                    if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (_jsp__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         __activeTag = null;
-                                        _releaseTags(pageContext, _jsp__tag16);
+                                        _releaseTags(pageContext, _jsp__tag17);
                                         return;
                                     }
-                                    __activeTag = _jsp__tag16.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
-                                    _jsp__tag16.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // This helper is passed the page layout tag as its parent.
-                                    // That attaches it to the layout and not to the tab bar that
-                                    // has just closed.
-                                    if (_jsp__tag32(request, response, pageContext, __activeTag, _jsp__tag14))
-                                        return;
+                                    __activeTag = _jsp__tag17.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
+                                    _jsp__tag17.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext, _jsp__tag16);
+                                    return;
+                                }
+                                __activeTag = _jsp__tag16.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
+                                _jsp__tag16.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                // This helper is passed the page layout tag as its parent.
+                                // That attaches it to the layout and not to the tab bar that
+                                // has just closed.
+                                if (_jsp__tag32(request, response, pageContext, __activeTag, _jsp__tag14))
+                                    return;
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag36(request, response, pageContext, __activeTag, _jsp__tag14))
                                     return;

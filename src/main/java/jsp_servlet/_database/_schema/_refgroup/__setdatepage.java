@@ -708,63 +708,63 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       }
       out.write(_wl_block12Bytes, "\n         ");
  } 
-    // Every tag closes the same way: doEndTag, and on SKIP_PAGE release everything still open and
-    // stop. Otherwise activeTag moves back to the parent, then preDestroy runs, then release.
-    if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
-      activeTag = null;
-      _releaseTags(pageContext, __jsp_tag20);
+  }
+  // Every tag closes the same way: doEndTag, and on SKIP_PAGE release everything still open and
+  // stop. Otherwise activeTag moves back to the parent, then preDestroy runs, then release.
+  if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
+    activeTag = null;
+    _releaseTags(pageContext, __jsp_tag20);
+    return;
+  }
+  activeTag = __jsp_tag20.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+  __jsp_tag20.release();
+    out.write(_wl_block17Bytes, "\n       ");
+}
+  if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
+    activeTag = null;
+    _releaseTags(pageContext, __jsp_tag19);
+    return;
+  }
+  activeTag = __jsp_tag19.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
+  __jsp_tag19.release();
+    out.write(_wl_block18Bytes, "\n     ");
+}
+  if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
+    activeTag = null;
+    _releaseTags(pageContext, __jsp_tag16);
+    return;
+  }
+  activeTag = __jsp_tag16.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+  __jsp_tag16.release();
+    out.write(_wl_block19Bytes, "\n   ");
+}
+  if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+    activeTag = null;
+    _releaseTags(pageContext, __jsp_tag15);
+    return;
+  }
+  activeTag = __jsp_tag15.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+  __jsp_tag15.release();
+    out.write(_wl_block1Bytes, "\n");
+}
+  if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
+    activeTag = null;
+    _releaseTags(pageContext, __jsp_tag14);
+    return;
+  }
+  activeTag = __jsp_tag14.getParent();
+  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+  __jsp_tag14.release();
+    out.write(_wl_block2Bytes, "\n\n");
+    if (_jsp__tag28(request, response, pageContext, activeTag, __jsp_tag11))
+    {
       return;
     }
-    activeTag = __jsp_tag20.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
-    __jsp_tag20.release();
-      out.write(_wl_block17Bytes, "\n       ");
-  }
-    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
-      activeTag = null;
-      _releaseTags(pageContext, __jsp_tag19);
-      return;
-    }
-    activeTag = __jsp_tag19.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
-    __jsp_tag19.release();
-      out.write(_wl_block18Bytes, "\n     ");
-  }
-    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
-      activeTag = null;
-      _releaseTags(pageContext, __jsp_tag16);
-      return;
-    }
-    activeTag = __jsp_tag16.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-    __jsp_tag16.release();
-      out.write(_wl_block19Bytes, "\n   ");
-  }
-    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
-      activeTag = null;
-      _releaseTags(pageContext, __jsp_tag15);
-      return;
-    }
-    activeTag = __jsp_tag15.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-    __jsp_tag15.release();
-      out.write(_wl_block1Bytes, "\n");
-  }
-    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
-      activeTag = null;
-      _releaseTags(pageContext, __jsp_tag14);
-      return;
-    }
-    activeTag = __jsp_tag14.getParent();
-    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-    __jsp_tag14.release();
-      out.write(_wl_block2Bytes, "\n\n");
-      if (_jsp__tag28(request, response, pageContext, activeTag, __jsp_tag11))
-      {
-        return;
-      }
-      out.write(_wl_block1Bytes, "\n");
-  }
+    out.write(_wl_block1Bytes, "\n");
       out.write(_wl_block2Bytes, "\n\n");
       if (_jsp__tag32(request, response, pageContext, activeTag, __jsp_tag11))
       {

@@ -682,60 +682,60 @@ public final class __setintervalpage extends weblogic.servlet.jsp.JspBase
                                                     }
                                                     byteWriter.write(block12Bytes, block12);
                                                 }
-                                                if (tag20.doEndTag() == Tag.SKIP_PAGE) {
-                                                    activeTag = null;
-                                                    releaseTags(pageContext, tag20);
-                                                    return;
-                                                }
-                                                activeTag = tag20.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag20);
-                                                tag20.release();
-                                                byteWriter.write(block17Bytes, block17);
                                             }
-                                            if (tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                releaseTags(pageContext, tag19);
+                                                releaseTags(pageContext, tag20);
                                                 return;
                                             }
-                                            activeTag = tag19.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag19);
-                                            tag19.release();
-                                            byteWriter.write(block18Bytes, block18);
+                                            activeTag = tag20.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag20);
+                                            tag20.release();
+                                            byteWriter.write(block17Bytes, block17);
                                         }
-                                        if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            releaseTags(pageContext, tag16);
+                                            releaseTags(pageContext, tag19);
                                             return;
                                         }
-                                        activeTag = tag16.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                                        tag16.release();
-                                        byteWriter.write(block19Bytes, block19);
+                                        activeTag = tag19.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag19);
+                                        tag19.release();
+                                        byteWriter.write(block18Bytes, block18);
                                     }
-                                    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        releaseTags(pageContext, tag15);
+                                        releaseTags(pageContext, tag16);
                                         return;
                                     }
-                                    activeTag = tag15.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                                    tag15.release();
-                                    byteWriter.write(block1Bytes, block1);
+                                    activeTag = tag16.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                                    tag16.release();
+                                    byteWriter.write(block19Bytes, block19);
                                 }
-                                if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
-                                    releaseTags(pageContext, tag14);
+                                    releaseTags(pageContext, tag15);
                                     return;
                                 }
-                                activeTag = tag14.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, tag14);
-                                tag14.release();
-                                byteWriter.write(block2Bytes, block2);
-                                if (renderTag29(request, response, pageContext, activeTag, tag11)) {
-                                    return;
-                                }
+                                activeTag = tag15.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                                tag15.release();
                                 byteWriter.write(block1Bytes, block1);
                             }
+                            if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                activeTag = null;
+                                releaseTags(pageContext, tag14);
+                                return;
+                            }
+                            activeTag = tag14.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tag14);
+                            tag14.release();
+                            byteWriter.write(block2Bytes, block2);
+                            if (renderTag29(request, response, pageContext, activeTag, tag11)) {
+                                return;
+                            }
+                            byteWriter.write(block1Bytes, block1);
                             byteWriter.write(block2Bytes, block2);
                             if (renderTag33(request, response, pageContext, activeTag, tag11)) {
                                 return;

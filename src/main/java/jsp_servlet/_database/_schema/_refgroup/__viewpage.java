@@ -651,60 +651,60 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n         ");
                                                     }
-                                                    if(_jsp__tag1652.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, _jsp__tag1652);
-                                                        return;
-                                                    }
-                                                    _activeTag = _jsp__tag1652.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag1652);
-                                                    _jsp__tag1652.release();
-                                                    bw.write(_wl_block18Bytes, "\n       ");
                                                 }
-                                                if(_jsp__tag1651.doEndTag() == Tag.SKIP_PAGE) {
+                                                if(_jsp__tag1652.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag1651);
+                                                    _releaseTags(pageContext, _jsp__tag1652);
                                                     return;
                                                 }
-                                                _activeTag = _jsp__tag1651.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag1651);
-                                                _jsp__tag1651.release();
-                                                bw.write(_wl_block19Bytes, "\n     ");
+                                                _activeTag = _jsp__tag1652.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag1652);
+                                                _jsp__tag1652.release();
+                                                bw.write(_wl_block18Bytes, "\n       ");
                                             }
-                                            if(_jsp__tag164.doEndTag() == Tag.SKIP_PAGE) {
+                                            if(_jsp__tag1651.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag164);
+                                                _releaseTags(pageContext, _jsp__tag1651);
                                                 return;
                                             }
-                                            _activeTag = _jsp__tag164.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag164);
-                                            _jsp__tag164.release();
-                                            bw.write(_wl_block20Bytes, "\n   ");
+                                            _activeTag = _jsp__tag1651.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag1651);
+                                            _jsp__tag1651.release();
+                                            bw.write(_wl_block19Bytes, "\n     ");
                                         }
-                                        if(_jsp__tag163.doEndTag() == Tag.SKIP_PAGE) {
+                                        if(_jsp__tag164.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, _jsp__tag163);
+                                            _releaseTags(pageContext, _jsp__tag164);
                                             return;
                                         }
-                                        _activeTag = _jsp__tag163.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag163);
-                                        _jsp__tag163.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = _jsp__tag164.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag164);
+                                        _jsp__tag164.release();
+                                        bw.write(_wl_block20Bytes, "\n   ");
                                     }
-                                    if(_jsp__tag162.doEndTag() == Tag.SKIP_PAGE) {
+                                    if(_jsp__tag163.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, _jsp__tag162);
+                                        _releaseTags(pageContext, _jsp__tag163);
                                         return;
                                     }
-                                    _activeTag = _jsp__tag162.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag162);
-                                    _jsp__tag162.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if(_jsp__tag28(request, response, pageContext, _activeTag, _jsp__tag160)) {
-                                        return;
-                                    }
+                                    _activeTag = _jsp__tag163.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag163);
+                                    _jsp__tag163.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if(_jsp__tag162.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, _jsp__tag162);
+                                    return;
+                                }
+                                _activeTag = _jsp__tag162.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag162);
+                                _jsp__tag162.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if(_jsp__tag28(request, response, pageContext, _activeTag, _jsp__tag160)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if(_jsp__tag32(request, response, pageContext, _activeTag, _jsp__tag160)) {
                                     return;

@@ -732,6 +732,7 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
 
                     bw.write(_wl_block16Bytes, "\n         ");
                 }
+                }
                 // The stack ends after the optional entry, whichever way the mode check went.
                 if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
@@ -803,7 +804,6 @@ public final class __editsequencepage extends weblogic.servlet.jsp.JspBase imple
                     return;
 
                 bw.write(_wl_block1Bytes, "\n");
-                }
 
                 bw.write(_wl_block2Bytes, "\n\n");
 

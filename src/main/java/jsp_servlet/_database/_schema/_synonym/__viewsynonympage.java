@@ -687,64 +687,64 @@ public final class __viewsynonympage  extends weblogic.servlet.jsp.JspBase   imp
                               return;
                             bw.write(_wl_block16Bytes, "\n         ");
                           }
-                          if (__jsp_tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __jsp_tag25);
-                            return;
-                          }
-                          _activeTag = __jsp_tag25.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag25);
-                          __jsp_tag25.release();
-                          bw.write(_wl_block21Bytes, "\n       ");
                         }
-                        if (__jsp_tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (__jsp_tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag24);
+                          _releaseTags(pageContext, __jsp_tag25);
                           return;
                         }
-                        _activeTag = __jsp_tag24.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag24);
-                        __jsp_tag24.release();
-                        bw.write(_wl_block22Bytes, "\n     ");
+                        _activeTag = __jsp_tag25.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag25);
+                        __jsp_tag25.release();
+                        bw.write(_wl_block21Bytes, "\n       ");
                       }
-                      if (__jsp_tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (__jsp_tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag17);
+                        _releaseTags(pageContext, __jsp_tag24);
                         return;
                       }
-                      _activeTag = __jsp_tag17.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                      __jsp_tag17.release();
-                      bw.write(_wl_block23Bytes, "\n   ");
+                      _activeTag = __jsp_tag24.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag24);
+                      __jsp_tag24.release();
+                      bw.write(_wl_block22Bytes, "\n     ");
                     }
-                    if (__jsp_tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (__jsp_tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, __jsp_tag16);
+                      _releaseTags(pageContext, __jsp_tag17);
                       return;
                     }
-                    _activeTag = __jsp_tag16.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                    __jsp_tag16.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = __jsp_tag17.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                    __jsp_tag17.release();
+                    bw.write(_wl_block23Bytes, "\n   ");
                   }
-                  if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  if (__jsp_tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, __jsp_tag15);
+                    _releaseTags(pageContext, __jsp_tag16);
                     return;
                   }
-                  _activeTag = __jsp_tag15.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                  __jsp_tag15.release();
-                  bw.write(_wl_block2Bytes, "\n\n");
-                  if (_jsp__tag30(request, response, pageContext, _activeTag, __jsp_tag12))
-                    return;
+                  _activeTag = __jsp_tag16.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                  __jsp_tag16.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __jsp_tag15);
+                  return;
+                }
+                _activeTag = __jsp_tag15.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                __jsp_tag15.release();
+                bw.write(_wl_block2Bytes, "\n\n");
+                if (_jsp__tag30(request, response, pageContext, _activeTag, __jsp_tag12))
+                  return;
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag34(request, response, pageContext, _activeTag, __jsp_tag12))
                   return;

@@ -539,61 +539,61 @@ public final class __viewtabletypepage  extends weblogic.servlet.jsp.JspBase imp
                                                         if (_jsp__tag25(request, response, pageContext, __activeTag, _jsp__tag19)) return;
                                                         _bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
-                                                        __activeTag = null;
-                                                        _releaseTags(pageContext, _jsp__tag19);
-                                                        return;
-                                                    }
-                                                    __activeTag = _jsp__tag19.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
-                                                    _jsp__tag19.release();
-                                                    _bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag18);
+                                                    _releaseTags(pageContext, _jsp__tag19);
                                                     return;
                                                 }
-                                                __activeTag = _jsp__tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
-                                                _jsp__tag18.release();
-                                                _bw.write(_wl_block21Bytes, "\n     ");
+                                                __activeTag = _jsp__tag19.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
+                                                _jsp__tag19.release();
+                                                _bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag15);
+                                                _releaseTags(pageContext, _jsp__tag18);
                                                 return;
                                             }
-                                            __activeTag = _jsp__tag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
-                                            _jsp__tag15.release();
-                                            _bw.write(_wl_block22Bytes, "\n   ");
+                                            __activeTag = _jsp__tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
+                                            _jsp__tag18.release();
+                                            _bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, _jsp__tag14);
+                                            _releaseTags(pageContext, _jsp__tag15);
                                             return;
                                         }
-                                        __activeTag = _jsp__tag14.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
-                                        _jsp__tag14.release();
-                                        _bw.write(_wl_block1Bytes, "\n");
+                                        __activeTag = _jsp__tag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
+                                        _jsp__tag15.release();
+                                        _bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
-                                        _releaseTags(pageContext, _jsp__tag13);
+                                        _releaseTags(pageContext, _jsp__tag14);
                                         return;
                                     }
-                                    __activeTag = _jsp__tag13.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
-                                    _jsp__tag13.release();
-                                    _bw.write(_wl_block2Bytes, "\n\n");
-                                    // This is rendered as a child of the page layout, not of the
-                                    // tabs, because the tabs tag has already been closed and
-                                    // released above.
-                                    if (_jsp__tag29(request, response, pageContext, __activeTag, _jsp__tag11)) return;
+                                    __activeTag = _jsp__tag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
+                                    _jsp__tag14.release();
                                     _bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext, _jsp__tag13);
+                                    return;
+                                }
+                                __activeTag = _jsp__tag13.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
+                                _jsp__tag13.release();
+                                _bw.write(_wl_block2Bytes, "\n\n");
+                                // This is rendered as a child of the page layout, not of the
+                                // tabs, because the tabs tag has already been closed and
+                                // released above.
+                                if (_jsp__tag29(request, response, pageContext, __activeTag, _jsp__tag11)) return;
+                                _bw.write(_wl_block1Bytes, "\n");
                                 _bw.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag33(request, response, pageContext, __activeTag, _jsp__tag11)) return;
                                 _bw.write(_wl_block1Bytes, "\n");

@@ -758,73 +758,73 @@ public final class __triggereventpage
 
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-
-                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        this._releaseTags(pageContext, __tag23);
-                                                        return;
-                                                    }
-
-                                                    _activeTag = __tag23.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                                                    __tag23.release();
-                                                    bw.write(_wl_block19Bytes, "\n       ");
                                                 }
 
-                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    this._releaseTags(pageContext, __tag22);
+                                                    this._releaseTags(pageContext, __tag23);
                                                     return;
                                                 }
 
-                                                _activeTag = __tag22.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                                __tag22.release();
-                                                bw.write(_wl_block20Bytes, "\n     ");
+                                                _activeTag = __tag23.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                                                __tag23.release();
+                                                bw.write(_wl_block19Bytes, "\n       ");
                                             }
 
-                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                this._releaseTags(pageContext, __tag19);
+                                                this._releaseTags(pageContext, __tag22);
                                                 return;
                                             }
 
-                                            _activeTag = __tag19.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                            __tag19.release();
-                                            bw.write(_wl_block21Bytes, "\n   ");
+                                            _activeTag = __tag22.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                            __tag22.release();
+                                            bw.write(_wl_block20Bytes, "\n     ");
                                         }
 
-                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            this._releaseTags(pageContext, __tag18);
+                                            this._releaseTags(pageContext, __tag19);
                                             return;
                                         }
 
-                                        _activeTag = __tag18.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                        __tag18.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = __tag19.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                        __tag19.release();
+                                        bw.write(_wl_block21Bytes, "\n   ");
                                     }
 
-                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        this._releaseTags(pageContext, __tag17);
+                                        this._releaseTags(pageContext, __tag18);
                                         return;
                                     }
 
-                                    _activeTag = __tag17.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                    __tag17.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // Written under the page layout once the tabs tag has been
-                                    // closed.
-                                    if (this._jsp__tag32(request, response, pageContext, _activeTag, __tag14)) {
-                                        return;
-                                    }
-
+                                    _activeTag = __tag18.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                    __tag18.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+
+                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    this._releaseTags(pageContext, __tag17);
+                                    return;
+                                }
+
+                                _activeTag = __tag17.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                __tag17.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                // Written under the page layout once the tabs tag has been
+                                // closed.
+                                if (this._jsp__tag32(request, response, pageContext, _activeTag, __tag14)) {
+                                    return;
+                                }
+
+                                bw.write(_wl_block1Bytes, "\n");
 
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 if (this._jsp__tag36(request, response, pageContext, _activeTag, __tag14)) {

@@ -602,60 +602,60 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         }
                                                         out.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        tag = null;
-                                                        _releaseTags(pageContext, brandingStackTag);
-                                                        return;
-                                                    }
-                                                    tag = brandingStackTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
-                                                    brandingStackTag.release();
-                                                    out.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     tag = null;
-                                                    _releaseTags(pageContext, brandingTextCellTag);
+                                                    _releaseTags(pageContext, brandingStackTag);
                                                     return;
                                                 }
-                                                tag = brandingTextCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, brandingTextCellTag);
-                                                brandingTextCellTag.release();
-                                                out.write(_wl_block20Bytes, "\n     ");
+                                                tag = brandingStackTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
+                                                brandingStackTag.release();
+                                                out.write(_wl_block19Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 tag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, brandingTextCellTag);
                                                 return;
                                             }
-                                            tag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            out.write(_wl_block21Bytes, "\n   ");
+                                            tag = brandingTextCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, brandingTextCellTag);
+                                            brandingTextCellTag.release();
+                                            out.write(_wl_block20Bytes, "\n     ");
                                         }
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             tag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        tag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        out.write(_wl_block1Bytes, "\n");
+                                        tag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        out.write(_wl_block21Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         tag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    tag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    out.write(_wl_block2Bytes, "\n\n");
-                                    if (_jsp__tag31(request, response, pageContext, tag, pageLayoutTag)) {
-                                        return;
-                                    }
+                                    tag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
                                     out.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    tag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                tag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                out.write(_wl_block2Bytes, "\n\n");
+                                if (_jsp__tag31(request, response, pageContext, tag, pageLayoutTag)) {
+                                    return;
+                                }
+                                out.write(_wl_block1Bytes, "\n");
                                 out.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag35(request, response, pageContext, tag, pageLayoutTag)) {
                                     return;

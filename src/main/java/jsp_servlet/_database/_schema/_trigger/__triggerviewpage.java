@@ -635,62 +635,62 @@ public final class __triggerviewpage extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag18);
-                                                        return;
-                                                    }
-                                                    activeTag = __jsp_tag18.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag18);
-                                                    __jsp_tag18.release();
-                                                    bw.write(_wl_block18Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag17);
+                                                    _releaseTags(pageContext, __jsp_tag18);
                                                     return;
                                                 }
-                                                activeTag = __jsp_tag17.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag17);
-                                                __jsp_tag17.release();
-                                                bw.write(_wl_block19Bytes, "\n     ");
+                                                activeTag = __jsp_tag18.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag18);
+                                                __jsp_tag18.release();
+                                                bw.write(_wl_block18Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag14);
+                                                _releaseTags(pageContext, __jsp_tag17);
                                                 return;
                                             }
-                                            activeTag = __jsp_tag14.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag14);
-                                            __jsp_tag14.release();
-                                            bw.write(_wl_block20Bytes, "\n   ");
+                                            activeTag = __jsp_tag17.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag17);
+                                            __jsp_tag17.release();
+                                            bw.write(_wl_block19Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag13);
+                                            _releaseTags(pageContext, __jsp_tag14);
                                             return;
                                         }
-                                        activeTag = __jsp_tag13.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag13);
-                                        __jsp_tag13.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = __jsp_tag14.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag14);
+                                        __jsp_tag14.release();
+                                        bw.write(_wl_block20Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag12);
+                                        _releaseTags(pageContext, __jsp_tag13);
                                         return;
                                     }
-                                    activeTag = __jsp_tag12.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag12);
-                                    __jsp_tag12.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // Rendered after the tabs tag is released, so its parent is
-                                    // the page layout tag and not the tabs tag.
-                                    if (_jsp__tag28(request, response, pageContext, activeTag, __jsp_tag10)) {
-                                        return;
-                                    }
+                                    activeTag = __jsp_tag13.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag13);
+                                    __jsp_tag13.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag12);
+                                    return;
+                                }
+                                activeTag = __jsp_tag12.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag12);
+                                __jsp_tag12.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                // Rendered after the tabs tag is released, so its parent is
+                                // the page layout tag and not the tabs tag.
+                                if (_jsp__tag28(request, response, pageContext, activeTag, __jsp_tag10)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 // This sits after the tabs tag's block ends, so it is rendered
                                 // even when the tabs tag skips its body.

@@ -625,62 +625,62 @@ public final class __jobpage extends JspBase implements StaleIndicator {
                                                 byteWriter.write(block13Bytes, block13);
                                               }
                                             } while(false);
-                                            if (__jsp_tag_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                              _activeTag = null;
-                                              _releaseTags(pageContext, __jsp_tag_17);
-                                              return;
-                                            }
-                                            _activeTag = __jsp_tag_17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_17);
-                                            __jsp_tag_17.release();
-                                            byteWriter.write(block18Bytes, block18);
                                           }
+                                          if (__jsp_tag_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, __jsp_tag_17);
+                                            return;
+                                          }
+                                          _activeTag = __jsp_tag_17.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_17);
+                                          __jsp_tag_17.release();
+                                          byteWriter.write(block18Bytes, block18);
                                         } while(false);
-                                        if (__jsp_tag_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                          _activeTag = null;
-                                          _releaseTags(pageContext, __jsp_tag_16);
-                                          return;
-                                        }
-                                        _activeTag = __jsp_tag_16.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_16);
-                                        __jsp_tag_16.release();
-                                        byteWriter.write(block19Bytes, block19);
                                       }
+                                      if (__jsp_tag_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __jsp_tag_16);
+                                        return;
+                                      }
+                                      _activeTag = __jsp_tag_16.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_16);
+                                      __jsp_tag_16.release();
+                                      byteWriter.write(block19Bytes, block19);
                                     } while(false);
-                                    if (__jsp_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                      _activeTag = null;
-                                      _releaseTags(pageContext, __jsp_tag_13);
-                                      return;
-                                    }
-                                    _activeTag = __jsp_tag_13.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_13);
-                                    __jsp_tag_13.release();
-                                    byteWriter.write(block20Bytes, block20);
                                   }
+                                  if (__jsp_tag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag_13);
+                                    return;
+                                  }
+                                  _activeTag = __jsp_tag_13.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_13);
+                                  __jsp_tag_13.release();
+                                  byteWriter.write(block20Bytes, block20);
                                 } while(false);
-                                if (__jsp_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                  _activeTag = null;
-                                  _releaseTags(pageContext, __jsp_tag_12);
-                                  return;
-                                }
-                                _activeTag = __jsp_tag_12.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_12);
-                                __jsp_tag_12.release();
-                                byteWriter.write(block1Bytes, block1);
                               }
+                              if (__jsp_tag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __jsp_tag_12);
+                                return;
+                              }
+                              _activeTag = __jsp_tag_12.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_12);
+                              __jsp_tag_12.release();
+                              byteWriter.write(block1Bytes, block1);
                             } while(false);
-                            if (__jsp_tag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              _activeTag = null;
-                              _releaseTags(pageContext, __jsp_tag_11);
-                              return;
-                            }
-                            _activeTag = __jsp_tag_11.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_11);
-                            __jsp_tag_11.release();
-                            byteWriter.write(block3Bytes, block3);
-                            if (renderTag26(request, response, pageContext, _activeTag, __jsp_tag_10)) return;
-                            byteWriter.write(block1Bytes, block1);
                           }
+                          if (__jsp_tag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, __jsp_tag_11);
+                            return;
+                          }
+                          _activeTag = __jsp_tag_11.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_11);
+                          __jsp_tag_11.release();
+                          byteWriter.write(block3Bytes, block3);
+                          if (renderTag26(request, response, pageContext, _activeTag, __jsp_tag_10)) return;
+                          byteWriter.write(block1Bytes, block1);
                           byteWriter.write(block3Bytes, block3);
                           if (renderTag30(request, response, pageContext, _activeTag, __jsp_tag_10)) return;
                           byteWriter.write(block1Bytes, block1);

@@ -1042,70 +1042,70 @@ public final class __viewpage extends weblogic.servlet.jsp.JspBase implements we
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    else {
-                                                        activeTag = stackLayoutTag.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                        stackLayoutTag.release();
-                                                    }
-                                                    bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, rightCellFormatTag);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
                                                 else {
-                                                    activeTag = rightCellFormatTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                                    rightCellFormatTag.release();
+                                                    activeTag = stackLayoutTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                    stackLayoutTag.release();
                                                 }
-                                                bw.write(_wl_block27Bytes, "\n     ");
+                                                bw.write(_wl_block26Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, rightCellFormatTag);
                                                 return;
                                             }
                                             else {
-                                                activeTag = rowLayoutTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                rowLayoutTag.release();
+                                                activeTag = rightCellFormatTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                                rightCellFormatTag.release();
                                             }
-                                            bw.write(_wl_block28Bytes, "\n   ");
+                                            bw.write(_wl_block27Bytes, "\n     ");
                                         }
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
                                         else {
-                                            activeTag = dataScopeTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                            dataScopeTag.release();
+                                            activeTag = rowLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                            rowLayoutTag.release();
                                         }
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block28Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
                                     else {
-                                        activeTag = tabsTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                        tabsTag.release();
-                                    }
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    if (_jsp__tag33(request, response, pageContext, activeTag, pageLayoutTag)) {
-                                        return;
+                                        activeTag = dataScopeTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                        dataScopeTag.release();
                                     }
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                else {
+                                    activeTag = tabsTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                    tabsTag.release();
+                                }
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                if (_jsp__tag33(request, response, pageContext, activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag37(request, response, pageContext, activeTag, pageLayoutTag)) {
                                     return;

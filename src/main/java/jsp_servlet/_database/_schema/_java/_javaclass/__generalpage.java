@@ -862,84 +862,84 @@ throws ServletException, IOException
 
 
       }
-
-       // This end check sits outside the mode check, so the stack layout is closed in every mode.
-       if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
-           _activeTag = null;
-          _releaseTags( pageContext, __tag21 );
-          return;
       }
-      _activeTag = __tag21.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-      __tag21.release();
 
-        bw.write(_wl_block20Bytes, "\n       ");
+      // This end check sits outside the mode check, so the stack layout is closed in every mode.
+      if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+          _activeTag = null;
+         _releaseTags( pageContext, __tag21 );
+         return;
+     }
+     _activeTag = __tag21.getParent();
+     DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+     __tag21.release();
 
-
-      }
-       if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
-           _activeTag = null;
-          _releaseTags( pageContext, __tag20 );
-          return;
-      }
-      _activeTag = __tag20.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-      __tag20.release();
-
-        bw.write(_wl_block21Bytes, "\n     ");
+       bw.write(_wl_block20Bytes, "\n       ");
 
 
-      }
-       if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
-           _activeTag = null;
-          _releaseTags( pageContext, __tag17 );
-          return;
-      }
-      _activeTag = __tag17.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-      __tag17.release();
+     }
+      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+          _activeTag = null;
+         _releaseTags( pageContext, __tag20 );
+         return;
+     }
+     _activeTag = __tag20.getParent();
+     DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+     __tag20.release();
 
-        bw.write(_wl_block22Bytes, "\n   ");
-
-
-      }
-       if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
-           _activeTag = null;
-          _releaseTags( pageContext, __tag16 );
-          return;
-      }
-      _activeTag = __tag16.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-      __tag16.release();
-
-        bw.write(_wl_block1Bytes, "\n");
+       bw.write(_wl_block21Bytes, "\n     ");
 
 
-      }
-       if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
-           _activeTag = null;
-          _releaseTags( pageContext, __tag15 );
-          return;
-      }
-      _activeTag = __tag15.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-      __tag15.release();
+     }
+      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+          _activeTag = null;
+         _releaseTags( pageContext, __tag17 );
+         return;
+     }
+     _activeTag = __tag17.getParent();
+     DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+     __tag17.release();
 
-        bw.write(_wl_block2Bytes, "\n\n");
-
-
-  {
-    // This helper and the ones after it hang off the page layout tag, after the tabs have fully
-    // ended.
-    if (_jsp__tag30(request,response,pageContext,_activeTag, __tag12 ))
-      return;
-  }
+       bw.write(_wl_block22Bytes, "\n   ");
 
 
-        bw.write(_wl_block1Bytes, "\n");
+     }
+      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+          _activeTag = null;
+         _releaseTags( pageContext, __tag16 );
+         return;
+     }
+     _activeTag = __tag16.getParent();
+     DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+     __tag16.release();
+
+       bw.write(_wl_block1Bytes, "\n");
 
 
-      }
+     }
+      if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+          _activeTag = null;
+         _releaseTags( pageContext, __tag15 );
+         return;
+     }
+     _activeTag = __tag15.getParent();
+     DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+     __tag15.release();
+
+       bw.write(_wl_block2Bytes, "\n\n");
+
+
+ {
+   // This helper and the ones after it hang off the page layout tag, after the tabs have fully
+   // ended.
+   if (_jsp__tag30(request,response,pageContext,_activeTag, __tag12 ))
+     return;
+ }
+
+
+       bw.write(_wl_block1Bytes, "\n");
+
+
 
         bw.write(_wl_block2Bytes, "\n\n");
 

@@ -762,7 +762,7 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 		}
 		bw.write(_wl_block15Bytes, "\n         ");
 		}
-		if(globalLinksStackTag.doEndTag()==Tag.SKIP_PAGE){
+		}if(globalLinksStackTag.doEndTag()==Tag.SKIP_PAGE){
 			_activeTag = null;
 			_releaseTags(pageContext, globalLinksStackTag);
 			return;
@@ -811,7 +811,7 @@ if (_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag))  {
 	return;
 }
 bw.write(_wl_block1Bytes, "\n");
-}bw.write(_wl_block2Bytes, "\n\n");
+bw.write(_wl_block2Bytes, "\n\n");
 if (_jsp__tag36(request, response, pageContext, _activeTag, pageLayoutTag))  {
 	return;
 }

@@ -720,63 +720,63 @@ if ( !EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNo
 														if(_jsp__tag24(request,response,pageContext,_activeTag,__jspx_th_StackLayout18)) return; 
 														bw.write(_wl_block16Bytes, "\n         "); 
 }
-														if(__jspx_th_StackLayout18.doEndTag() == Tag.SKIP_PAGE) {
-															_activeTag = null ;
-															_releaseTags(pageContext, __jspx_th_StackLayout18) ;
-															return;
-														}
-														_activeTag = __jspx_th_StackLayout18.getParent( );
-														DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_StackLayout18);
-														__jspx_th_StackLayout18.release();
-
-														bw.write(_wl_block21Bytes, "\n       "); 
 													}
-													if(__jspx_th_CellFormat17.doEndTag() == Tag.SKIP_PAGE) {
+													if(__jspx_th_StackLayout18.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null ;
-														_releaseTags(pageContext, __jspx_th_CellFormat17) ;
+														_releaseTags(pageContext, __jspx_th_StackLayout18) ;
 														return;
 													}
-													_activeTag = __jspx_th_CellFormat17.getParent( );
-													DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_CellFormat17);
-													__jspx_th_CellFormat17.release();
+													_activeTag = __jspx_th_StackLayout18.getParent( );
+													DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_StackLayout18);
+													__jspx_th_StackLayout18.release();
 
-													bw.write(_wl_block22Bytes, "\n     "); 
+													bw.write(_wl_block21Bytes, "\n       "); 
 												}
-												if(__jspx_th_RowLayout14.doEndTag() == Tag.SKIP_PAGE) {
+												if(__jspx_th_CellFormat17.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null ;
-													_releaseTags(pageContext, __jspx_th_RowLayout14) ;
+													_releaseTags(pageContext, __jspx_th_CellFormat17) ;
 													return;
 												}
-												_activeTag = __jspx_th_RowLayout14.getParent( );
-												DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_RowLayout14);
-												__jspx_th_RowLayout14.release();
+												_activeTag = __jspx_th_CellFormat17.getParent( );
+												DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_CellFormat17);
+												__jspx_th_CellFormat17.release();
 
-												bw.write(_wl_block23Bytes, "\n   "); 
+												bw.write(_wl_block22Bytes, "\n     "); 
 											}
-											if(__jspx_th_DataScope13.doEndTag() == Tag.SKIP_PAGE) {
+											if(__jspx_th_RowLayout14.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null ;
-												_releaseTags(pageContext, __jspx_th_DataScope13) ;
+												_releaseTags(pageContext, __jspx_th_RowLayout14) ;
 												return;
 											}
-											_activeTag = __jspx_th_DataScope13.getParent( );
-											DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_DataScope13);
-											__jspx_th_DataScope13.release();
+											_activeTag = __jspx_th_RowLayout14.getParent( );
+											DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_RowLayout14);
+											__jspx_th_RowLayout14.release();
 
-											bw.write(_wl_block1Bytes, "\n"); 
+											bw.write(_wl_block23Bytes, "\n   "); 
 										}
-										if(__jspx_th_Tabs12.doEndTag() == Tag.SKIP_PAGE) {
+										if(__jspx_th_DataScope13.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null ;
-											_releaseTags(pageContext, __jspx_th_Tabs12) ;
+											_releaseTags(pageContext, __jspx_th_DataScope13) ;
 											return;
 										}
-										_activeTag = __jspx_th_Tabs12.getParent( );
-										DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_Tabs12);
-										__jspx_th_Tabs12.release();
+										_activeTag = __jspx_th_DataScope13.getParent( );
+										DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_DataScope13);
+										__jspx_th_DataScope13.release();
 
-										bw.write(_wl_block3Bytes, "\n\n"); 
-										if(_jsp__tag28(request,response,pageContext,_activeTag,__jspx_th_PageLayout8)) return; 
 										bw.write(_wl_block1Bytes, "\n"); 
 									}
+									if(__jspx_th_Tabs12.doEndTag() == Tag.SKIP_PAGE) {
+										_activeTag = null ;
+										_releaseTags(pageContext, __jspx_th_Tabs12) ;
+										return;
+									}
+									_activeTag = __jspx_th_Tabs12.getParent( );
+									DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_Tabs12);
+									__jspx_th_Tabs12.release();
+
+									bw.write(_wl_block3Bytes, "\n\n"); 
+									if(_jsp__tag28(request,response,pageContext,_activeTag,__jspx_th_PageLayout8)) return; 
+									bw.write(_wl_block1Bytes, "\n"); 
 									bw.write(_wl_block3Bytes, "\n\n"); 
 									if(_jsp__tag32(request,response,pageContext,_activeTag,__jspx_th_PageLayout8)) return; 
 									bw.write(_wl_block1Bytes, "\n"); 

@@ -1042,94 +1042,94 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
 
                                                         bw.write(_wl_block17Bytes, "\n         ");
  }
-                                                        // The stack's end tag runs whether or not the mode
-                                                        // block above was written.
-                                                        if (brandingStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                                        {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, brandingStackLayoutTag);
-                                                            return;
-                                                        }
-
-                                                        _activeTag = brandingStackLayoutTag.getParent();
-
-                                                        DependencyInjectionHelper.preDestroy(pageContext, brandingStackLayoutTag);
-                                                        brandingStackLayoutTag.release();
-
-                                                        bw.write(_wl_block22Bytes, "\n       ");
-
                                                     }
-
-                                                    if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE)
+                                                    // The stack's end tag runs whether or not the mode
+                                                    // block above was written.
+                                                    if (brandingStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, brandingRightCellTag);
+                                                        _releaseTags(pageContext, brandingStackLayoutTag);
                                                         return;
                                                     }
 
-                                                    _activeTag = brandingRightCellTag.getParent();
+                                                    _activeTag = brandingStackLayoutTag.getParent();
 
-                                                    DependencyInjectionHelper.preDestroy(pageContext, brandingRightCellTag);
-                                                    brandingRightCellTag.release();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, brandingStackLayoutTag);
+                                                    brandingStackLayoutTag.release();
 
-                                                    bw.write(_wl_block23Bytes, "\n     ");
+                                                    bw.write(_wl_block22Bytes, "\n       ");
 
                                                 }
 
-                                                if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                                                if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, brandingRowLayoutTag);
+                                                    _releaseTags(pageContext, brandingRightCellTag);
                                                     return;
                                                 }
 
-                                                _activeTag = brandingRowLayoutTag.getParent();
+                                                _activeTag = brandingRightCellTag.getParent();
 
-                                                DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
-                                                brandingRowLayoutTag.release();
+                                                DependencyInjectionHelper.preDestroy(pageContext, brandingRightCellTag);
+                                                brandingRightCellTag.release();
 
-                                                bw.write(_wl_block24Bytes, "\n   ");
+                                                bw.write(_wl_block23Bytes, "\n     ");
 
                                             }
 
-                                            if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                                            if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, brandingDataScopeTag);
+                                                _releaseTags(pageContext, brandingRowLayoutTag);
                                                 return;
                                             }
 
-                                            _activeTag = brandingDataScopeTag.getParent();
+                                            _activeTag = brandingRowLayoutTag.getParent();
 
-                                            DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-                                            brandingDataScopeTag.release();
+                                            DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
+                                            brandingRowLayoutTag.release();
 
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            bw.write(_wl_block24Bytes, "\n   ");
 
                                         }
 
-                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                        if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tabsTag);
+                                            _releaseTags(pageContext, brandingDataScopeTag);
                                             return;
                                         }
 
-                                        _activeTag = tabsTag.getParent();
+                                        _activeTag = brandingDataScopeTag.getParent();
 
-                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                        tabsTag.release();
-
-                                        bw.write(_wl_block3Bytes, "\n\n");
-
-                if (_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag))
-                {
-                    return;
-                }
+                                        DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+                                        brandingDataScopeTag.release();
 
                                         bw.write(_wl_block1Bytes, "\n");
 
                                     }
+
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                    {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, tabsTag);
+                                        return;
+                                    }
+
+                                    _activeTag = tabsTag.getParent();
+
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                    tabsTag.release();
+
+                                    bw.write(_wl_block3Bytes, "\n\n");
+
+            if (_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag))
+            {
+                return;
+            }
+
+                                    bw.write(_wl_block1Bytes, "\n");
+
 
                                     bw.write(_wl_block3Bytes, "\n\n");
 
