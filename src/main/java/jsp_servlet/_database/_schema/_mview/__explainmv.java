@@ -629,65 +629,65 @@ public final class __explainmv extends JspBase implements StaleIndicator {
                             if (writeTabBar(request, response, pageContext, currentTag, textStack)) return;
                             bw.write(text14Bytes, text14 );
                           }
-                          if (textStack.doEndTag()==Tag.SKIP_PAGE)
-                          {
-                            currentTag = null;
-                            releaseTags(pageContext, textStack);
-                            return;
-                          }
-                          currentTag = textStack.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, textStack);
-                          textStack.release();
-                          bw.write(text19Bytes, text19 );
                         }
-                        if (textCell.doEndTag()==Tag.SKIP_PAGE)
+                        if (textStack.doEndTag()==Tag.SKIP_PAGE)
                         {
                           currentTag = null;
-                          releaseTags(pageContext, textCell);
+                          releaseTags(pageContext, textStack);
                           return;
                         }
-                        currentTag = textCell.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, textCell);
-                        textCell.release();
-                        bw.write(text20Bytes, text20 );
+                        currentTag = textStack.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, textStack);
+                        textStack.release();
+                        bw.write(text19Bytes, text19 );
                       }
-                      if (brandingRow.doEndTag()==Tag.SKIP_PAGE)
+                      if (textCell.doEndTag()==Tag.SKIP_PAGE)
                       {
                         currentTag = null;
-                        releaseTags(pageContext, brandingRow);
+                        releaseTags(pageContext, textCell);
                         return;
                       }
-                      currentTag = brandingRow.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, brandingRow);
-                      brandingRow.release();
-                      bw.write(text21Bytes, text21 );
+                      currentTag = textCell.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, textCell);
+                      textCell.release();
+                      bw.write(text20Bytes, text20 );
                     }
-                    if (brandingScope.doEndTag()==Tag.SKIP_PAGE)
+                    if (brandingRow.doEndTag()==Tag.SKIP_PAGE)
                     {
                       currentTag = null;
-                      releaseTags(pageContext, brandingScope);
+                      releaseTags(pageContext, brandingRow);
                       return;
                     }
-                    currentTag = brandingScope.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, brandingScope);
-                    brandingScope.release();
-                    bw.write(text1Bytes, text1 );
+                    currentTag = brandingRow.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, brandingRow);
+                    brandingRow.release();
+                    bw.write(text21Bytes, text21 );
                   }
-                  if (tabsTag.doEndTag()==Tag.SKIP_PAGE)
+                  if (brandingScope.doEndTag()==Tag.SKIP_PAGE)
                   {
                     currentTag = null;
-                    releaseTags(pageContext, tabsTag);
+                    releaseTags(pageContext, brandingScope);
                     return;
                   }
-                  currentTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  bw.write(text2Bytes, text2 );
-                  // The page header is written after the tabs tag has closed, but still inside the
-                  // page layout body.
-                  if (writePageHeader(request, response, pageContext, currentTag, pageLayoutTag)) return;
+                  currentTag = brandingScope.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, brandingScope);
+                  brandingScope.release();
                   bw.write(text1Bytes, text1 );
                 }
+                if (tabsTag.doEndTag()==Tag.SKIP_PAGE)
+                {
+                  currentTag = null;
+                  releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                currentTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                bw.write(text2Bytes, text2 );
+                // The page header is written after the tabs tag has closed, but still inside the
+                // page layout body.
+                if (writePageHeader(request, response, pageContext, currentTag, pageLayoutTag)) return;
+                bw.write(text1Bytes, text1 );
                 bw.write(text2Bytes, text2 );
                 if (writeCopyright(request, response, pageContext, currentTag, pageLayoutTag)) return;
                 bw.write(text1Bytes, text1 );

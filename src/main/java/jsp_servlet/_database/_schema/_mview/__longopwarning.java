@@ -572,6 +572,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 if (renderTag22(request, response, pageContext, activeTag, tag17)) { return; }
 bw.write(block13Bytes, block13);
 }  // end of if
+  }
 
   if (tag17.doEndTag() == Tag.SKIP_PAGE)
   {
@@ -587,8 +588,8 @@ return;
   }
 
 bw.write(block18Bytes, block18);
-  }
 }
+  }
 
   if (tag16.doEndTag() == Tag.SKIP_PAGE)
   {
@@ -604,8 +605,8 @@ return;
   }
 
 bw.write(block19Bytes, block19);
-  }
 }
+  }
 
   if (tag13.doEndTag() == Tag.SKIP_PAGE)
   {
@@ -621,8 +622,8 @@ return;
   }
 
 bw.write(block20Bytes, block20);
-  }
 }
+  }
 
   if (tag12.doEndTag() == Tag.SKIP_PAGE)
   {
@@ -638,8 +639,8 @@ return;
   }
 
 bw.write(block1Bytes, block1);
-  }
 }
+  }
 
   if (tag11.doEndTag() == Tag.SKIP_PAGE)
   {
@@ -657,7 +658,6 @@ return;
 bw.write(block2Bytes, block2);
 if (renderTag26(request, response, pageContext, activeTag, tag8)) { return; }
 bw.write(block1Bytes, block1);
-  }
 }
 bw.write(block2Bytes, block2);
 if (renderTag30(request, response, pageContext, activeTag, tag8)) { return; }

@@ -637,6 +637,7 @@ out.write(block16Bytes, block16);
 if (renderTag24(request, response, pageContext, activeTag, __tag19_24)) return;
 out.write(block14Bytes, block14);
 }
+}
 // The StackLayoutTag ends only after the optional tab bar, so in both modes it closes in the same
 // place.
 if (__tag19_24.doEndTag() == Tag.SKIP_PAGE) {
@@ -696,10 +697,8 @@ out.write(block2Bytes, block2);
 // The page header renders after the TabsTag has fully ended, inside the PageLayoutTag body.
 if (renderTag28(request, response, pageContext, activeTag, __tag10_9)) return;
 out.write(block1Bytes, block1);
-}
 out.write(block2Bytes, block2);
-// From here on the tags belong to the PageLayoutTag but sit after its first body section closed at
-// 576. They take __tag10_9 as parent directly.
+// From here on the tags belong to the PageLayoutTag and take __tag10_9 as parent directly.
 if (renderTag32(request, response, pageContext, activeTag, __tag10_9)) return;
 out.write(block1Bytes, block1);
 // The About area opens a data scope on AboutApplication. The pack-message switcher, the packevent

@@ -642,80 +642,80 @@ public final class __optionspage   extends weblogic.servlet.jsp.JspBase implemen
                                                         if (_jsp__tag26(request, response, pageContext, _activeTag, __jsp_tag20)) return;
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                                    {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag20);
-                                                        return;
-                                                    }
-                                                    else
-                                                    {
-                                                        _activeTag = __jsp_tag20.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
-                                                        __jsp_tag20.release();
-                                                    }
-                                                    bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                                if (__jsp_tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag19);
+                                                    _releaseTags(pageContext, __jsp_tag20);
                                                     return;
                                                 }
                                                 else
                                                 {
-                                                    _activeTag = __jsp_tag19.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
-                                                    __jsp_tag19.release();
+                                                    _activeTag = __jsp_tag20.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+                                                    __jsp_tag20.release();
                                                 }
-                                                bw.write(_wl_block20Bytes, "\n     ");
+                                                bw.write(_wl_block19Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                            if (__jsp_tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag16);
+                                                _releaseTags(pageContext, __jsp_tag19);
                                                 return;
                                             }
                                             else
                                             {
-                                                _activeTag = __jsp_tag16.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                                                __jsp_tag16.release();
+                                                _activeTag = __jsp_tag19.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
+                                                __jsp_tag19.release();
                                             }
-                                            bw.write(_wl_block21Bytes, "\n   ");
+                                            bw.write(_wl_block20Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                        if (__jsp_tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag15);
+                                            _releaseTags(pageContext, __jsp_tag16);
                                             return;
                                         }
                                         else
                                         {
-                                            _activeTag = __jsp_tag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                                            __jsp_tag15.release();
+                                            _activeTag = __jsp_tag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                                            __jsp_tag16.release();
                                         }
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block21Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                    if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag14);
+                                        _releaseTags(pageContext, __jsp_tag15);
                                         return;
                                     }
                                     else
                                     {
-                                        _activeTag = __jsp_tag14.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                                        __jsp_tag14.release();
+                                        _activeTag = __jsp_tag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                                        __jsp_tag15.release();
                                     }
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // Tag 30 is given the page layout as its parent, not the tabs
-                                    // tag, even though it is written after the tabs.
-                                    if (_jsp__tag30(request, response, pageContext, _activeTag, __jsp_tag12)) return;
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag14);
+                                    return;
+                                }
+                                else
+                                {
+                                    _activeTag = __jsp_tag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                                    __jsp_tag14.release();
+                                }
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                // Tag 30 is given the page layout as its parent, not the tabs
+                                // tag, even though it is written after the tabs.
+                                if (_jsp__tag30(request, response, pageContext, _activeTag, __jsp_tag12)) return;
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 // Tag 34 is likewise a direct child of the page layout and runs
                                 // before the about section.

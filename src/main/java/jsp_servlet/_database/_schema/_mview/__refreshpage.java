@@ -786,61 +786,60 @@ public final class __refreshpage extends JspBase implements StaleIndicator {
                             if ( _jsp__tag24(request,response,pageContext,activeTag,_jspx_th_ui_stackLayoutTag_0) ) return;
                             bw.write(_wl_block14Bytes, "\n         ");
                           }
-                          if (_jspx_th_ui_stackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_ui_stackLayoutTag_0);
-                            return;
-                          }
-                          activeTag = _jspx_th_ui_stackLayoutTag_0.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_stackLayoutTag_0);
-                          _jspx_th_ui_stackLayoutTag_0.release();
-                          bw.write(_wl_block19Bytes, "\n       ");
                         }
-                        if (_jspx_th_ui_cellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jspx_th_ui_stackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_ui_cellFormatTag_1);
+                          _releaseTags(pageContext, _jspx_th_ui_stackLayoutTag_0);
                           return;
                         }
-                        activeTag = _jspx_th_ui_cellFormatTag_1.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_cellFormatTag_1);
-                        _jspx_th_ui_cellFormatTag_1.release();
-                        bw.write(_wl_block20Bytes, "\n     ");
+                        activeTag = _jspx_th_ui_stackLayoutTag_0.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_stackLayoutTag_0);
+                        _jspx_th_ui_stackLayoutTag_0.release();
+                        bw.write(_wl_block19Bytes, "\n       ");
                       }
-                      if (_jspx_th_ui_rowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jspx_th_ui_cellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_ui_rowLayoutTag_0);
+                        _releaseTags(pageContext, _jspx_th_ui_cellFormatTag_1);
                         return;
                       }
-                      activeTag = _jspx_th_ui_rowLayoutTag_0.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_rowLayoutTag_0);
-                      _jspx_th_ui_rowLayoutTag_0.release();
-                      bw.write(_wl_block21Bytes, "\n   ");
+                      activeTag = _jspx_th_ui_cellFormatTag_1.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_cellFormatTag_1);
+                      _jspx_th_ui_cellFormatTag_1.release();
+                      bw.write(_wl_block20Bytes, "\n     ");
                     }
-                    if (_jspx_th_ui_dataScopeTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jspx_th_ui_rowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, _jspx_th_ui_dataScopeTag_0);
+                      _releaseTags(pageContext, _jspx_th_ui_rowLayoutTag_0);
                       return;
                     }
-                    activeTag = _jspx_th_ui_dataScopeTag_0.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_dataScopeTag_0);
-                    _jspx_th_ui_dataScopeTag_0.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    activeTag = _jspx_th_ui_rowLayoutTag_0.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_rowLayoutTag_0);
+                    _jspx_th_ui_rowLayoutTag_0.release();
+                    bw.write(_wl_block21Bytes, "\n   ");
                   }
-                  if (_jspx_th_emtab_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_jspx_th_ui_dataScopeTag_0.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, _jspx_th_emtab_tabs_0);
+                    _releaseTags(pageContext, _jspx_th_ui_dataScopeTag_0);
                     return;
                   }
-                  activeTag = _jspx_th_emtab_tabs_0.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emtab_tabs_0);
-                  _jspx_th_emtab_tabs_0.release();
-                  bw.write(_wl_block2Bytes, "\n\n");
-                  // This call is still inside the tabs start check, so it runs only when the tabs
-                  // tag evaluated its body. It runs after that tag has ended, and its parent is
-                  // the page layout.
-                  if ( _jsp__tag28(request,response,pageContext,activeTag,_jspx_th_ui_pageLayoutTag_0) ) return;
+                  activeTag = _jspx_th_ui_dataScopeTag_0.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_dataScopeTag_0);
+                  _jspx_th_ui_dataScopeTag_0.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (_jspx_th_emtab_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, _jspx_th_emtab_tabs_0);
+                  return;
+                }
+                activeTag = _jspx_th_emtab_tabs_0.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_emtab_tabs_0);
+                _jspx_th_emtab_tabs_0.release();
+                bw.write(_wl_block2Bytes, "\n\n");
+                // This call runs after the tabs tag has ended, and its parent is the page
+                // layout.
+                if ( _jsp__tag28(request,response,pageContext,activeTag,_jspx_th_ui_pageLayoutTag_0) ) return;
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block2Bytes, "\n\n");
                 // This runs whatever the tabs tag returned, because it sits outside the tabs start
                 // check.

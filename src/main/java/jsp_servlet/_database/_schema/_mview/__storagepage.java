@@ -685,69 +685,69 @@ import oracle.cabo.ui.jsps.tags.TableLayoutTag;
                                                             return;
                                                         ____out.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    // doEndTag runs whether or not the conditional
-                                                    // content above was written, so the stack layout is
-                                                    // always closed.
-                                                    if (_jspx_th_cab_stackLayout31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, _jspx_th_cab_stackLayout31);
-                                                        return;
-                                                    }
-                                                    activeTag = _jspx_th_cab_stackLayout31.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_stackLayout31);
-                                                    _jspx_th_cab_stackLayout31.release();
-                                                    ____out.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (_jspx_th_cab_cellFormat30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                // doEndTag runs whether or not the conditional
+                                                // content above was written, so the stack layout is
+                                                // always closed.
+                                                if (_jspx_th_cab_stackLayout31.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, _jspx_th_cab_cellFormat30);
+                                                    _releaseTags(pageContext, _jspx_th_cab_stackLayout31);
                                                     return;
                                                 }
-                                                activeTag = _jspx_th_cab_cellFormat30.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_cellFormat30);
-                                                _jspx_th_cab_cellFormat30.release();
-                                                ____out.write(_wl_block20Bytes, "\n     ");
+                                                activeTag = _jspx_th_cab_stackLayout31.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_stackLayout31);
+                                                _jspx_th_cab_stackLayout31.release();
+                                                ____out.write(_wl_block19Bytes, "\n       ");
                                             }
-                                            if (_jspx_th_cab_rowLayout27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (_jspx_th_cab_cellFormat30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, _jspx_th_cab_rowLayout27);
+                                                _releaseTags(pageContext, _jspx_th_cab_cellFormat30);
                                                 return;
                                             }
-                                            activeTag = _jspx_th_cab_rowLayout27.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_rowLayout27);
-                                            _jspx_th_cab_rowLayout27.release();
-                                            // Each closing block returns the output indent to the
-                                            // level of the enclosing tag. Blocks differ only in
-                                            // whitespace, which keeps the markup nested.
-                                            ____out.write(_wl_block21Bytes, "\n   ");
+                                            activeTag = _jspx_th_cab_cellFormat30.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_cellFormat30);
+                                            _jspx_th_cab_cellFormat30.release();
+                                            ____out.write(_wl_block20Bytes, "\n     ");
                                         }
-                                        if (_jspx_th_cab_dataScope26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (_jspx_th_cab_rowLayout27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, _jspx_th_cab_dataScope26);
+                                            _releaseTags(pageContext, _jspx_th_cab_rowLayout27);
                                             return;
                                         }
-                                        activeTag = _jspx_th_cab_dataScope26.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_dataScope26);
-                                        _jspx_th_cab_dataScope26.release();
-                                        ____out.write(_wl_block1Bytes, "\n");
+                                        activeTag = _jspx_th_cab_rowLayout27.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_rowLayout27);
+                                        _jspx_th_cab_rowLayout27.release();
+                                        // Each closing block returns the output indent to the
+                                        // level of the enclosing tag. Blocks differ only in
+                                        // whitespace, which keeps the markup nested.
+                                        ____out.write(_wl_block21Bytes, "\n   ");
                                     }
-                                    if (_jspx_th_cab_tabs25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (_jspx_th_cab_dataScope26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, _jspx_th_cab_tabs25);
+                                        _releaseTags(pageContext, _jspx_th_cab_dataScope26);
                                         return;
                                     }
-                                    activeTag = _jspx_th_cab_tabs25.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_tabs25);
-                                    _jspx_th_cab_tabs25.release();
-                                    ____out.write(_wl_block2Bytes, "\n\n");
-
-                                    // This helper call sits inside the page layout body branch. It
-                                    // is skipped, together with the tabs, when PageLayoutTag
-                                    // returns SKIP_BODY.
-                                    if (_jsp__tag28(request, response, pageContext, activeTag, _jspx_th_cab_pageLayout24))
-                                        return;
+                                    activeTag = _jspx_th_cab_dataScope26.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_dataScope26);
+                                    _jspx_th_cab_dataScope26.release();
                                     ____out.write(_wl_block1Bytes, "\n");
                                 }
+                                if (_jspx_th_cab_tabs25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, _jspx_th_cab_tabs25);
+                                    return;
+                                }
+                                activeTag = _jspx_th_cab_tabs25.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_tabs25);
+                                _jspx_th_cab_tabs25.release();
+                                ____out.write(_wl_block2Bytes, "\n\n");
+
+                                // This helper call sits inside the page layout body branch. It
+                                // is skipped, together with the tabs, when PageLayoutTag
+                                // returns SKIP_BODY.
+                                if (_jsp__tag28(request, response, pageContext, activeTag, _jspx_th_cab_pageLayout24))
+                                    return;
+                                ____out.write(_wl_block1Bytes, "\n");
                                 // Everything from here to the end of the body branch runs only
                                 // when the page layout evaluated its body. The calls below stay at
                                 // layout level, not inside the tabs.

@@ -708,68 +708,67 @@ public final class __otmethmainpage extends JspBase implements weblogic.servlet.
                                                         if (_jsp__tag28(request, response, pageContext, activeTag, stackLayoutTag_208)) return;
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if(stackLayoutTag_208.doEndTag() == Tag.SKIP_PAGE)
-                                                    {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag_208);
-                                                        return;
-                                                    }
-                                                    activeTag = stackLayoutTag_208.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext,stackLayoutTag_208);
-                                                    stackLayoutTag_208.release();
-                                                    bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if(cellFormatTag_197.doEndTag() == Tag.SKIP_PAGE)
+                                                if(stackLayoutTag_208.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, cellFormatTag_197);
+                                                    _releaseTags(pageContext, stackLayoutTag_208);
                                                     return;
                                                 }
-                                                activeTag = cellFormatTag_197.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext,cellFormatTag_197);
-                                                cellFormatTag_197.release();
-                                                bw.write(_wl_block20Bytes, "\n     ");
+                                                activeTag = stackLayoutTag_208.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext,stackLayoutTag_208);
+                                                stackLayoutTag_208.release();
+                                                bw.write(_wl_block19Bytes, "\n       ");
                                             }
-                                            if(rowLayoutTag_164.doEndTag() == Tag.SKIP_PAGE)
+                                            if(cellFormatTag_197.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag_164);
+                                                _releaseTags(pageContext, cellFormatTag_197);
                                                 return;
                                             }
-                                            activeTag = rowLayoutTag_164.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext,rowLayoutTag_164);
-                                            rowLayoutTag_164.release();
-                                            bw.write(_wl_block21Bytes, "\n   ");
+                                            activeTag = cellFormatTag_197.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext,cellFormatTag_197);
+                                            cellFormatTag_197.release();
+                                            bw.write(_wl_block20Bytes, "\n     ");
                                         }
-                                        if(dataScopeTag_153.doEndTag() == Tag.SKIP_PAGE)
+                                        if(rowLayoutTag_164.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag_153);
+                                            _releaseTags(pageContext, rowLayoutTag_164);
                                             return;
                                         }
-                                        activeTag = dataScopeTag_153.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext,dataScopeTag_153);
-                                        dataScopeTag_153.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = rowLayoutTag_164.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext,rowLayoutTag_164);
+                                        rowLayoutTag_164.release();
+                                        bw.write(_wl_block21Bytes, "\n   ");
                                     }
-                                    if(tabsTag_138.doEndTag() == Tag.SKIP_PAGE)
+                                    if(dataScopeTag_153.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tabsTag_138);
+                                        _releaseTags(pageContext, dataScopeTag_153);
                                         return;
                                     }
-                                    activeTag = tabsTag_138.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext,tabsTag_138);
-                                    tabsTag_138.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // This helper is called only when the tabs tag evaluated its
-                                    // body, yet its parent is the page layout, not the tabs tag.
-                                    if (_jsp__tag32(request, response, pageContext, activeTag, pageLayoutTag_125)) return;
+                                    activeTag = dataScopeTag_153.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext,dataScopeTag_153);
+                                    dataScopeTag_153.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if(tabsTag_138.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, tabsTag_138);
+                                    return;
+                                }
+                                activeTag = tabsTag_138.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext,tabsTag_138);
+                                tabsTag_138.release();
                                 bw.write(_wl_block2Bytes, "\n\n");
-                                // From this point on the calls are no longer inside the tabs tag's
-                                // body, so they run even when the tabs tag skipped its body.
+                                // This helper's parent is the page layout, not the tabs tag.
+                                if (_jsp__tag32(request, response, pageContext, activeTag, pageLayoutTag_125)) return;
+                                bw.write(_wl_block1Bytes, "\n");
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                // From this point on the calls sit outside the tabs tag's body,
+                                // so they run even when the tabs tag skipped its body.
                                 if (_jsp__tag36(request, response, pageContext, activeTag, pageLayoutTag_125)) return;
                                 bw.write(_wl_block1Bytes, "\n");
                                 AboutTag aboutTag_234 = null;

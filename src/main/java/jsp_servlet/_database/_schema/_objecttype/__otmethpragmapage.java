@@ -671,60 +671,60 @@ public final class __otmethpragmapage extends JspBase implements StaleIndicator
                             }
                             bw.write(_wl_block13Bytes,"\n         ");
                           }
-                          if (__jspx_th_stackLayout.doEndTag() == Tag.SKIP_PAGE) {
-                            parent = null;
-                            _releaseTags(pageContext, __jspx_th_stackLayout);
-                            return;
-                          }
-                          parent = __jspx_th_stackLayout.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_stackLayout);
-                          __jspx_th_stackLayout.release();
-                          bw.write(_wl_block18Bytes,"\n       ");
                         }
-                        if (__jspx_th_cellFormat1.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jspx_th_stackLayout.doEndTag() == Tag.SKIP_PAGE) {
                           parent = null;
-                          _releaseTags(pageContext, __jspx_th_cellFormat1);
+                          _releaseTags(pageContext, __jspx_th_stackLayout);
                           return;
                         }
-                        parent = __jspx_th_cellFormat1.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_cellFormat1);
-                        __jspx_th_cellFormat1.release();
-                        bw.write(_wl_block19Bytes,"\n     ");
+                        parent = __jspx_th_stackLayout.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_stackLayout);
+                        __jspx_th_stackLayout.release();
+                        bw.write(_wl_block18Bytes,"\n       ");
                       }
-                      if (__jspx_th_rowLayout.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jspx_th_cellFormat1.doEndTag() == Tag.SKIP_PAGE) {
                         parent = null;
-                        _releaseTags(pageContext, __jspx_th_rowLayout);
+                        _releaseTags(pageContext, __jspx_th_cellFormat1);
                         return;
                       }
-                      parent = __jspx_th_rowLayout.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_rowLayout);
-                      __jspx_th_rowLayout.release();
-                      bw.write(_wl_block20Bytes,"\n   ");
+                      parent = __jspx_th_cellFormat1.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_cellFormat1);
+                      __jspx_th_cellFormat1.release();
+                      bw.write(_wl_block19Bytes,"\n     ");
                     }
-                    if (__jspx_th_dataScope.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jspx_th_rowLayout.doEndTag() == Tag.SKIP_PAGE) {
                       parent = null;
-                      _releaseTags(pageContext, __jspx_th_dataScope);
+                      _releaseTags(pageContext, __jspx_th_rowLayout);
                       return;
                     }
-                    parent = __jspx_th_dataScope.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_dataScope);
-                    __jspx_th_dataScope.release();
-                    bw.write(_wl_block1Bytes,"\n");
+                    parent = __jspx_th_rowLayout.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_rowLayout);
+                    __jspx_th_rowLayout.release();
+                    bw.write(_wl_block20Bytes,"\n   ");
                   }
-                  if (__jspx_th_tabs.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__jspx_th_dataScope.doEndTag() == Tag.SKIP_PAGE) {
                     parent = null;
-                    _releaseTags(pageContext, __jspx_th_tabs);
+                    _releaseTags(pageContext, __jspx_th_dataScope);
                     return;
                   }
-                  parent = __jspx_th_tabs.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_tabs);
-                  __jspx_th_tabs.release();
-                  bw.write(_wl_block2Bytes,"\n\n");
-                  if (_jsp__tag28(request, response, pageContext, parent, __jspx_th_pageLayout)) {
-                    return;
-                  }
+                  parent = __jspx_th_dataScope.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_dataScope);
+                  __jspx_th_dataScope.release();
                   bw.write(_wl_block1Bytes,"\n");
                 }
+                if (__jspx_th_tabs.doEndTag() == Tag.SKIP_PAGE) {
+                  parent = null;
+                  _releaseTags(pageContext, __jspx_th_tabs);
+                  return;
+                }
+                parent = __jspx_th_tabs.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_tabs);
+                __jspx_th_tabs.release();
+                bw.write(_wl_block2Bytes,"\n\n");
+                if (_jsp__tag28(request, response, pageContext, parent, __jspx_th_pageLayout)) {
+                  return;
+                }
+                bw.write(_wl_block1Bytes,"\n");
                 bw.write(_wl_block2Bytes,"\n\n");
                 if (_jsp__tag32(request, response, pageContext, parent, __jspx_th_pageLayout)) {
                   return;

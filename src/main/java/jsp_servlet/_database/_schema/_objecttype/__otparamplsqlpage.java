@@ -699,71 +699,71 @@ public final class __otparamplsqlpage extends weblogic.servlet.jsp.JspBase imple
                                                             return;
                                                         byteWriter.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __tag22);
-                                                        return;
-                                                    }
-
-                                                    activeTag = __tag22.getParent();
-
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                                    __tag22.release();
-                                                    byteWriter.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __tag21);
+                                                    _releaseTags(pageContext, __tag22);
                                                     return;
                                                 }
 
-                                                activeTag = __tag21.getParent();
+                                                activeTag = __tag22.getParent();
 
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                                __tag21.release();
-                                                byteWriter.write(_wl_block22Bytes, "\n     ");
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                                __tag22.release();
+                                                byteWriter.write(_wl_block21Bytes, "\n       ");
                                             }
-                                            if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __tag18);
+                                                _releaseTags(pageContext, __tag21);
                                                 return;
                                             }
 
-                                            activeTag = __tag18.getParent();
+                                            activeTag = __tag21.getParent();
 
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                            __tag18.release();
-                                            byteWriter.write(_wl_block23Bytes, "\n   ");
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                            __tag21.release();
+                                            byteWriter.write(_wl_block22Bytes, "\n     ");
                                         }
-                                        if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __tag17);
+                                            _releaseTags(pageContext, __tag18);
                                             return;
                                         }
 
-                                        activeTag = __tag17.getParent();
+                                        activeTag = __tag18.getParent();
 
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                        __tag17.release();
-                                        byteWriter.write(_wl_block1Bytes, "\n");
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                        __tag18.release();
+                                        byteWriter.write(_wl_block23Bytes, "\n   ");
                                     }
-                                    if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __tag16);
+                                        _releaseTags(pageContext, __tag17);
                                         return;
                                     }
 
-                                    activeTag = __tag16.getParent();
+                                    activeTag = __tag17.getParent();
 
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                    __tag16.release();
-                                    byteWriter.write(_wl_block2Bytes, "\n\n");
-                                    // This runs only when the page layout body is evaluated, after
-                                    // the tabs have been closed, so its output follows the tabs.
-                                    if (_jsp__tag31(request, response, pageContext, activeTag, __tag13))
-                                        return;
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                    __tag17.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __tag16);
+                                    return;
+                                }
+
+                                activeTag = __tag16.getParent();
+
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                __tag16.release();
+                                byteWriter.write(_wl_block2Bytes, "\n\n");
+                                // This runs only when the page layout body is evaluated, after
+                                // the tabs have been closed, so its output follows the tabs.
+                                if (_jsp__tag31(request, response, pageContext, activeTag, __tag13))
+                                    return;
+                                byteWriter.write(_wl_block1Bytes, "\n");
                                 byteWriter.write(_wl_block2Bytes, "\n\n");
                                 // This sits at the same nesting level as the tabs block and comes
                                 // after it, so reordering these calls changes where each part

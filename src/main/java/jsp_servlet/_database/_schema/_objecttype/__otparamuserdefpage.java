@@ -791,6 +791,7 @@ public final class __otparamuserdefpage extends JspBase implements StaleIndicato
 
                     bw.write(_wl_block15Bytes, "\n         ");
                 }
+                }
                 if (__cabo_tag_stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __cabo_tag_stackLayoutTag);return;
@@ -856,7 +857,6 @@ public final class __otparamuserdefpage extends JspBase implements StaleIndicato
         // About -- Lists various about info for the page
         //---------------------------------------------------------------------------
 
-            }
             bw.write(_wl_block2Bytes, "\n\n");
             {
                 if(_jsp__tag39(request, response, pageContext, _activeTag, __cabo_tag_pageLayoutTag)) {

@@ -804,6 +804,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  bw.write(_wl_block17Bytes, _wl_block17);
 
 	  }
+	  }
 
 	  if (__tag20.doEndTag() == Tag.SKIP_PAGE)  {
 	    _activeTag = null;
@@ -859,8 +860,7 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 	  __tag14.release();
 	  bw.write(_wl_block3Bytes, _wl_block3);
 
-	  // The page header is written only while the tabs region is open. It is nested in __tag14's
-	  // body and skipped when that tag skips its body.
+	  // The page header is written after __tag14 has ended, as a child of the page layout.
 	  if (_jsp__tag29(request, response, pageContext, _activeTag, __tag11))
 	  {
 	  	return;
@@ -868,7 +868,6 @@ public final class __addindexpartitionconfirmation extends JspBase implements St
 
 	  bw.write(_wl_block1Bytes, _wl_block1);
 
-	}
 	  bw.write(_wl_block3Bytes, _wl_block3);
 
 	  if (_jsp__tag33(request, response, pageContext, _activeTag, __tag11))

@@ -622,59 +622,59 @@ private static final String _wl_block34 = "\n            \n     ";
                             return;
                           ___wl_page_out.write(_wl_block17Bytes, "\n         ");
                         }
-                        if (_jspx_th_cab_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
-                          _activeTag = null;
-                          _releaseTags(pageContext,_jspx_th_cab_stackLayout_0);
-                          return;
-                        }
-                        _activeTag = _jspx_th_cab_stackLayout_0.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_stackLayout_0);
-                        _jspx_th_cab_stackLayout_0.release();
-                        ___wl_page_out.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (_jspx_th_cab_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jspx_th_cab_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext,_jspx_th_cab_cellFormat_1);
+                        _releaseTags(pageContext,_jspx_th_cab_stackLayout_0);
                         return;
                       }
-                      _activeTag = _jspx_th_cab_cellFormat_1.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_cellFormat_1);
-                      _jspx_th_cab_cellFormat_1.release();
-                      ___wl_page_out.write(_wl_block5Bytes, "\n     ");
+                      _activeTag = _jspx_th_cab_stackLayout_0.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_stackLayout_0);
+                      _jspx_th_cab_stackLayout_0.release();
+                      ___wl_page_out.write(_wl_block22Bytes, "\n       ");
                     }
-                    if (_jspx_th_cab_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jspx_th_cab_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext,_jspx_th_cab_rowLayout_0);
+                      _releaseTags(pageContext,_jspx_th_cab_cellFormat_1);
                       return;
                     }
-                    _activeTag = _jspx_th_cab_rowLayout_0.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_rowLayout_0);
-                    _jspx_th_cab_rowLayout_0.release();
-                    ___wl_page_out.write(_wl_block23Bytes, "\n   ");
+                    _activeTag = _jspx_th_cab_cellFormat_1.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_cellFormat_1);
+                    _jspx_th_cab_cellFormat_1.release();
+                    ___wl_page_out.write(_wl_block5Bytes, "\n     ");
                   }
-                  if (_jspx_th_cab_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_jspx_th_cab_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext,_jspx_th_cab_dataScope_0);
+                    _releaseTags(pageContext,_jspx_th_cab_rowLayout_0);
                     return;
                   }
-                  _activeTag = _jspx_th_cab_dataScope_0.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_dataScope_0);
-                  _jspx_th_cab_dataScope_0.release();
-                  ___wl_page_out.write(_wl_block1Bytes, "\n");
+                  _activeTag = _jspx_th_cab_rowLayout_0.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_rowLayout_0);
+                  _jspx_th_cab_rowLayout_0.release();
+                  ___wl_page_out.write(_wl_block23Bytes, "\n   ");
                 }
-                if (_jspx_th_cab_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                if (_jspx_th_cab_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
-                  _releaseTags(pageContext,_jspx_th_cab_tabs_0);
+                  _releaseTags(pageContext,_jspx_th_cab_dataScope_0);
                   return;
                 }
-                _activeTag = _jspx_th_cab_tabs_0.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_tabs_0);
-                _jspx_th_cab_tabs_0.release();
-                ___wl_page_out.write(_wl_block3Bytes, "\n\n");
-                if (_jsp__tag30(request, response, pageContext,  _activeTag  , _jspx_th_cab_pageLayout_0))
-                  return;
+                _activeTag = _jspx_th_cab_dataScope_0.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_dataScope_0);
+                _jspx_th_cab_dataScope_0.release();
                 ___wl_page_out.write(_wl_block1Bytes, "\n");
               }
+              if (_jspx_th_cab_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                _activeTag = null;
+                _releaseTags(pageContext,_jspx_th_cab_tabs_0);
+                return;
+              }
+              _activeTag = _jspx_th_cab_tabs_0.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cab_tabs_0);
+              _jspx_th_cab_tabs_0.release();
+              ___wl_page_out.write(_wl_block3Bytes, "\n\n");
+              if (_jsp__tag30(request, response, pageContext,  _activeTag  , _jspx_th_cab_pageLayout_0))
+                return;
+              ___wl_page_out.write(_wl_block1Bytes, "\n");
               ___wl_page_out.write(_wl_block3Bytes, "\n\n");
               if (_jsp__tag34(request, response, pageContext,  _activeTag  , _jspx_th_cab_pageLayout_0))
                 return;

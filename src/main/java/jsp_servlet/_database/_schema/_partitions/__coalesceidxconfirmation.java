@@ -728,71 +728,70 @@ public final class __coalesceidxconfirmation extends JspBase implements StaleInd
                             if (renderTag24(request, response, pageContext, _activeTag, __jsp_taghandler_16)) return; 
                             writer.write(block16Bytes, block16);
                           }
-
-                          if (__jsp_taghandler_16.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __jsp_taghandler_16);
-                            return;
-                          }
-                          _activeTag = __jsp_taghandler_16.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_16);
-                          __jsp_taghandler_16.release();
-
-                          writer.write(block21Bytes, block21);
                         }
 
-                        if (__jsp_taghandler_15.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_taghandler_16.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __jsp_taghandler_15);
+                          _releaseTags(pageContext, __jsp_taghandler_16);
                           return;
                         }
-                        _activeTag = __jsp_taghandler_15.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_15);
-                        __jsp_taghandler_15.release();
+                        _activeTag = __jsp_taghandler_16.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_16);
+                        __jsp_taghandler_16.release();
 
-                        writer.write(block4Bytes, block4);
+                        writer.write(block21Bytes, block21);
                       }
 
-                      if (__jsp_taghandler_12.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_taghandler_15.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __jsp_taghandler_12);
+                        _releaseTags(pageContext, __jsp_taghandler_15);
                         return;
                       }
-                      _activeTag = __jsp_taghandler_12.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_12);
-                      __jsp_taghandler_12.release();
+                      _activeTag = __jsp_taghandler_15.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_15);
+                      __jsp_taghandler_15.release();
 
-                      writer.write(block22Bytes, block22);
+                      writer.write(block4Bytes, block4);
                     }
 
-                    if (__jsp_taghandler_11.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp_taghandler_12.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __jsp_taghandler_11);
+                      _releaseTags(pageContext, __jsp_taghandler_12);
                       return;
                     }
-                    _activeTag = __jsp_taghandler_11.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_11);
-                    __jsp_taghandler_11.release();
+                    _activeTag = __jsp_taghandler_12.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_12);
+                    __jsp_taghandler_12.release();
 
-                    writer.write(block1Bytes, block1);
+                    writer.write(block22Bytes, block22);
                   }
 
-                  if (__jsp_taghandler_10.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__jsp_taghandler_11.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __jsp_taghandler_10);
+                    _releaseTags(pageContext, __jsp_taghandler_11);
                     return;
                   }
-                  _activeTag = __jsp_taghandler_10.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_10);
-                  __jsp_taghandler_10.release();
+                  _activeTag = __jsp_taghandler_11.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_11);
+                  __jsp_taghandler_11.release();
 
-                  writer.write(block3Bytes, block3);
-                  // This call sits inside the TabsTag start-result branch, after TabsTag has
-                  // already ended. So the page header is rendered only when TabsTag did not skip
-                  // its body, even though its parent is the PageLayoutTag.
-                  if (renderTag28(request, response, pageContext, _activeTag, __jsp_taghandler_9)) return; 
                   writer.write(block1Bytes, block1);
                 }
+
+                if (__jsp_taghandler_10.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __jsp_taghandler_10);
+                  return;
+                }
+                _activeTag = __jsp_taghandler_10.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_10);
+                __jsp_taghandler_10.release();
+
+                writer.write(block3Bytes, block3);
+                // This call comes after TabsTag has ended, so the page header's parent is the
+                // PageLayoutTag.
+                if (renderTag28(request, response, pageContext, _activeTag, __jsp_taghandler_9)) return; 
+                writer.write(block1Bytes, block1);
 
                 writer.write(block3Bytes, block3);
                 if (renderTag32(request, response, pageContext, _activeTag, __jsp_taghandler_9)) return; 

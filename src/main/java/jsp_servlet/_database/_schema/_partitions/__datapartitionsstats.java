@@ -836,6 +836,7 @@ public boolean _isStale() {
 										if (_jsp__tag24(request, response, pageContext, activeTag, __stacklayout53)) return;
 										out.write(_wl_block18Bytes, "\n         ");
 					                }
+                    	}
 									if (__stacklayout53.doEndTag() == Tag.SKIP_PAGE) { activeTag = null;
                     					_releaseTags(pageContext, __stacklayout53);
                     					return; }
@@ -877,7 +878,6 @@ public boolean _isStale() {
     				out.write(_wl_block3Bytes, "\n\n");
 					if (_jsp__tag28(request, response, pageContext, activeTag, __pagelayout8)) return; 
 					out.write(_wl_block1Bytes, "\n");
-				}
 				out.write(_wl_block3Bytes, "\n\n");
 				if (_jsp__tag32(request, response, pageContext, activeTag, __pagelayout8)) return; 
 				out.write(_wl_block1Bytes, "\n");

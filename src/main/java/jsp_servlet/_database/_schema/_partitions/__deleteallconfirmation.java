@@ -719,68 +719,68 @@ public final class __deleteallconfirmation extends JspBase
                             }
                             bw.write(_wl_block11Bytes, _wl_block11);
                           }
-                          if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __jsp_tag19);
-                            return;
-                          }
-                          _activeTag = __jsp_tag19.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag19);
-                          __jsp_tag19.release();
-                          bw.write(_wl_block10Bytes, _wl_block10);
                         }
-                        if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag18);
+                          _releaseTags(pageContext, __jsp_tag19);
                           return;
                         }
-                        _activeTag = __jsp_tag18.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag18);
-                        __jsp_tag18.release();
-                        bw.write(_wl_block9Bytes, _wl_block9);
+                        _activeTag = __jsp_tag19.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag19);
+                        __jsp_tag19.release();
+                        bw.write(_wl_block10Bytes, _wl_block10);
                       }
-                      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag15);
+                        _releaseTags(pageContext, __jsp_tag18);
                         return;
                       }
-                      _activeTag = __jsp_tag15.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag15);
-                      __jsp_tag15.release();
-                      bw.write(_wl_block22Bytes, _wl_block22);
+                      _activeTag = __jsp_tag18.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag18);
+                      __jsp_tag18.release();
+                      bw.write(_wl_block9Bytes, _wl_block9);
                     }
-                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
+                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, __jsp_tag14);
+                      _releaseTags(pageContext, __jsp_tag15);
                       return;
                     }
-                    _activeTag = __jsp_tag14.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag14);
-                    __jsp_tag14.release();
-                    bw.write(_wl_block1Bytes, _wl_block1);
+                    _activeTag = __jsp_tag15.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag15);
+                    __jsp_tag15.release();
+                    bw.write(_wl_block22Bytes, _wl_block22);
                   }
-                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
+                  if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, __jsp_tag13);
+                    _releaseTags(pageContext, __jsp_tag14);
                     return;
                   }
-                  _activeTag = __jsp_tag13.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag13);
-                  __jsp_tag13.release();
-                  bw.write(_wl_block3Bytes, _wl_block3);
-                  // The page header holds the global header links from _jspTag29 through
-                  // _jspTag31.
-                  if (_jspTag28(request, response, pageContext, _activeTag, __jsp_tag10))
-                  {
-                    return;
-                  }
+                  _activeTag = __jsp_tag14.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag14);
+                  __jsp_tag14.release();
                   bw.write(_wl_block1Bytes, _wl_block1);
                 }
+                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __jsp_tag13);
+                  return;
+                }
+                _activeTag = __jsp_tag13.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag13);
+                __jsp_tag13.release();
+                bw.write(_wl_block3Bytes, _wl_block3);
+                // The page header holds the global header links from _jspTag29 through
+                // _jspTag31.
+                if (_jspTag28(request, response, pageContext, _activeTag, __jsp_tag10))
+                {
+                  return;
+                }
+                bw.write(_wl_block1Bytes, _wl_block1);
                 bw.write(_wl_block3Bytes, _wl_block3);
                 if (_jspTag32(request, response, pageContext, _activeTag, __jsp_tag10))
                 {

@@ -683,73 +683,73 @@ public final class __deleteindexpartitionconfirmation extends JspBase implements
 
                                           bw.write(_wl_block16Bytes, _wl_block16);
                                        }
-
-                                       if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
-                                          _activeTag = null;
-                                          _releaseTags(pageContext, __tag19);
-                                          return;
-                                       }
-
-                                       _activeTag = __tag19.getParent();
-                                       DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                       __tag19.release();
-                                       bw.write(_wl_block21Bytes, _wl_block21);
                                     }
 
-                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                        _activeTag = null;
-                                       _releaseTags(pageContext, __tag18);
+                                       _releaseTags(pageContext, __tag19);
                                        return;
                                     }
 
-                                    _activeTag = __tag18.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                    __tag18.release();
-                                    bw.write(_wl_block5Bytes, _wl_block5);
+                                    _activeTag = __tag19.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                    __tag19.release();
+                                    bw.write(_wl_block21Bytes, _wl_block21);
                                  }
 
-                                 if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                 if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, __tag15);
+                                    _releaseTags(pageContext, __tag18);
                                     return;
                                  }
 
-                                 _activeTag = __tag15.getParent();
-                                 DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                 __tag15.release();
-                                 bw.write(_wl_block22Bytes, _wl_block22);
+                                 _activeTag = __tag18.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                 __tag18.release();
+                                 bw.write(_wl_block5Bytes, _wl_block5);
                               }
 
-                              if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                              if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
-                                 _releaseTags(pageContext, __tag14);
+                                 _releaseTags(pageContext, __tag15);
                                  return;
                               }
 
-                              _activeTag = __tag14.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                              __tag14.release();
-                              bw.write(_wl_block1Bytes, _wl_block1);
+                              _activeTag = __tag15.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                              __tag15.release();
+                              bw.write(_wl_block22Bytes, _wl_block22);
                            }
 
-                           if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                           if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(pageContext, __tag13);
+                              _releaseTags(pageContext, __tag14);
                               return;
                            }
 
-                           _activeTag = __tag13.getParent();
-                           DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                           __tag13.release();
-                           bw.write(_wl_block3Bytes, _wl_block3);
-                           // The page header goes under the layout __tag10, not under the tabs
-                           // whose tags were released above.
-                           if (this._jsp__tag28(request, response, pageContext, _activeTag, __tag10)) {
-                              return;
-                           }
-
+                           _activeTag = __tag14.getParent();
+                           DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                           __tag14.release();
                            bw.write(_wl_block1Bytes, _wl_block1);
                         }
+
+                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                           _activeTag = null;
+                           _releaseTags(pageContext, __tag13);
+                           return;
+                        }
+
+                        _activeTag = __tag13.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                        __tag13.release();
+                        bw.write(_wl_block3Bytes, _wl_block3);
+                        // The page header goes under the layout __tag10, not under the tabs
+                        // whose tags were released above.
+                        if (this._jsp__tag28(request, response, pageContext, _activeTag, __tag10)) {
+                           return;
+                        }
+
+                        bw.write(_wl_block1Bytes, _wl_block1);
 
                         bw.write(_wl_block3Bytes, _wl_block3);
                         if (this._jsp__tag32(request, response, pageContext, _activeTag, __tag10)) {

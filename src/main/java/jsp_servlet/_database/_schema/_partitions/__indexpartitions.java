@@ -789,74 +789,74 @@ public final class __indexpartitions extends JspBase
                               return;
                             bw.write(_wl_block16Bytes, _wl_block16);
                           }
-                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            currentTag = null;
-                            _releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          currentTag = stackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                          stackLayoutTag.release();
-
-                          bw.write(_wl_block21Bytes, _wl_block21);
                         }
-
-                        if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
-                          _releaseTags(pageContext, cellFormatTag2);
+                          _releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
-                        currentTag = cellFormatTag2.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                        cellFormatTag2.release();
+                        currentTag = stackLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                        stackLayoutTag.release();
 
-                        bw.write(_wl_block22Bytes, _wl_block22);
+                        bw.write(_wl_block21Bytes, _wl_block21);
                       }
 
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, cellFormatTag2);
                         return;
                       }
-                      currentTag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
+                      currentTag = cellFormatTag2.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                      cellFormatTag2.release();
 
-                      bw.write(_wl_block23Bytes, _wl_block23);
+                      bw.write(_wl_block22Bytes, _wl_block22);
                     }
 
-                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
-                      _releaseTags(pageContext, dataScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    currentTag = dataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                    dataScopeTag.release();
+                    currentTag = rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
 
-                    bw.write(_wl_block1Bytes, _wl_block1);
+                    bw.write(_wl_block23Bytes, _wl_block23);
                   }
 
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, dataScopeTag);
                     return;
                   }
-                  currentTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
+                  currentTag = dataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                  dataScopeTag.release();
 
-                  bw.write(_wl_block3Bytes, _wl_block3);
-
-                  if (_jsp__tag29(request, response, pageContext, currentTag, pageLayoutTag))
-                    return;
                   bw.write(_wl_block1Bytes, _wl_block1);
                 }
+
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  currentTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                currentTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+
+                bw.write(_wl_block3Bytes, _wl_block3);
+
+                if (_jsp__tag29(request, response, pageContext, currentTag, pageLayoutTag))
+                  return;
+                bw.write(_wl_block1Bytes, _wl_block1);
 
                 bw.write(_wl_block3Bytes, _wl_block3);
 

@@ -905,62 +905,61 @@ public final class __indexpmop extends weblogic.servlet.jsp.JspBase implements w
                             }
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (rightStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                            __activeTag = null;
-                            _releaseTags(pageContext, rightStackTag);
-                            return;
-                          }
-                          __activeTag = rightStackTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, rightStackTag);
-                          rightStackTag.release();
-                          bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (rightStackTag.doEndTag() == Tag.SKIP_PAGE) {
                           __activeTag = null;
-                          _releaseTags(pageContext, rightCellTag);
+                          _releaseTags(pageContext, rightStackTag);
                           return;
                         }
-                        __activeTag = rightCellTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                        rightCellTag.release();
-                        bw.write(_wl_block23Bytes, "\n     ");
+                        __activeTag = rightStackTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, rightStackTag);
+                        rightStackTag.release();
+                        bw.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, rightCellTag);
                         return;
                       }
-                      __activeTag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
-                      bw.write(_wl_block24Bytes, "\n   ");
+                      __activeTag = rightCellTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                      rightCellTag.release();
+                      bw.write(_wl_block23Bytes, "\n     ");
                     }
-                    if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
-                      _releaseTags(pageContext, productBrandingScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    __activeTag = productBrandingScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
-                    productBrandingScopeTag.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    __activeTag = rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
+                    bw.write(_wl_block24Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, productBrandingScopeTag);
                     return;
                   }
-                  __activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  // This helper is written only when the tabs tag evaluates its body, because it
-                  // sits inside the tabs start-result branch.
-                  if (_jsp__tag30(request, response, pageContext, __activeTag, pageLayoutTag)) {
-                    return;
-                  }
+                  __activeTag = productBrandingScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
+                  productBrandingScopeTag.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  __activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                __activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                // This helper is written after the tabs tag has ended, whatever its start result.
+                if (_jsp__tag30(request, response, pageContext, __activeTag, pageLayoutTag)) {
+                  return;
+                }
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag34(request, response, pageContext, __activeTag, pageLayoutTag)) {
                   return;

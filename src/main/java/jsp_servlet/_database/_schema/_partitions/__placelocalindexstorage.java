@@ -790,62 +790,62 @@ public final class __placelocalindexstorage extends JspBase implements StaleIndi
                                                         }
                                                         out.write(block19Bytes, block19);
                                                     }
-                                                    if (_tag12.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        releaseTags(pageContext, _tag12);
-                                                        return;
-                                                    }
-                                                    activeTag = _tag12.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _tag12);
-                                                    _tag12.release();
-                                                    out.write(block24Bytes, block24);
                                                 }
-                                                if (_tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_tag12.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    releaseTags(pageContext, _tag11);
+                                                    releaseTags(pageContext, _tag12);
                                                     return;
                                                 }
-                                                activeTag = _tag11.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _tag11);
-                                                _tag11.release();
-                                                out.write(block25Bytes, block25);
+                                                activeTag = _tag12.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _tag12);
+                                                _tag12.release();
+                                                out.write(block24Bytes, block24);
                                             }
-                                            if (_tag8.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                releaseTags(pageContext, _tag8);
+                                                releaseTags(pageContext, _tag11);
                                                 return;
                                             }
-                                            activeTag = _tag8.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _tag8);
-                                            _tag8.release();
-                                            out.write(block26Bytes, block26);
+                                            activeTag = _tag11.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _tag11);
+                                            _tag11.release();
+                                            out.write(block25Bytes, block25);
                                         }
-                                        if (_tag7.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_tag8.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            releaseTags(pageContext, _tag7);
+                                            releaseTags(pageContext, _tag8);
                                             return;
                                         }
-                                        activeTag = _tag7.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _tag7);
-                                        _tag7.release();
-                                        out.write(block1Bytes, block1);
+                                        activeTag = _tag8.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _tag8);
+                                        _tag8.release();
+                                        out.write(block26Bytes, block26);
                                     }
-                                    if (_tag6.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_tag7.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        releaseTags(pageContext, _tag6);
+                                        releaseTags(pageContext, _tag7);
                                         return;
                                     }
-                                    activeTag = _tag6.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _tag6);
-                                    _tag6.release();
-                                    out.write(block3Bytes, block3);
-                                    // The page header is placed under the PageLayoutTag, not under
-                                    // the tabs just closed, even though it is written after them.
-                                    if (this.emitPageHeaderTag(request, response, pageContext, activeTag, _tag5)) {
-                                        return;
-                                    }
+                                    activeTag = _tag7.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _tag7);
+                                    _tag7.release();
                                     out.write(block1Bytes, block1);
                                 }
+                                if (_tag6.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    releaseTags(pageContext, _tag6);
+                                    return;
+                                }
+                                activeTag = _tag6.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _tag6);
+                                _tag6.release();
+                                out.write(block3Bytes, block3);
+                                // The page header is placed under the PageLayoutTag, not under
+                                // the tabs just closed, even though it is written after them.
+                                if (this.emitPageHeaderTag(request, response, pageContext, activeTag, _tag5)) {
+                                    return;
+                                }
+                                out.write(block1Bytes, block1);
                                 out.write(block3Bytes, block3);
                                 // Written after the tabs and header are closed and before the
                                 // about area, still as a child of the page layout.

@@ -631,63 +631,63 @@ public final class __rebuildpartitionconfirmation extends JspBase implements Sta
       }
         bw.write(text17Bytes, text17);
           }
-         if(tag19.doEndTag() == tag19.SKIP_PAGE) {
-            currentTag = null;
+        }
+        if(tag19.doEndTag() == tag19.SKIP_PAGE) {
+           currentTag = null;
 	    _releaseTags(pageContext, tag19);
-            return;
-          }
+           return;
+         }
 	  currentTag = tag19.getParent();	
 	  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag19);
 	  tag19.release();	
-        bw.write(text10Bytes, text10);
-          }
-         if(tag18.doEndTag() == tag18.SKIP_PAGE) {
-            currentTag = null;
+       bw.write(text10Bytes, text10);
+         }
+        if(tag18.doEndTag() == tag18.SKIP_PAGE) {
+           currentTag = null;
 	    _releaseTags(pageContext, tag18);
-            return;
-          }
+           return;
+         }
 	  currentTag = tag18.getParent();	
 	  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag18);
 	  tag18.release();	
-        bw.write(text4Bytes, text4);
-          }
-         if(tag15.doEndTag() == tag15.SKIP_PAGE) {
-            currentTag = null;
+       bw.write(text4Bytes, text4);
+         }
+        if(tag15.doEndTag() == tag15.SKIP_PAGE) {
+           currentTag = null;
 	    _releaseTags(pageContext, tag15);
-            return;
-          }
+           return;
+         }
 	  currentTag = tag15.getParent();	
 	  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag15);
 	  tag15.release();	
-        bw.write(text22Bytes, text22);
-          }
-         if(tag14.doEndTag() == tag14.SKIP_PAGE) {
-            currentTag = null;
+       bw.write(text22Bytes, text22);
+         }
+        if(tag14.doEndTag() == tag14.SKIP_PAGE) {
+           currentTag = null;
 	    _releaseTags(pageContext, tag14);
-            return;
-          }
+           return;
+         }
 	  currentTag = tag14.getParent();	
 	  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag14);
 	  tag14.release();	
-        bw.write(text1Bytes, text1);
-          }
-         if(tag13.doEndTag() == tag13.SKIP_PAGE) {
-            currentTag = null;
+       bw.write(text1Bytes, text1);
+         }
+        if(tag13.doEndTag() == tag13.SKIP_PAGE) {
+           currentTag = null;
 	    _releaseTags(pageContext, tag13);
-            return;
-          }
+           return;
+         }
 	  currentTag = tag13.getParent();	
 	  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag13);
 	  tag13.release();	
-        bw.write(text3Bytes, text3);
+       bw.write(text3Bytes, text3);
 
-      // The remaining helpers all take tag10 as their parent, so they sit directly inside the page
-      // layout in the order called.
-      if (renderTag28(request, response, pageContext, currentTag, tag10)) { 
-        return;
-      }
-        bw.write(text1Bytes, text1);
-          }
+     // The remaining helpers all take tag10 as their parent, so they sit directly inside the page
+     // layout in the order called.
+     if (renderTag28(request, response, pageContext, currentTag, tag10)) { 
+       return;
+     }
+       bw.write(text1Bytes, text1);
         bw.write(text3Bytes, text3);
 
       if (renderTag32(request, response, pageContext, currentTag, tag10)) { 

@@ -644,6 +644,7 @@ implements StaleIndicator {
       if(renderTag24(request, response, pageContext, _activeTag, stackLayoutTag19)) return;
       bw.write(block11Bytes, block11);
       }
+  }
   if (stackLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
 	releaseTags(pageContext, stackLayoutTag19);
@@ -696,7 +697,6 @@ implements StaleIndicator {
       // The page header, with the global header links, is written as a child of the page layout.
       if(renderTag28(request, response, pageContext, _activeTag, pageLayoutTag10)) return;
       bw.write(block1Bytes, block1);
-  }
       bw.write(block3Bytes, block3);
       if(renderTag32(request, response, pageContext, _activeTag, pageLayoutTag10)) return;
       bw.write(block1Bytes, block1);

@@ -784,72 +784,72 @@ public final class __wizmulticol extends weblogic.servlet.jsp.JspBase implements
                                                         }
                                                         _bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (_jspx_th_jafc_stackLayout_0.doEndTag() ==
-                                                            javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        __activeTag = null;
-                                                        _releaseTags(pageContext, _jspx_th_jafc_stackLayout_0);
-                                                        return;
-                                                    }
-                                                    __activeTag = _jspx_th_jafc_stackLayout_0.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                         _jspx_th_jafc_stackLayout_0);
-                                                    _jspx_th_jafc_stackLayout_0.release();
-                                                    _bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (_jspx_th_jafc_cellFormat_1.doEndTag() ==
+                                                if (_jspx_th_jafc_stackLayout_0.doEndTag() ==
                                                         javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, _jspx_th_jafc_cellFormat_1);
+                                                    _releaseTags(pageContext, _jspx_th_jafc_stackLayout_0);
                                                     return;
                                                 }
-                                                __activeTag = _jspx_th_jafc_cellFormat_1.getParent();
+                                                __activeTag = _jspx_th_jafc_stackLayout_0.getParent();
                                                 DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                     _jspx_th_jafc_cellFormat_1);
-                                                _jspx_th_jafc_cellFormat_1.release();
-                                                _bw.write(_wl_block24Bytes, "\n     ");
+                                                                                     _jspx_th_jafc_stackLayout_0);
+                                                _jspx_th_jafc_stackLayout_0.release();
+                                                _bw.write(_wl_block23Bytes, "\n       ");
                                             }
-                                            if (_jspx_th_jafc_rowLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (_jspx_th_jafc_cellFormat_1.doEndTag() ==
+                                                    javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, _jspx_th_jafc_rowLayout_0);
+                                                _releaseTags(pageContext, _jspx_th_jafc_cellFormat_1);
                                                 return;
                                             }
-                                            __activeTag = _jspx_th_jafc_rowLayout_0.getParent();
+                                            __activeTag = _jspx_th_jafc_cellFormat_1.getParent();
                                             DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                 _jspx_th_jafc_rowLayout_0);
-                                            _jspx_th_jafc_rowLayout_0.release();
-                                            _bw.write(_wl_block25Bytes, "\n   ");
+                                                                                 _jspx_th_jafc_cellFormat_1);
+                                            _jspx_th_jafc_cellFormat_1.release();
+                                            _bw.write(_wl_block24Bytes, "\n     ");
                                         }
-                                        if (_jspx_th_jafc_productDataScope_0.doEndTag() ==
-                                                javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (_jspx_th_jafc_rowLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, _jspx_th_jafc_productDataScope_0);
+                                            _releaseTags(pageContext, _jspx_th_jafc_rowLayout_0);
                                             return;
                                         }
-                                        __activeTag = _jspx_th_jafc_productDataScope_0.getParent();
+                                        __activeTag = _jspx_th_jafc_rowLayout_0.getParent();
                                         DependencyInjectionHelper.preDestroy(pageContext,
-                                                                             _jspx_th_jafc_productDataScope_0);
-                                        _jspx_th_jafc_productDataScope_0.release();
-                                        _bw.write(_wl_block1Bytes, "\n");
+                                                                             _jspx_th_jafc_rowLayout_0);
+                                        _jspx_th_jafc_rowLayout_0.release();
+                                        _bw.write(_wl_block25Bytes, "\n   ");
                                     }
-                                    if (_jspx_th_jafc_tabs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (_jspx_th_jafc_productDataScope_0.doEndTag() ==
+                                            javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         __activeTag = null;
-                                        _releaseTags(pageContext, _jspx_th_jafc_tabs_0);
+                                        _releaseTags(pageContext, _jspx_th_jafc_productDataScope_0);
                                         return;
                                     }
-                                    __activeTag = _jspx_th_jafc_tabs_0.getParent();
+                                    __activeTag = _jspx_th_jafc_productDataScope_0.getParent();
                                     DependencyInjectionHelper.preDestroy(pageContext,
-                                                                         _jspx_th_jafc_tabs_0);
-                                    _jspx_th_jafc_tabs_0.release();
-                                    _bw.write(_wl_block3Bytes, "\n\n");
-                                    {
-                                        boolean _jspx_ignored = false;
-                                        _jspx_ignored = _jsp__tag29(request, response, pageContext,
-                                                                    __activeTag,
-                                                                    _jspx_th_jafc_pageLayout_0);
-                                        if (_jspx_ignored)  return;
-                                    }
+                                                                         _jspx_th_jafc_productDataScope_0);
+                                    _jspx_th_jafc_productDataScope_0.release();
                                     _bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (_jspx_th_jafc_tabs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext, _jspx_th_jafc_tabs_0);
+                                    return;
+                                }
+                                __activeTag = _jspx_th_jafc_tabs_0.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext,
+                                                                     _jspx_th_jafc_tabs_0);
+                                _jspx_th_jafc_tabs_0.release();
+                                _bw.write(_wl_block3Bytes, "\n\n");
+                                {
+                                    boolean _jspx_ignored = false;
+                                    _jspx_ignored = _jsp__tag29(request, response, pageContext,
+                                                                __activeTag,
+                                                                _jspx_th_jafc_pageLayout_0);
+                                    if (_jspx_ignored)  return;
+                                }
+                                _bw.write(_wl_block1Bytes, "\n");
                                 _bw.write(_wl_block3Bytes, "\n\n");
                                 {
                                     boolean _jspx_ignored = false;

@@ -942,62 +942,62 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                             return;
                                                         bw.write(_wl_block19Bytes,  "\n         ");
                                                     }
-                                                    if (__jspx_th_oracle_cabo_smp_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __jspx_th_oracle_cabo_smp_6);
-                                                        return;
-                                                    }
-                                                    _activeTag = __jspx_th_oracle_cabo_smp_6.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_oracle_cabo_smp_6);
-                                                    __jspx_th_oracle_cabo_smp_6.release();
-                                                    bw.write(_wl_block25Bytes,  "\n       ");
                                                 }
-                                                if (__jspx_th_oracle_cabo_smp_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (__jspx_th_oracle_cabo_smp_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __jspx_th_oracle_cabo_smp_5);
+                                                    _releaseTags(pageContext, __jspx_th_oracle_cabo_smp_6);
                                                     return;
                                                 }
-                                                _activeTag = __jspx_th_oracle_cabo_smp_5.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_oracle_cabo_smp_5);
-                                                __jspx_th_oracle_cabo_smp_5.release();
-                                                bw.write(_wl_block26Bytes,  "\n     ");
+                                                _activeTag = __jspx_th_oracle_cabo_smp_6.getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_oracle_cabo_smp_6);
+                                                __jspx_th_oracle_cabo_smp_6.release();
+                                                bw.write(_wl_block25Bytes,  "\n       ");
                                             }
-                                            if (__jspx_th_oracle_cabo_smp_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (__jspx_th_oracle_cabo_smp_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __jspx_th_oracle_cabo_smp_2);
+                                                _releaseTags(pageContext, __jspx_th_oracle_cabo_smp_5);
                                                 return;
                                             }
-                                            _activeTag = __jspx_th_oracle_cabo_smp_2.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_oracle_cabo_smp_2);
-                                            __jspx_th_oracle_cabo_smp_2.release();
-                                            bw.write(_wl_block27Bytes,  "\n   ");
+                                            _activeTag = __jspx_th_oracle_cabo_smp_5.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_oracle_cabo_smp_5);
+                                            __jspx_th_oracle_cabo_smp_5.release();
+                                            bw.write(_wl_block26Bytes,  "\n     ");
                                         }
-                                        if (__jspx_th_c_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (__jspx_th_oracle_cabo_smp_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __jspx_th_c_4);
+                                            _releaseTags(pageContext, __jspx_th_oracle_cabo_smp_2);
                                             return;
                                         }
-                                        _activeTag = __jspx_th_c_4.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_c_4);
-                                        __jspx_th_c_4.release();
-                                        bw.write(_wl_block1Bytes,  "\n");
+                                        _activeTag = __jspx_th_oracle_cabo_smp_2.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_oracle_cabo_smp_2);
+                                        __jspx_th_oracle_cabo_smp_2.release();
+                                        bw.write(_wl_block27Bytes,  "\n   ");
                                     }
-                                    if (__jspx_th_oracle_cabo_smp_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (__jspx_th_c_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __jspx_th_oracle_cabo_smp_1);
+                                        _releaseTags(pageContext, __jspx_th_c_4);
                                         return;
                                     }
-                                    _activeTag = __jspx_th_oracle_cabo_smp_1.getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_oracle_cabo_smp_1);
-                                    __jspx_th_oracle_cabo_smp_1.release();
-                                    bw.write(_wl_block3Bytes,  "\n\n");
-                                    // Written after the tabs tag has closed but before the page
-                                    // layout tag closes, so its parent is the page layout tag
-                                    // rather than the tabs tag.
-                                    if (_jsp__tag28(request, response, pageContext, _activeTag, __jspx_th_oracle_cabo_smp_0))
-                                        return;
-                                    bw.write(_wl_block3Bytes,  "\n\n");
+                                    _activeTag = __jspx_th_c_4.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_c_4);
+                                    __jspx_th_c_4.release();
+                                    bw.write(_wl_block1Bytes,  "\n");
                                 }
+                                if (__jspx_th_oracle_cabo_smp_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __jspx_th_oracle_cabo_smp_1);
+                                    return;
+                                }
+                                _activeTag = __jspx_th_oracle_cabo_smp_1.getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_oracle_cabo_smp_1);
+                                __jspx_th_oracle_cabo_smp_1.release();
+                                bw.write(_wl_block3Bytes,  "\n\n");
+                                // Written after the tabs tag has closed but before the page
+                                // layout tag closes, so its parent is the page layout tag
+                                // rather than the tabs tag.
+                                if (_jsp__tag28(request, response, pageContext, _activeTag, __jspx_th_oracle_cabo_smp_0))
+                                    return;
+                                bw.write(_wl_block3Bytes,  "\n\n");
                                 bw.write(_wl_block3Bytes,  "\n\n");
                                 if (_jsp__tag33(request, response, pageContext, _activeTag, __jspx_th_oracle_cabo_smp_0))
                                     return;

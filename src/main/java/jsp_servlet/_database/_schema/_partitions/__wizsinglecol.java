@@ -793,6 +793,7 @@ if(_jsp__tag25(request, response, pageContext, _activeTag, _jspx_th20))
 
 bw.write( _wl_block17Bytes , "\n         ");
   }
+  }
   if (_jspx_th20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
@@ -852,7 +853,6 @@ if(_jsp__tag29(request, response, pageContext, _activeTag, _jspx_th13))
   return;
 
 bw.write( _wl_block1Bytes , "\n");
-}
 bw.write( _wl_block3Bytes , "\n\n");
 
 if(_jsp__tag33(request, response, pageContext, _activeTag, _jspx_th13))

@@ -656,65 +656,65 @@ public final class __wizsubpartdesc extends weblogic.servlet.jsp.JspBase impleme
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        __activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    __activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-
-                                                    bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, cellFormatTag1);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                __activeTag = cellFormatTag1.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
-                                                cellFormatTag1.release();
+                                                __activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
 
-                                                bw.write(_wl_block24Bytes, "\n     ");
+                                                bw.write(_wl_block23Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (cellFormatTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, cellFormatTag1);
                                                 return;
                                             }
-                                            __activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
+                                            __activeTag = cellFormatTag1.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
+                                            cellFormatTag1.release();
 
-                                            bw.write(_wl_block25Bytes, "\n   ");
+                                            bw.write(_wl_block24Bytes, "\n     ");
                                         }
-                                        if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        __activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
+                                        __activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
 
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block25Bytes, "\n   ");
                                     }
-                                    if (tagsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         __activeTag = null;
-                                        _releaseTags(pageContext, tagsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    __activeTag = tagsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tagsTag);
-                                    tagsTag.release();
+                                    __activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
 
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag29(request, response, pageContext, __activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tagsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext, tagsTag);
+                                    return;
+                                }
+                                __activeTag = tagsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tagsTag);
+                                tagsTag.release();
+
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag29(request, response, pageContext, __activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag33(request, response, pageContext, __activeTag, pageLayoutTag)) {
                                     return;

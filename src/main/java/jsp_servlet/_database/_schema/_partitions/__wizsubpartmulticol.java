@@ -612,66 +612,66 @@ public final class __wizsubpartmulticol extends JspBase implements StaleIndicato
                               return;
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (cellStackTag.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            activeTag = null;
-                            _releaseTags(pageContext, cellStackTag);
-                            return;
-                          }
-                          activeTag = cellStackTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, cellStackTag);
-                          cellStackTag.release();
-                          bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (cellStackTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
-                          _releaseTags(pageContext, rightCellTag);
+                          _releaseTags(pageContext, cellStackTag);
                           return;
                         }
-                        activeTag = rightCellTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                        rightCellTag.release();
-                        bw.write(_wl_block23Bytes, "\n     ");
+                        activeTag = cellStackTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, cellStackTag);
+                        cellStackTag.release();
+                        bw.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (rightCellTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, rightCellTag);
                         return;
                       }
-                      activeTag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
-                      bw.write(_wl_block24Bytes, "\n   ");
+                      activeTag = rightCellTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                      rightCellTag.release();
+                      bw.write(_wl_block23Bytes, "\n     ");
                     }
-                    if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      _releaseTags(pageContext, brandingScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    activeTag = brandingScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                    brandingScopeTag.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    activeTag = rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
+                    bw.write(_wl_block24Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                  if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, brandingScopeTag);
                     return;
                   }
-                  activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  // This child sits inside the tabs section but hangs off pageLayoutTag, because
-                  // tabsTag has already ended.
-                  if (_jsp__tag29(request, response, pageContext, activeTag, pageLayoutTag))
-                    return;
+                  activeTag = brandingScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                  brandingScopeTag.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                // This child follows the tabs section and hangs off pageLayoutTag, because
+                // tabsTag has already ended.
+                if (_jsp__tag29(request, response, pageContext, activeTag, pageLayoutTag))
+                  return;
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag33(request, response, pageContext, activeTag, pageLayoutTag))
                   return;

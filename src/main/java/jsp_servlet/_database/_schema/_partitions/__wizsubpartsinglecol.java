@@ -640,6 +640,7 @@ bw.write(_wl_block19Bytes, "\n           ");
 if(_jsp__tag25(request,response,pageContext,_activeTag,_jsp__tag20))return;
 bw.write(_wl_block17Bytes, "\n         ");
  } 
+}
 if (_jsp__tag20.doEndTag()==Tag.SKIP_PAGE)
 {
 _activeTag=null;
@@ -696,7 +697,6 @@ _jsp__tag14.release();
 bw.write(_wl_block3Bytes, "\n\n");
 if(_jsp__tag29(request,response,pageContext,_activeTag,_jsp__tag11))return;
 bw.write(_wl_block1Bytes, "\n");
-}
 bw.write(_wl_block3Bytes, "\n\n");
 if(_jsp__tag33(request,response,pageContext,_activeTag,_jsp__tag11))return;
 bw.write(_wl_block1Bytes, "\n");

@@ -525,8 +525,8 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                 _jsp_tabs.setParent(_jsp_pagelayout);
                                 activeTag = (JspTag) _jsp_tabs;
                                 _jsp_result12 = _jsp_tabs.doStartTag();
-                                // The tabs body holds the branding row and one more helper; both
-                                // are skipped when tabs returns SKIP_BODY.
+                                // The tabs body holds the branding row; it is skipped when tabs
+                                // returns SKIP_BODY.
                                 if (_jsp_result12 != Tag.SKIP_BODY) {
                                     if (_jsp_result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -700,68 +700,66 @@ public final class __absttypepage  extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    // The stack ends after the optional child, whether
-                                                    // or not that child was written.
-                                                    if (_jsp_stacklayout.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, (JspTag) _jsp_stacklayout);
-                                                        return;
-                                                    }
-                                                    activeTag = ((Tag) _jsp_stacklayout).getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_stacklayout);
-                                                    _jsp_stacklayout.release();
-                                                    bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (_jsp_cellformat17.doEndTag() == Tag.SKIP_PAGE) {
+                                                // The stack ends after the optional child, whether
+                                                // or not that child was written.
+                                                if (_jsp_stacklayout.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, (JspTag) _jsp_cellformat17);
+                                                    _releaseTags(pageContext, (JspTag) _jsp_stacklayout);
                                                     return;
                                                 }
-                                                activeTag = ((Tag) _jsp_cellformat17).getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_cellformat17);
-                                                _jsp_cellformat17.release();
-                                                bw.write(_wl_block21Bytes, "\n     ");
+                                                activeTag = ((Tag) _jsp_stacklayout).getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_stacklayout);
+                                                _jsp_stacklayout.release();
+                                                bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            // Ends the branding row; data scope and tabs end in
-                                            // that order after it.
-                                            if (_jsp_rowlayout.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jsp_cellformat17.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, (JspTag) _jsp_rowlayout);
+                                                _releaseTags(pageContext, (JspTag) _jsp_cellformat17);
                                                 return;
                                             }
-                                            activeTag = ((Tag) _jsp_rowlayout).getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_rowlayout);
-                                            _jsp_rowlayout.release();
-                                            bw.write(_wl_block22Bytes, "\n   ");
+                                            activeTag = ((Tag) _jsp_cellformat17).getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_cellformat17);
+                                            _jsp_cellformat17.release();
+                                            bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (_jsp_datascope.doEndTag() == Tag.SKIP_PAGE) {
+                                        // Ends the branding row; data scope and tabs end in
+                                        // that order after it.
+                                        if (_jsp_rowlayout.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, (JspTag) _jsp_datascope);
+                                            _releaseTags(pageContext, (JspTag) _jsp_rowlayout);
                                             return;
                                         }
-                                        activeTag = ((Tag) _jsp_datascope).getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_datascope);
-                                        _jsp_datascope.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = ((Tag) _jsp_rowlayout).getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_rowlayout);
+                                        _jsp_rowlayout.release();
+                                        bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (_jsp_tabs.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jsp_datascope.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, (JspTag) _jsp_tabs);
+                                        _releaseTags(pageContext, (JspTag) _jsp_datascope);
                                         return;
                                     }
-                                    activeTag = ((Tag) _jsp_tabs).getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_tabs);
-                                    _jsp_tabs.release();
-                                    // Written only when the tabs body ran; the next helper is also
-                                    // inside that body.
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // Receives the page layout as its parent even though it
-                                    // follows the tabs, so its output attaches to the page layout.
-                                    if (_jsp__tag27(request, response, pageContext, activeTag, _jsp_pagelayout)) {
-                                        return;
-                                    }
+                                    activeTag = ((Tag) _jsp_datascope).getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_datascope);
+                                    _jsp_datascope.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (_jsp_tabs.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, (JspTag) _jsp_tabs);
+                                    return;
+                                }
+                                activeTag = ((Tag) _jsp_tabs).getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, (JspTag) _jsp_tabs);
+                                _jsp_tabs.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // Receives the page layout as its parent even though it
+                                // follows the tabs, so its output attaches to the page layout.
+                                if (_jsp__tag27(request, response, pageContext, activeTag, _jsp_pagelayout)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 // Outside the tabs body, so this helper runs whenever the page
                                 // layout body runs, regardless of the tabs result.
                                 bw.write(_wl_block3Bytes, "\n\n");

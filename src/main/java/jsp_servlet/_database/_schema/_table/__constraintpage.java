@@ -960,6 +960,7 @@ if (!(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNod
 	return;
       bw.write(_wl_block16Bytes, "\n         ");
 }
+}
 
 if (__jsp__tag21.doEndTag() == Tag.SKIP_PAGE)
 {
@@ -1042,7 +1043,6 @@ __jsp__tag15.release();
       if (_jsp__tag30(request, response, pageContext, __activeTag, __jsp__tag12))
 	return;
       bw.write(_wl_block1Bytes, "\n");
-}
 
       bw.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag34(request, response, pageContext, __activeTag, __jsp__tag12))

@@ -560,66 +560,66 @@ static private JspFunctionMapper fnMap = JspFunctionMapper.getInstance();
                           if (renderTabBar(request,response,pageContext,_activeTag,stackLayoutTag  )){ return;}
                           bw.write(block14Bytes, block14);
                         }
-
-                        if( stackLayoutTag.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                        {
-                           _activeTag=null;
-                            _releaseTags(pageContext,stackLayoutTag);
-                            return;
-                        }
-                        _activeTag = stackLayoutTag.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,stackLayoutTag);
-                        stackLayoutTag.release();
-                        bw.write(block19Bytes, block19);
                       }//if
-                      if( cellFormatTag2.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+
+                      if( stackLayoutTag.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                          _activeTag=null;
-                          _releaseTags(pageContext,cellFormatTag2);
+                          _releaseTags(pageContext,stackLayoutTag);
                           return;
                       }
-                      _activeTag = cellFormatTag2.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,cellFormatTag2);
-                      cellFormatTag2.release();
-                      bw.write(block20Bytes, block20);
+                      _activeTag = stackLayoutTag.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,stackLayoutTag);
+                      stackLayoutTag.release();
+                      bw.write(block19Bytes, block19);
                     }//if
-                    if( rowLayoutTag.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if( cellFormatTag2.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                        _activeTag=null;
-                        _releaseTags(pageContext,rowLayoutTag);
+                        _releaseTags(pageContext,cellFormatTag2);
                         return;
                     }
-                    _activeTag = rowLayoutTag.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,rowLayoutTag);
-                    rowLayoutTag.release();
-                    bw.write(block21Bytes, block21);
+                    _activeTag = cellFormatTag2.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,cellFormatTag2);
+                    cellFormatTag2.release();
+                    bw.write(block20Bytes, block20);
                   }//if
-                  if( dataScopeTag.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  if( rowLayoutTag.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
                      _activeTag=null;
-                      _releaseTags(pageContext,dataScopeTag);
+                      _releaseTags(pageContext,rowLayoutTag);
                       return;
                   }
-                  _activeTag = dataScopeTag.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,dataScopeTag);
-                  dataScopeTag.release();
-                  bw.write(block1Bytes, block1);
+                  _activeTag = rowLayoutTag.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,rowLayoutTag);
+                  rowLayoutTag.release();
+                  bw.write(block21Bytes, block21);
                 }//if
-                if( tabsTag.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                if( dataScopeTag.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                 {
                    _activeTag=null;
-                    _releaseTags(pageContext,tabsTag);
+                    _releaseTags(pageContext,dataScopeTag);
                     return;
                 }
-                _activeTag = tabsTag.getParent();
-                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,tabsTag);
-                tabsTag.release();
-                bw.write(block3Bytes, block3);
-                // The page header is written only when the tabs tag, or any tag above it, did not
-                // skip its body.
-                if (renderPageHeader(request,response,pageContext,_activeTag,pageLayoutTag  )){ return;}
+                _activeTag = dataScopeTag.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,dataScopeTag);
+                dataScopeTag.release();
                 bw.write(block1Bytes, block1);
               }//if
+              if( tabsTag.doEndTag()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+              {
+                 _activeTag=null;
+                  _releaseTags(pageContext,tabsTag);
+                  return;
+              }
+              _activeTag = tabsTag.getParent();
+              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,tabsTag);
+              tabsTag.release();
+              bw.write(block3Bytes, block3);
+              // The page header is written only when no tag above the tabs tag skipped its
+              // body.
+              if (renderPageHeader(request,response,pageContext,_activeTag,pageLayoutTag  )){ return;}
+              bw.write(block1Bytes, block1);
               bw.write(block3Bytes, block3);
               if (renderCopyright(request,response,pageContext,_activeTag,pageLayoutTag  )){ return;}
               bw.write(block1Bytes, block1);

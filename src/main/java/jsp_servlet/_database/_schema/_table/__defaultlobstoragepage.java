@@ -709,76 +709,76 @@ public final class __defaultlobstoragepage extends JspBase implements StaleIndic
 
                                                 bw.write(block15Bytes, block15);
                                              }
-
-                                             // Closing tags run innermost first: stack layout,
-                                             // cell, row, data scope, tabs. Each moves currentTag
-                                             // to its parent first.
-                                             if (tag20.doEndTag() == Tag.SKIP_PAGE) {
-                                                currentTag = null;
-                                                _releaseTags(pageContext, tag20);
-                                                return;
-                                             }
-
-                                             currentTag = tag20.getParent();
-                                             DependencyInjectionHelper.preDestroy(pageContext, tag20);
-                                             tag20.release();
-                                             bw.write(block20Bytes, block20);
                                           }
 
-                                          if (tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                          // Closing tags run innermost first: stack layout,
+                                          // cell, row, data scope, tabs. Each moves currentTag
+                                          // to its parent first.
+                                          if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                              currentTag = null;
-                                             _releaseTags(pageContext, tag19);
+                                             _releaseTags(pageContext, tag20);
                                              return;
                                           }
 
-                                          currentTag = tag19.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, tag19);
-                                          tag19.release();
-                                          bw.write(block21Bytes, block21);
+                                          currentTag = tag20.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, tag20);
+                                          tag20.release();
+                                          bw.write(block20Bytes, block20);
                                        }
 
-                                       if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                       if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                           currentTag = null;
-                                          _releaseTags(pageContext, tag16);
+                                          _releaseTags(pageContext, tag19);
                                           return;
                                        }
 
-                                       currentTag = tag16.getParent();
-                                       DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                                       tag16.release();
-                                       bw.write(block22Bytes, block22);
+                                       currentTag = tag19.getParent();
+                                       DependencyInjectionHelper.preDestroy(pageContext, tag19);
+                                       tag19.release();
+                                       bw.write(block21Bytes, block21);
                                     }
 
-                                    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                        currentTag = null;
-                                       _releaseTags(pageContext, tag15);
+                                       _releaseTags(pageContext, tag16);
                                        return;
                                     }
 
-                                    currentTag = tag15.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                                    tag15.release();
-                                    bw.write(block1Bytes, block1);
+                                    currentTag = tag16.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                                    tag16.release();
+                                    bw.write(block22Bytes, block22);
                                  }
 
-                                 if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                 if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                     currentTag = null;
-                                    _releaseTags(pageContext, tag14);
+                                    _releaseTags(pageContext, tag15);
                                     return;
                                  }
 
-                                 currentTag = tag14.getParent();
-                                 DependencyInjectionHelper.preDestroy(pageContext, tag14);
-                                 tag14.release();
-                                 bw.write(block3Bytes, block3);
-                                 // The page header is a child of the page layout, not of the tabs.
-                                 // That is why tag11 is passed as the parent here.
-                                 if (this.renderTag29(request, response, pageContext, currentTag, tag11)) {
-                                    return;
-                                 }
-
+                                 currentTag = tag15.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                                 tag15.release();
                                  bw.write(block1Bytes, block1);
                               }
+
+                              if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                 currentTag = null;
+                                 _releaseTags(pageContext, tag14);
+                                 return;
+                              }
+
+                              currentTag = tag14.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, tag14);
+                              tag14.release();
+                              bw.write(block3Bytes, block3);
+                              // The page header is a child of the page layout, not of the tabs.
+                              // That is why tag11 is passed as the parent here.
+                              if (this.renderTag29(request, response, pageContext, currentTag, tag11)) {
+                                 return;
+                              }
+
+                              bw.write(block1Bytes, block1);
 
                               bw.write(block3Bytes, block3);
                               if (this.renderTag33(request, response, pageContext, currentTag, tag11)) {

@@ -772,9 +772,7 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                     tag18.setPageContext(pageContext);
                                     tag18.setParent(tag15);
                                     _activeTag = tag18;
-                                    // The tab bar holds the product branding row. Helper tag33,
-                                    // which follows the tab bar, also depends on this start
-                                    // result.
+                                    // The tab bar holds the product branding row.
                                     result18 = tag18.doStartTag();
                                     if (result18 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                         if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -939,69 +937,69 @@ public final class __eo extends weblogic.servlet.jsp.JspBase implements weblogic
                                                                 return;
                                                             bw.write(_wl_block31Bytes, "\n         ");
                                                         }
-                                                        // The stack ends after the optional mode-dependent
-                                                        // entry, so that entry stays inside the stack in
-                                                        // both modes.
-                                                        if (tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, tag24);
-                                                            return;
-                                                        } else {
-                                                            _activeTag = tag24.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, tag24);
-                                                            tag24.release();
-                                                        }
-                                                        bw.write(_wl_block35Bytes, "\n       ");
                                                     }
-                                                    if (tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    // The stack ends after the optional mode-dependent
+                                                    // entry, so that entry stays inside the stack in
+                                                    // both modes.
+                                                    if (tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, tag23);
+                                                        _releaseTags(pageContext, tag24);
                                                         return;
                                                     } else {
-                                                        _activeTag = tag23.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, tag23);
-                                                        tag23.release();
+                                                        _activeTag = tag24.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, tag24);
+                                                        tag24.release();
                                                     }
-                                                    bw.write(_wl_block13Bytes, "\n     ");
+                                                    bw.write(_wl_block35Bytes, "\n       ");
                                                 }
-                                                if (tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, tag20);
+                                                    _releaseTags(pageContext, tag23);
                                                     return;
                                                 } else {
-                                                    _activeTag = tag20.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, tag20);
-                                                    tag20.release();
+                                                    _activeTag = tag23.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, tag23);
+                                                    tag23.release();
                                                 }
-                                                bw.write(_wl_block36Bytes, "\n   ");
+                                                bw.write(_wl_block13Bytes, "\n     ");
                                             }
-                                            if (tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tag19);
+                                                _releaseTags(pageContext, tag20);
                                                 return;
                                             } else {
-                                                _activeTag = tag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag19);
-                                                tag19.release();
+                                                _activeTag = tag20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tag20);
+                                                tag20.release();
                                             }
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            bw.write(_wl_block36Bytes, "\n   ");
                                         }
-                                        if (tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tag18);
+                                            _releaseTags(pageContext, tag19);
                                             return;
                                         } else {
-                                            _activeTag = tag18.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                                            tag18.release();
+                                            _activeTag = tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag19);
+                                            tag19.release();
                                         }
-                                        bw.write(_wl_block2Bytes, "\n\n");
-                                        // Helper tag33 runs after the tab bar has ended. Its
-                                        // parent is the page layout, not the tabs.
-                                        if (_jsp__tag33(request, response, pageContext, _activeTag, tag15))
-                                            return;
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, tag18);
+                                        return;
+                                    } else {
+                                        _activeTag = tag18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                                        tag18.release();
+                                    }
+                                    bw.write(_wl_block2Bytes, "\n\n");
+                                    // Helper tag33 runs after the tab bar has ended. Its
+                                    // parent is the page layout, not the tabs.
+                                    if (_jsp__tag33(request, response, pageContext, _activeTag, tag15))
+                                        return;
+                                    bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block2Bytes, "\n\n");
                                     // Helper tag37 runs after the tab bar's branch and before the
                                     // About tag, under the page layout.

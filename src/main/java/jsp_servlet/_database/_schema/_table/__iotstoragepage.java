@@ -625,6 +625,7 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
   if (renderTabBar(request,response,pageContext,__currentTag,productStackTag)) return;
   bw.write(block14Bytes,block14);
   }
+    }
     if (productStackTag.doEndTag()==Tag.SKIP_PAGE) {
       __currentTag=null;
       releaseTags(pageContext,productStackTag); return;
@@ -686,7 +687,6 @@ public final class __iotstoragepage extends JspBase implements StaleIndicator {
   // The page header is written after the tabs tag has closed, still inside the page layout.
   if (renderPageHeader(request,response,pageContext,__currentTag,pageLayoutTag)) return;
   bw.write(block1Bytes,block1);
-  }
   bw.write(block2Bytes,block2);
   if (renderCopyright(request,response,pageContext,__currentTag,pageLayoutTag)) return;
   bw.write(block1Bytes,block1);

@@ -734,66 +734,66 @@ bw.write(block29Bytes, block29);
 bw.write(block27Bytes, block27);
 
 }
-                                if (tag22.doEndTag() == Tag.SKIP_PAGE) {
-                                  activeTag = null;
-                                  releaseTags(pageContext, (JspTag)tag22);
-                                  return;
-                                }
-                                activeTag = tag22.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, tag22);
-                                tag22.release();
-bw.write(block31Bytes, block31);
-
                               }
-                              if (tag21.doEndTag() == Tag.SKIP_PAGE) {
+                              if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
-                                releaseTags(pageContext, (JspTag)tag21);
+                                releaseTags(pageContext, (JspTag)tag22);
                                 return;
                               }
-                              activeTag = tag21.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, tag21);
-                              tag21.release();
-bw.write(block32Bytes, block32);
+                              activeTag = tag22.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, tag22);
+                              tag22.release();
+bw.write(block31Bytes, block31);
 
                             }
-                            if (tag18.doEndTag() == Tag.SKIP_PAGE) {
+                            if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
-                              releaseTags(pageContext, (JspTag)tag18);
+                              releaseTags(pageContext, (JspTag)tag21);
                               return;
                             }
-                            activeTag = tag18.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                            tag18.release();
-bw.write(block33Bytes, block33);
+                            activeTag = tag21.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tag21);
+                            tag21.release();
+bw.write(block32Bytes, block32);
 
                           }
-                          if (tag17.doEndTag() == Tag.SKIP_PAGE) {
+                          if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
-                            releaseTags(pageContext, (JspTag)tag17);
+                            releaseTags(pageContext, (JspTag)tag18);
                             return;
                           }
-                          activeTag = tag17.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                          tag17.release();
-bw.write(block1Bytes, block1);
+                          activeTag = tag18.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                          tag18.release();
+bw.write(block33Bytes, block33);
 
                         }
-                        if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                        if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          releaseTags(pageContext, (JspTag)tag16);
+                          releaseTags(pageContext, (JspTag)tag17);
                           return;
                         }
-                        activeTag = tag16.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                        tag16.release();
-bw.write(block3Bytes, block3);
-
-                        // Page header, holding the global header links.
-                        if (renderTag31(request,response,pageContext,activeTag,tag14)) return;
-
-bw.write(block3Bytes, block3);
+                        activeTag = tag17.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                        tag17.release();
+bw.write(block1Bytes, block1);
 
                       }
+                      if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                        activeTag = null;
+                        releaseTags(pageContext, (JspTag)tag16);
+                        return;
+                      }
+                      activeTag = tag16.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                      tag16.release();
+bw.write(block3Bytes, block3);
+
+                      // Page header, holding the global header links.
+                      if (renderTag31(request,response,pageContext,activeTag,tag14)) return;
+
+bw.write(block3Bytes, block3);
+
 
 bw.write(block3Bytes, block3);
 

@@ -613,65 +613,65 @@ public final class __partitionsviewpage
                           }
                           bw.write(textBlock12Bytes, "\n         ");
                         }
-                        if (rightStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                        {
-                          activeTag = null;
-                          releaseTags(pageContext, rightStackLayoutTag); return;
-                        }
-                        activeTag = rightStackLayoutTag.getParent();
-                        
-                        DependencyInjectionHelper.preDestroy(pageContext, rightStackLayoutTag);
-                        rightStackLayoutTag.release();
-                        bw.write(textBlock17Bytes, "\n       ");
                       }
-                      if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (rightStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        releaseTags(pageContext, rightCellFormatTag); return;
+                        releaseTags(pageContext, rightStackLayoutTag); return;
                       }
-                      activeTag = rightCellFormatTag.getParent();
+                      activeTag = rightStackLayoutTag.getParent();
                       
-                      DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                      rightCellFormatTag.release();
-                      bw.write(textBlock18Bytes, "\n     ");
+                      DependencyInjectionHelper.preDestroy(pageContext, rightStackLayoutTag);
+                      rightStackLayoutTag.release();
+                      bw.write(textBlock17Bytes, "\n       ");
                     }
-                    if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      releaseTags(pageContext, brandingRowLayoutTag); return;
+                      releaseTags(pageContext, rightCellFormatTag); return;
                     }
-                    activeTag = brandingRowLayoutTag.getParent();
+                    activeTag = rightCellFormatTag.getParent();
                     
-                    DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
-                    brandingRowLayoutTag.release();
-                    bw.write(textBlock19Bytes, "\n   ");
+                    DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                    rightCellFormatTag.release();
+                    bw.write(textBlock18Bytes, "\n     ");
                   }
-                  if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                  if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
-                    releaseTags(pageContext, productBrandingScopeTag); return;
+                    releaseTags(pageContext, brandingRowLayoutTag); return;
                   }
-                  activeTag = productBrandingScopeTag.getParent();
+                  activeTag = brandingRowLayoutTag.getParent();
                   
-                  DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
-                  productBrandingScopeTag.release();
-                  bw.write(textBlock1Bytes, "\n");
+                  DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
+                  brandingRowLayoutTag.release();
+                  bw.write(textBlock19Bytes, "\n   ");
                 }
-                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
-                  releaseTags(pageContext, tabsTag); return;
+                  releaseTags(pageContext, productBrandingScopeTag); return;
                 }
-                activeTag = tabsTag.getParent();
+                activeTag = productBrandingScopeTag.getParent();
                 
-                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                tabsTag.release();
-                bw.write(textBlock2Bytes, "\n\n");
-                if (renderTag26(request, response, pageContext, activeTag, pageLayoutTag)) {
-                  return;
-                }
+                DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
+                productBrandingScopeTag.release();
                 bw.write(textBlock1Bytes, "\n");
               }
+              if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+              {
+                activeTag = null;
+                releaseTags(pageContext, tabsTag); return;
+              }
+              activeTag = tabsTag.getParent();
+              
+              DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+              tabsTag.release();
+              bw.write(textBlock2Bytes, "\n\n");
+              if (renderTag26(request, response, pageContext, activeTag, pageLayoutTag)) {
+                return;
+              }
+              bw.write(textBlock1Bytes, "\n");
               bw.write(textBlock2Bytes, "\n\n");
               if (renderTag30(request, response, pageContext, activeTag, pageLayoutTag)) {
                 return;

@@ -1044,115 +1044,115 @@ public final class __statspage extends JspBase implements StaleIndicator {
                                                                                                 bw.write(block14Bytes, block14);
 
                                                                                             }
-                                                                                            if (stackLayoutTag19
-                                                                                                    .doEndTag() == Tag.SKIP_PAGE) {
-                                                                                                currentTag =
-                                                                                                        null;
-                                                                                                releaseTags(pageContext,
-                                                                                                            stackLayoutTag19);
-                                                                                                return;
-                                                                                            }
-                                                                                            currentTag =
-                                                                                                    stackLayoutTag19.getParent();
-                                                                                            DependencyInjectionHelper
-                                                                                                    .preDestroy(pageContext,
-                                                                                                                stackLayoutTag19);
-
-                                                                                            stackLayoutTag19
-                                                                                                    .release();
-                                                                                            bw.write(block19Bytes, block19);
                                                                                         }
-
-                                                                                    }
-                                                                                    if (cellFormatTag18
-                                                                                            .doEndTag() == Tag.SKIP_PAGE) {
+                                                                                        if (stackLayoutTag19
+                                                                                                .doEndTag() == Tag.SKIP_PAGE) {
+                                                                                            currentTag =
+                                                                                                    null;
+                                                                                            releaseTags(pageContext,
+                                                                                                        stackLayoutTag19);
+                                                                                            return;
+                                                                                        }
                                                                                         currentTag =
-                                                                                                null;
-                                                                                        releaseTags(pageContext,
-                                                                                                    cellFormatTag18);
-                                                                                        return;
+                                                                                                stackLayoutTag19.getParent();
+                                                                                        DependencyInjectionHelper
+                                                                                                .preDestroy(pageContext,
+                                                                                                            stackLayoutTag19);
+
+                                                                                        stackLayoutTag19
+                                                                                                .release();
+                                                                                        bw.write(block19Bytes, block19);
+
                                                                                     }
-                                                                                    currentTag =
-                                                                                            cellFormatTag18.getParent();
-                                                                                    DependencyInjectionHelper
-                                                                                            .preDestroy(pageContext,
-                                                                                                        cellFormatTag18);
-
-                                                                                    cellFormatTag18
-                                                                                            .release();
-                                                                                    bw.write(block20Bytes, block20);
                                                                                 }
-
-                                                                            }
-                                                                            if (rowLayoutTag15
-                                                                                    .doEndTag() == Tag.SKIP_PAGE) {
+                                                                                if (cellFormatTag18
+                                                                                        .doEndTag() == Tag.SKIP_PAGE) {
+                                                                                    currentTag =
+                                                                                            null;
+                                                                                    releaseTags(pageContext,
+                                                                                                cellFormatTag18);
+                                                                                    return;
+                                                                                }
                                                                                 currentTag =
-                                                                                        null;
-                                                                                releaseTags(pageContext,
-                                                                                            rowLayoutTag15);
-                                                                                return;
+                                                                                        cellFormatTag18.getParent();
+                                                                                DependencyInjectionHelper
+                                                                                        .preDestroy(pageContext,
+                                                                                                    cellFormatTag18);
+
+                                                                                cellFormatTag18
+                                                                                        .release();
+                                                                                bw.write(block20Bytes, block20);
+
                                                                             }
-                                                                            currentTag =
-                                                                                    rowLayoutTag15.getParent();
-                                                                            DependencyInjectionHelper
-                                                                                    .preDestroy(pageContext,
-                                                                                                rowLayoutTag15);
-
-                                                                            rowLayoutTag15
-                                                                                    .release();
-                                                                            bw.write(block21Bytes, block21);
                                                                         }
-
-                                                                    }
-                                                                    if (dataScopeTag14
-                                                                            .doEndTag() == Tag.SKIP_PAGE) {
+                                                                        if (rowLayoutTag15
+                                                                                .doEndTag() == Tag.SKIP_PAGE) {
+                                                                            currentTag =
+                                                                                    null;
+                                                                            releaseTags(pageContext,
+                                                                                        rowLayoutTag15);
+                                                                            return;
+                                                                        }
                                                                         currentTag =
-                                                                                null;
-                                                                        releaseTags(pageContext,
-                                                                                    dataScopeTag14);
-                                                                        return;
+                                                                                rowLayoutTag15.getParent();
+                                                                        DependencyInjectionHelper
+                                                                                .preDestroy(pageContext,
+                                                                                            rowLayoutTag15);
+
+                                                                        rowLayoutTag15
+                                                                                .release();
+                                                                        bw.write(block21Bytes, block21);
+
                                                                     }
-                                                                    currentTag =
-                                                                            dataScopeTag14.getParent();
-                                                                    DependencyInjectionHelper
-                                                                            .preDestroy(pageContext,
-                                                                                        dataScopeTag14);
-
-                                                                    dataScopeTag14
-                                                                            .release();
-                                                                    bw.write(block1Bytes, block1);
                                                                 }
-
-                                                            }
-                                                            if (tabsTag13
-                                                                    .doEndTag() == Tag.SKIP_PAGE) {
+                                                                if (dataScopeTag14
+                                                                        .doEndTag() == Tag.SKIP_PAGE) {
+                                                                    currentTag =
+                                                                            null;
+                                                                    releaseTags(pageContext,
+                                                                                dataScopeTag14);
+                                                                    return;
+                                                                }
                                                                 currentTag =
-                                                                        null;
-                                                                releaseTags(pageContext,
-                                                                            tabsTag13);
-                                                                return;
+                                                                        dataScopeTag14.getParent();
+                                                                DependencyInjectionHelper
+                                                                        .preDestroy(pageContext,
+                                                                                    dataScopeTag14);
+
+                                                                dataScopeTag14
+                                                                        .release();
+                                                                bw.write(block1Bytes, block1);
+
                                                             }
-                                                            currentTag =
-                                                                    tabsTag13.getParent();
-                                                            DependencyInjectionHelper
-                                                                    .preDestroy(pageContext,
-                                                                                tabsTag13);
-
-                                                            tabsTag13.release();
-                                                            bw.write(block3Bytes, block3);
-
-                                                            // The page header is rendered after the tabs, inside
-                                                            // the page layout.
-                                                            if (renderTag28(request,
-                                                                            response,
-                                                                            pageContext,
-                                                                            currentTag,
-                                                                            pageLayoutTag10)) {
-                                                                return;
-                                                            }
-
-                                                            bw.write(block1Bytes, block1);
                                                         }
+                                                        if (tabsTag13
+                                                                .doEndTag() == Tag.SKIP_PAGE) {
+                                                            currentTag =
+                                                                    null;
+                                                            releaseTags(pageContext,
+                                                                        tabsTag13);
+                                                            return;
+                                                        }
+                                                        currentTag =
+                                                                tabsTag13.getParent();
+                                                        DependencyInjectionHelper
+                                                                .preDestroy(pageContext,
+                                                                            tabsTag13);
+
+                                                        tabsTag13.release();
+                                                        bw.write(block3Bytes, block3);
+
+                                                        // The page header is rendered after the tabs, inside
+                                                        // the page layout.
+                                                        if (renderTag28(request,
+                                                                        response,
+                                                                        pageContext,
+                                                                        currentTag,
+                                                                        pageLayoutTag10)) {
+                                                            return;
+                                                        }
+
+                                                        bw.write(block1Bytes, block1);
 
                                                     }
                                                     bw.write(block3Bytes, block3);

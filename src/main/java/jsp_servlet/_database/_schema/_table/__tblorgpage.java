@@ -699,63 +699,63 @@ public final class __tblorgpage extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(__tblorgpage._literal15Bytes, _literal15);
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    
-                                                    bw.write(__tblorgpage._literal20Bytes, _literal20);
                                                 }
-                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    releaseTags(pageContext, rightCellFormatTag);
+                                                    releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                activeTag = rightCellFormatTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                                rightCellFormatTag.release();
-                                                bw.write(__tblorgpage._literal21Bytes, _literal21);
+                                                activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                
+                                                bw.write(__tblorgpage._literal20Bytes, _literal20);
                                             }
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                releaseTags(pageContext, rowLayoutTag);
+                                                releaseTags(pageContext, rightCellFormatTag);
                                                 return;
                                             }
-                                            activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(__tblorgpage._literal22Bytes, _literal22);
+                                            activeTag = rightCellFormatTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                            rightCellFormatTag.release();
+                                            bw.write(__tblorgpage._literal21Bytes, _literal21);
                                         }
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            releaseTags(pageContext, dataScopeTag);
+                                            releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        bw.write(__tblorgpage._literal2Bytes, _literal2);
+                                        activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(__tblorgpage._literal22Bytes, _literal22);
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        releaseTags(pageContext, tabsTag);
+                                        releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(__tblorgpage._literal0Bytes, _literal0);
-                                    // The page header is written after the tabs have closed, still
-                                    // under the page layout.
-                                    if (this.renderPageHeader(request, response, pageContext, activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
+                                    activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
                                     bw.write(__tblorgpage._literal2Bytes, _literal2);
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(__tblorgpage._literal0Bytes, _literal0);
+                                // The page header is written after the tabs have closed, still
+                                // under the page layout.
+                                if (this.renderPageHeader(request, response, pageContext, activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                bw.write(__tblorgpage._literal2Bytes, _literal2);
                                 bw.write(__tblorgpage._literal0Bytes, _literal0);
                                 if (this.renderCopyright(request, response, pageContext, activeTag, pageLayoutTag)) {
                                     return;

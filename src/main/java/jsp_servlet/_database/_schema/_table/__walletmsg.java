@@ -898,6 +898,7 @@ bw.write(block31Bytes, block31);
 
 bw.write(block29Bytes, block29);
 }
+}
 if(tag27.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 currentTag=null;
 _releaseTags(pageContext,tag27);
@@ -975,7 +976,6 @@ bw.write(block3Bytes, block3);
 
 bw.write(block3Bytes, block3);
             
-}
 bw.write(block3Bytes, block3);
             
 
