@@ -663,71 +663,71 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                             return;
                                                         bytewriter.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if(_jspx_th_af_stackLayout_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                                    {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, _jspx_th_af_stackLayout_1);
-                                                        return;
-                                                    }
-                                                    _activeTag = _jspx_th_af_stackLayout_1.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_stackLayout_1);
-                                                    _jspx_th_af_stackLayout_1.release();
-
-                                                    bytewriter.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if(_jspx_th_af_cellFormat_7.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                                if(_jspx_th_af_stackLayout_1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jspx_th_af_cellFormat_7);
+                                                    _releaseTags(pageContext, _jspx_th_af_stackLayout_1);
                                                     return;
                                                 }
-                                                _activeTag = _jspx_th_af_cellFormat_7.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_cellFormat_7);
-                                                _jspx_th_af_cellFormat_7.release();
+                                                _activeTag = _jspx_th_af_stackLayout_1.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_stackLayout_1);
+                                                _jspx_th_af_stackLayout_1.release();
 
-                                                bytewriter.write(_wl_block25Bytes, "\n     ");
+                                                bytewriter.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if(_jspx_th_af_rowLayout_3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                            if(_jspx_th_af_cellFormat_7.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jspx_th_af_rowLayout_3);
+                                                _releaseTags(pageContext, _jspx_th_af_cellFormat_7);
                                                 return;
                                             }
-                                            _activeTag = _jspx_th_af_rowLayout_3.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_rowLayout_3);
-                                            _jspx_th_af_rowLayout_3.release();
+                                            _activeTag = _jspx_th_af_cellFormat_7.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_cellFormat_7);
+                                            _jspx_th_af_cellFormat_7.release();
 
-                                            bytewriter.write(_wl_block26Bytes, "\n   ");
+                                            bytewriter.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if(_jspx_th_af_dataScope_2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                        if(_jspx_th_af_rowLayout_3.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, _jspx_th_af_dataScope_2);
+                                            _releaseTags(pageContext, _jspx_th_af_rowLayout_3);
                                             return;
                                         }
-                                        _activeTag = _jspx_th_af_dataScope_2.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_dataScope_2);
-                                        _jspx_th_af_dataScope_2.release();
+                                        _activeTag = _jspx_th_af_rowLayout_3.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_rowLayout_3);
+                                        _jspx_th_af_rowLayout_3.release();
 
-                                        bytewriter.write(_wl_block1Bytes, "\n");
+                                        bytewriter.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if(_jspx_th_af_tabs_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                    if(_jspx_th_af_dataScope_2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, _jspx_th_af_tabs_0);
+                                        _releaseTags(pageContext, _jspx_th_af_dataScope_2);
                                         return;
                                     }
-                                    _activeTag = _jspx_th_af_tabs_0.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_tabs_0);
-                                    _jspx_th_af_tabs_0.release();
+                                    _activeTag = _jspx_th_af_dataScope_2.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_dataScope_2);
+                                    _jspx_th_af_dataScope_2.release();
 
-                                    bytewriter.write(_wl_block3Bytes, "\n\n");
-                                    // This helper runs only when the tabs tag body was entered,
-                                    // because it sits inside the if on _result8.
-                                    if(_jsp__tag25(request, response, pageContext, _activeTag, _jspx_th_amp_pageLayout_0))
-                                        return;
                                     bytewriter.write(_wl_block1Bytes, "\n");
                                 }
+                                if(_jspx_th_af_tabs_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, _jspx_th_af_tabs_0);
+                                    return;
+                                }
+                                _activeTag = _jspx_th_af_tabs_0.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_tabs_0);
+                                _jspx_th_af_tabs_0.release();
+
+                                bytewriter.write(_wl_block3Bytes, "\n\n");
+                                // This helper runs after the if on _result8, whatever the
+                                // tabs tag returned.
+                                if(_jsp__tag25(request, response, pageContext, _activeTag, _jspx_th_amp_pageLayout_0))
+                                    return;
+                                bytewriter.write(_wl_block1Bytes, "\n");
 
                                 bytewriter.write(_wl_block3Bytes, "\n\n");
                                 // From here on, the helpers run whether or not the tabs body

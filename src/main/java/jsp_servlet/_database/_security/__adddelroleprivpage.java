@@ -652,6 +652,7 @@ public final class __adddelroleprivpage
 				if (renderTabBar(request, response, pageContext, currentTag, buttonStackTag)) return;
 				bw.write(block19Bytes, block19);
 				} 
+				}
 				
 				if (buttonStackTag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
@@ -715,7 +716,6 @@ public final class __adddelroleprivpage
 				// The page header is written after the tabs tag has been released.
 				if (renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag)) return;
 				bw.write(block1Bytes, block1);
-				} 
 				bw.write(block3Bytes, block3);
 				if (renderCopyright(request, response, pageContext, currentTag, pageLayoutTag)) return;
 				bw.write(block1Bytes, block1);

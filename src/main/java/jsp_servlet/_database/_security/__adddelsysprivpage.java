@@ -995,77 +995,77 @@ public final class __adddelsysprivpage
                             }
                             bw.write(_wl_block19Bytes, _wl_block19);
                           }
-
-                          // render the end tag
-                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            currentTag = null;
-                            _releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          currentTag = stackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                          stackLayoutTag.release();
-                          bw.write(_wl_block24Bytes, _wl_block24);
                         }
 
                         // render the end tag
-                        if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
-                          _releaseTags(pageContext, cellFormatTag2);
+                          _releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
-                        currentTag = cellFormatTag2.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                        cellFormatTag2.release();
-                        bw.write(_wl_block25Bytes, _wl_block25);
+                        currentTag = stackLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                        stackLayoutTag.release();
+                        bw.write(_wl_block24Bytes, _wl_block24);
                       }
 
                       // render the end tag
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, cellFormatTag2);
                         return;
                       }
-                      currentTag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
-                      bw.write(_wl_block26Bytes, _wl_block26);
+                      currentTag = cellFormatTag2.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                      cellFormatTag2.release();
+                      bw.write(_wl_block25Bytes, _wl_block25);
                     }
 
                     // render the end tag
-                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
-                      _releaseTags(pageContext, dataScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    currentTag = dataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                    dataScopeTag.release();
-                    bw.write(_wl_block1Bytes, _wl_block1);
+                    currentTag = rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
+                    bw.write(_wl_block26Bytes, _wl_block26);
                   }
 
                   // render the end tag
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, dataScopeTag);
                     return;
                   }
-                  currentTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  bw.write(_wl_block3Bytes, _wl_block3);
-
-                  if (renderPageHeaderTag25(request, response, pageContext, currentTag, pageLayoutTag))
-                  {
-                    return;
-                  }
+                  currentTag = dataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                  dataScopeTag.release();
                   bw.write(_wl_block1Bytes, _wl_block1);
                 }
+
+                // render the end tag
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  currentTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                currentTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                bw.write(_wl_block3Bytes, _wl_block3);
+
+                if (renderPageHeaderTag25(request, response, pageContext, currentTag, pageLayoutTag))
+                {
+                  return;
+                }
+                bw.write(_wl_block1Bytes, _wl_block1);
 
                 bw.write(_wl_block3Bytes, _wl_block3);
                 if (renderCopyrightTag29(request, response, pageContext, currentTag, pageLayoutTag))

@@ -740,69 +740,67 @@ public final class __addobjprivpage extends JspBase implements
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    // The stack layout is closed only after its optional
-                                                    // last item, so the conditional content still ends
-                                                    // up inside it.
-                                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag16);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag16.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                                    __tag16.release();
-                                                    bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                                // The stack layout is closed only after its optional
+                                                // last item, so the conditional content still ends
+                                                // up inside it.
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag15);
+                                                    _releaseTags(pageContext, __tag16);
                                                     return;
                                                 }
-                                                _activeTag = __tag15.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                                __tag15.release();
-                                                bw.write(_wl_block25Bytes, "\n     ");
+                                                _activeTag = __tag16.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                                __tag16.release();
+                                                bw.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag12);
+                                                _releaseTags(pageContext, __tag15);
                                                 return;
                                             }
-                                            _activeTag = __tag12.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                            __tag12.release();
-                                            bw.write(_wl_block26Bytes, "\n   ");
+                                            _activeTag = __tag15.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                            __tag15.release();
+                                            bw.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag11);
+                                            _releaseTags(pageContext, __tag12);
                                             return;
                                         }
-                                        _activeTag = __tag11.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                        __tag11.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = __tag12.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                        __tag12.release();
+                                        bw.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag10);
+                                        _releaseTags(pageContext, __tag11);
                                         return;
                                     }
-                                    _activeTag = __tag10.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-                                    __tag10.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // This helper runs after the tabs are closed but while the
-                                    // page layout is still open, so its output belongs to the page
-                                    // layout (__tag7).
-                                    if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag11.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                                    __tag11.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                // This helper and everything after it run even if the page
-                                // layout's doStartTag skipped its body. Its parent is still
-                                // __tag7.
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag10);
+                                    return;
+                                }
+                                _activeTag = __tag10.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+                                __tag10.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // This helper runs after the tabs are closed but while the
+                                // page layout is still open, so its output belongs to the page
+                                // layout (__tag7).
+                                if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
+                                // Its parent is still __tag7.
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag29(request, response, pageContext, _activeTag, __tag7)) {
                                     return;

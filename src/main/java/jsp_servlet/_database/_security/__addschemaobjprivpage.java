@@ -608,71 +608,69 @@ private final static byte[] _wl_block40Bytes = _getBytes(_wl_block40);
                                                         if (_jsp__tag21(request, response, pageContext, activeTag, __wlwp_stackLayoutTag2)) return;
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__wlwp_stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __wlwp_stackLayoutTag2);
-                                                        return;
-                                                    }
-                                                    else {
-                                                        activeTag = __wlwp_stackLayoutTag2.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __wlwp_stackLayoutTag2);
-                                                        __wlwp_stackLayoutTag2.release();
-                                                    }
-                                                    bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__wlwp_cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__wlwp_stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __wlwp_cellFormatTag2);
+                                                    _releaseTags(pageContext, __wlwp_stackLayoutTag2);
                                                     return;
                                                 }
                                                 else {
-                                                    activeTag = __wlwp_cellFormatTag2.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __wlwp_cellFormatTag2);
-                                                    __wlwp_cellFormatTag2.release();
+                                                    activeTag = __wlwp_stackLayoutTag2.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __wlwp_stackLayoutTag2);
+                                                    __wlwp_stackLayoutTag2.release();
                                                 }
-                                                bw.write(_wl_block25Bytes, "\n     ");
+                                                bw.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (__wlwp_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__wlwp_cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __wlwp_rowLayoutTag);
+                                                _releaseTags(pageContext, __wlwp_cellFormatTag2);
                                                 return;
                                             }
                                             else {
-                                                activeTag = __wlwp_rowLayoutTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __wlwp_rowLayoutTag);
-                                                __wlwp_rowLayoutTag.release();
+                                                activeTag = __wlwp_cellFormatTag2.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __wlwp_cellFormatTag2);
+                                                __wlwp_cellFormatTag2.release();
                                             }
-                                            bw.write(_wl_block26Bytes, "\n   ");
+                                            bw.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if (__wlwp_dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__wlwp_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __wlwp_dataScopeTag);
+                                            _releaseTags(pageContext, __wlwp_rowLayoutTag);
                                             return;
                                         }
                                         else {
-                                            activeTag = __wlwp_dataScopeTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __wlwp_dataScopeTag);
-                                            __wlwp_dataScopeTag.release();
+                                            activeTag = __wlwp_rowLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __wlwp_rowLayoutTag);
+                                            __wlwp_rowLayoutTag.release();
                                         }
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (__wlwp_tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__wlwp_dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __wlwp_tabsTag);
+                                        _releaseTags(pageContext, __wlwp_dataScopeTag);
                                         return;
                                     }
                                     else {
-                                        activeTag = __wlwp_tabsTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __wlwp_tabsTag);
-                                        __wlwp_tabsTag.release();
+                                        activeTag = __wlwp_dataScopeTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __wlwp_dataScopeTag);
+                                        __wlwp_dataScopeTag.release();
                                     }
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // This helper runs only when the tabs tag evaluated its body,
-                                    // even though it is parented to the page layout. If tabs skip
-                                    // their body, its output is missing as well.
-                                    if (_jsp__tag25(request, response, pageContext, activeTag, __wlwp_pageLayoutTag)) return;
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__wlwp_tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __wlwp_tabsTag);
+                                    return;
+                                }
+                                else {
+                                    activeTag = __wlwp_tabsTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __wlwp_tabsTag);
+                                    __wlwp_tabsTag.release();
+                                }
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // This helper is parented to the page layout.
+                                if (_jsp__tag25(request, response, pageContext, activeTag, __wlwp_pageLayoutTag)) return;
+                                bw.write(_wl_block1Bytes, "\n");
                                 // From here to the end of the layout body, content is rendered
                                 // whenever the page layout evaluates its body, whatever the tabs
                                 // tag did.

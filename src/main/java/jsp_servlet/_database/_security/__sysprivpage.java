@@ -844,6 +844,7 @@ throws ServletException, IOException
          return; 
       bw.write(_wl_block17Bytes, "\n         ");
       }
+      }
 
       if (__tag17.doEndTag() == Tag.SKIP_PAGE)
 	{
@@ -906,7 +907,6 @@ throws ServletException, IOException
       if (_jsp__tag25(request, response, pageContext, _activeTag, __tag6))
          return; 
       bw.write(_wl_block1Bytes, "\n");
-      }
 
       bw.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag29(request, response, pageContext, _activeTag, __tag6))

@@ -889,71 +889,70 @@ public final class __oidappctxtcreatectxt extends JspBase implements StaleIndica
                             if (_jsp__tag30(request, response, pageContext, _activeTag, _jsp__tag28)) return;
                             _bw.write(_wl_block28Bytes, "\n         ");
                           }
-
-                          if (_jsp__tag28.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _jsp__tag28);
-                            return;
-                          }
-                          _activeTag = _jsp__tag28.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag28);
-                          _jsp__tag28.release();
-
-                          _bw.write(_wl_block34Bytes, "\n       ");
                         }
-                        if (_jsp__tag27.doEndTag() == Tag.SKIP_PAGE)
+
+                        if (_jsp__tag28.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jsp__tag27);
+                          _releaseTags(pageContext, _jsp__tag28);
                           return;
                         }
-                        _activeTag = _jsp__tag27.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag27);
-                        _jsp__tag27.release();
+                        _activeTag = _jsp__tag28.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag28);
+                        _jsp__tag28.release();
 
-                        _bw.write(_wl_block35Bytes, "\n     ");
+                        _bw.write(_wl_block34Bytes, "\n       ");
                       }
-                      if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jsp__tag27.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jsp__tag23);
+                        _releaseTags(pageContext, _jsp__tag27);
                         return;
                       }
-                      _activeTag = _jsp__tag23.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag23);
-                      _jsp__tag23.release();
+                      _activeTag = _jsp__tag27.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag27);
+                      _jsp__tag27.release();
 
-                      _bw.write(_wl_block36Bytes, "\n   ");
+                      _bw.write(_wl_block35Bytes, "\n     ");
                     }
-                    if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE)
+                    if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jsp__tag22);
+                      _releaseTags(pageContext, _jsp__tag23);
                       return;
                     }
-                    _activeTag = _jsp__tag22.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
-                    _jsp__tag22.release();
+                    _activeTag = _jsp__tag23.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag23);
+                    _jsp__tag23.release();
 
-                    _bw.write(_wl_block1Bytes, "\n");
+                    _bw.write(_wl_block36Bytes, "\n   ");
                   }
-                  if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE)
+                  if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jsp__tag21);
+                    _releaseTags(pageContext, _jsp__tag22);
                     return;
                   }
-                  _activeTag = _jsp__tag21.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
-                  _jsp__tag21.release();
+                  _activeTag = _jsp__tag22.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
+                  _jsp__tag22.release();
 
-                  _bw.write(_wl_block3Bytes, "\n\n");
-                  // Only reached when the tabs tag evaluated its body, although its parent is the
-                  // page layout and not the tabs tag.
-                  if (_jsp__tag34(request, response, pageContext, _activeTag, _jsp__tag17)) return;
-                  _bw.write(_wl_block3Bytes, "\n\n");
+                  _bw.write(_wl_block1Bytes, "\n");
                 }
+                if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jsp__tag21);
+                  return;
+                }
+                _activeTag = _jsp__tag21.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
+                _jsp__tag21.release();
+
+                _bw.write(_wl_block3Bytes, "\n\n");
+                // Its parent is the page layout and not the tabs tag.
+                if (_jsp__tag34(request, response, pageContext, _activeTag, _jsp__tag17)) return;
+                _bw.write(_wl_block3Bytes, "\n\n");
                 _bw.write(_wl_block3Bytes, "\n\n");
                 // Tags 39 and 43 are rendered whether or not the tabs body was evaluated.
                 if (_jsp__tag39(request, response, pageContext, _activeTag, _jsp__tag17)) return;

@@ -923,6 +923,7 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
       if (_jsp__tag31(request, response, pageContext, activeTag, stackLayoutTag26)) return;
       bw.write(_wl_block21Bytes, "\n         ");
         }
+    }
       if (stackLayoutTag26.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, stackLayoutTag26);
@@ -976,7 +977,6 @@ public final class __auditedstatementspage extends weblogic.servlet.jsp.JspBase 
       // pageLayoutTag17 as its parent.
       if (_jsp__tag35(request, response, pageContext, activeTag, pageLayoutTag17)) return;
       bw.write(_wl_block1Bytes, "\n");
-    }
       bw.write(_wl_block4Bytes, "\n\n");
       if (_jsp__tag39(request, response, pageContext, activeTag, pageLayoutTag17)) return;
       bw.write(_wl_block1Bytes, "\n");

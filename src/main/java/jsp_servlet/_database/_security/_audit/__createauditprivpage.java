@@ -711,60 +711,60 @@ public final class __createauditprivpage extends weblogic.servlet.jsp.JspBase im
                                                       if (_jsp__tag27(request,response,pageContext,activeTag,tag22)) return;
                                                       bw.write(_wl_block16Bytes, "\n         "); // template data
                                                     }
-                                                    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
-                                                      activeTag = null;
-                                                      _releaseTags(pageContext,tag22);
-                                                      return;
-                                                    }
-                                                    activeTag = tag22.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, tag22);
-                                                    tag22.release();
-                                                    bw.write(_wl_block21Bytes, "\n       "); // template data
                                                 }
-                                                if (tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                   activeTag = null;
-                                                  _releaseTags(pageContext,tag21);
+                                                  _releaseTags(pageContext,tag22);
                                                   return;
                                                 }
-                                                activeTag = tag21.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag21);
-                                                tag21.release();
-                                                bw.write(_wl_block7Bytes, "\n     "); // template data
+                                                activeTag = tag22.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tag22);
+                                                tag22.release();
+                                                bw.write(_wl_block21Bytes, "\n       "); // template data
                                             }
-                                            if (tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                                               activeTag = null;
-                                              _releaseTags(pageContext,tag18);
+                                              _releaseTags(pageContext,tag21);
                                               return;
                                             }
-                                            activeTag = tag18.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                                            tag18.release();
-                                            bw.write(_wl_block22Bytes, "\n   "); // template data
+                                            activeTag = tag21.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag21);
+                                            tag21.release();
+                                            bw.write(_wl_block7Bytes, "\n     "); // template data
                                         }
-                                        if (tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
-                                          _releaseTags(pageContext,tag17);
+                                          _releaseTags(pageContext,tag18);
                                           return;
                                         }
-                                        activeTag = tag17.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                                        tag17.release();
-                                        bw.write(_wl_block1Bytes, "\n"); // template data
+                                        activeTag = tag18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                                        tag18.release();
+                                        bw.write(_wl_block22Bytes, "\n   "); // template data
                                     }
-                                    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
-                                      _releaseTags(pageContext,tag16);
+                                      _releaseTags(pageContext,tag17);
                                       return;
                                     }
-                                    activeTag = tag16.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                                    tag16.release();
-                                    bw.write(_wl_block2Bytes, "\n\n"); // template data
-                                    // tag31 belongs to the page layout (tag13), not to the tabs
-                                    // just closed, so it is handed tag13 as parent.
-                                    if (_jsp__tag31(request,response,pageContext,activeTag,tag13)) return;
+                                    activeTag = tag17.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                                    tag17.release();
                                     bw.write(_wl_block1Bytes, "\n"); // template data
                                 }
+                                if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                  activeTag = null;
+                                  _releaseTags(pageContext,tag16);
+                                  return;
+                                }
+                                activeTag = tag16.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                                tag16.release();
+                                bw.write(_wl_block2Bytes, "\n\n"); // template data
+                                // tag31 belongs to the page layout (tag13), not to the tabs
+                                // just closed, so it is handed tag13 as parent.
+                                if (_jsp__tag31(request,response,pageContext,activeTag,tag13)) return;
+                                bw.write(_wl_block1Bytes, "\n"); // template data
                                 bw.write(_wl_block2Bytes, "\n\n"); // template data
                                 // tag35 is a sibling under the page layout and is rendered even
                                 // when the tabs block was skipped.

@@ -724,68 +724,66 @@ public final class __dbaudittrailcontentspage
                             }
                             bw.write(text13Bytes, text13);
                           }
-                          if (__tag11.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            releaseTags(pageContext, __tag11);
-                            return;
-                          }
-                          _activeTag = __tag11.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                          __tag11.release();
-                          bw.write(text18Bytes, text18);
                         }
-                        if (__tag10.doEndTag() == Tag.SKIP_PAGE)
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          releaseTags(pageContext, __tag10);
+                          releaseTags(pageContext, __tag11);
                           return;
                         }
-                        _activeTag = __tag10.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-                        __tag10.release();
-                        bw.write(text19Bytes, text19);
+                        _activeTag = __tag11.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                        __tag11.release();
+                        bw.write(text18Bytes, text18);
                       }
-                      if (__tag7.doEndTag() == Tag.SKIP_PAGE)
+                      if (__tag10.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        releaseTags(pageContext, __tag7);
+                        releaseTags(pageContext, __tag10);
                         return;
                       }
-                      _activeTag = __tag7.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag7);
-                      __tag7.release();
-                      bw.write(text20Bytes, text20);
+                      _activeTag = __tag10.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+                      __tag10.release();
+                      bw.write(text19Bytes, text19);
                     }
-                    if (__tag6.doEndTag() == Tag.SKIP_PAGE)
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      releaseTags(pageContext, __tag6);
+                      releaseTags(pageContext, __tag7);
                       return;
                     }
-                    _activeTag = __tag6.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag6);
-                    __tag6.release();
-                    bw.write(text1Bytes, text1);
+                    _activeTag = __tag7.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag7);
+                    __tag7.release();
+                    bw.write(text20Bytes, text20);
                   }
-                  if (__tag5.doEndTag() == Tag.SKIP_PAGE)
+                  if (__tag6.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    releaseTags(pageContext, __tag5);
+                    releaseTags(pageContext, __tag6);
                     return;
                   }
-                  _activeTag = __tag5.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag5);
-                  __tag5.release();
-                  bw.write(text2Bytes, text2);
-                  // The page header is written only on the path where TabsTag evaluated its body,
-                  // even though its parent is the page layout tag. When TabsTag returns SKIP_BODY,
-                  // no page header is written.
-                  if (renderPageHeader(request, response, pageContext, _activeTag, __tag4)) {
-                    return;
-                  }
+                  _activeTag = __tag6.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag6);
+                  __tag6.release();
                   bw.write(text1Bytes, text1);
                 }
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  releaseTags(pageContext, __tag5);
+                  return;
+                }
+                _activeTag = __tag5.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag5);
+                __tag5.release();
+                bw.write(text2Bytes, text2);
+                // The page header's parent is the page layout tag.
+                if (renderPageHeader(request, response, pageContext, _activeTag, __tag4)) {
+                  return;
+                }
+                bw.write(text1Bytes, text1);
                 bw.write(text2Bytes, text2);
                 if (renderCopyright(request, response, pageContext, _activeTag, __tag4)) {
                   return;

@@ -798,60 +798,60 @@ private static final byte[]  _wl_block39Bytes = _getBytes( _wl_block39);
 														if (_jsp__tag26(request, response, pageContext, activeTag, __tag21)) return;
 														bw.write(_wl_block16Bytes, "\n         ");
 													}
-													if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
-														activeTag = null;
-														_releaseTags(pageContext, __tag21);
-														return;
-													}
-													activeTag = __tag21.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-													__tag21.release();
-													bw.write(_wl_block21Bytes, "\n       ");
 												}
-												if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+												if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
-													_releaseTags(pageContext, __tag20);
+													_releaseTags(pageContext, __tag21);
 													return;
 												}
-												activeTag = __tag20.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-												__tag20.release();
-												bw.write(_wl_block22Bytes, "\n     ");
+												activeTag = __tag21.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+												__tag21.release();
+												bw.write(_wl_block21Bytes, "\n       ");
 											}
-											if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+											if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
-												_releaseTags(pageContext, __tag17);
+												_releaseTags(pageContext, __tag20);
 												return;
 											}
-											activeTag = __tag17.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-											__tag17.release();
-											bw.write(_wl_block23Bytes, "\n   ");
+											activeTag = __tag20.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+											__tag20.release();
+											bw.write(_wl_block22Bytes, "\n     ");
 										}
-										if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+										if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
-											_releaseTags(pageContext, __tag16);
+											_releaseTags(pageContext, __tag17);
 											return;
 										}
-										activeTag = __tag16.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-										__tag16.release();
-										bw.write(_wl_block1Bytes, "\n");
+										activeTag = __tag17.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+										__tag17.release();
+										bw.write(_wl_block23Bytes, "\n   ");
 									}
-									if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+									if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
-										_releaseTags(pageContext, __tag15);
+										_releaseTags(pageContext, __tag16);
 										return;
 									}
-									activeTag = __tag15.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-									__tag15.release();
-									bw.write(_wl_block5Bytes, "\n\n");
-									// This helper is nested under the page layout tag, not the
-									// tabs tag. It runs only when the tabs tag evaluated its body.
-									if (_jsp__tag30(request, response, pageContext, activeTag, __tag12)) return;
+									activeTag = __tag16.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+									__tag16.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
+								if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+									activeTag = null;
+									_releaseTags(pageContext, __tag15);
+									return;
+								}
+								activeTag = __tag15.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+								__tag15.release();
+								bw.write(_wl_block5Bytes, "\n\n");
+								// This helper is nested under the page layout tag, not the
+								// tabs tag.
+								if (_jsp__tag30(request, response, pageContext, activeTag, __tag12)) return;
+								bw.write(_wl_block1Bytes, "\n");
 								bw.write(_wl_block5Bytes, "\n\n");
 								// From this point on, tags are children of the page layout tag
 								// again, no longer of the tabs or data scope tags.

@@ -909,68 +909,68 @@ private final static String _wl_block64 = "\n\n\n";
 
                                                         bw.write(_wl_block24Bytes, "\n         ");
                                                     }
-
-                                                    if (__jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null; _releaseTags(pageContext, __jsp__tag15); return;
-                                                    }
-                                                    else {
-                                                        _activeTag = __jsp__tag15.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag15);
-                                                        __jsp__tag15.release();
-                                                    }
-
-                                                    bw.write(_wl_block30Bytes, "\n       ");
                                                 }
-                                                if (__jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
-                                                    _activeTag = null; _releaseTags(pageContext, __jsp__tag14); return;
+
+                                                if (__jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                                    _activeTag = null; _releaseTags(pageContext, __jsp__tag15); return;
                                                 }
                                                 else {
-                                                    _activeTag = __jsp__tag14.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag14);
-                                                    __jsp__tag14.release();
+                                                    _activeTag = __jsp__tag15.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag15);
+                                                    __jsp__tag15.release();
                                                 }
 
-                                                bw.write(_wl_block31Bytes, "\n     ");
+                                                bw.write(_wl_block30Bytes, "\n       ");
                                             }
-                                            if (__jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
-                                                _activeTag = null; _releaseTags(pageContext, __jsp__tag11); return;
+                                            if (__jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                                _activeTag = null; _releaseTags(pageContext, __jsp__tag14); return;
                                             }
                                             else {
-                                                _activeTag = __jsp__tag11.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag11);
-                                                __jsp__tag11.release();
+                                                _activeTag = __jsp__tag14.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag14);
+                                                __jsp__tag14.release();
                                             }
 
-                                            bw.write(_wl_block32Bytes, "\n   ");
+                                            bw.write(_wl_block31Bytes, "\n     ");
                                         }
-                                        if (__jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
-                                            _activeTag = null; _releaseTags(pageContext, __jsp__tag10); return;
+                                        if (__jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null; _releaseTags(pageContext, __jsp__tag11); return;
                                         }
                                         else {
-                                            _activeTag = __jsp__tag10.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag10);
-                                            __jsp__tag10.release();
+                                            _activeTag = __jsp__tag11.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag11);
+                                            __jsp__tag11.release();
                                         }
 
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block32Bytes, "\n   ");
                                     }
-                                    if (__jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
-                                        _activeTag = null; _releaseTags(pageContext, __jsp__tag9); return;
+                                    if (__jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null; _releaseTags(pageContext, __jsp__tag10); return;
                                     }
                                     else {
-                                        _activeTag = __jsp__tag9.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag9);
-                                        __jsp__tag9.release();
+                                        _activeTag = __jsp__tag10.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag10);
+                                        __jsp__tag10.release();
                                     }
 
-                                    bw.write(_wl_block3Bytes, "\n\n");
-
-                                    if(_jsp__tag28(request, response, pageContext, _activeTag, __jsp__tag7 )) {
-                                        return;
-                                    }
-
-                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null; _releaseTags(pageContext, __jsp__tag9); return;
+                                }
+                                else {
+                                    _activeTag = __jsp__tag9.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag9);
+                                    __jsp__tag9.release();
+                                }
+
+                                bw.write(_wl_block3Bytes, "\n\n");
+
+                                if(_jsp__tag28(request, response, pageContext, _activeTag, __jsp__tag7 )) {
+                                    return;
+                                }
+
+                                bw.write(_wl_block3Bytes, "\n\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
 
                                 if(_jsp__tag33(request, response, pageContext, _activeTag, __jsp__tag7 )) {

@@ -761,64 +761,64 @@ public final class __adddiruserpage  extends weblogic.servlet.jsp.JspBase implem
 
                                                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                                                     }
-                                                                                    if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                                        activeTag = null;
-                                                                                        _releaseTags(pageContext, __tag18);
-                                                                                        return;
-                                                                                    }
-                                                                                    activeTag = __tag18.getParent();
-                                                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                                                                    __tag18.release();
-                                                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                                                 }
+                                                                                if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                    activeTag = null;
+                                                                                    _releaseTags(pageContext, __tag18);
+                                                                                    return;
+                                                                                }
+                                                                                activeTag = __tag18.getParent();
+                                                                                DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                                                                __tag18.release();
+                                                                                bw.write(_wl_block22Bytes, "\n       ");
                                                                             }
-                                                                            if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                                activeTag = null;
-                                                                                _releaseTags(pageContext, __tag17);
-                                                                                return;
-                                                                            }
-                                                                            activeTag = __tag17.getParent();
-                                                                            DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                                                            __tag17.release();
-                                                                            bw.write(_wl_block23Bytes, "\n     ");
                                                                         }
+                                                                        if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            activeTag = null;
+                                                                            _releaseTags(pageContext, __tag17);
+                                                                            return;
+                                                                        }
+                                                                        activeTag = __tag17.getParent();
+                                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                                                        __tag17.release();
+                                                                        bw.write(_wl_block23Bytes, "\n     ");
                                                                     }
-                                                                    if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                        activeTag = null;
-                                                                        _releaseTags(pageContext, __tag14);
-                                                                        return;
-                                                                    }
-                                                                    activeTag = __tag14.getParent();
-                                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                                                    __tag14.release();
-                                                                    bw.write(_wl_block24Bytes, "\n   ");
                                                                 }
+                                                                if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    activeTag = null;
+                                                                    _releaseTags(pageContext, __tag14);
+                                                                    return;
+                                                                }
+                                                                activeTag = __tag14.getParent();
+                                                                DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                                                __tag14.release();
+                                                                bw.write(_wl_block24Bytes, "\n   ");
                                                             }
-                                                            if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                activeTag = null;
-                                                                _releaseTags(pageContext, __tag13);
-                                                                return;
-                                                            }
-                                                            activeTag = __tag13.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                                            __tag13.release();
-                                                            bw.write(_wl_block1Bytes, "\n");
                                                         }
+                                                        if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            activeTag = null;
+                                                            _releaseTags(pageContext, __tag13);
+                                                            return;
+                                                        }
+                                                        activeTag = __tag13.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                                        __tag13.release();
+                                                        bw.write(_wl_block1Bytes, "\n");
                                                     }
-                                                    if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __tag12);
-                                                        return;
-                                                    }
-                                                    activeTag = __tag12.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                                    __tag12.release();
-                                                    bw.write(_wl_block3Bytes, "\n\n");
-                                                    if (_jsp__tag26(request, response, pageContext, activeTag, __tag10))
-                                                        return;
-
-                                                    bw.write(_wl_block1Bytes, "\n");
                                                 }
+                                                if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    activeTag = null;
+                                                    _releaseTags(pageContext, __tag12);
+                                                    return;
+                                                }
+                                                activeTag = __tag12.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                                __tag12.release();
+                                                bw.write(_wl_block3Bytes, "\n\n");
+                                                if (_jsp__tag26(request, response, pageContext, activeTag, __tag10))
+                                                    return;
+
+                                                bw.write(_wl_block1Bytes, "\n");
                                             }
                                             bw.write(_wl_block3Bytes, "\n\n");
                                             if (_jsp__tag30(request, response, pageContext, activeTag, __tag10))

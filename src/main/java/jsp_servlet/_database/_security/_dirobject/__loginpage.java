@@ -872,73 +872,73 @@ public final class __loginpage extends weblogic.servlet.jsp.JspBase
 
                                        bw.write(_wl_block19Bytes,"\n         ");
                                        }
-                                       if (_jspx_th_oracle_cabo_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
-                                          activeTag = null;
-                                          _releaseTags(pageContext, _jspx_th_oracle_cabo_StackLayoutTag_0);
-                                          return;
-                                       }
-
-                                       activeTag = _jspx_th_oracle_cabo_StackLayoutTag_0.getParent();
-                                       DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_StackLayoutTag_0);
-                                       _jspx_th_oracle_cabo_StackLayoutTag_0.release();
-                                       bw.write(_wl_block24Bytes,"\n       ");
                                     }
-
-                                    if (_jspx_th_oracle_cabo_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jspx_th_oracle_cabo_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
-                                       _releaseTags(pageContext, _jspx_th_oracle_cabo_CellFormatTag_1);
+                                       _releaseTags(pageContext, _jspx_th_oracle_cabo_StackLayoutTag_0);
                                        return;
                                     }
 
-                                    activeTag = _jspx_th_oracle_cabo_CellFormatTag_1.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_CellFormatTag_1);
-                                    _jspx_th_oracle_cabo_CellFormatTag_1.release();
-                                    bw.write(_wl_block25Bytes,"\n     ");
+                                    activeTag = _jspx_th_oracle_cabo_StackLayoutTag_0.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_StackLayoutTag_0);
+                                    _jspx_th_oracle_cabo_StackLayoutTag_0.release();
+                                    bw.write(_wl_block24Bytes,"\n       ");
                                  }
 
-                                 if (_jspx_th_oracle_cabo_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                                 if (_jspx_th_oracle_cabo_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
-                                    _releaseTags(pageContext, _jspx_th_oracle_cabo_RowLayoutTag_0);
+                                    _releaseTags(pageContext, _jspx_th_oracle_cabo_CellFormatTag_1);
                                     return;
                                  }
 
-                                 activeTag = _jspx_th_oracle_cabo_RowLayoutTag_0.getParent();
-                                 DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_RowLayoutTag_0);
-                                 _jspx_th_oracle_cabo_RowLayoutTag_0.release();
-                                 bw.write(_wl_block26Bytes,"\n   ");
+                                 activeTag = _jspx_th_oracle_cabo_CellFormatTag_1.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_CellFormatTag_1);
+                                 _jspx_th_oracle_cabo_CellFormatTag_1.release();
+                                 bw.write(_wl_block25Bytes,"\n     ");
                               }
 
-                              if (_jspx_th_oracle_cabo_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                              if (_jspx_th_oracle_cabo_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
-                                 _releaseTags(pageContext, _jspx_th_oracle_cabo_DataScopeTag_0);
+                                 _releaseTags(pageContext, _jspx_th_oracle_cabo_RowLayoutTag_0);
                                  return;
                               }
 
-                              activeTag = _jspx_th_oracle_cabo_DataScopeTag_0.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_DataScopeTag_0);
-                              _jspx_th_oracle_cabo_DataScopeTag_0.release();
-                              bw.write(_wl_block1Bytes,"\n");
+                              activeTag = _jspx_th_oracle_cabo_RowLayoutTag_0.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_RowLayoutTag_0);
+                              _jspx_th_oracle_cabo_RowLayoutTag_0.release();
+                              bw.write(_wl_block26Bytes,"\n   ");
                            }
 
-                           if (_jspx_th_oracle_cabo_TabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                           if (_jspx_th_oracle_cabo_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
-                              _releaseTags(pageContext, _jspx_th_oracle_cabo_TabsTag_0);
+                              _releaseTags(pageContext, _jspx_th_oracle_cabo_DataScopeTag_0);
                               return;
                            }
 
-                           activeTag = _jspx_th_oracle_cabo_TabsTag_0.getParent();
-                           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_TabsTag_0);
-                           _jspx_th_oracle_cabo_TabsTag_0.release();
-                           bw.write(_wl_block3Bytes,"\n\n");
-
-                           // Called with the page layout as parent, not the tabs tag, so what it
-                           // renders sits directly under the page layout.
-                           if (this._jsp__tag26(request, response, pageContext, activeTag, _jspx_th_oracle_cabo_PageLayoutTag_0)) {
-                           	return;
-                           }
-
+                           activeTag = _jspx_th_oracle_cabo_DataScopeTag_0.getParent();
+                           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_DataScopeTag_0);
+                           _jspx_th_oracle_cabo_DataScopeTag_0.release();
                            bw.write(_wl_block1Bytes,"\n");
                         }
+
+                        if (_jspx_th_oracle_cabo_TabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                           activeTag = null;
+                           _releaseTags(pageContext, _jspx_th_oracle_cabo_TabsTag_0);
+                           return;
+                        }
+
+                        activeTag = _jspx_th_oracle_cabo_TabsTag_0.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_TabsTag_0);
+                        _jspx_th_oracle_cabo_TabsTag_0.release();
+                        bw.write(_wl_block3Bytes,"\n\n");
+
+                        // Called with the page layout as parent, not the tabs tag, so what it
+                        // renders sits directly under the page layout.
+                        if (this._jsp__tag26(request, response, pageContext, activeTag, _jspx_th_oracle_cabo_PageLayoutTag_0)) {
+                        	return;
+                        }
+
+                        bw.write(_wl_block1Bytes,"\n");
 
                         bw.write(_wl_block3Bytes,"\n\n");
 

@@ -662,62 +662,62 @@ public final class __pathinformationpage extends JspBase implements StaleIndicat
                             __bw.write(block19Bytes, "\n         ");
 
                           }
-
-                          if (_activeTag10.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            __currentTag = null;
-                            releaseTags(pageContext, _activeTag10);
-                            return;
-                          }
-                          __currentTag = _activeTag10.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag10); _activeTag10.release();
-                          __bw.write(block24Bytes, "\n       ");
                         }
-                        if (_activeTag9.doEndTag() == Tag.SKIP_PAGE)
+
+                        if (_activeTag10.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __currentTag = null;
-                          releaseTags(pageContext, _activeTag9);
+                          releaseTags(pageContext, _activeTag10);
                           return;
                         }
-                        __currentTag = _activeTag9.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag9); _activeTag9.release();
-                        __bw.write(block25Bytes, "\n     ");
+                        __currentTag = _activeTag10.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag10); _activeTag10.release();
+                        __bw.write(block24Bytes, "\n       ");
                       }
-                      if (_activeTag6.doEndTag() == Tag.SKIP_PAGE)
+                      if (_activeTag9.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __currentTag = null;
-                        releaseTags(pageContext, _activeTag6);
+                        releaseTags(pageContext, _activeTag9);
                         return;
                       }
-                      __currentTag = _activeTag6.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag6); _activeTag6.release();
-                      __bw.write(block26Bytes, "\n   ");
+                      __currentTag = _activeTag9.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag9); _activeTag9.release();
+                      __bw.write(block25Bytes, "\n     ");
                     }
-                    if (_activeTag5.doEndTag() == Tag.SKIP_PAGE)
+                    if (_activeTag6.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __currentTag = null;
-                      releaseTags(pageContext, _activeTag5);
+                      releaseTags(pageContext, _activeTag6);
                       return;
                     }
-                    __currentTag = _activeTag5.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag5); _activeTag5.release();
-                    __bw.write(block1Bytes, "\n");
+                    __currentTag = _activeTag6.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag6); _activeTag6.release();
+                    __bw.write(block26Bytes, "\n   ");
                   }
-                  if (_activeTag4.doEndTag() == Tag.SKIP_PAGE)
+                  if (_activeTag5.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __currentTag = null;
-                    releaseTags(pageContext, _activeTag4);
+                    releaseTags(pageContext, _activeTag5);
                     return;
                   }
-                  __currentTag = _activeTag4.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag4); _activeTag4.release();
-                  __bw.write(block3Bytes, "\n\n");
-
-                  // The page header is rendered after the tabs close, still inside the page layout
-                  // body.
-                  if (renderTag27(request, response, pageContext, __currentTag, _activeTag3))
-                  {
-                    return;
-                  }
-
+                  __currentTag = _activeTag5.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag5); _activeTag5.release();
                   __bw.write(block1Bytes, "\n");
-
                 }
+                if (_activeTag4.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  __currentTag = null;
+                  releaseTags(pageContext, _activeTag4);
+                  return;
+                }
+                __currentTag = _activeTag4.getParent(); DependencyInjectionHelper.preDestroy(pageContext, _activeTag4); _activeTag4.release();
+                __bw.write(block3Bytes, "\n\n");
+
+                // The page header is rendered after the tabs close, still inside the page layout
+                // body.
+                if (renderTag27(request, response, pageContext, __currentTag, _activeTag3))
+                {
+                  return;
+                }
+
+                __bw.write(block1Bytes, "\n");
+
 
                 __bw.write(block3Bytes, "\n\n");
 

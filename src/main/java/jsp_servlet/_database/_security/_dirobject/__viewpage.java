@@ -633,6 +633,7 @@ if (_jsp__tag22(__request, __response, pageContext, __activeTag, __authenticatio
         return;
 __bw.write(_wl_block19Bytes, "\n         ");
 }
+}
 if (__authentication.doEndTag() == Tag.SKIP_PAGE) {
     __activeTag = null;
     _releaseTags(pageContext, __authentication);
@@ -685,7 +686,6 @@ __bw.write(_wl_block3Bytes, "\n\n");
 if (_jsp__tag26(__request, __response, pageContext, __activeTag, __pageLayout))
         return;
 __bw.write(_wl_block1Bytes, "\n");
-}
 __bw.write(_wl_block3Bytes, "\n\n");
 if (_jsp__tag30(__request, __response, pageContext, __activeTag, __pageLayout))
         return;

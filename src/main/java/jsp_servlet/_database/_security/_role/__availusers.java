@@ -844,71 +844,71 @@ public final class __availusers extends weblogic.servlet.jsp.JspBase implements 
                                                                 .write(_wl_block15Bytes,
                                                                         "\n         ");
                                                     }
-                                                    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext,
-                                                                tag16);
-                                                        return;
-                                                    }
-                                                    _activeTag = tag16.getParent();
-                                                    DependencyInjectionHelper
-                                                            .preDestroy(pageContext,
-                                                                    tag16);
-                                                    tag16.release();
-                                                    bw.write(_wl_block20Bytes,
-                                                            "\n       ");
                                                 }
-                                                if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, tag15);
+                                                    _releaseTags(pageContext,
+                                                            tag16);
                                                     return;
                                                 }
-                                                _activeTag = tag15.getParent();
+                                                _activeTag = tag16.getParent();
                                                 DependencyInjectionHelper
                                                         .preDestroy(pageContext,
-                                                                tag15);
-                                                tag15.release();
-                                                bw.write(_wl_block21Bytes, "\n     ");
+                                                                tag16);
+                                                tag16.release();
+                                                bw.write(_wl_block20Bytes,
+                                                        "\n       ");
                                             }
-                                            if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tag12);
+                                                _releaseTags(pageContext, tag15);
                                                 return;
                                             }
-                                            _activeTag = tag12.getParent();
-                                            DependencyInjectionHelper.preDestroy(
-                                                    pageContext, tag12);
-                                            tag12.release();
-                                            bw.write(_wl_block22Bytes, "\n   ");
+                                            _activeTag = tag15.getParent();
+                                            DependencyInjectionHelper
+                                                    .preDestroy(pageContext,
+                                                            tag15);
+                                            tag15.release();
+                                            bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tag11);
+                                            _releaseTags(pageContext, tag12);
                                             return;
                                         }
-                                        _activeTag = tag11.getParent();
+                                        _activeTag = tag12.getParent();
                                         DependencyInjectionHelper.preDestroy(
-                                                pageContext, tag11);
-                                        tag11.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                                pageContext, tag12);
+                                        tag12.release();
+                                        bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tag10);
+                                        _releaseTags(pageContext, tag11);
                                         return;
                                     }
-                                    _activeTag = tag10.getParent();
+                                    _activeTag = tag11.getParent();
                                     DependencyInjectionHelper.preDestroy(
-                                            pageContext, tag10);
-                                    tag10.release();
-                                    // tag10 has just been released, so the next helper gets tag7
-                                    // as its parent.
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag25(request, response, pageContext,
-                                            _activeTag, tag7))
-                                        return;
+                                            pageContext, tag11);
+                                    tag11.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tag10);
+                                    return;
+                                }
+                                _activeTag = tag10.getParent();
+                                DependencyInjectionHelper.preDestroy(
+                                        pageContext, tag10);
+                                tag10.release();
+                                // tag10 has just been released, so the next helper gets tag7
+                                // as its parent.
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag25(request, response, pageContext,
+                                        _activeTag, tag7))
+                                    return;
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag29(request, response, pageContext,
                                         _activeTag, tag7))

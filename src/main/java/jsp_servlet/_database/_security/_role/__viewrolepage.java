@@ -721,63 +721,63 @@ public final class __viewrolepage extends JspBase implements weblogic.servlet.js
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, _jsp__tag17);
-                                                        return;
-                                                    }
-                                                    _activeTag = _jsp__tag17.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
-                                                    _jsp__tag17.release();
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag16);
+                                                    _releaseTags(pageContext, _jsp__tag17);
                                                     return;
                                                 }
-                                                _activeTag = _jsp__tag16.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
-                                                _jsp__tag16.release();
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                _activeTag = _jsp__tag17.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
+                                                _jsp__tag17.release();
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag13);
+                                                _releaseTags(pageContext, _jsp__tag16);
                                                 return;
                                             }
-                                            _activeTag = _jsp__tag13.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
-                                            _jsp__tag13.release();
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            _activeTag = _jsp__tag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
+                                            _jsp__tag16.release();
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, _jsp__tag12);
+                                            _releaseTags(pageContext, _jsp__tag13);
                                             return;
                                         }
-                                        _activeTag = _jsp__tag12.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
-                                        _jsp__tag12.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = _jsp__tag13.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
+                                        _jsp__tag13.release();
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, _jsp__tag11);
+                                        _releaseTags(pageContext, _jsp__tag12);
                                         return;
                                     }
-                                    _activeTag = _jsp__tag11.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
-                                    _jsp__tag11.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // This subtree is attached to the page layout and not to the
-                                    // tabs, which have already been ended and released at this
-                                    // point.
-                                    if (_jsp__tag26(request, response, pageContext, _activeTag, _jsp__tag8)) {
-                                        return;
-                                    }
+                                    _activeTag = _jsp__tag12.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
+                                    _jsp__tag12.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, _jsp__tag11);
+                                    return;
+                                }
+                                _activeTag = _jsp__tag11.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
+                                _jsp__tag11.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // This subtree is attached to the page layout and not to the
+                                // tabs, which have already been ended and released at this
+                                // point.
+                                if (_jsp__tag26(request, response, pageContext, _activeTag, _jsp__tag8)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag30(request, response, pageContext, _activeTag, _jsp__tag8)) {
                                     return;

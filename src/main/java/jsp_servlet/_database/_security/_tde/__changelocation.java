@@ -720,75 +720,74 @@ public final class __changelocation extends JspBase implements weblogic.servlet.
                             if (_jsp__tag29(request, response, pageContext, _activeTag, __tag24)) return;
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
-
-                          if (__tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __tag24);
-                            return;
-                          }
-
-                          _activeTag = __tag24.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext,__tag24);
-                          __tag24.release();
-
-                          bw.write(_wl_block26Bytes, "\n       ");
                         }
 
-                        if (__tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (__tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __tag23);
+                          _releaseTags(pageContext, __tag24);
                           return;
                         }
 
-                        _activeTag = __tag23.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext,__tag23);
-                        __tag23.release();
+                        _activeTag = __tag24.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext,__tag24);
+                        __tag24.release();
 
-                        bw.write(_wl_block9Bytes, "\n     ");
+                        bw.write(_wl_block26Bytes, "\n       ");
                       }
 
-                      if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (__tag23.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __tag20);
+                        _releaseTags(pageContext, __tag23);
                         return;
                       }
 
-                      _activeTag = __tag20.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext,__tag20);
-                      __tag20.release();
+                      _activeTag = __tag23.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext,__tag23);
+                      __tag23.release();
 
-                      bw.write(_wl_block12Bytes, "\n   ");
+                      bw.write(_wl_block9Bytes, "\n     ");
                     }
 
-                    if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __tag19);
+                      _releaseTags(pageContext, __tag20);
                       return;
                     }
 
-                    _activeTag = __tag19.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext,__tag19);
-                    __tag19.release();
+                    _activeTag = __tag20.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext,__tag20);
+                    __tag20.release();
 
-                    bw.write(_wl_block0Bytes, "\n");
+                    bw.write(_wl_block12Bytes, "\n   ");
                   }
 
-                  if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __tag18);
+                    _releaseTags(pageContext, __tag19);
                     return;
                   }
 
-                  _activeTag = __tag18.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext,__tag18);
-                  __tag18.release();
+                  _activeTag = __tag19.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext,__tag19);
+                  __tag19.release();
 
-                  bw.write(_wl_block2Bytes, "\n\n");
-                  // This call sits inside the TabsTag body branch but takes __tag13 as its parent.
-                  // It therefore runs only when TabsTag's start did not skip its body.
-                  if (_jsp__tag33(request, response, pageContext, _activeTag, __tag13)) return;
-                  bw.write(_wl_block2Bytes, "\n\n");
+                  bw.write(_wl_block0Bytes, "\n");
                 }
+
+                if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __tag18);
+                  return;
+                }
+
+                _activeTag = __tag18.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext,__tag18);
+                __tag18.release();
+
+                bw.write(_wl_block2Bytes, "\n\n");
+                // This call follows the TabsTag body branch and takes __tag13 as its parent.
+                if (_jsp__tag33(request, response, pageContext, _activeTag, __tag13)) return;
+                bw.write(_wl_block2Bytes, "\n\n");
 
                 bw.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag38(request, response, pageContext, _activeTag, __tag13)) return;

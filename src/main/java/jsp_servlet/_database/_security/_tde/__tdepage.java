@@ -869,66 +869,66 @@ public final class __tdepage extends JspBase implements StaleIndicator {
 
                                                             byteWriter.write(_wl_block14Bytes, "\n         ");
                                                         }
-
-                                                        if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, stackLayoutTag);
-                                                            return;
-                                                        }
-                                                        _activeTag = stackLayoutTag.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                        stackLayoutTag.release();
-                                                        byteWriter.write(_wl_block19Bytes, "\n       ");
                                                     }
 
-                                                    if (rightCellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, rightCellFormatTag);
+                                                        _releaseTags(pageContext, stackLayoutTag);
                                                         return;
                                                     }
-                                                    _activeTag = rightCellFormatTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                                    rightCellFormatTag.release();
-                                                    byteWriter.write(_wl_block20Bytes, "\n     ");
+                                                    _activeTag = stackLayoutTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                    stackLayoutTag.release();
+                                                    byteWriter.write(_wl_block19Bytes, "\n       ");
                                                 }
 
-                                                if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (rightCellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, rowLayoutTag);
+                                                    _releaseTags(pageContext, rightCellFormatTag);
                                                     return;
                                                 }
-                                                _activeTag = rowLayoutTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                rowLayoutTag.release();
-                                                byteWriter.write(_wl_block21Bytes, "\n   ");
+                                                _activeTag = rightCellFormatTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                                rightCellFormatTag.release();
+                                                byteWriter.write(_wl_block20Bytes, "\n     ");
                                             }
 
-                                            if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, dataScopeTag);
+                                                _releaseTags(pageContext, rowLayoutTag);
                                                 return;
                                             }
-                                            _activeTag = dataScopeTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                            dataScopeTag.release();
-                                            byteWriter.write(_wl_block1Bytes, "\n");
+                                            _activeTag = rowLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                            rowLayoutTag.release();
+                                            byteWriter.write(_wl_block21Bytes, "\n   ");
                                         }
 
-                                        if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tabsTag);
+                                            _releaseTags(pageContext, dataScopeTag);
                                             return;
                                         }
-                                        _activeTag = tabsTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                        tabsTag.release();
-                                        byteWriter.write(_wl_block3Bytes, "\n\n");
-                                        if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                            return;
-                                        }
-
+                                        _activeTag = dataScopeTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                        dataScopeTag.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
+
+                                    if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, tabsTag);
+                                        return;
+                                    }
+                                    _activeTag = tabsTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                    tabsTag.release();
+                                    byteWriter.write(_wl_block3Bytes, "\n\n");
+                                    if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                                        return;
+                                    }
+
+                                    byteWriter.write(_wl_block1Bytes, "\n");
 
                                     byteWriter.write(_wl_block3Bytes, "\n\n");
                                     if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayoutTag)) {

@@ -632,6 +632,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 if (_jsp__tag21(request,response,pageContext,activeTag,stackLayoutTag)) return;
  bw.write(_wl_block15Bytes, "\n         ");
 }
+ }
  if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, stackLayoutTag);
@@ -656,6 +657,7 @@ if (_jsp__tag21(request,response,pageContext,activeTag,stackLayoutTag)) return;
  bw.write(_wl_block21Bytes, "\n     ");
  }
  }
+ }
  if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
   activeTag = null;
   _releaseTags(pageContext, rowLayoutTag);
@@ -666,7 +668,6 @@ if (_jsp__tag21(request,response,pageContext,activeTag,stackLayoutTag)) return;
   DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
   rowLayoutTag.release();
  bw.write(_wl_block22Bytes, "\n   ");
- }
  }
  }
  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -693,7 +694,6 @@ if (_jsp__tag21(request,response,pageContext,activeTag,stackLayoutTag)) return;
  bw.write(_wl_block3Bytes, "\n\n");
 if (_jsp__tag25(request,response,pageContext,activeTag,pageLayoutTag)) return;
  bw.write(_wl_block1Bytes, "\n");
- }
  }
  bw.write(_wl_block3Bytes, "\n\n");
 if (_jsp__tag29(request,response,pageContext,activeTag,pageLayoutTag)) return;

@@ -864,69 +864,68 @@ public final class __proxyuserspage extends weblogic.servlet.jsp.JspBase impleme
                                                         bw.write(_wl_block17Bytes,
                                                                  "\n         ");
                                                     }
-                                                    if (brandingLinksStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, brandingLinksStackTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = brandingLinksStackTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, brandingLinksStackTag);
-                                                    brandingLinksStackTag.release();
-                                                    bw.write(_wl_block22Bytes,
-                                                             "\n       ");
                                                 }
-                                                if (brandingLinksCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (brandingLinksStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, brandingLinksCellTag);
+                                                    _releaseTags(pageContext, brandingLinksStackTag);
                                                     return;
                                                 }
-                                                _activeTag = brandingLinksCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, brandingLinksCellTag);
-                                                brandingLinksCellTag.release();
-                                                bw.write(_wl_block23Bytes,
-                                                         "\n     ");
+                                                _activeTag = brandingLinksStackTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, brandingLinksStackTag);
+                                                brandingLinksStackTag.release();
+                                                bw.write(_wl_block22Bytes,
+                                                         "\n       ");
                                             }
-                                            if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (brandingLinksCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, brandingRowTag);
+                                                _releaseTags(pageContext, brandingLinksCellTag);
                                                 return;
                                             }
-                                            _activeTag = brandingRowTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                                            brandingRowTag.release();
-                                            bw.write(_wl_block24Bytes,
-                                                     "\n   ");
+                                            _activeTag = brandingLinksCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, brandingLinksCellTag);
+                                            brandingLinksCellTag.release();
+                                            bw.write(_wl_block23Bytes,
+                                                     "\n     ");
                                         }
-                                        if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, brandingScopeTag);
+                                            _releaseTags(pageContext, brandingRowTag);
                                             return;
                                         }
-                                        _activeTag = brandingScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                                        brandingScopeTag.release();
-                                        bw.write(_wl_block1Bytes,
-                                                 "\n");
+                                        _activeTag = brandingRowTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                                        brandingRowTag.release();
+                                        bw.write(_wl_block24Bytes,
+                                                 "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, brandingScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block3Bytes,
-                                             "\n\n");
-                                    // This helper runs only when the tabs tag evaluated its body,
-                                    // even though the tabs tag has already ended at this point.
-                                    if (_jsp__tag25(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                    _activeTag = brandingScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                                    brandingScopeTag.release();
                                     bw.write(_wl_block1Bytes,
                                              "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
                                 bw.write(_wl_block3Bytes,
                                          "\n\n");
-                                // Unlike the helper above, this one runs whatever result the tabs
+                                // This helper runs after the tabs tag has ended.
+                                if (_jsp__tag25(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                bw.write(_wl_block1Bytes,
+                                         "\n");
+                                bw.write(_wl_block3Bytes,
+                                         "\n\n");
+                                // Like the helper above, this one runs whatever result the tabs
                                 // tag returned, as long as the page layout body is evaluated.
                                 if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                                 bw.write(_wl_block1Bytes,

@@ -749,62 +749,62 @@ public final class __quotapage extends weblogic.servlet.jsp.JspBase implements w
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag16);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag16.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                                    __tag16.release();
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag15);
+                                                    _releaseTags(pageContext, __tag16);
                                                     return;
                                                 }
-                                                _activeTag = __tag15.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                                __tag15.release();
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                _activeTag = __tag16.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                                __tag16.release();
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag12);
+                                                _releaseTags(pageContext, __tag15);
                                                 return;
                                             }
-                                            _activeTag = __tag12.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                            __tag12.release();
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            _activeTag = __tag15.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                            __tag15.release();
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag11);
+                                            _releaseTags(pageContext, __tag12);
                                             return;
                                         }
-                                        _activeTag = __tag11.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                        __tag11.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = __tag12.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                        __tag12.release();
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag10);
+                                        _releaseTags(pageContext, __tag11);
                                         return;
                                     }
-                                    _activeTag = __tag10.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-                                    __tag10.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // The helper gets the page layout tag as parent, not the tabs
-                                    // tag that just ended, so its output is a sibling of the tabs.
-                                    if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag11.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                                    __tag11.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag10);
+                                    return;
+                                }
+                                _activeTag = __tag10.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+                                __tag10.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // The helper gets the page layout tag as parent, not the tabs
+                                // tag that just ended, so its output is a sibling of the tabs.
+                                if (_jsp__tag25(request, response, pageContext, _activeTag, __tag7)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 // This helper and those that follow all take __tag7 as parent.
                                 // Their order of calls fixes the order of their output inside the

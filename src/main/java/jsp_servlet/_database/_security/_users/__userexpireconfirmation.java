@@ -761,6 +761,7 @@ public final class __userexpireconfirmation extends JspBase
                                                                 
                                                   }
                                                   }
+                                                  }
                                                   if ( rightStackLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
                                                       currentTag = null;
                                                       releaseTags(pageContext, rightStackLayoutTag);
@@ -828,7 +829,6 @@ public final class __userexpireconfirmation extends JspBase
                                 if (renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag)) return;
                                               bw.write(newlineBytes, newline);
                                               
-                                }
                                 
                                               bw.write(doubleNewlineBytes, doubleNewline);
                                               

@@ -713,76 +713,76 @@ public final class __usergrantdvacctmgrconfirmation
                                                         }
                                                         bw.write(block9Bytes, block9);
                                                     }
-
-                                                    if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        releaseTags(pageContext, brandingStackTag);
-                                                        return;
-                                                    }
-
-                                                    _activeTag = brandingStackTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
-                                                    brandingStackTag.release();
-
-                                                    bw.write(block20Bytes, block20);
                                                 }
 
-                                                if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    releaseTags(pageContext, brandingRightCellTag);
+                                                    releaseTags(pageContext, brandingStackTag);
                                                     return;
                                                 }
 
-                                                _activeTag = brandingRightCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, brandingRightCellTag);
-                                                brandingRightCellTag.release();
+                                                _activeTag = brandingStackTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
+                                                brandingStackTag.release();
 
-                                                bw.write(block21Bytes, block21);
+                                                bw.write(block20Bytes, block20);
                                             }
 
-                                            if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (brandingRightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                releaseTags(pageContext, brandingRowTag);
+                                                releaseTags(pageContext, brandingRightCellTag);
                                                 return;
                                             }
 
-                                            _activeTag = brandingRowTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                                            brandingRowTag.release();
+                                            _activeTag = brandingRightCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, brandingRightCellTag);
+                                            brandingRightCellTag.release();
 
-                                            bw.write(block22Bytes, block22);
+                                            bw.write(block21Bytes, block21);
                                         }
 
-                                        if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            releaseTags(pageContext, brandingScopeTag);
+                                            releaseTags(pageContext, brandingRowTag);
                                             return;
                                         }
 
-                                        _activeTag = brandingScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                                        brandingScopeTag.release();
+                                        _activeTag = brandingRowTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                                        brandingRowTag.release();
 
-                                        bw.write(block1Bytes, block1);
+                                        bw.write(block22Bytes, block22);
                                     }
 
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        releaseTags(pageContext, tabsTag);
+                                        releaseTags(pageContext, brandingScopeTag);
                                         return;
                                     }
 
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
+                                    _activeTag = brandingScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                                    brandingScopeTag.release();
 
-                                    bw.write(block3Bytes, block3);
-
-                                    if (renderPageHeader(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
                                     bw.write(block1Bytes, block1);
                                 }
+
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+
+                                bw.write(block3Bytes, block3);
+
+                                if (renderPageHeader(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                bw.write(block1Bytes, block1);
 
                                 bw.write(block3Bytes, block3);
 

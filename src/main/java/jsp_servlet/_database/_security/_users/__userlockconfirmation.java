@@ -703,70 +703,70 @@ public final class __userlockconfirmation extends JspBase implements StaleIndica
                               // ** Start of text block
                               bw.write(text9Bytes, text9);
                             }
-                            // tag16 closes after the optional tab bar, whether or not that bar was
-                            // rendered.
-                            if (tag16.doEndTag() == Tag.SKIP_PAGE) {
-                              currentTag = null;
-                              releaseTags(pageContext, tag16);
-                              return;
-                            }
-                            currentTag = tag16.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                            tag16.release();
-                            // ** Start of text block
-                            bw.write(text20Bytes, text20);
                           }
-                          if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                          // tag16 closes after the optional tab bar, whether or not that bar was
+                          // rendered.
+                          if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
-                            releaseTags(pageContext, tag15);
+                            releaseTags(pageContext, tag16);
                             return;
                           }
-                          currentTag = tag15.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                          tag15.release();
+                          currentTag = tag16.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                          tag16.release();
                           // ** Start of text block
-                          bw.write(text21Bytes, text21);
+                          bw.write(text20Bytes, text20);
                         }
-                        // Closing order is always innermost first: tag16, tag15, tag12, tag11,
-                        // tag10. This mirrors the parent chain.
-                        if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+                        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
-                          releaseTags(pageContext, tag12);
+                          releaseTags(pageContext, tag15);
                           return;
                         }
-                        currentTag = tag12.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                        tag12.release();
+                        currentTag = tag15.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                        tag15.release();
                         // ** Start of text block
-                        bw.write(text22Bytes, text22);
+                        bw.write(text21Bytes, text21);
                       }
-                      if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+                      // Closing order is always innermost first: tag16, tag15, tag12, tag11,
+                      // tag10. This mirrors the parent chain.
+                      if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        releaseTags(pageContext, tag11);
+                        releaseTags(pageContext, tag12);
                         return;
                       }
-                      currentTag = tag11.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag11);
-                      tag11.release();
+                      currentTag = tag12.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                      tag12.release();
                       // ** Start of text block
-                      bw.write(text1Bytes, text1);
+                      bw.write(text22Bytes, text22);
                     }
-                    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
+                    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      releaseTags(pageContext, tag10);
+                      releaseTags(pageContext, tag11);
                       return;
                     }
-                    currentTag = tag10.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag10);
-                    tag10.release();
-                    // ** Start of text block
-                    bw.write(text3Bytes, text3);
-                                      
-                    // tag10 is already closed here, so the page header hangs directly off tag7.
-                    if (renderTag25(request,response,pageContext,currentTag,tag7)) return;
+                    currentTag = tag11.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag11);
+                    tag11.release();
                     // ** Start of text block
                     bw.write(text1Bytes, text1);
                   }
+                  if (tag10.doEndTag() == Tag.SKIP_PAGE) {
+                    currentTag = null;
+                    releaseTags(pageContext, tag10);
+                    return;
+                  }
+                  currentTag = tag10.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag10);
+                  tag10.release();
+                  // ** Start of text block
+                  bw.write(text3Bytes, text3);
+                                    
+                  // tag10 is already closed here, so the page header hangs directly off tag7.
+                  if (renderTag25(request,response,pageContext,currentTag,tag7)) return;
+                  // ** Start of text block
+                  bw.write(text1Bytes, text1);
                   // ** Start of text block
                   bw.write(text3Bytes, text3);
                               

@@ -849,73 +849,73 @@ public final class __userrevokeconnectconfirmation extends JspBase
                                                         }
                                                         out.write(textBlock9Bytes, textBlock9);
                                                     }
-                                                    if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                                    {
-                                                        __currentTag = null;
-                                                        releaseTags(pageContext, __tag16);
-                                                        return;
-                                                    }
-                                                    __currentTag = __tag16.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                                    __tag16.release();
-                                                    /* end oracle:stackLayout */
-                                                    out.write(textBlock20Bytes, textBlock20);
                                                 }
-                                                if (__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                                if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                 {
                                                     __currentTag = null;
-                                                    releaseTags(pageContext, __tag15);
+                                                    releaseTags(pageContext, __tag16);
                                                     return;
                                                 }
-                                                __currentTag = __tag15.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                                __tag15.release();
-                                                /* end cellFormat */
-                                                out.write(textBlock21Bytes, textBlock21);
+                                                __currentTag = __tag16.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                                __tag16.release();
+                                                /* end oracle:stackLayout */
+                                                out.write(textBlock20Bytes, textBlock20);
                                             }
-                                            if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                            if (__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                             {
                                                 __currentTag = null;
-                                                releaseTags(pageContext, __tag12);
+                                                releaseTags(pageContext, __tag15);
                                                 return;
                                             }
-                                            __currentTag = __tag12.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                            __tag12.release();
-                                            /* end rowLayout */
-                                            out.write(textBlock22Bytes, textBlock22);
+                                            __currentTag = __tag15.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                            __tag15.release();
+                                            /* end cellFormat */
+                                            out.write(textBlock21Bytes, textBlock21);
                                         }
-                                        if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                        if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                         {
                                             __currentTag = null;
-                                            releaseTags(pageContext, __tag11);
+                                            releaseTags(pageContext, __tag12);
                                             return;
                                         }
-                                        __currentTag = __tag11.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                        __tag11.release();
-                                        /* end dataScope */
-                                        out.write(textBlock1Bytes, textBlock1);
+                                        __currentTag = __tag12.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                        __tag12.release();
+                                        /* end rowLayout */
+                                        out.write(textBlock22Bytes, textBlock22);
                                     }
-                                    if (__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                    if (__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                     {
                                         __currentTag = null;
-                                        releaseTags(pageContext, __tag10);
+                                        releaseTags(pageContext, __tag11);
                                         return;
                                     }
-                                    __currentTag = __tag10.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-                                    __tag10.release();
-                                    /* end oracle:tabs */
-                                    out.write(textBlock3Bytes, textBlock3);
-                                    // Page header containing the global header links, rendered by
-                                    // _jsp__tag25 with the page layout as parent.
-                                    if (_jsp__tag25(request, response, pageContext, __currentTag, __tag7))
-                                    {
-                                        return;
-                                    }
+                                    __currentTag = __tag11.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                                    __tag11.release();
+                                    /* end dataScope */
                                     out.write(textBlock1Bytes, textBlock1);
                                 }
+                                if (__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                {
+                                    __currentTag = null;
+                                    releaseTags(pageContext, __tag10);
+                                    return;
+                                }
+                                __currentTag = __tag10.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+                                __tag10.release();
+                                /* end oracle:tabs */
+                                out.write(textBlock3Bytes, textBlock3);
+                                // Page header containing the global header links, rendered by
+                                // _jsp__tag25 with the page layout as parent.
+                                if (_jsp__tag25(request, response, pageContext, __currentTag, __tag7))
+                                {
+                                    return;
+                                }
+                                out.write(textBlock1Bytes, textBlock1);
                                 out.write(textBlock3Bytes, textBlock3);
                                 if (_jsp__tag29(request, response, pageContext, __currentTag, __tag7))
                                 {

@@ -800,6 +800,7 @@ public final class __userrevokedvacctmgrconfirmation extends JspBase implements 
           bw.write(textBlock9Bytes, textBlock9);
 
         }
+    }
 
     if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
@@ -869,7 +870,6 @@ public final class __userrevokedvacctmgrconfirmation extends JspBase implements 
     
           bw.write(textBlock1Bytes, textBlock1);
       
-    }
     
         bw.write(textBlock3Bytes, textBlock3);
 

@@ -634,64 +634,64 @@ public final class __userunlockconfirmation
 
                                 bw.write(textBlock9Bytes, "\n         ");
                               }
-                              if (stackLayoutTag16.doEndTag() == Tag.SKIP_PAGE)
-                              {
-                                currentTag = null;
-                                _releaseTags(pageContext, stackLayoutTag16);
-                                return;
-                              }
-                              currentTag = stackLayoutTag16.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag16);
-                              stackLayoutTag16.release();
-                              bw.write(textBlock20Bytes, "\n       ");
                             }
-                            if (cellFormatTag15.doEndTag() == Tag.SKIP_PAGE)
+                            if (stackLayoutTag16.doEndTag() == Tag.SKIP_PAGE)
                             {
                               currentTag = null;
-                              _releaseTags(pageContext, cellFormatTag15);
+                              _releaseTags(pageContext, stackLayoutTag16);
                               return;
                             }
-                            currentTag = cellFormatTag15.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag15);
-                            cellFormatTag15.release();
-                            bw.write(textBlock21Bytes, "\n     ");
+                            currentTag = stackLayoutTag16.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag16);
+                            stackLayoutTag16.release();
+                            bw.write(textBlock20Bytes, "\n       ");
                           }
-                          if (rowLayoutTag12.doEndTag() == Tag.SKIP_PAGE)
+                          if (cellFormatTag15.doEndTag() == Tag.SKIP_PAGE)
                           {
                             currentTag = null;
-                            _releaseTags(pageContext, rowLayoutTag12);
+                            _releaseTags(pageContext, cellFormatTag15);
                             return;
                           }
-                          currentTag = rowLayoutTag12.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag12);
-                          rowLayoutTag12.release();
-                          bw.write(textBlock22Bytes, "\n   ");
+                          currentTag = cellFormatTag15.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag15);
+                          cellFormatTag15.release();
+                          bw.write(textBlock21Bytes, "\n     ");
                         }
-                        if (dataScopeTag11.doEndTag() == Tag.SKIP_PAGE)
+                        if (rowLayoutTag12.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
-                          _releaseTags(pageContext, dataScopeTag11);
+                          _releaseTags(pageContext, rowLayoutTag12);
                           return;
                         }
-                        currentTag = dataScopeTag11.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag11);
-                        dataScopeTag11.release();
-                        bw.write(textBlock1Bytes, "\n");
+                        currentTag = rowLayoutTag12.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag12);
+                        rowLayoutTag12.release();
+                        bw.write(textBlock22Bytes, "\n   ");
                       }
-                      if (tabsTag10.doEndTag() == Tag.SKIP_PAGE)
+                      if (dataScopeTag11.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
-                        _releaseTags(pageContext, tabsTag10);
+                        _releaseTags(pageContext, dataScopeTag11);
                         return;
                       }
-                      currentTag = tabsTag10.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tabsTag10);
-                      tabsTag10.release();
-                      bw.write(textBlock3Bytes, "\n\n");
-                      if (writeTag25(request, response, pageContext, currentTag, pageLayoutTag7)) return;
-
+                      currentTag = dataScopeTag11.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag11);
+                      dataScopeTag11.release();
                       bw.write(textBlock1Bytes, "\n");
                     }
+                    if (tabsTag10.doEndTag() == Tag.SKIP_PAGE)
+                    {
+                      currentTag = null;
+                      _releaseTags(pageContext, tabsTag10);
+                      return;
+                    }
+                    currentTag = tabsTag10.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag10);
+                    tabsTag10.release();
+                    bw.write(textBlock3Bytes, "\n\n");
+                    if (writeTag25(request, response, pageContext, currentTag, pageLayoutTag7)) return;
+
+                    bw.write(textBlock1Bytes, "\n");
                   bw.write(textBlock3Bytes, "\n\n");
 
                   if (writeTag29(request, response, pageContext, currentTag, pageLayoutTag7)) return;

@@ -686,60 +686,60 @@ public final class __viewuserpage extends JspBase implements StaleIndicator {
                             }
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
-                            __currentTag = null;
-                            _releaseTags(pageContext, __tag17);
-                            return;
-                          }
-                          __currentTag = __tag17.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                          __tag17.release();
-                          bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           __currentTag = null;
-                          _releaseTags(pageContext, __tag16);
+                          _releaseTags(pageContext, __tag17);
                           return;
                         }
-                        __currentTag = __tag16.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                        __tag16.release();
-                        bw.write(_wl_block23Bytes, "\n     ");
+                        __currentTag = __tag17.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                        __tag17.release();
+                        bw.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         __currentTag = null;
-                        _releaseTags(pageContext, __tag13);
+                        _releaseTags(pageContext, __tag16);
                         return;
                       }
-                      __currentTag = __tag13.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                      __tag13.release();
-                      bw.write(_wl_block24Bytes, "\n   ");
+                      __currentTag = __tag16.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                      __tag16.release();
+                      bw.write(_wl_block23Bytes, "\n     ");
                     }
-                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                       __currentTag = null;
-                      _releaseTags(pageContext, __tag12);
+                      _releaseTags(pageContext, __tag13);
                       return;
                     }
-                    __currentTag = __tag12.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                    __tag12.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    __currentTag = __tag13.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                    __tag13.release();
+                    bw.write(_wl_block24Bytes, "\n   ");
                   }
-                  if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
-                    _releaseTags(pageContext, __tag11);
+                    _releaseTags(pageContext, __tag12);
                     return;
                   }
-                  __currentTag = __tag11.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                  __tag11.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag26(request, response, pageContext, __currentTag, __tag8)) {
-                    return;
-                  }
+                  __currentTag = __tag12.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                  __tag12.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                  __currentTag = null;
+                  _releaseTags(pageContext, __tag11);
+                  return;
+                }
+                __currentTag = __tag11.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                __tag11.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag26(request, response, pageContext, __currentTag, __tag8)) {
+                  return;
+                }
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag30(request, response, pageContext, __currentTag, __tag8)) {
                   return;

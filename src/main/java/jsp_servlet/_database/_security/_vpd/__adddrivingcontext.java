@@ -1065,6 +1065,7 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
         return;
     blockWriter.write(_wl_block24Bytes, "\n         ");
     }
+    }
     if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext, stackLayoutTag);
@@ -1123,7 +1124,6 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
     if (_jsp__tag37(request,response,pageContext,_activeTag,pageLayoutTag))
         return;
     blockWriter.write(_wl_block1Bytes, "\n");
-    }
     blockWriter.write(_wl_block3Bytes, "\n\n");
     
     if (_jsp__tag41(request,response,pageContext,_activeTag,pageLayoutTag))

@@ -911,62 +911,62 @@ public final class __appscontext extends weblogic.servlet.jsp.JspBase implements
                                                             }
                                                             bw.write(__appscontext._wl_block17Bytes, "\n         ");
                                                         }
-                                                        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            this._releaseTags(pageContext, __tag25);
-                                                            return;
-                                                        }
-                                                        _activeTag = __tag25.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag25);
-                                                        __tag25.release();
-                                                        bw.write(__appscontext._wl_block22Bytes, "\n       ");
                                                     }
-                                                    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        this._releaseTags(pageContext, __tag24);
+                                                        this._releaseTags(pageContext, __tag25);
                                                         return;
                                                     }
-                                                    _activeTag = __tag24.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag24);
-                                                    __tag24.release();
-                                                    bw.write(__appscontext._wl_block23Bytes, "\n     ");
+                                                    _activeTag = __tag25.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag25);
+                                                    __tag25.release();
+                                                    bw.write(__appscontext._wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    this._releaseTags(pageContext, __tag21);
+                                                    this._releaseTags(pageContext, __tag24);
                                                     return;
                                                 }
-                                                _activeTag = __tag21.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                                __tag21.release();
-                                                bw.write(__appscontext._wl_block24Bytes, "\n   ");
+                                                _activeTag = __tag24.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+                                                __tag24.release();
+                                                bw.write(__appscontext._wl_block23Bytes, "\n     ");
                                             }
-                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                this._releaseTags(pageContext, __tag20);
+                                                this._releaseTags(pageContext, __tag21);
                                                 return;
                                             }
-                                            _activeTag = __tag20.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                            __tag20.release();
-                                            bw.write(__appscontext._wl_block1Bytes, "\n");
+                                            _activeTag = __tag21.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                            __tag21.release();
+                                            bw.write(__appscontext._wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            this._releaseTags(pageContext, __tag19);
+                                            this._releaseTags(pageContext, __tag20);
                                             return;
                                         }
-                                        _activeTag = __tag19.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                        __tag19.release();
-                                        bw.write(__appscontext._wl_block3Bytes, "\n\n");
-                                        // Runs only when the tabs tag's body was evaluated, after
-                                        // the tabs tag has ended, still under the page layout.
-                                        if (this._jsp__tag34(request, response, pageContext, _activeTag, __tag16)) {
-                                            return;
-                                        }
+                                        _activeTag = __tag20.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                        __tag20.release();
                                         bw.write(__appscontext._wl_block1Bytes, "\n");
                                     }
+                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        this._releaseTags(pageContext, __tag19);
+                                        return;
+                                    }
+                                    _activeTag = __tag19.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                    __tag19.release();
+                                    bw.write(__appscontext._wl_block3Bytes, "\n\n");
+                                    // Runs after the tabs tag has ended, still under the page
+                                    // layout.
+                                    if (this._jsp__tag34(request, response, pageContext, _activeTag, __tag16)) {
+                                        return;
+                                    }
+                                    bw.write(__appscontext._wl_block1Bytes, "\n");
                                     bw.write(__appscontext._wl_block3Bytes, "\n\n");
                                     if (this._jsp__tag38(request, response, pageContext, _activeTag, __tag16)) {
                                         return;

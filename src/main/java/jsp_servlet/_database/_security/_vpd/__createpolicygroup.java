@@ -1125,67 +1125,67 @@ _getBytes(_wl_block44);
                                                                     return;
                                                                 bw.write(_wl_block28Bytes, "\n         ");
                                                             }
-                                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, stackLayoutTag);
-                                                                return;
-                                                            }
-                                                            _activeTag = stackLayoutTag.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                            stackLayoutTag.release();
-
-                                                            bw.write(_wl_block33Bytes, "\n       ");
                                                         }
-                                                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, rightCellTag);
+                                                            _releaseTags(pageContext, stackLayoutTag);
                                                             return;
                                                         }
-                                                        _activeTag = rightCellTag.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                                                        rightCellTag.release();
+                                                        _activeTag = stackLayoutTag.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                        stackLayoutTag.release();
 
-                                                        bw.write(_wl_block34Bytes, "\n     ");
+                                                        bw.write(_wl_block33Bytes, "\n       ");
                                                     }
-                                                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, rowLayoutTag);
+                                                        _releaseTags(pageContext, rightCellTag);
                                                         return;
                                                     }
-                                                    _activeTag = rowLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                    rowLayoutTag.release();
+                                                    _activeTag = rightCellTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                                                    rightCellTag.release();
 
-                                                    bw.write(_wl_block35Bytes, "\n   ");
+                                                    bw.write(_wl_block34Bytes, "\n     ");
                                                 }
-                                                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, dataScopeTag);
+                                                    _releaseTags(pageContext, rowLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = dataScopeTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                                dataScopeTag.release();
+                                                _activeTag = rowLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                                rowLayoutTag.release();
 
-                                                bw.write(_wl_block1Bytes, "\n");
+                                                bw.write(_wl_block35Bytes, "\n   ");
                                             }
-                                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tabsTag);
+                                                _releaseTags(pageContext, dataScopeTag);
                                                 return;
                                             }
-                                            _activeTag = tabsTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                            tabsTag.release();
+                                            _activeTag = dataScopeTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                            dataScopeTag.release();
 
-                                            bw.write(_wl_block3Bytes, "\n\n");
-                                            // Although this helper follows the tabs area, it is
-                                            // attached to pageLayoutTag, so its output comes after
-                                            // the tabs have closed.
-                                            if (_jsp__tag38(request, response, pageContext, _activeTag, pageLayoutTag))
-                                                return;
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, tabsTag);
+                                            return;
+                                        }
+                                        _activeTag = tabsTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                        tabsTag.release();
+
+                                        bw.write(_wl_block3Bytes, "\n\n");
+                                        // Although this helper follows the tabs area, it is
+                                        // attached to pageLayoutTag, so its output comes after
+                                        // the tabs have closed.
+                                        if (_jsp__tag38(request, response, pageContext, _activeTag, pageLayoutTag))
+                                            return;
+                                        bw.write(_wl_block1Bytes, "\n");
                                         bw.write(_wl_block3Bytes, "\n\n");
                                         if (_jsp__tag42(request, response, pageContext, _activeTag, pageLayoutTag))
                                             return;

@@ -904,79 +904,79 @@ _jspx_fnmap = JspFunctionMapper.getInstance();
                             out_byte.write(_wl_block17Bytes,"\n         ");
 
      }
-
-                            // The stack layout closes after the optional item, so the item, when
-                            // present, is always last in the stack.
-                            if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
-                              _activeTag = null;
-                              _releaseTags(pageContext, __jsp_tag24);
-                              return;
-                            }
-                            else {
-                              _activeTag = __jsp_tag24.getParent();
-                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag24);
-                              __jsp_tag24.release();
-                            }
-
-                            out_byte.write(_wl_block22Bytes,"\n       ");
                           }
-                          if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
+
+                          // The stack layout closes after the optional item, so the item, when
+                          // present, is always last in the stack.
+                          if (__jsp_tag24.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, __jsp_tag23);
+                            _releaseTags(pageContext, __jsp_tag24);
                             return;
                           }
                           else {
-                            _activeTag = __jsp_tag23.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag23);
-                            __jsp_tag23.release();
+                            _activeTag = __jsp_tag24.getParent();
+                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag24);
+                            __jsp_tag24.release();
                           }
 
-                          out_byte.write(_wl_block23Bytes,"\n     ");
+                          out_byte.write(_wl_block22Bytes,"\n       ");
                         }
-                        if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag20);
+                          _releaseTags(pageContext, __jsp_tag23);
                           return;
                         }
                         else {
-                          _activeTag = __jsp_tag20.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag20);
-                          __jsp_tag20.release();
+                          _activeTag = __jsp_tag23.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag23);
+                          __jsp_tag23.release();
                         }
 
-                        out_byte.write(_wl_block24Bytes,"\n   ");
+                        out_byte.write(_wl_block23Bytes,"\n     ");
                       }
-                      if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag19);
+                        _releaseTags(pageContext, __jsp_tag20);
                         return;
                       }
                       else {
-                        _activeTag = __jsp_tag19.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag19);
-                        __jsp_tag19.release();
+                        _activeTag = __jsp_tag20.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag20);
+                        __jsp_tag20.release();
                       }
 
-                      out_byte.write(_wl_block1Bytes,"\n");
+                      out_byte.write(_wl_block24Bytes,"\n   ");
                     }
-                    if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __jsp_tag18);
+                      _releaseTags(pageContext, __jsp_tag19);
                       return;
                     }
                     else {
-                      _activeTag = __jsp_tag18.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag18);
-                      __jsp_tag18.release();
+                      _activeTag = __jsp_tag19.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag19);
+                      __jsp_tag19.release();
                     }
 
-                    out_byte.write(_wl_block3Bytes,"\n\n");
-                    // The helper gets __jsp_tag15 as parent, not the tabs tag. The tabs tag has
-                    // already been released, so this content belongs to the page layout directly.
-                    if (_jsp__tag33(request, response, pageContext, _activeTag, __jsp_tag15))
-                      return;
                     out_byte.write(_wl_block1Bytes,"\n");
                   }
+                  if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, __jsp_tag18);
+                    return;
+                  }
+                  else {
+                    _activeTag = __jsp_tag18.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__jsp_tag18);
+                    __jsp_tag18.release();
+                  }
+
+                  out_byte.write(_wl_block3Bytes,"\n\n");
+                  // The helper gets __jsp_tag15 as parent, not the tabs tag. The tabs tag has
+                  // already been released, so this content belongs to the page layout directly.
+                  if (_jsp__tag33(request, response, pageContext, _activeTag, __jsp_tag15))
+                    return;
+                  out_byte.write(_wl_block1Bytes,"\n");
 
                   out_byte.write(_wl_block3Bytes,"\n\n");
                   // This helper runs whether or not the body above ran, because it sits after the

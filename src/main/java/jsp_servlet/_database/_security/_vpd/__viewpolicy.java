@@ -969,6 +969,7 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
         return;
     blockWriter.write(_wl_block22Bytes, "\n         ");
     }
+    }
     if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
     _activeTag = null;
     _releaseTags(pageContext, stackLayoutTag);
@@ -1027,7 +1028,6 @@ final ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("pr
     if (_jsp__tag34(request,response,pageContext,_activeTag,pageLayoutTag))
         return;
     blockWriter.write(_wl_block1Bytes, "\n");
-    }
     blockWriter.write(_wl_block3Bytes, "\n\n");
     
     if (_jsp__tag38(request,response,pageContext,_activeTag,pageLayoutTag))

@@ -846,62 +846,62 @@ public final class __viewpolicygroup extends JspBase implements StaleIndicator {
                                                                 }
                                                                 bw.write(_wl_block21Bytes, "\n         ");
                                                             }
-                                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, stackLayoutTag);
-                                                                return;
-                                                            }
-                                                            _activeTag = stackLayoutTag.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                            stackLayoutTag.release();
-                                                            bw.write(_wl_block26Bytes, "\n       ");
                                                         }
-                                                        if (cellFormatTag0.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, cellFormatTag0);
+                                                            _releaseTags(pageContext, stackLayoutTag);
                                                             return;
                                                         }
-                                                        _activeTag = cellFormatTag0.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag0);
-                                                        cellFormatTag0.release();
-                                                        bw.write(_wl_block27Bytes, "\n     ");
+                                                        _activeTag = stackLayoutTag.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                        stackLayoutTag.release();
+                                                        bw.write(_wl_block26Bytes, "\n       ");
                                                     }
-                                                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (cellFormatTag0.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, rowLayoutTag);
+                                                        _releaseTags(pageContext, cellFormatTag0);
                                                         return;
                                                     }
-                                                    _activeTag = rowLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                    rowLayoutTag.release();
-                                                    bw.write(_wl_block28Bytes, "\n   ");
+                                                    _activeTag = cellFormatTag0.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag0);
+                                                    cellFormatTag0.release();
+                                                    bw.write(_wl_block27Bytes, "\n     ");
                                                 }
-                                                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, dataScopeTag);
+                                                    _releaseTags(pageContext, rowLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = dataScopeTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                                dataScopeTag.release();
-                                                bw.write(_wl_block1Bytes, "\n");
+                                                _activeTag = rowLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                                rowLayoutTag.release();
+                                                bw.write(_wl_block28Bytes, "\n   ");
                                             }
-                                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tabsTag);
+                                                _releaseTags(pageContext, dataScopeTag);
                                                 return;
                                             }
-                                            _activeTag = tabsTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                            tabsTag.release();
-                                            bw.write(_wl_block2Bytes, "\n\n");
-                                            // This runs after the tabs are closed and released,
-                                            // with the page layout as parent again.
-                                            if (_jsp__tag35(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                                return;
-                                            }
+                                            _activeTag = dataScopeTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                            dataScopeTag.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, tabsTag);
+                                            return;
+                                        }
+                                        _activeTag = tabsTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                        tabsTag.release();
+                                        bw.write(_wl_block2Bytes, "\n\n");
+                                        // This runs after the tabs are closed and released,
+                                        // with the page layout as parent again.
+                                        if (_jsp__tag35(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                                            return;
+                                        }
+                                        bw.write(_wl_block1Bytes, "\n");
                                         bw.write(_wl_block2Bytes, "\n\n");
                                         if (_jsp__tag39(request, response, pageContext, _activeTag, pageLayoutTag)) {
                                             return;

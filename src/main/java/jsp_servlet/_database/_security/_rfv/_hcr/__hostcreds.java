@@ -695,6 +695,7 @@ _jspx_byteWriter.write(_wl_block19Bytes, "\n\n           ");
 if (_jsp__tag24(request, response, pageContext, activeTag, __jsp_tag19)) return;
 _jspx_byteWriter.write(_wl_block17Bytes, "\n         ");
 }
+}
 if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {activeTag = null;_releaseTags(pageContext, __jsp_tag19); return;}
 activeTag = __jsp_tag19.getParent(); DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19); {__jsp_tag19.release();}
 _jspx_byteWriter.write(_wl_block23Bytes, "\n       ");
@@ -716,7 +717,6 @@ activeTag = __jsp_tag13.getParent(); DependencyInjectionHelper.preDestroy(pageCo
 _jspx_byteWriter.write(_wl_block1Bytes, "\n\n");
 if (_jsp__tag28(request, response, pageContext, activeTag, __jsp_tag10)) return;
 _jspx_byteWriter.write(_wl_block1Bytes, "\n\n");
-}
 _jspx_byteWriter.write(_wl_block1Bytes, "\n\n");
 if (_jsp__tag33(request, response, pageContext, activeTag, __jsp_tag10)) return;
 _jspx_byteWriter.write(_wl_block2Bytes, "\n");
