@@ -783,7 +783,7 @@ if ((!EMServletUtil.isDBStandaloneMode(application))&&(!EMServletUtil.isSingleNo
 
 	}
 	}
-// From here on each tag's end handling runs inside its own body block, so it is skipped when doStartTag returns SKIP_BODY.
+}
 if (_jspx_th_oracle_cabo_ui_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
 	_activeTag = null;
 	_releaseTags(pageContext,_jspx_th_oracle_cabo_ui_StackLayoutTag_0);
@@ -855,7 +855,6 @@ if (_jsp__tag32(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo
 {
     buf.write(_wl_block1Bytes, "\n");
 
-}
 }
 {
     buf.write(_wl_block13Bytes, "\n\n");

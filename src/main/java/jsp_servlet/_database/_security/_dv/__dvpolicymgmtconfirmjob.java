@@ -917,19 +917,20 @@ bw.write(_wl_block19Bytes, "\n         ");
 }
 
                                                 }
-                                                if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
-                                                {
-                                                  activeTag = null;
-                                                  _releaseTags(pageContext, __jsp_tag23);
-                                                  return;
-                                                }
-                                                activeTag = __jsp_tag23.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag23);
-                                                __jsp_tag23.release();
+                                              }
+                                              if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE)
+                                              {
+                                                activeTag = null;
+                                                _releaseTags(pageContext, __jsp_tag23);
+                                                return;
+                                              }
+                                              activeTag = __jsp_tag23.getParent();
+                                              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag23);
+                                              __jsp_tag23.release();
 bw.write(_wl_block24Bytes, "\n       ");
 
-                   }
                                             
+                                          }
                                           }
                                           if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
                                           {
@@ -942,8 +943,8 @@ bw.write(_wl_block24Bytes, "\n       ");
                                           __jsp_tag21.release();
 bw.write(_wl_block25Bytes, "\n     ");
 
-		}
                                       
+                                    }
                                     }
                                     if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
                                     {
@@ -956,21 +957,21 @@ bw.write(_wl_block25Bytes, "\n     ");
                                     __jsp_tag18.release();
 bw.write(_wl_block3Bytes, "\n   ");
 
-	     }
                                 }
-                                if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
-                                {
-                                  activeTag = null;
-                                  _releaseTags(pageContext, __jsp_tag17);
-                                  return;
-                                }
-                                activeTag = __jsp_tag17.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                                __jsp_tag17.release();
+                              }
+                              if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
+                              {
+                                activeTag = null;
+                                _releaseTags(pageContext, __jsp_tag17);
+                                return;
+                              }
+                              activeTag = __jsp_tag17.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                              __jsp_tag17.release();
 bw.write(_wl_block0Bytes, "\n");
 
-                              }
                             
+                              }
                               }
                               if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
                               {
@@ -987,7 +988,6 @@ bw.write(_wl_block1Bytes, "\n\n");
 	return;
 bw.write(_wl_block0Bytes, "\n");
 
-}
                         bw.write(_wl_block1Bytes, "\n\n");
 
    if(_jsp__tag34(request,response,pageContext,activeTag, __jsp_tag11))

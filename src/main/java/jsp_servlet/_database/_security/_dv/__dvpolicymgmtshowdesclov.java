@@ -701,60 +701,60 @@ public final class __dvpolicymgmtshowdesclov extends JspBase implements StaleInd
 															}
 															bw.write(block19Bytes, block19);
 														}
-														if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
-															__currentTag = null;
-															releaseTags(pageContext, __tag12);
-															return;
-														}
-														__currentTag = __tag12.getParent();
-														DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-														__tag12.release();
-														bw.write(block24Bytes, block24);
 													}
-													if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+													if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 														__currentTag = null;
-														releaseTags(pageContext, __tag11);
+														releaseTags(pageContext, __tag12);
 														return;
 													}
-													__currentTag = __tag11.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-													__tag11.release();
-													bw.write(block25Bytes, block25);
+													__currentTag = __tag12.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+													__tag12.release();
+													bw.write(block24Bytes, block24);
 												}
-												if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
+												if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 													__currentTag = null;
-													releaseTags(pageContext, __tag8);
+													releaseTags(pageContext, __tag11);
 													return;
 												}
-												__currentTag = __tag8.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, __tag8);
-												__tag8.release();
-												bw.write(block3Bytes, block3);
+												__currentTag = __tag11.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+												__tag11.release();
+												bw.write(block25Bytes, block25);
 											}
-											if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
+											if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 												__currentTag = null;
-												releaseTags(pageContext, __tag7);
+												releaseTags(pageContext, __tag8);
 												return;
 											}
-											__currentTag = __tag7.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __tag7);
-											__tag7.release();
-											bw.write(block0Bytes, block0);
+											__currentTag = __tag8.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, __tag8);
+											__tag8.release();
+											bw.write(block3Bytes, block3);
 										}
-										if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
+										if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 											__currentTag = null;
-											releaseTags(pageContext, __tag6);
+											releaseTags(pageContext, __tag7);
 											return;
 										}
-										__currentTag = __tag6.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __tag6);
-										__tag6.release();
-										bw.write(block1Bytes, block1);
-										if (renderPageHeader(request, response, pageContext, __currentTag, __tag5)) {
-											return;
-										}
+										__currentTag = __tag7.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __tag7);
+										__tag7.release();
 										bw.write(block0Bytes, block0);
 									}
+									if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
+										__currentTag = null;
+										releaseTags(pageContext, __tag6);
+										return;
+									}
+									__currentTag = __tag6.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __tag6);
+									__tag6.release();
+									bw.write(block1Bytes, block1);
+									if (renderPageHeader(request, response, pageContext, __currentTag, __tag5)) {
+										return;
+									}
+									bw.write(block0Bytes, block0);
 									bw.write(block1Bytes, block1);
 									if (renderCopyright(request, response, pageContext, __currentTag, __tag5)) {
 										return;

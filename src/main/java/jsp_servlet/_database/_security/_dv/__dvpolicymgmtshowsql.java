@@ -685,58 +685,58 @@ public final class __dvpolicymgmtshowsql extends JspBase implements StaleIndicat
                               if (renderTabBar(request, response, pageContext, activeTag, _jspx_th_c_stackLayout_0)) return;
                               bw.write(block19Bytes, block19);
                             }
-                            if (_jspx_th_c_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
-                              activeTag = null;
-                              releaseTags(pageContext, _jspx_th_c_stackLayout_0);
-                              return;
-                            }
-                            activeTag = _jspx_th_c_stackLayout_0.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_c_stackLayout_0);
-                            _jspx_th_c_stackLayout_0.release();
-                            bw.write(block24Bytes, block24);
                           }
-                          if (_jspx_th_c_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
+                          if (_jspx_th_c_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
-                            releaseTags(pageContext, _jspx_th_c_cellFormat_1);
+                            releaseTags(pageContext, _jspx_th_c_stackLayout_0);
                             return;
                           }
-                          activeTag = _jspx_th_c_cellFormat_1.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_c_cellFormat_1);
-                          _jspx_th_c_cellFormat_1.release();
-                          bw.write(block25Bytes, block25);
+                          activeTag = _jspx_th_c_stackLayout_0.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_c_stackLayout_0);
+                          _jspx_th_c_stackLayout_0.release();
+                          bw.write(block24Bytes, block24);
                         }
-                        if (_jspx_th_c_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jspx_th_c_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          releaseTags(pageContext, _jspx_th_c_rowLayout_0);
+                          releaseTags(pageContext, _jspx_th_c_cellFormat_1);
                           return;
                         }
-                        activeTag = _jspx_th_c_rowLayout_0.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_c_rowLayout_0);
-                        _jspx_th_c_rowLayout_0.release();
-                        bw.write(block3Bytes, block3);
+                        activeTag = _jspx_th_c_cellFormat_1.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_c_cellFormat_1);
+                        _jspx_th_c_cellFormat_1.release();
+                        bw.write(block25Bytes, block25);
                       }
-                      if (_jspx_th_c_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jspx_th_c_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        releaseTags(pageContext, _jspx_th_c_dataScope_0);
+                        releaseTags(pageContext, _jspx_th_c_rowLayout_0);
                         return;
                       }
-                      activeTag = _jspx_th_c_dataScope_0.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_c_dataScope_0);
-                      _jspx_th_c_dataScope_0.release();
-                      bw.write(block0Bytes, block0);
+                      activeTag = _jspx_th_c_rowLayout_0.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_c_rowLayout_0);
+                      _jspx_th_c_rowLayout_0.release();
+                      bw.write(block3Bytes, block3);
                     }
-                    if (_jspx_th_c_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jspx_th_c_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      releaseTags(pageContext, _jspx_th_c_tabs_0);
+                      releaseTags(pageContext, _jspx_th_c_dataScope_0);
                       return;
                     }
-                    activeTag = _jspx_th_c_tabs_0.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_c_tabs_0);
-                    _jspx_th_c_tabs_0.release();
-                    bw.write(block1Bytes, block1);
-                    if (renderPageHeader(request, response, pageContext, activeTag, _jspx_th_c_pageLayout_0)) return;
+                    activeTag = _jspx_th_c_dataScope_0.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_c_dataScope_0);
+                    _jspx_th_c_dataScope_0.release();
                     bw.write(block0Bytes, block0);
                   }
+                  if (_jspx_th_c_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                    activeTag = null;
+                    releaseTags(pageContext, _jspx_th_c_tabs_0);
+                    return;
+                  }
+                  activeTag = _jspx_th_c_tabs_0.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_c_tabs_0);
+                  _jspx_th_c_tabs_0.release();
+                  bw.write(block1Bytes, block1);
+                  if (renderPageHeader(request, response, pageContext, activeTag, _jspx_th_c_pageLayout_0)) return;
+                  bw.write(block0Bytes, block0);
                   bw.write(block1Bytes, block1);
                   if (renderCopyright(request, response, pageContext, activeTag, _jspx_th_c_pageLayout_0)) return;
                   bw.write(block0Bytes, block0);

@@ -576,8 +576,8 @@ public final class __dvpostloginmsg extends JspBase
                   tabsTag.setPageContext(pageContext);
                   tabsTag.setParent(pageLayoutTag);
                   activeTag = tabsTag;
-                  // The tabs section holds the branding row and, after it, the page header. If
-                  // TabsTag skips its body, neither is written.
+                  // The tabs section holds the branding row. If TabsTag skips its body, it is not
+                  // written.
                   tabsResult = tabsTag.doStartTag();
                   if (tabsResult != Tag.SKIP_BODY)
                   {
@@ -783,63 +783,61 @@ public final class __dvpostloginmsg extends JspBase
                                 return;
                               byteWriter.write(textBlock16Bytes, "\n         ");
                             }
-
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                              activeTag = null;
-                              releaseTags(pageContext, stackLayoutTag); return;
-                            }activeTag = stackLayoutTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                            stackLayoutTag.release();
-                            byteWriter.write(textBlock21Bytes, "\n       ");
                           }
 
-                          if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
-                            releaseTags(pageContext, rightCellFormatTag); return;
-                          }activeTag = rightCellFormatTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                          rightCellFormatTag.release();
-                          byteWriter.write(textBlock22Bytes, "\n     ");
+                            releaseTags(pageContext, stackLayoutTag); return;
+                          }activeTag = stackLayoutTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                          stackLayoutTag.release();
+                          byteWriter.write(textBlock21Bytes, "\n       ");
                         }
 
-                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
-                          releaseTags(pageContext, rowLayoutTag); return;
-                        }activeTag = rowLayoutTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                        rowLayoutTag.release();
-                        byteWriter.write(textBlock23Bytes, "\n   ");
+                          releaseTags(pageContext, rightCellFormatTag); return;
+                        }activeTag = rightCellFormatTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                        rightCellFormatTag.release();
+                        byteWriter.write(textBlock22Bytes, "\n     ");
                       }
 
-                      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        releaseTags(pageContext, dataScopeTag); return;
-                      }activeTag = dataScopeTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                      dataScopeTag.release();
-                      byteWriter.write(textBlock1Bytes, "\n");
+                        releaseTags(pageContext, rowLayoutTag); return;
+                      }activeTag = rowLayoutTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                      rowLayoutTag.release();
+                      byteWriter.write(textBlock23Bytes, "\n   ");
                     }
 
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      releaseTags(pageContext, tabsTag); return;
-                    }activeTag = tabsTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                    tabsTag.release();
-
-                    byteWriter.write(textBlock12Bytes, "\n\n");
-                    // renderPart31 writes the page header with the global header. It runs only
-                    // inside the tabs body, so it is skipped together with the branding row when
-                    // TabsTag skips its body.
-                    if (renderPart31(request, response, pageContext, activeTag, pageLayoutTag))
-                      return;
+                      releaseTags(pageContext, dataScopeTag); return;
+                    }activeTag = dataScopeTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                    dataScopeTag.release();
                     byteWriter.write(textBlock1Bytes, "\n");
                   }
+
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                  {
+                    activeTag = null;
+                    releaseTags(pageContext, tabsTag); return;
+                  }activeTag = tabsTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                  tabsTag.release();
+
+                  byteWriter.write(textBlock12Bytes, "\n\n");
+                  // renderPart31 writes the page header with the global header.
+                  if (renderPart31(request, response, pageContext, activeTag, pageLayoutTag))
+                    return;
+                  byteWriter.write(textBlock1Bytes, "\n");
                   byteWriter.write(textBlock12Bytes, "\n\n");
                   if (renderPart35(request, response, pageContext, activeTag, pageLayoutTag))
                     return;

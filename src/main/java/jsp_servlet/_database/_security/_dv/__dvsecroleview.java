@@ -950,71 +950,71 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                 return;
                                                             bw.write(_wl_block19Bytes, "\n         ");
                                                         }
-
-                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, stackLayoutTag);
-                                                            return;
-                                                        }
-
-                                                        _activeTag = stackLayoutTag.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                        stackLayoutTag.release();
-                                                        bw.write(_wl_block24Bytes, "\n       ");
                                                     }
 
-                                                    if (cellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, cellFormatTag_1);
+                                                        _releaseTags(pageContext, stackLayoutTag);
                                                         return;
                                                     }
 
-                                                    _activeTag = cellFormatTag_1.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_1);
-                                                    cellFormatTag_1.release();
-                                                    bw.write(_wl_block25Bytes, "\n     ");
+                                                    _activeTag = stackLayoutTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                    stackLayoutTag.release();
+                                                    bw.write(_wl_block24Bytes, "\n       ");
                                                 }
 
-                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (cellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, rowLayoutTag);
+                                                    _releaseTags(pageContext, cellFormatTag_1);
                                                     return;
                                                 }
 
-                                                _activeTag = rowLayoutTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                rowLayoutTag.release();
-                                                bw.write(_wl_block3Bytes, "\n   ");
+                                                _activeTag = cellFormatTag_1.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_1);
+                                                cellFormatTag_1.release();
+                                                bw.write(_wl_block25Bytes, "\n     ");
                                             }
 
-                                            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, dataScopeTag);
+                                                _releaseTags(pageContext, rowLayoutTag);
                                                 return;
                                             }
 
-                                            _activeTag = dataScopeTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                            dataScopeTag.release();
-                                            bw.write(_wl_block0Bytes, "\n");
+                                            _activeTag = rowLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                            rowLayoutTag.release();
+                                            bw.write(_wl_block3Bytes, "\n   ");
                                         }
 
-                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tabsTag);
+                                            _releaseTags(pageContext, dataScopeTag);
                                             return;
                                         }
 
-                                        _activeTag = tabsTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                        tabsTag.release();
-                                        bw.write(_wl_block2Bytes, "\n\n");
-
-                                        if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag))
-                                            return;
-
+                                        _activeTag = dataScopeTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                        dataScopeTag.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
+
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, tabsTag);
+                                        return;
+                                    }
+
+                                    _activeTag = tabsTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                    tabsTag.release();
+                                    bw.write(_wl_block2Bytes, "\n\n");
+
+                                    if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag))
+                                        return;
+
+                                    bw.write(_wl_block0Bytes, "\n");
 
                                     bw.write(_wl_block2Bytes, "\n\n");
                                     if (_jsp__tag35(request, response, pageContext, _activeTag, pageLayoutTag))

@@ -1334,68 +1334,66 @@ public final class __euscomponents extends weblogic.servlet.jsp.JspBase implemen
                                                             return;
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext,
-                                                            stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(_wl_block31Bytes, "\n       ");
                                                 }
-                                                if (productBrandingRightCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, productBrandingRightCellTag);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = productBrandingRightCellTag.getParent();
+                                                _activeTag = stackLayoutTag.getParent();
                                                 DependencyInjectionHelper.preDestroy(pageContext,
-                                                        productBrandingRightCellTag);
-                                                productBrandingRightCellTag.release();
-                                                bw.write(_wl_block11Bytes, "\n     ");
+                                                        stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(_wl_block31Bytes, "\n       ");
                                             }
-                                            if (productBrandingRowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (productBrandingRightCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, productBrandingRowTag);
+                                                _releaseTags(pageContext, productBrandingRightCellTag);
                                                 return;
                                             }
-                                            _activeTag = productBrandingRowTag.getParent();
+                                            _activeTag = productBrandingRightCellTag.getParent();
                                             DependencyInjectionHelper.preDestroy(pageContext,
-                                                    productBrandingRowTag);
-                                            productBrandingRowTag.release();
-                                            bw.write(_wl_block32Bytes, "\n   ");
+                                                    productBrandingRightCellTag);
+                                            productBrandingRightCellTag.release();
+                                            bw.write(_wl_block11Bytes, "\n     ");
                                         }
-                                        if (productBrandingDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (productBrandingRowTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, productBrandingDataScopeTag);
+                                            _releaseTags(pageContext, productBrandingRowTag);
                                             return;
                                         }
-                                        _activeTag = productBrandingDataScopeTag.getParent();
+                                        _activeTag = productBrandingRowTag.getParent();
                                         DependencyInjectionHelper.preDestroy(pageContext,
-                                                productBrandingDataScopeTag);
-                                        productBrandingDataScopeTag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                                productBrandingRowTag);
+                                        productBrandingRowTag.release();
+                                        bw.write(_wl_block32Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (productBrandingDataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, productBrandingDataScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag34(request, response, pageContext, _activeTag,
-                                            pageLayoutTag))
-                                        return;
-                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    _activeTag = productBrandingDataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext,
+                                            productBrandingDataScopeTag);
+                                    productBrandingDataScopeTag.release();
+                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
                                 bw.write(_wl_block3Bytes, "\n\n");
-                                // These helpers all hang off the page layout. They run whether or
-                                // not the layout's start tag asked for its body, since they sit
-                                // outside the if block that ends at 783.
+                                if (_jsp__tag34(request, response, pageContext, _activeTag,
+                                        pageLayoutTag))
+                                    return;
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // These helpers all hang off the page layout.
                                 if (_jsp__tag39(request, response, pageContext, _activeTag, pageLayoutTag))
                                     return;
                                 bw.write(_wl_block1Bytes, "\n");

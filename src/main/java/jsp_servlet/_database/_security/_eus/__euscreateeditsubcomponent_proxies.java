@@ -1279,64 +1279,64 @@ public final class __euscreateeditsubcomponent_proxies extends JspBase implement
                               return;
                             bw.write(_wl_block29Bytes, "\n         ");
                           }
-                          if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          _activeTag = stackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                          stackLayoutTag.release();
-                          bw.write(_wl_block35Bytes, "\n       ");
                         }
-                        if (cellFormatTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, cellFormatTag2);
+                          _releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
-                        _activeTag = cellFormatTag2.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                        cellFormatTag2.release();
-                        bw.write(_wl_block36Bytes, "\n     ");
+                        _activeTag = stackLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                        stackLayoutTag.release();
+                        bw.write(_wl_block35Bytes, "\n       ");
                       }
-                      if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (cellFormatTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, cellFormatTag2);
                         return;
                       }
-                      _activeTag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
-                      bw.write(_wl_block37Bytes, "\n   ");
+                      _activeTag = cellFormatTag2.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                      cellFormatTag2.release();
+                      bw.write(_wl_block36Bytes, "\n     ");
                     }
-                    if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, dataScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    _activeTag = dataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                    dataScopeTag.release();
-                    bw.write(_wl_block2Bytes, "\n");
+                    _activeTag = rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
+                    bw.write(_wl_block37Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, dataScopeTag);
                     return;
                   }
-                  _activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  bw.write(_wl_block5Bytes, "\n\n");
-                  if (_jsp__tag35(request,response,pageContext,_activeTag,pageLayoutTag))
-                    return;
-                  bw.write(_wl_block5Bytes, "\n\n");
+                  _activeTag = dataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                  dataScopeTag.release();
+                  bw.write(_wl_block2Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                _activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                bw.write(_wl_block5Bytes, "\n\n");
+                if (_jsp__tag35(request,response,pageContext,_activeTag,pageLayoutTag))
+                  return;
+                bw.write(_wl_block5Bytes, "\n\n");
                 bw.write(_wl_block5Bytes, "\n\n");
                 if (_jsp__tag40(request,response,pageContext,_activeTag,pageLayoutTag))
                   return;

@@ -1004,59 +1004,59 @@ public final class __euseditsubcomponent extends JspBase implements StaleIndicat
                                                             return;
                                                         bw.write(_wl_block26Bytes, "\n         ");
                                                     }
-                                                    if (__oracle_jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __oracle_jsp_tag13);
-                                                        return;
-                                                    }
-                                                    _activeTag = __oracle_jsp_tag13.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag13);
-                                                    __oracle_jsp_tag13.release();
-                                                    bw.write(_wl_block32Bytes, "\n       ");
                                                 }
-                                                if (__oracle_jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__oracle_jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __oracle_jsp_tag12);
+                                                    _releaseTags(pageContext, __oracle_jsp_tag13);
                                                     return;
                                                 }
-                                                _activeTag = __oracle_jsp_tag12.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag12);
-                                                __oracle_jsp_tag12.release();
-                                                bw.write(_wl_block33Bytes, "\n     ");
+                                                _activeTag = __oracle_jsp_tag13.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag13);
+                                                __oracle_jsp_tag13.release();
+                                                bw.write(_wl_block32Bytes, "\n       ");
                                             }
-                                            if (__oracle_jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__oracle_jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __oracle_jsp_tag9);
+                                                _releaseTags(pageContext, __oracle_jsp_tag12);
                                                 return;
                                             }
-                                            _activeTag = __oracle_jsp_tag9.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag9);
-                                            __oracle_jsp_tag9.release();
-                                            bw.write(_wl_block34Bytes, "\n   ");
+                                            _activeTag = __oracle_jsp_tag12.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag12);
+                                            __oracle_jsp_tag12.release();
+                                            bw.write(_wl_block33Bytes, "\n     ");
                                         }
-                                        if (__oracle_jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__oracle_jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __oracle_jsp_tag8);
+                                            _releaseTags(pageContext, __oracle_jsp_tag9);
                                             return;
                                         }
-                                        _activeTag = __oracle_jsp_tag8.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag8);
-                                        __oracle_jsp_tag8.release();
-                                        bw.write(_wl_block2Bytes, "\n");
+                                        _activeTag = __oracle_jsp_tag9.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag9);
+                                        __oracle_jsp_tag9.release();
+                                        bw.write(_wl_block34Bytes, "\n   ");
                                     }
-                                    if (__oracle_jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__oracle_jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __oracle_jsp_tag7);
+                                        _releaseTags(pageContext, __oracle_jsp_tag8);
                                         return;
                                     }
-                                    _activeTag = __oracle_jsp_tag7.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag7);
-                                    __oracle_jsp_tag7.release();
-                                    bw.write(_wl_block5Bytes, "\n\n");
-                                    if (_jsp__tag30(request, response, pageContext, _activeTag, __oracle_jsp_tag6))
-                                        return;
-                                    bw.write(_wl_block5Bytes, "\n\n");
+                                    _activeTag = __oracle_jsp_tag8.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag8);
+                                    __oracle_jsp_tag8.release();
+                                    bw.write(_wl_block2Bytes, "\n");
                                 }
+                                if (__oracle_jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __oracle_jsp_tag7);
+                                    return;
+                                }
+                                _activeTag = __oracle_jsp_tag7.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_tag7);
+                                __oracle_jsp_tag7.release();
+                                bw.write(_wl_block5Bytes, "\n\n");
+                                if (_jsp__tag30(request, response, pageContext, _activeTag, __oracle_jsp_tag6))
+                                    return;
+                                bw.write(_wl_block5Bytes, "\n\n");
                                 bw.write(_wl_block5Bytes, "\n\n");
                                 if (_jsp__tag35(request, response, pageContext, _activeTag, __oracle_jsp_tag6))
                                     return;

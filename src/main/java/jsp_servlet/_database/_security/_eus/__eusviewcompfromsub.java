@@ -1106,58 +1106,58 @@ public final class __eusviewcompfromsub extends weblogic.servlet.jsp.JspBase imp
                                                         if (_jsp__tag31(request, response, pageContext, _activeTag, tag26)) return;
                                                         bw.write(_wl_block27Bytes, "\n         ");
                                                     }
-                                                    if (tag26.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, tag26);
-                                                        return;
-                                                    }
-                                                    _activeTag = tag26.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, tag26);
-                                                    tag26.release();
-                                                    bw.write(_wl_block32Bytes, "\n       ");
                                                 }
-                                                if (tag25.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, tag25);
+                                                    _releaseTags(pageContext, tag26);
                                                     return;
                                                 }
-                                                _activeTag = tag25.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag25);
-                                                tag25.release();
-                                                bw.write(_wl_block33Bytes, "\n     ");
+                                                _activeTag = tag26.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tag26);
+                                                tag26.release();
+                                                bw.write(_wl_block32Bytes, "\n       ");
                                             }
-                                            if (tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tag22);
+                                                _releaseTags(pageContext, tag25);
                                                 return;
                                             }
-                                            _activeTag = tag22.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag22);
-                                            tag22.release();
-                                            bw.write(_wl_block34Bytes, "\n   ");
+                                            _activeTag = tag25.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag25);
+                                            tag25.release();
+                                            bw.write(_wl_block33Bytes, "\n     ");
                                         }
-                                        if (tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tag21);
+                                            _releaseTags(pageContext, tag22);
                                             return;
                                         }
-                                        _activeTag = tag21.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag21);
-                                        tag21.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = tag22.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag22);
+                                        tag22.release();
+                                        bw.write(_wl_block34Bytes, "\n   ");
                                     }
-                                    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tag20);
+                                        _releaseTags(pageContext, tag21);
                                         return;
                                     }
-                                    _activeTag = tag20.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag20);
-                                    tag20.release();
-                                    bw.write(_wl_block4Bytes, "\n\n");
-                                    if (_jsp__tag35(request, response, pageContext, _activeTag, tag18)) return;
-                                    bw.write(_wl_block4Bytes, "\n\n");
+                                    _activeTag = tag21.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag21);
+                                    tag21.release();
+                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tag20);
+                                    return;
+                                }
+                                _activeTag = tag20.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag20);
+                                tag20.release();
+                                bw.write(_wl_block4Bytes, "\n\n");
+                                if (_jsp__tag35(request, response, pageContext, _activeTag, tag18)) return;
+                                bw.write(_wl_block4Bytes, "\n\n");
                                 bw.write(_wl_block4Bytes, "\n\n");
                                 if (_jsp__tag40(request, response, pageContext, _activeTag, tag18)) return;
                                 bw.write(_wl_block1Bytes, "\n");

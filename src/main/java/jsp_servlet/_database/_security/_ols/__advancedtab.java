@@ -836,6 +836,7 @@ public final class __advancedtab extends JspBase
         return;
       bw.write(_wl_block18Bytes, "\n         ");
       }
+      }
       if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag19);
@@ -888,7 +889,6 @@ public final class __advancedtab extends JspBase
       if (_jsp__tag28(request, response, pageContext, _activeTag, __tag10))
         return;
       bw.write(_wl_block0Bytes, "\n");
-      }
       bw.write(_wl_block2Bytes, "\n\n");
       if (_jsp__tag32(request, response, pageContext, _activeTag, __tag10))
         return;

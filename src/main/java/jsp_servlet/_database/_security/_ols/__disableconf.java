@@ -743,62 +743,62 @@ public final class __disableconf extends JspBase implements StaleIndicator {
                                                         return;
                                                     bw.write(_wl_block14Bytes, "\n         ");
                                                     } 
-                                                    if (_jsp__tag27.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, _jsp__tag27);
-                                                        return;
-                                                        }
-                                                    activeTag = _jsp__tag27.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag27);
-                                                    _jsp__tag27.release();
-                                                    bw.write(_wl_block19Bytes, "\n       ");
-                                                    }
-                                                if (_jsp__tag25.doEndTag() == Tag.SKIP_PAGE) {
+                                                }
+                                                if (_jsp__tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag25);
+                                                    _releaseTags(pageContext, _jsp__tag27);
                                                     return;
                                                     }
-                                                activeTag = _jsp__tag25.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag25);
-                                                _jsp__tag25.release();
-                                                bw.write(_wl_block20Bytes, "\n     ");
+                                                activeTag = _jsp__tag27.getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag27);
+                                                _jsp__tag27.release();
+                                                bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                            if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jsp__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag19);
+                                                _releaseTags(pageContext, _jsp__tag25);
                                                 return;
                                                 }
-                                            activeTag = _jsp__tag19.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
-                                            _jsp__tag19.release();
-                                            bw.write(_wl_block21Bytes, "\n   ");
+                                            activeTag = _jsp__tag25.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag25);
+                                            _jsp__tag25.release();
+                                            bw.write(_wl_block20Bytes, "\n     ");
                                             }
-                                        if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, _jsp__tag18);
+                                            _releaseTags(pageContext, _jsp__tag19);
                                             return;
                                             }
-                                        activeTag = _jsp__tag18.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
-                                        _jsp__tag18.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        activeTag = _jsp__tag19.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
+                                        _jsp__tag19.release();
+                                        bw.write(_wl_block21Bytes, "\n   ");
                                         }
-                                    if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, _jsp__tag16);
+                                        _releaseTags(pageContext, _jsp__tag18);
                                         return;
                                         }
-                                    activeTag = _jsp__tag16.getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
-                                    _jsp__tag16.release();
-                                    bw.write(_wl_block1Bytes, "\n\n");
-                                    // Called with the PageLayoutTag as parent even though it
-                                    // follows the tabs, so it nests in the layout and not in the
-                                    // tabs.
-                                    if (_jsp__tag28(request,response,pageContext, activeTag, _jsp__tag11))
-                                        return;
+                                    activeTag = _jsp__tag18.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
+                                    _jsp__tag18.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                     }
+                                if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, _jsp__tag16);
+                                    return;
+                                    }
+                                activeTag = _jsp__tag16.getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
+                                _jsp__tag16.release();
+                                bw.write(_wl_block1Bytes, "\n\n");
+                                // Called with the PageLayoutTag as parent even though it
+                                // follows the tabs, so it nests in the layout and not in the
+                                // tabs.
+                                if (_jsp__tag28(request,response,pageContext, activeTag, _jsp__tag11))
+                                    return;
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block1Bytes, "\n\n");
                                 if (_jsp__tag32(request,response,pageContext, activeTag, _jsp__tag11))
                                     return;

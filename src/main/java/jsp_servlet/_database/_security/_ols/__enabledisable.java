@@ -581,77 +581,77 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                             byteOut.write(_wl_block14Bytes, "\n         ");
 
                           }
-                          if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, _jsp__tag20);
-                            return;
-                          }
-                          else {
-                            activeTag = _jsp__tag20.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
-                            _jsp__tag20.release();
-                          }
-                          byteOut.write(_wl_block19Bytes, "\n       ");
-
                         }
-                        if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, _jsp__tag19);
+                          _releaseTags(pageContext, _jsp__tag20);
                           return;
                         }
                         else {
-                          activeTag = _jsp__tag19.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
-                          _jsp__tag19.release();
+                          activeTag = _jsp__tag20.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
+                          _jsp__tag20.release();
                         }
-                        byteOut.write(_wl_block20Bytes, "\n     ");
+                        byteOut.write(_wl_block19Bytes, "\n       ");
 
                       }
-                      if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, _jsp__tag16);
+                        _releaseTags(pageContext, _jsp__tag19);
                         return;
                       }
                       else {
-                        activeTag = _jsp__tag16.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
-                        _jsp__tag16.release();
+                        activeTag = _jsp__tag19.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
+                        _jsp__tag19.release();
                       }
-                      byteOut.write(_wl_block21Bytes, "\n   ");
+                      byteOut.write(_wl_block20Bytes, "\n     ");
 
                     }
-                    if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, _jsp__tag15);
+                      _releaseTags(pageContext, _jsp__tag16);
                       return;
                     }
                     else {
-                      activeTag = _jsp__tag15.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
-                      _jsp__tag15.release();
+                      activeTag = _jsp__tag16.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
+                      _jsp__tag16.release();
                     }
-                    byteOut.write(_wl_block0Bytes, "\n");
+                    byteOut.write(_wl_block21Bytes, "\n   ");
 
                   }
-                  if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, _jsp__tag14);
+                    _releaseTags(pageContext, _jsp__tag15);
                     return;
                   }
                   else {
-                    activeTag = _jsp__tag14.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
-                    _jsp__tag14.release();
-                  }
-                  byteOut.write(_wl_block1Bytes, "\n\n");
-
-                  // The parent is the page layout again because the tabs tag has already ended.
-                  if (_jsp__tag29(request, response, pageContext, activeTag, _jsp__tag11)) {
-                    return;
+                    activeTag = _jsp__tag15.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
+                    _jsp__tag15.release();
                   }
                   byteOut.write(_wl_block0Bytes, "\n");
 
                 }
+                if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, _jsp__tag14);
+                  return;
+                }
+                else {
+                  activeTag = _jsp__tag14.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
+                  _jsp__tag14.release();
+                }
+                byteOut.write(_wl_block1Bytes, "\n\n");
+
+                // The parent is the page layout again because the tabs tag has already ended.
+                if (_jsp__tag29(request, response, pageContext, activeTag, _jsp__tag11)) {
+                  return;
+                }
+                byteOut.write(_wl_block0Bytes, "\n");
+
                 byteOut.write(_wl_block1Bytes, "\n\n");
 
                 if (_jsp__tag33(request, response, pageContext, activeTag, _jsp__tag11)) {

@@ -851,6 +851,9 @@ _activeTag = tag21;
 		bw.write(_wl_block16Bytes,"\n         ");
 
      }
+      break;
+      } while (true);
+      }
 	
       if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -918,9 +921,6 @@ _activeTag = tag21;
       if (_jsp__tag30(request, response, pageContext, _activeTag, tag12))
         return;
 		bw.write(_wl_block0Bytes,"\n");
-      break;
-      } while (true);
-      }
 		bw.write(_wl_block2Bytes,"\n\n");
 	
       if (_jsp__tag34(request, response, pageContext, _activeTag, tag12))

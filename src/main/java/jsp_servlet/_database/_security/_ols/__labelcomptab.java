@@ -786,60 +786,60 @@ public final class __labelcomptab
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag20);
-                                                        return;
-                                                    }
-                                                    _activeTag = __jsp_tag20.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
-                                                    __jsp_tag20.release();
-                                                    bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag19);
+                                                    _releaseTags(pageContext, __jsp_tag20);
                                                     return;
                                                 }
-                                                _activeTag = __jsp_tag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
-                                                __jsp_tag19.release();
-                                                bw.write(_wl_block21Bytes, "\n     ");
+                                                _activeTag = __jsp_tag20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+                                                __jsp_tag20.release();
+                                                bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag16);
+                                                _releaseTags(pageContext, __jsp_tag19);
                                                 return;
                                             }
-                                            _activeTag = __jsp_tag16.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                                            __jsp_tag16.release();
-                                            bw.write(_wl_block22Bytes, "\n   ");
+                                            _activeTag = __jsp_tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
+                                            __jsp_tag19.release();
+                                            bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag15);
+                                            _releaseTags(pageContext, __jsp_tag16);
                                             return;
                                         }
-                                        _activeTag = __jsp_tag15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                                        __jsp_tag15.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        _activeTag = __jsp_tag16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                                        __jsp_tag16.release();
+                                        bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag14);
+                                        _releaseTags(pageContext, __jsp_tag15);
                                         return;
                                     }
-                                    _activeTag = __jsp_tag14.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                                    __jsp_tag14.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    if (_jsp__tag29(request, response, pageContext, _activeTag, __jsp_tag11)) {
-                                        return;
-                                    }
+                                    _activeTag = __jsp_tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                                    __jsp_tag15.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag14);
+                                    return;
+                                }
+                                _activeTag = __jsp_tag14.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                                __jsp_tag14.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                if (_jsp__tag29(request, response, pageContext, _activeTag, __jsp_tag11)) {
+                                    return;
+                                }
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag33(request, response, pageContext, _activeTag, __jsp_tag11)) {
                                     return;

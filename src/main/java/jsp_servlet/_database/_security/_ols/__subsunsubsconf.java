@@ -654,65 +654,65 @@ public final class __subsunsubsconf extends JspBase implements StaleIndicator {
                             }
                             bw.write(block14Bytes, block14);
                           }
-                          if (__oracle_jsp_StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                            __oracle_jsp_lastTag = null;
-                            releaseTags(pageContext, __oracle_jsp_StackLayoutTag);
-                            return;
-                          }
-                          __oracle_jsp_lastTag = __oracle_jsp_StackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext,
-                              __oracle_jsp_StackLayoutTag);
-                          __oracle_jsp_StackLayoutTag.release();
-                          bw.write(block19Bytes, block19);
                         }
-                        if (__oracle_jsp_CellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__oracle_jsp_StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           __oracle_jsp_lastTag = null;
-                          releaseTags(pageContext, __oracle_jsp_CellFormatTag2);
+                          releaseTags(pageContext, __oracle_jsp_StackLayoutTag);
                           return;
                         }
-                        __oracle_jsp_lastTag = __oracle_jsp_CellFormatTag2.getParent();
+                        __oracle_jsp_lastTag = __oracle_jsp_StackLayoutTag.getParent();
                         DependencyInjectionHelper.preDestroy(pageContext,
-                            __oracle_jsp_CellFormatTag2);
-                        __oracle_jsp_CellFormatTag2.release();
-                        bw.write(block20Bytes, block20);
+                            __oracle_jsp_StackLayoutTag);
+                        __oracle_jsp_StackLayoutTag.release();
+                        bw.write(block19Bytes, block19);
                       }
-                      if (__oracle_jsp_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__oracle_jsp_CellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                         __oracle_jsp_lastTag = null;
-                        releaseTags(pageContext, __oracle_jsp_RowLayoutTag);
+                        releaseTags(pageContext, __oracle_jsp_CellFormatTag2);
                         return;
                       }
-                      __oracle_jsp_lastTag = __oracle_jsp_RowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_RowLayoutTag);
-                      __oracle_jsp_RowLayoutTag.release();
-                      bw.write(block21Bytes, block21);
+                      __oracle_jsp_lastTag = __oracle_jsp_CellFormatTag2.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext,
+                          __oracle_jsp_CellFormatTag2);
+                      __oracle_jsp_CellFormatTag2.release();
+                      bw.write(block20Bytes, block20);
                     }
-                    if (__oracle_jsp_DataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__oracle_jsp_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       __oracle_jsp_lastTag = null;
-                      releaseTags(pageContext, __oracle_jsp_DataScopeTag);
+                      releaseTags(pageContext, __oracle_jsp_RowLayoutTag);
                       return;
                     }
-                    __oracle_jsp_lastTag = __oracle_jsp_DataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_DataScopeTag);
-                    __oracle_jsp_DataScopeTag.release();
-                    bw.write(block0Bytes, block0);
+                    __oracle_jsp_lastTag = __oracle_jsp_RowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_RowLayoutTag);
+                    __oracle_jsp_RowLayoutTag.release();
+                    bw.write(block21Bytes, block21);
                   }
-                  if (__oracle_jsp_TabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__oracle_jsp_DataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     __oracle_jsp_lastTag = null;
-                    releaseTags(pageContext, __oracle_jsp_TabsTag);
+                    releaseTags(pageContext, __oracle_jsp_DataScopeTag);
                     return;
                   }
-                  __oracle_jsp_lastTag = __oracle_jsp_TabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_TabsTag);
-                  __oracle_jsp_TabsTag.release();
-                  bw.write(block1Bytes, block1);
-                  // The page header is rendered after the tabs tag is released, still inside the
-                  // PageLayout body.
-                  if (writePageHeader(request, response, pageContext, __oracle_jsp_lastTag,
-                      __oracle_jsp_PageLayoutTag)) {
-                    return;
-                  }
+                  __oracle_jsp_lastTag = __oracle_jsp_DataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_DataScopeTag);
+                  __oracle_jsp_DataScopeTag.release();
                   bw.write(block0Bytes, block0);
                 }
+                if (__oracle_jsp_TabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  __oracle_jsp_lastTag = null;
+                  releaseTags(pageContext, __oracle_jsp_TabsTag);
+                  return;
+                }
+                __oracle_jsp_lastTag = __oracle_jsp_TabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_TabsTag);
+                __oracle_jsp_TabsTag.release();
+                bw.write(block1Bytes, block1);
+                // The page header is rendered after the tabs tag is released, still inside the
+                // PageLayout body.
+                if (writePageHeader(request, response, pageContext, __oracle_jsp_lastTag,
+                    __oracle_jsp_PageLayoutTag)) {
+                  return;
+                }
+                bw.write(block0Bytes, block0);
                 bw.write(block1Bytes, block1);
                 if (writeCopyright(request, response, pageContext, __oracle_jsp_lastTag,
                     __oracle_jsp_PageLayoutTag)) {

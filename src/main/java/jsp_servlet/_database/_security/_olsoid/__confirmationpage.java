@@ -779,6 +779,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	if (_jsp__tag23( request,  response, pageContext, _activeTag, __tag18 )) return;
 	bw.write(_wl_block20Bytes, "\n         ");
 	}
+	}
 	if( __tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
 		_activeTag = null;
@@ -861,7 +862,6 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 	// body.
 	if (_jsp__tag27( request,  response, pageContext, _activeTag, __tag10 )) return;
 	bw.write(_wl_block3Bytes, "\n\n");
-	}
 
 	bw.write(_wl_block3Bytes, "\n\n");
 	if (_jsp__tag32( request,  response, pageContext, _activeTag, __tag10 )) return;
@@ -1279,6 +1279,7 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	if (_jsp__tag78( request,  response, pageContext, _activeTag, __tag73 )) return;
 	bw.write(_wl_block20Bytes, "\n         ");
 	}
+	}
 	if( __tag73.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
 		_activeTag = null;
@@ -1360,7 +1361,6 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
 	// This matches the call at the end of the first pass and runs under the same condition.
 	if (_jsp__tag82( request,  response, pageContext, _activeTag, __tag10 )) return;
 	bw.write(_wl_block3Bytes, "\n\n");
-	}
 
 	bw.write(_wl_block3Bytes, "\n\n");
 	if (_jsp__tag87( request,  response, pageContext, _activeTag, __tag10 )) return;

@@ -1022,6 +1022,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       if (_jsp__tag24(request, response, pageContext, _activeTag, __jsp_tag19)) return;
       bw.write(_wl_block19Bytes, "\n         ");
       }
+      }
       if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
@@ -1079,7 +1080,6 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       // Parent is the page layout tag, not the tabs tag closed just above.
       if (_jsp__tag28(request, response, pageContext, _activeTag, __jsp_tag11)) return;
       bw.write(_wl_block3Bytes, "\n\n");
-      }
       bw.write(_wl_block3Bytes, "\n\n");
       // These helpers render further page-layout children between the branding strip and the about
       // section.
@@ -1411,6 +1411,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       if (_jsp__tag79(request, response, pageContext, _activeTag, __jsp_tag74)) return;
       bw.write(_wl_block19Bytes, "\n         ");
       }
+      }
       if (__jsp_tag74.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
@@ -1467,7 +1468,6 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       bw.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag83(request, response, pageContext, _activeTag, __jsp_tag11)) return;
       bw.write(_wl_block3Bytes, "\n\n");
-      }
       bw.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag88(request, response, pageContext, _activeTag, __jsp_tag11)) return;
       bw.write(_wl_block1Bytes, "\n");

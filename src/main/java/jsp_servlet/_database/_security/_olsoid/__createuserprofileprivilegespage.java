@@ -924,62 +924,62 @@ public final class __createuserprofileprivilegespage extends JspBase implements 
 
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
-                                                        __activeTag = null;
-                                                        _releaseTags(pageContext, tagHandler12);
-                                                        return;
-                                                    }
-                                                    __activeTag = tagHandler12.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, tagHandler12);
-                                                    tagHandler12.release();
-                                                    bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (tagHandler12.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, tagHandler11);
+                                                    _releaseTags(pageContext, tagHandler12);
                                                     return;
                                                 }
-                                                __activeTag = tagHandler11.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tagHandler11);
-                                                tagHandler11.release();
-                                                bw.write(_wl_block22Bytes, "\n     ");
+                                                __activeTag = tagHandler12.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tagHandler12);
+                                                tagHandler12.release();
+                                                bw.write(_wl_block21Bytes, "\n       ");
                                             }
-                                            if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tagHandler11.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, tagHandler8);
+                                                _releaseTags(pageContext, tagHandler11);
                                                 return;
                                             }
-                                            __activeTag = tagHandler8.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tagHandler8);
-                                            tagHandler8.release();
-                                            bw.write(_wl_block23Bytes, "\n   ");
+                                            __activeTag = tagHandler11.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tagHandler11);
+                                            tagHandler11.release();
+                                            bw.write(_wl_block22Bytes, "\n     ");
                                         }
-                                        if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tagHandler8.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, tagHandler7);
+                                            _releaseTags(pageContext, tagHandler8);
                                             return;
                                         }
-                                        __activeTag = tagHandler7.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tagHandler7);
-                                        tagHandler7.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        __activeTag = tagHandler8.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tagHandler8);
+                                        tagHandler8.release();
+                                        bw.write(_wl_block23Bytes, "\n   ");
                                     }
-                                    if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tagHandler7.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
-                                        _releaseTags(pageContext, tagHandler6);
+                                        _releaseTags(pageContext, tagHandler7);
                                         return;
                                     }
-                                    __activeTag = tagHandler6.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tagHandler6);
-                                    tagHandler6.release();
-                                    // At this point __activeTag is tagHandler5 again, which
-                                    // matches the parent handed to the helper.
-                                    bw.write(_wl_block1Bytes, "\n\n");
-                                    if (_jsp__tag29(request, response, pageContext, __activeTag, tagHandler5))
-                                        return;
-
+                                    __activeTag = tagHandler7.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tagHandler7);
+                                    tagHandler7.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (tagHandler6.doEndTag() == Tag.SKIP_PAGE) {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext, tagHandler6);
+                                    return;
+                                }
+                                __activeTag = tagHandler6.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tagHandler6);
+                                tagHandler6.release();
+                                // At this point __activeTag is tagHandler5 again, which
+                                // matches the parent handed to the helper.
+                                bw.write(_wl_block1Bytes, "\n\n");
+                                if (_jsp__tag29(request, response, pageContext, __activeTag, tagHandler5))
+                                    return;
+
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block1Bytes, "\n\n");
                                 if (_jsp__tag33(request, response, pageContext, __activeTag, tagHandler5))
                                     return;

@@ -913,6 +913,7 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
     bw.write(_wl_block16Bytes, "\n         ");
 
 		}
+    }
     // Closes the stack inside the right cell. It is reached whether or not tag25 was rendered.
     if (tag20.doEndTag() == Tag.SKIP_PAGE)
     {
@@ -977,7 +978,6 @@ public final class __datalabelpage extends JspBase implements StaleIndicator {
     if(_jsp__tag29(request, response, pageContext, _activeTag, tag10 ))
         return;
     bw.write(_wl_block0Bytes, "\n");
-      }
     bw.write(_wl_block1Bytes, "\n\n");
     if(_jsp__tag33(request, response, pageContext, _activeTag, tag10 ))
         return;

@@ -981,65 +981,65 @@ public final class __edituserprofilepage extends JspBase implements StaleIndicat
                             }
                             bw.write(_wl_block16Bytes, "\n         ");
                           }
-                          if (_respageStackLayout.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _respageStackLayout);
-                            return;
-                          } else {
-                            _activeTag = _respageStackLayout.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, _respageStackLayout);
-                            _respageStackLayout.release();
-                          }
-                          bw.write(_wl_block21Bytes, "\n       ");
                         }
-                        if (_respageCellFormatNext.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_respageStackLayout.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, _respageCellFormatNext);
+                          _releaseTags(pageContext, _respageStackLayout);
                           return;
                         } else {
-                          _activeTag = _respageCellFormatNext.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _respageCellFormatNext);
-                          _respageCellFormatNext.release();
+                          _activeTag = _respageStackLayout.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _respageStackLayout);
+                          _respageStackLayout.release();
                         }
-                        bw.write(_wl_block22Bytes, "\n     ");
+                        bw.write(_wl_block21Bytes, "\n       ");
                       }
-                      if (_respageRowLayout.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_respageCellFormatNext.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, _respageRowLayout);
+                        _releaseTags(pageContext, _respageCellFormatNext);
                         return;
                       } else {
-                        _activeTag = _respageRowLayout.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _respageRowLayout);
-                        _respageRowLayout.release();
+                        _activeTag = _respageCellFormatNext.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _respageCellFormatNext);
+                        _respageCellFormatNext.release();
                       }
-                      bw.write(_wl_block23Bytes, "\n   ");
+                      bw.write(_wl_block22Bytes, "\n     ");
                     }
-                    if (_resproduct.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_respageRowLayout.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, _resproduct);
+                      _releaseTags(pageContext, _respageRowLayout);
                       return;
                     } else {
-                      _activeTag = _resproduct.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _resproduct);
-                      _resproduct.release();
+                      _activeTag = _respageRowLayout.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _respageRowLayout);
+                      _respageRowLayout.release();
                     }
-                    bw.write(_wl_block1Bytes, "\n");
+                    bw.write(_wl_block23Bytes, "\n   ");
                   }
-                  if (_restabs.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_resproduct.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, _restabs);
+                    _releaseTags(pageContext, _resproduct);
                     return;
                   } else {
-                    _activeTag = _restabs.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _restabs);
-                    _restabs.release();
-                  }
-                  bw.write(_wl_block0Bytes, "\n\n");
-                  if (_jsp__tag29(request, response, pageContext, _activeTag, _respageLayout)) {
-                    return;
+                    _activeTag = _resproduct.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _resproduct);
+                    _resproduct.release();
                   }
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (_restabs.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _restabs);
+                  return;
+                } else {
+                  _activeTag = _restabs.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _restabs);
+                  _restabs.release();
+                }
+                bw.write(_wl_block0Bytes, "\n\n");
+                if (_jsp__tag29(request, response, pageContext, _activeTag, _respageLayout)) {
+                  return;
+                }
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block0Bytes, "\n\n");
                 if (_jsp__tag33(request, response, pageContext, _activeTag, _respageLayout)) {
                   return;

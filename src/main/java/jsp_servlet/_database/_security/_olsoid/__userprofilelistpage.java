@@ -1013,6 +1013,7 @@ _bw.write(_wl_block17Bytes, "\n         ");
 		  return;
 _bw.write(_wl_block17Bytes, "\n         ");
 }
+    }
     if (brandingStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, brandingStackLayoutTag); return; }
     activeTag = brandingStackLayoutTag.getParent(); weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingStackLayoutTag); brandingStackLayoutTag.release();
             _bw.write(_wl_block22Bytes, "\n       ");
@@ -1035,7 +1036,6 @@ _bw.write(_wl_block1Bytes, "\n\n");
 		 if (_jsp__tag29(request,response,pageContext,activeTag,pageLayoutTag))
 		  return;
 _bw.write(_wl_block0Bytes, "\n");
- }
 _bw.write(_wl_block1Bytes, "\n\n");
 		 if (_jsp__tag33(request,response,pageContext,activeTag,pageLayoutTag))
 		  return;

@@ -858,67 +858,67 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
-                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
-                            _activeTag = null;
-                            _releaseTags(pageContext,stackLayoutTag);
-                            return;
-                          } else {
-                            _activeTag = stackLayoutTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                            stackLayoutTag.release();
-                          }
-                          bw.write(_wl_block26Bytes, "\n       ");
                         }
-                        if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)  {
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
                           _activeTag = null;
-                          _releaseTags(pageContext,cellFormatTag2);
+                          _releaseTags(pageContext,stackLayoutTag);
                           return;
                         } else {
-                          _activeTag = cellFormatTag2.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                          cellFormatTag2.release();
+                          _activeTag = stackLayoutTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                          stackLayoutTag.release();
                         }
-                        bw.write(_wl_block27Bytes, "\n     ");
+                        bw.write(_wl_block26Bytes, "\n       ");
                       }
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
+                      if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)  {
                         _activeTag = null;
-                        _releaseTags(pageContext,rowLayoutTag);
+                        _releaseTags(pageContext,cellFormatTag2);
                         return;
                       } else {
-                        _activeTag = rowLayoutTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                        rowLayoutTag.release();
+                        _activeTag = cellFormatTag2.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                        cellFormatTag2.release();
                       }
-                      bw.write(_wl_block28Bytes, "\n   ");
+                      bw.write(_wl_block27Bytes, "\n     ");
                     }
-                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)  {
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
                       _activeTag = null;
-                      _releaseTags(pageContext,dataScopeTag);
+                      _releaseTags(pageContext,rowLayoutTag);
                       return;
                     } else {
-                      _activeTag = dataScopeTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                      dataScopeTag.release();
+                      _activeTag = rowLayoutTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                      rowLayoutTag.release();
                     }
-                    bw.write(_wl_block1Bytes, "\n");
+                    bw.write(_wl_block28Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)  {
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)  {
                     _activeTag = null;
-                    _releaseTags(pageContext,tabsTag);
+                    _releaseTags(pageContext,dataScopeTag);
                     return;
                   } else {
-                    _activeTag = tabsTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                    tabsTag.release();
+                    _activeTag = dataScopeTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                    dataScopeTag.release();
                   }
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  // Runs after the tabs handler has ended, so this helper receives the page layout
-                  // as its parent, not the tabs.
-                  if (_jsp__tag28(request, response, pageContext, _activeTag, pageLayoutTag)) 
-                    return;
-
-                  bw.write(_wl_block3Bytes, "\n\n");
+                  bw.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)  {
+                  _activeTag = null;
+                  _releaseTags(pageContext,tabsTag);
+                  return;
+                } else {
+                  _activeTag = tabsTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                  tabsTag.release();
+                }
+                bw.write(_wl_block3Bytes, "\n\n");
+                // Runs after the tabs handler has ended, so this helper receives the page layout
+                // as its parent, not the tabs.
+                if (_jsp__tag28(request, response, pageContext, _activeTag, pageLayoutTag)) 
+                  return;
+
+                bw.write(_wl_block3Bytes, "\n\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag33(request, response, pageContext, _activeTag, pageLayoutTag)) 
                   return;
@@ -1247,65 +1247,65 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
-                          if (stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE)  {
-                            _activeTag = null;
-                            _releaseTags(pageContext,stackLayoutTag2);
-                            return;
-                          } else {
-                            _activeTag = stackLayoutTag2.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag2);
-                            stackLayoutTag2.release();
-                          }
-                          bw.write(_wl_block26Bytes, "\n       ");
                         }
-                        if (cellFormatTag4.doEndTag() == Tag.SKIP_PAGE)  {
+                        if (stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE)  {
                           _activeTag = null;
-                          _releaseTags(pageContext,cellFormatTag4);
+                          _releaseTags(pageContext,stackLayoutTag2);
                           return;
                         } else {
-                          _activeTag = cellFormatTag4.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag4);
-                          cellFormatTag4.release();
+                          _activeTag = stackLayoutTag2.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag2);
+                          stackLayoutTag2.release();
                         }
-                        bw.write(_wl_block27Bytes, "\n     ");
+                        bw.write(_wl_block26Bytes, "\n       ");
                       }
-                      if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE)  {
+                      if (cellFormatTag4.doEndTag() == Tag.SKIP_PAGE)  {
                         _activeTag = null;
-                        _releaseTags(pageContext,rowLayoutTag2);
+                        _releaseTags(pageContext,cellFormatTag4);
                         return;
                       } else {
-                        _activeTag = rowLayoutTag2.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag2);
-                        rowLayoutTag2.release();
+                        _activeTag = cellFormatTag4.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag4);
+                        cellFormatTag4.release();
                       }
-                      bw.write(_wl_block28Bytes, "\n   ");
+                      bw.write(_wl_block27Bytes, "\n     ");
                     }
-                    if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE)  {
+                    if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE)  {
                       _activeTag = null;
-                      _releaseTags(pageContext,dataScopeTag3);
+                      _releaseTags(pageContext,rowLayoutTag2);
                       return;
                     } else {
-                      _activeTag = dataScopeTag3.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag3);
-                      dataScopeTag3.release();
+                      _activeTag = rowLayoutTag2.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag2);
+                      rowLayoutTag2.release();
                     }
-                    bw.write(_wl_block1Bytes, "\n");
+                    bw.write(_wl_block28Bytes, "\n   ");
                   }
-                  if (tabsTag2.doEndTag() == Tag.SKIP_PAGE)  {
+                  if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE)  {
                     _activeTag = null;
-                    _releaseTags(pageContext,tabsTag2);
+                    _releaseTags(pageContext,dataScopeTag3);
                     return;
                   } else {
-                    _activeTag = tabsTag2.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag2);
-                    tabsTag2.release();
+                    _activeTag = dataScopeTag3.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag3);
+                    dataScopeTag3.release();
                   }
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag84(request, response, pageContext, _activeTag, pageLayoutTag)) 
-                    return;
-
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag2.doEndTag() == Tag.SKIP_PAGE)  {
+                  _activeTag = null;
+                  _releaseTags(pageContext,tabsTag2);
+                  return;
+                } else {
+                  _activeTag = tabsTag2.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag2);
+                  tabsTag2.release();
+                }
+                bw.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag84(request, response, pageContext, _activeTag, pageLayoutTag)) 
+                  return;
+
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag88(request, response, pageContext, _activeTag, pageLayoutTag)) 
                   return;
@@ -1614,65 +1614,65 @@ public final class __viewpolicypage extends weblogic.servlet.jsp.JspBase impleme
 
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
-                          if (stackLayoutTag3.doEndTag() == Tag.SKIP_PAGE)  {
-                            _activeTag = null;
-                            _releaseTags(pageContext,stackLayoutTag3);
-                            return;
-                          } else {
-                            _activeTag = stackLayoutTag3.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag3);
-                            stackLayoutTag3.release();
-                          }
-                          bw.write(_wl_block26Bytes, "\n       ");
                         }
-                        if (cellFormatTag6.doEndTag() == Tag.SKIP_PAGE)  {
+                        if (stackLayoutTag3.doEndTag() == Tag.SKIP_PAGE)  {
                           _activeTag = null;
-                          _releaseTags(pageContext,cellFormatTag6);
+                          _releaseTags(pageContext,stackLayoutTag3);
                           return;
                         } else {
-                          _activeTag = cellFormatTag6.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag6);
-                          cellFormatTag6.release();
+                          _activeTag = stackLayoutTag3.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag3);
+                          stackLayoutTag3.release();
                         }
-                        bw.write(_wl_block27Bytes, "\n     ");
+                        bw.write(_wl_block26Bytes, "\n       ");
                       }
-                      if (rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE)  {
+                      if (cellFormatTag6.doEndTag() == Tag.SKIP_PAGE)  {
                         _activeTag = null;
-                        _releaseTags(pageContext,rowLayoutTag3);
+                        _releaseTags(pageContext,cellFormatTag6);
                         return;
                       } else {
-                        _activeTag = rowLayoutTag3.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag3);
-                        rowLayoutTag3.release();
+                        _activeTag = cellFormatTag6.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag6);
+                        cellFormatTag6.release();
                       }
-                      bw.write(_wl_block28Bytes, "\n   ");
+                      bw.write(_wl_block27Bytes, "\n     ");
                     }
-                    if (dataScopeTag5.doEndTag() == Tag.SKIP_PAGE)  {
+                    if (rowLayoutTag3.doEndTag() == Tag.SKIP_PAGE)  {
                       _activeTag = null;
-                      _releaseTags(pageContext,dataScopeTag5);
+                      _releaseTags(pageContext,rowLayoutTag3);
                       return;
                     } else {
-                      _activeTag = dataScopeTag5.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag5);
-                      dataScopeTag5.release();
+                      _activeTag = rowLayoutTag3.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag3);
+                      rowLayoutTag3.release();
                     }
-                    bw.write(_wl_block1Bytes, "\n");
+                    bw.write(_wl_block28Bytes, "\n   ");
                   }
-                  if (tabsTag3.doEndTag() == Tag.SKIP_PAGE)  {
+                  if (dataScopeTag5.doEndTag() == Tag.SKIP_PAGE)  {
                     _activeTag = null;
-                    _releaseTags(pageContext,tabsTag3);
+                    _releaseTags(pageContext,dataScopeTag5);
                     return;
                   } else {
-                    _activeTag = tabsTag3.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag3);
-                    tabsTag3.release();
+                    _activeTag = dataScopeTag5.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag5);
+                    dataScopeTag5.release();
                   }
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag136(request, response, pageContext, _activeTag, pageLayoutTag)) 
-                    return;
-
-                  bw.write(_wl_block3Bytes, "\n\n");
+                  bw.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag3.doEndTag() == Tag.SKIP_PAGE)  {
+                  _activeTag = null;
+                  _releaseTags(pageContext,tabsTag3);
+                  return;
+                } else {
+                  _activeTag = tabsTag3.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag3);
+                  tabsTag3.release();
+                }
+                bw.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag136(request, response, pageContext, _activeTag, pageLayoutTag)) 
+                  return;
+
+                bw.write(_wl_block3Bytes, "\n\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag141(request, response, pageContext, _activeTag, pageLayoutTag)) 
                   return;

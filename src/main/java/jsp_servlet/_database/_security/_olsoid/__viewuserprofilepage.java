@@ -858,6 +858,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
           if (_jsp__tag25(request, response, pageContext, activeTag, __tag20)) return;
           bw.write(_wl_block16Bytes, "\n         ");
         }
+    }
     if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       activeTag = null;
@@ -914,7 +915,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       bw.write(_wl_block0Bytes, "\n\n");
       if (_jsp__tag29(request, response, pageContext, activeTag, __tag10)) return;
       bw.write(_wl_block1Bytes, "\n");
-  }
       bw.write(_wl_block0Bytes, "\n\n");
       if (_jsp__tag33(request, response, pageContext, activeTag, __tag10)) return;
       bw.write(_wl_block1Bytes, "\n");

@@ -1381,84 +1381,84 @@ public final class __applyschema extends weblogic.servlet.jsp.JspBase implements
                                                           return;
                                                         byteWriter.write(_wl_block20Bytes, "\n         ");
                                                     }
-                                                    if (stack_22.doEndTag() ==
-                                                        Tag.SKIP_PAGE) {
-                                                        _jspx_activeTag =
-                                                            null;
-                                                        _releaseTags(pageContext,
-                                                                     stack_22);
-                                                        return;
-                                                    }
-                                                    _jspx_activeTag =
-                                                        stack_22.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                         stack_22);
-                                                    stack_22.release();
-                                                    byteWriter.write(_wl_block25Bytes, "\n       ");
                                                 }
-                                                if (cell_21.doEndTag() ==
+                                                if (stack_22.doEndTag() ==
                                                     Tag.SKIP_PAGE) {
                                                     _jspx_activeTag =
                                                         null;
                                                     _releaseTags(pageContext,
-                                                                 cell_21);
+                                                                 stack_22);
                                                     return;
                                                 }
                                                 _jspx_activeTag =
-                                                    cell_21.getParent();
+                                                    stack_22.getParent();
                                                 DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                     cell_21);
-                                                cell_21.release();
-                                                byteWriter.write(_wl_block26Bytes, "\n     ");
+                                                                                     stack_22);
+                                                stack_22.release();
+                                                byteWriter.write(_wl_block25Bytes, "\n       ");
                                             }
-                                            if (row_17.doEndTag() ==
+                                            if (cell_21.doEndTag() ==
                                                 Tag.SKIP_PAGE) {
                                                 _jspx_activeTag =
                                                     null;
                                                 _releaseTags(pageContext,
-                                                             row_17);
+                                                             cell_21);
                                                 return;
                                             }
                                             _jspx_activeTag =
-                                                row_17.getParent();
+                                                cell_21.getParent();
                                             DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                 row_17);
-                                            row_17.release();
-                                            byteWriter.write(_wl_block27Bytes, "\n   ");
+                                                                                 cell_21);
+                                            cell_21.release();
+                                            byteWriter.write(_wl_block26Bytes, "\n     ");
                                         }
-                                        if (branding_16.doEndTag() ==
+                                        if (row_17.doEndTag() ==
                                             Tag.SKIP_PAGE) {
                                             _jspx_activeTag =
                                                 null;
                                             _releaseTags(pageContext,
-                                                         branding_16);
+                                                         row_17);
                                             return;
                                         }
                                         _jspx_activeTag =
-                                            branding_16.getParent();
+                                            row_17.getParent();
                                         DependencyInjectionHelper.preDestroy(pageContext,
-                                                                             branding_16);
-                                        branding_16.release();
-                                        byteWriter.write(_wl_block0Bytes, "\n");
+                                                                             row_17);
+                                        row_17.release();
+                                        byteWriter.write(_wl_block27Bytes, "\n   ");
                                     }
-                                    if (tabs_15.doEndTag() ==
+                                    if (branding_16.doEndTag() ==
                                         Tag.SKIP_PAGE) {
                                         _jspx_activeTag =
                                             null;
                                         _releaseTags(pageContext,
-                                                     tabs_15);
+                                                     branding_16);
                                         return;
                                     }
                                     _jspx_activeTag =
-                                        tabs_15.getParent();
+                                        branding_16.getParent();
                                     DependencyInjectionHelper.preDestroy(pageContext,
-                                                                         tabs_15);
-                                    tabs_15.release();
-                                    byteWriter.write(_wl_block2Bytes, "\n\n");
-                                    if (_jsp__tag32(request,response,pageContext,_jspx_activeTag,pageLayout_14))
-                                      return;
+                                                                         branding_16);
+                                    branding_16.release();
                                     byteWriter.write(_wl_block0Bytes, "\n");
                                 }
+                                if (tabs_15.doEndTag() ==
+                                    Tag.SKIP_PAGE) {
+                                    _jspx_activeTag =
+                                        null;
+                                    _releaseTags(pageContext,
+                                                 tabs_15);
+                                    return;
+                                }
+                                _jspx_activeTag =
+                                    tabs_15.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext,
+                                                                     tabs_15);
+                                tabs_15.release();
+                                byteWriter.write(_wl_block2Bytes, "\n\n");
+                                if (_jsp__tag32(request,response,pageContext,_jspx_activeTag,pageLayout_14))
+                                  return;
+                                byteWriter.write(_wl_block0Bytes, "\n");
                                 byteWriter.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag36(request,response,pageContext,_jspx_activeTag,pageLayout_14))
                                   return;

@@ -844,61 +844,61 @@ return true;
                                                         }
                                                         bw.write(_wl_block20Bytes, "\n         ");
                                                     }
-                                                    if (__tag_11.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __tag_11);
-                                                        return;
-                                                    }
-                                                    activeTag = __tag_11.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag_11);
-                                                    __tag_11.release();
-                                                    bw.write(_wl_block25Bytes, "\n       ");
                                                 }
-                                                if (__tag_10.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag_11.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __tag_10);
+                                                    _releaseTags(pageContext, __tag_11);
                                                     return;
                                                 }
-                                                activeTag = __tag_10.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag_10);
-                                                __tag_10.release();
-                                                bw.write(_wl_block26Bytes, "\n     ");
+                                                activeTag = __tag_11.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag_11);
+                                                __tag_11.release();
+                                                bw.write(_wl_block25Bytes, "\n       ");
                                             }
-                                            if (__tag_7.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag_10.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __tag_7);
+                                                _releaseTags(pageContext, __tag_10);
                                                 return;
                                             }
-                                            activeTag = __tag_7.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag_7);
-                                            __tag_7.release();
-                                            bw.write(_wl_block27Bytes, "\n   ");
+                                            activeTag = __tag_10.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag_10);
+                                            __tag_10.release();
+                                            bw.write(_wl_block26Bytes, "\n     ");
                                         }
-                                        if (__tag_6.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag_7.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __tag_6);
+                                            _releaseTags(pageContext, __tag_7);
                                             return;
                                         }
-                                        activeTag = __tag_6.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag_6);
-                                        __tag_6.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        activeTag = __tag_7.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag_7);
+                                        __tag_7.release();
+                                        bw.write(_wl_block27Bytes, "\n   ");
                                     }
-                                    if (__tag_5.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag_6.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __tag_5);
+                                        _releaseTags(pageContext, __tag_6);
                                         return;
                                     }
-                                    activeTag = __tag_5.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag_5);
-                                    __tag_5.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    if (_jsp__tag32(request, response, pageContext,
-                                            activeTag, __tag_4)) {
-                                        return;
-                                    }
+                                    activeTag = __tag_6.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag_6);
+                                    __tag_6.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (__tag_5.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __tag_5);
+                                    return;
+                                }
+                                activeTag = __tag_5.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag_5);
+                                __tag_5.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                if (_jsp__tag32(request, response, pageContext,
+                                        activeTag, __tag_4)) {
+                                    return;
+                                }
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag36(request, response, pageContext,
                                         activeTag, __tag_4)) {

@@ -658,76 +658,76 @@ public final class __confimationwithoption extends JspBase implements StaleIndic
                                                                     return;
                                                                 bw.write(_wl_block11Bytes, "\n         ");
                                                             }
-                                                            if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                                            {
-                                                                activeTag = null;
-                                                                _releaseTags(pageContext, stackLayoutTag);
-                                                                return;
-                                                            } else
-                                                            {
-                                                                activeTag = stackLayoutTag.getParent();
-                                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                                stackLayoutTag.release();
-                                                                bw.write(_wl_block29Bytes, "\n       ");
-                                                            }
                                                         }
-                                                        if(rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                                                        if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                             activeTag = null;
-                                                            _releaseTags(pageContext, rightCellFormatTag);
+                                                            _releaseTags(pageContext, stackLayoutTag);
                                                             return;
                                                         } else
                                                         {
-                                                            activeTag = rightCellFormatTag.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                                            rightCellFormatTag.release();
-                                                            bw.write(_wl_block17Bytes, "\n     ");
+                                                            activeTag = stackLayoutTag.getParent();
+                                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                            stackLayoutTag.release();
+                                                            bw.write(_wl_block29Bytes, "\n       ");
                                                         }
                                                     }
-                                                    if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                                                    if(rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
-                                                        _releaseTags(pageContext, rowLayoutTag);
+                                                        _releaseTags(pageContext, rightCellFormatTag);
                                                         return;
                                                     } else
                                                     {
-                                                        activeTag = rowLayoutTag.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                        rowLayoutTag.release();
-                                                        bw.write(_wl_block16Bytes, "\n   ");
+                                                        activeTag = rightCellFormatTag.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                                        rightCellFormatTag.release();
+                                                        bw.write(_wl_block17Bytes, "\n     ");
                                                     }
                                                 }
-                                                if(brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                                                if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, brandingDataScopeTag);
+                                                    _releaseTags(pageContext, rowLayoutTag);
                                                     return;
                                                 } else
                                                 {
-                                                    activeTag = brandingDataScopeTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-                                                    brandingDataScopeTag.release();
-                                                    bw.write(_wl_block1Bytes, "\n");
+                                                    activeTag = rowLayoutTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                                    rowLayoutTag.release();
+                                                    bw.write(_wl_block16Bytes, "\n   ");
                                                 }
                                             }
-                                            if(tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                            if(brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, tabsTag);
+                                                _releaseTags(pageContext, brandingDataScopeTag);
                                                 return;
                                             } else
                                             {
-                                                activeTag = tabsTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                                tabsTag.release();
-                                                bw.write(_wl_block3Bytes, "\n\n");
-                                                // This helper runs only when the tabs tag finishes
-                                                // without skipping the page, and it takes the page
-                                                // layout as its parent, not the tabs tag.
-                                                if(_jsp__tag43(request, response, pageContext, activeTag, pageLayoutTag))
-                                                    return;
+                                                activeTag = brandingDataScopeTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+                                                brandingDataScopeTag.release();
                                                 bw.write(_wl_block1Bytes, "\n");
                                             }
+                                        }
+                                        if(tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                        {
+                                            activeTag = null;
+                                            _releaseTags(pageContext, tabsTag);
+                                            return;
+                                        } else
+                                        {
+                                            activeTag = tabsTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                            tabsTag.release();
+                                            bw.write(_wl_block3Bytes, "\n\n");
+                                            // This helper runs only when the tabs tag finishes
+                                            // without skipping the page, and it takes the page
+                                            // layout as its parent, not the tabs tag.
+                                            if(_jsp__tag43(request, response, pageContext, activeTag, pageLayoutTag))
+                                                return;
+                                            bw.write(_wl_block1Bytes, "\n");
                                         }
                                         bw.write(_wl_block3Bytes, "\n\n");
                                         if(_jsp__tag47(request, response, pageContext, activeTag, pageLayoutTag))

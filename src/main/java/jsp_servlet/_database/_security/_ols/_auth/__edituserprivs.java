@@ -911,86 +911,86 @@ public final class __edituserprivs extends JspBase
 
 																								byteWriter.write(_wl_block15Bytes, "\n         ");
 																							}
-
-																							if (_jspx_th_cabo_StackLayout_27.doEndTag() == Tag.SKIP_PAGE)
-																							{
-																								activeTag = null;
-																								_releaseTags(pageContext, _jspx_th_cabo_StackLayout_27);
-																								return;
-																							}
-																							activeTag = _jspx_th_cabo_StackLayout_27.getParent();
-																							DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_StackLayout_27);
-																							_jspx_th_cabo_StackLayout_27.release();
-
-																							byteWriter.write(_wl_block20Bytes, "\n       ");
 																						}
-																					}
 
-																					if (_jspx_th_cabo_CellFormat_26.doEndTag() == Tag.SKIP_PAGE)
-																					{
-																						activeTag = null;
-																						_releaseTags(pageContext, _jspx_th_cabo_CellFormat_26);
-																						return;
-																					}
-																					activeTag = _jspx_th_cabo_CellFormat_26.getParent();
-																					DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_CellFormat_26);
-																					_jspx_th_cabo_CellFormat_26.release();
+																						if (_jspx_th_cabo_StackLayout_27.doEndTag() == Tag.SKIP_PAGE)
+																						{
+																							activeTag = null;
+																							_releaseTags(pageContext, _jspx_th_cabo_StackLayout_27);
+																							return;
+																						}
+																						activeTag = _jspx_th_cabo_StackLayout_27.getParent();
+																						DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_StackLayout_27);
+																						_jspx_th_cabo_StackLayout_27.release();
 
-																					byteWriter.write(_wl_block21Bytes, "\n     ");
+																						byteWriter.write(_wl_block20Bytes, "\n       ");
+																					}
 																				}
-																			}
 
-																			if (_jspx_th_cabo_RowLayout_23.doEndTag() == Tag.SKIP_PAGE)
-																			{
-																				activeTag = null;
-																				_releaseTags(pageContext, _jspx_th_cabo_RowLayout_23);
-																				return;
-																			}
-																			activeTag = _jspx_th_cabo_RowLayout_23.getParent();
-																			DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_RowLayout_23);
-																			_jspx_th_cabo_RowLayout_23.release();
+																				if (_jspx_th_cabo_CellFormat_26.doEndTag() == Tag.SKIP_PAGE)
+																				{
+																					activeTag = null;
+																					_releaseTags(pageContext, _jspx_th_cabo_CellFormat_26);
+																					return;
+																				}
+																				activeTag = _jspx_th_cabo_CellFormat_26.getParent();
+																				DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_CellFormat_26);
+																				_jspx_th_cabo_CellFormat_26.release();
 
-																			byteWriter.write(_wl_block22Bytes, "\n   ");
+																				byteWriter.write(_wl_block21Bytes, "\n     ");
+																			}
 																		}
-																	}
 
-																	if (_jspx_th_cabo_DataScope_22.doEndTag() == Tag.SKIP_PAGE)
-																	{
-																		activeTag = null;
-																		_releaseTags(pageContext, _jspx_th_cabo_DataScope_22);
-																		return;
-																	}
-																	activeTag = _jspx_th_cabo_DataScope_22.getParent();
-																	DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_DataScope_22);
-																	_jspx_th_cabo_DataScope_22.release();
+																		if (_jspx_th_cabo_RowLayout_23.doEndTag() == Tag.SKIP_PAGE)
+																		{
+																			activeTag = null;
+																			_releaseTags(pageContext, _jspx_th_cabo_RowLayout_23);
+																			return;
+																		}
+																		activeTag = _jspx_th_cabo_RowLayout_23.getParent();
+																		DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_RowLayout_23);
+																		_jspx_th_cabo_RowLayout_23.release();
 
-																	byteWriter.write(_wl_block0Bytes, "\n");
+																		byteWriter.write(_wl_block22Bytes, "\n   ");
+																	}
 																}
+
+																if (_jspx_th_cabo_DataScope_22.doEndTag() == Tag.SKIP_PAGE)
+																{
+																	activeTag = null;
+																	_releaseTags(pageContext, _jspx_th_cabo_DataScope_22);
+																	return;
+																}
+																activeTag = _jspx_th_cabo_DataScope_22.getParent();
+																DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_DataScope_22);
+																_jspx_th_cabo_DataScope_22.release();
+
+																byteWriter.write(_wl_block0Bytes, "\n");
 															}
-
-															if (_jspx_th_cabo_Tabs_21.doEndTag() == Tag.SKIP_PAGE)
-															{
-																activeTag = null;
-																_releaseTags(pageContext, _jspx_th_cabo_Tabs_21);
-																return;
-															}
-															activeTag = _jspx_th_cabo_Tabs_21.getParent();
-															DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_Tabs_21);
-															_jspx_th_cabo_Tabs_21.release();
-
-															byteWriter.write(_wl_block2Bytes, "\n\n");
-
-															// Tabs has already ended and been released by this
-															// point, so the next tags take PageLayout as their
-															// parent. activeTag was reset to Tabs' parent for
-															// the same reason.
-															if (_jsp__tag31(request, response, pageContext, activeTag, _jspx_th_cabo_PageLayout_13))
-															{
-																return;
-															}
-
-															byteWriter.write(_wl_block0Bytes, "\n");
 														}
+
+														if (_jspx_th_cabo_Tabs_21.doEndTag() == Tag.SKIP_PAGE)
+														{
+															activeTag = null;
+															_releaseTags(pageContext, _jspx_th_cabo_Tabs_21);
+															return;
+														}
+														activeTag = _jspx_th_cabo_Tabs_21.getParent();
+														DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_Tabs_21);
+														_jspx_th_cabo_Tabs_21.release();
+
+														byteWriter.write(_wl_block2Bytes, "\n\n");
+
+														// Tabs has already ended and been released by this
+														// point, so the next tags take PageLayout as their
+														// parent. activeTag was reset to Tabs' parent for
+														// the same reason.
+														if (_jsp__tag31(request, response, pageContext, activeTag, _jspx_th_cabo_PageLayout_13))
+														{
+															return;
+														}
+
+														byteWriter.write(_wl_block0Bytes, "\n");
 													}
 
 													byteWriter.write(_wl_block2Bytes, "\n\n");

@@ -654,63 +654,63 @@ public final class __progunitgeneral extends JspBase implements StaleIndicator {
 															return;
 													out.write(_wl_block18Bytes, "\n         ");
 													}
-													if (__stackLayoutTag1.doEndTag() == oracle.cabo.ui.jsps.tags.StackLayoutTag.SKIP_PAGE) {
-														_activeTag = null;
-														_releaseTags(pageContext,__stackLayoutTag1);
-														return;
-													}
-													_activeTag = __stackLayoutTag1.getParent();
-													weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __stackLayoutTag1);
-													__stackLayoutTag1.release();
-													out.write(_wl_block23Bytes, "\n       ");
 												}
-
-												if (__cellFormatTag1.doEndTag() == oracle.cabo.ui.jsps.tags.CellFormatTag.SKIP_PAGE) {
+												if (__stackLayoutTag1.doEndTag() == oracle.cabo.ui.jsps.tags.StackLayoutTag.SKIP_PAGE) {
 													_activeTag = null;
-													_releaseTags(pageContext, __cellFormatTag1);
+													_releaseTags(pageContext,__stackLayoutTag1);
 													return;
 												}
-												_activeTag = __cellFormatTag1.getParent();
-												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __cellFormatTag1);
-												__cellFormatTag1.release();
-												out.write(_wl_block24Bytes, "\n     ");
+												_activeTag = __stackLayoutTag1.getParent();
+												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __stackLayoutTag1);
+												__stackLayoutTag1.release();
+												out.write(_wl_block23Bytes, "\n       ");
 											}
 
-											if (__rowLayoutTag.doEndTag() == oracle.cabo.ui.jsps.tags.RowLayoutTag.SKIP_PAGE) {
+											if (__cellFormatTag1.doEndTag() == oracle.cabo.ui.jsps.tags.CellFormatTag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext,__rowLayoutTag);
+												_releaseTags(pageContext, __cellFormatTag1);
 												return;
 											}
-											_activeTag = __rowLayoutTag.getParent();
-											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rowLayoutTag);
-											__rowLayoutTag.release();
-											out.write(_wl_block25Bytes, "\n   ");
+											_activeTag = __cellFormatTag1.getParent();
+											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __cellFormatTag1);
+											__cellFormatTag1.release();
+											out.write(_wl_block24Bytes, "\n     ");
 										}
 
-										if (__dataScopeTag.doEndTag() == oracle.cabo.ui.jsps.tags.DataScopeTag.SKIP_PAGE) {
-													_activeTag = null;
-													_releaseTags(pageContext,__dataScopeTag);
+										if (__rowLayoutTag.doEndTag() == oracle.cabo.ui.jsps.tags.RowLayoutTag.SKIP_PAGE) {
+											_activeTag = null;
+											_releaseTags(pageContext,__rowLayoutTag);
 											return;
 										}
-										_activeTag = __dataScopeTag.getParent();
-										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __dataScopeTag);
-										__dataScopeTag.release();
-										out.write(_wl_block0Bytes, "\n");
+										_activeTag = __rowLayoutTag.getParent();
+										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rowLayoutTag);
+										__rowLayoutTag.release();
+										out.write(_wl_block25Bytes, "\n   ");
 									}
 
-									if (__tabsTag.doEndTag() == oracle.cabo.ui.jsps.tags.TabsTag.SKIP_PAGE) {
-													_activeTag = null;
-													_releaseTags(pageContext,__tabsTag);
+									if (__dataScopeTag.doEndTag() == oracle.cabo.ui.jsps.tags.DataScopeTag.SKIP_PAGE) {
+												_activeTag = null;
+												_releaseTags(pageContext,__dataScopeTag);
 										return;
 									}
-									_activeTag = __tabsTag.getParent();
-									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tabsTag);
-									__tabsTag.release();
-									out.write(_wl_block2Bytes, "\n\n");
-									if (_jsp__tag31(request, response, pageContext, _activeTag, __pageLayoutTag))
-											return;
+									_activeTag = __dataScopeTag.getParent();
+									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __dataScopeTag);
+									__dataScopeTag.release();
 									out.write(_wl_block0Bytes, "\n");
 								}
+
+								if (__tabsTag.doEndTag() == oracle.cabo.ui.jsps.tags.TabsTag.SKIP_PAGE) {
+												_activeTag = null;
+												_releaseTags(pageContext,__tabsTag);
+									return;
+								}
+								_activeTag = __tabsTag.getParent();
+								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tabsTag);
+								__tabsTag.release();
+								out.write(_wl_block2Bytes, "\n\n");
+								if (_jsp__tag31(request, response, pageContext, _activeTag, __pageLayoutTag))
+										return;
+								out.write(_wl_block0Bytes, "\n");
 
 								out.write(_wl_block2Bytes, "\n\n");
 								if (_jsp__tag35(request, response, pageContext, _activeTag, __pageLayoutTag))

@@ -654,9 +654,7 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                 __tag15.setParent(__tag12);
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                // Everything up to the closing brace after 424 runs only when
-                                // TabsTag evaluates its body. This includes the branding scope,
-                                // the end of TabsTag itself and _jsp__tag30.
+                                // The branding scope runs only when TabsTag evaluates its body.
                                 if (__result__tag15 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
                                     if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -844,63 +842,63 @@ public final class __progunitslist extends weblogic.servlet.jsp.JspBase implemen
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag21);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag21.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                                    __tag21.release();
-                                                    bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag20);
+                                                    _releaseTags(pageContext, __tag21);
                                                     return;
                                                 }
-                                                _activeTag = __tag20.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                                __tag20.release();
-                                                bw.write(_wl_block21Bytes, "\n     ");
+                                                _activeTag = __tag21.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                                __tag21.release();
+                                                bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag17);
+                                                _releaseTags(pageContext, __tag20);
                                                 return;
                                             }
-                                            _activeTag = __tag17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                            __tag17.release();
-                                            bw.write(_wl_block22Bytes, "\n   ");
+                                            _activeTag = __tag20.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                            __tag20.release();
+                                            bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag16);
+                                            _releaseTags(pageContext, __tag17);
                                             return;
                                         }
-                                        _activeTag = __tag16.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                        __tag16.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        _activeTag = __tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                        __tag17.release();
+                                        bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag15);
+                                        _releaseTags(pageContext, __tag16);
                                         return;
                                     }
-                                    _activeTag = __tag15.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                    __tag15.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // The parent is __tag12, not __tag15. The tabs tag has already
-                                    // been ended and released, and _activeTag points back at
-                                    // __tag12.
-                                    if (_jsp__tag30(request, response, pageContext, _activeTag, __tag12)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag16.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                    __tag16.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag15);
+                                    return;
+                                }
+                                _activeTag = __tag15.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                __tag15.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                // The parent is __tag12, not __tag15. The tabs tag has already
+                                // been ended and released, and _activeTag points back at
+                                // __tag12.
+                                if (_jsp__tag30(request, response, pageContext, _activeTag, __tag12)) {
+                                    return;
+                                }
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 // _jsp__tag34 and the about section below sit outside the TabsTag
                                 // body. They are written whether or not TabsTag evaluated its

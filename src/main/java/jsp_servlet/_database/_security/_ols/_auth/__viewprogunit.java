@@ -782,6 +782,7 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
                                           if (_jsp__tag27(request, response, pageContext, activeTag, __jsp__tag24)) return;
                                           bw.write(_wl_block15Bytes, "\n         ");
 }
+                                      }
                                       // This runs whether or not the mode check above passed. Only
                                       // the single entry inside the braces is conditional.
                                       if (__jsp__tag24.doEndTag() == __jsp__tag24.SKIP_PAGE)
@@ -841,10 +842,8 @@ public final class __viewprogunit extends JspBase implements StaleIndicator {
                       // Still inside the layout body, after the tabs have been closed.
                       if (_jsp__tag31(request, response, pageContext, activeTag, __jsp__tag13)) return;
                       bw.write(_wl_block0Bytes, "\n");
-                    }
                   bw.write(_wl_block2Bytes, "\n\n");
-                  // Runs after the layout body section, whatever doStartTag returned for the
-                  // layout.
+                  // Runs in the layout body, whatever doStartTag returned for the tabs.
                   if (_jsp__tag35(request, response, pageContext, activeTag, __jsp__tag13)) return;
                   bw.write(_wl_block0Bytes, "\n");
                   AboutTag __jsp__tag36 = null;

@@ -763,8 +763,8 @@ if (_jsp__tag27(request,response,pageContext,_activeTag,_jd_tag_21))
 bw.write(_wl_block15Bytes, "\n         ");
 
          }
+    }
 
-    // From here up to the tabs tag, each tag is ended inside its own body block.
     if (_jd_tag_21.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
 	_activeTag = null;
 	_releaseTags(pageContext,_jd_tag_21);
@@ -836,7 +836,6 @@ _jd_tag_15.release();
 if (_jsp__tag31(request,response,pageContext,_activeTag,_jd_tag_13))
         return;
 bw.write(_wl_block0Bytes, "\n");
-    }
 
         bw.write(_wl_block2Bytes, "\n\n");
 if (_jsp__tag35(request,response,pageContext,_activeTag,_jd_tag_13))

@@ -714,60 +714,60 @@ public final class __wizauthtypes  extends weblogic.servlet.jsp.JspBase implemen
                                                     bw.write(_wl_block15Bytes, "\n         ");
                                                     
         }
-        
-                                                    if (__jsp_tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag21);
-                                                        return;
-                                                    }
-                                                    _activeTag = __jsp_tag21.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
-                                                    __jsp_tag21.release();
-                                                    bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    
+                                                if (__jsp_tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag20);
+                                                    _releaseTags(pageContext, __jsp_tag21);
                                                     return;
                                                 }
-                                                _activeTag = __jsp_tag20.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
-                                                __jsp_tag20.release();
-                                                bw.write(_wl_block21Bytes, "\n     ");
+                                                _activeTag = __jsp_tag21.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
+                                                __jsp_tag21.release();
+                                                bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (__jsp_tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag17);
+                                                _releaseTags(pageContext, __jsp_tag20);
                                                 return;
                                             }
-                                            _activeTag = __jsp_tag17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                                            __jsp_tag17.release();
-                                            bw.write(_wl_block22Bytes, "\n   ");
+                                            _activeTag = __jsp_tag20.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+                                            __jsp_tag20.release();
+                                            bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (__jsp_tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag16);
+                                            _releaseTags(pageContext, __jsp_tag17);
                                             return;
                                         }
-                                        _activeTag = __jsp_tag16.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                                        __jsp_tag16.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        _activeTag = __jsp_tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                                        __jsp_tag17.release();
+                                        bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (__jsp_tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag15);
+                                        _releaseTags(pageContext, __jsp_tag16);
                                         return;
                                     }
-                                    _activeTag = __jsp_tag15.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                                    __jsp_tag15.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    if (_jsp__tag31(request, response, pageContext, _activeTag, __jsp_tag13))
-                                        return;
+                                    _activeTag = __jsp_tag16.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                                    __jsp_tag16.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag15);
+                                    return;
+                                }
+                                _activeTag = __jsp_tag15.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                                __jsp_tag15.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                if (_jsp__tag31(request, response, pageContext, _activeTag, __jsp_tag13))
+                                    return;
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag35(request, response, pageContext, _activeTag, __jsp_tag13))
                                     return;

@@ -829,74 +829,74 @@ public final class __datalabelslist extends weblogic.servlet.jsp.JspBase
 
                                                             byteWriter.write(_wl_block15Bytes,"\n         ");
                                                         }
-
-                                                        if(__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
-                                                            __activeTag = null;
-                                                            _releaseTags(pageContext, __jsp_tag21);
-                                                            return;
-                                                        } else {
-                                                            __activeTag = __jsp_tag21.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
-                                                            __jsp_tag21.release();
-                                                            byteWriter.write(_wl_block20Bytes,"\n       ");
-                                                        }
                                                     }
 
-                                                    if(__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if(__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         __activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag20);
+                                                        _releaseTags(pageContext, __jsp_tag21);
                                                         return;
                                                     } else {
-                                                        __activeTag = __jsp_tag20.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
-                                                        __jsp_tag20.release();
-                                                        byteWriter.write(_wl_block21Bytes,"\n     ");
+                                                        __activeTag = __jsp_tag21.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
+                                                        __jsp_tag21.release();
+                                                        byteWriter.write(_wl_block20Bytes,"\n       ");
                                                     }
                                                 }
 
-                                                if(__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                                if(__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag17);
+                                                    _releaseTags(pageContext, __jsp_tag20);
                                                     return;
                                                 } else {
-                                                    __activeTag = __jsp_tag17.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                                                    __jsp_tag17.release();
-                                                    byteWriter.write(_wl_block22Bytes,"\n   ");
+                                                    __activeTag = __jsp_tag20.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+                                                    __jsp_tag20.release();
+                                                    byteWriter.write(_wl_block21Bytes,"\n     ");
                                                 }
                                             }
                                         }
 
-                                        if(__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                        if(__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag16);
+                                            _releaseTags(pageContext, __jsp_tag17);
                                             return;
                                         } else {
-                                            __activeTag = __jsp_tag16.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                                            __jsp_tag16.release();
-                                            byteWriter.write(_wl_block0Bytes,"\n");
+                                            __activeTag = __jsp_tag17.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                                            __jsp_tag17.release();
+                                            byteWriter.write(_wl_block22Bytes,"\n   ");
                                         }
                                     }
 
-                                    if(__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                    if(__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag15);
+                                        _releaseTags(pageContext, __jsp_tag16);
                                         return;
                                     } else {
-                                        __activeTag = __jsp_tag15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                                        __jsp_tag15.release();
-                                        byteWriter.write(_wl_block2Bytes,"\n\n");
-                                        // Runs only after the tabs tag has ended normally. The
-                                        // page layout is passed as parent, because the tabs tag is
-                                        // already released and this helper's tag is its sibling.
-                                        if (_jsp__tag30(request, response, pageContext, __activeTag, __jsp_tag12)) {
-                                            return;
-                                        }
-
+                                        __activeTag = __jsp_tag16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                                        __jsp_tag16.release();
                                         byteWriter.write(_wl_block0Bytes,"\n");
                                     }
+                                }
+
+                                if(__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag15);
+                                    return;
+                                } else {
+                                    __activeTag = __jsp_tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                                    __jsp_tag15.release();
+                                    byteWriter.write(_wl_block2Bytes,"\n\n");
+                                    // Runs only after the tabs tag has ended normally. The
+                                    // page layout is passed as parent, because the tabs tag is
+                                    // already released and this helper's tag is its sibling.
+                                    if (_jsp__tag30(request, response, pageContext, __activeTag, __jsp_tag12)) {
+                                        return;
+                                    }
+
+                                    byteWriter.write(_wl_block0Bytes,"\n");
                                 }
                                 // The page layout's remaining children follow in a fixed order:
                                 // _jsp__tag34, the about section, _jsp__tag64, _jsp__tag66,
