@@ -613,61 +613,61 @@ null, true, 8192, true);
                             return;
                             bw.write(_wl_block18Bytes, _wl_block18);
                           }
-                          if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext,__tag17);
-                            return;
-                          }
-                          _activeTag = __tag17.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                          __tag17.release();
-                          bw.write(_wl_block23Bytes, _wl_block23);
                         }
-                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext,__tag16);
+                          _releaseTags(pageContext,__tag17);
                           return;
                         }
-                        _activeTag = __tag16.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                        __tag16.release();
-                        bw.write(_wl_block24Bytes, _wl_block24);
+                        _activeTag = __tag17.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                        __tag17.release();
+                        bw.write(_wl_block23Bytes, _wl_block23);
                       }
-                      if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext,__tag13);
+                        _releaseTags(pageContext,__tag16);
                         return;
                       }
-                      _activeTag = __tag13.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                      __tag13.release();
-                      bw.write(_wl_block25Bytes, _wl_block25);
+                      _activeTag = __tag16.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                      __tag16.release();
+                      bw.write(_wl_block24Bytes, _wl_block24);
                     }
-                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext,__tag12);
+                      _releaseTags(pageContext,__tag13);
                       return;
                     }
-                    _activeTag = __tag12.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                    __tag12.release();
-                    bw.write(_wl_block1Bytes, _wl_block1);
+                    _activeTag = __tag13.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                    __tag13.release();
+                    bw.write(_wl_block25Bytes, _wl_block25);
                   }
-                  if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext,__tag11);
+                    _releaseTags(pageContext,__tag12);
                     return;
                   }
-                  _activeTag = __tag11.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                  __tag11.release();
-                  bw.write(_wl_block3Bytes, _wl_block3);
-                  // The page header is attached to the page layout rather than to the tabs, so it
-                  // starts only after the tabs tag is released.
-                  if (_jsp__tag26(request, response,pageContext,_activeTag,__tag8))
-                  return;
+                  _activeTag = __tag12.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                  __tag12.release();
                   bw.write(_wl_block1Bytes, _wl_block1);
                 }
+                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext,__tag11);
+                  return;
+                }
+                _activeTag = __tag11.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                __tag11.release();
+                bw.write(_wl_block3Bytes, _wl_block3);
+                // The page header is attached to the page layout rather than to the tabs, so it
+                // starts only after the tabs tag is released.
+                if (_jsp__tag26(request, response,pageContext,_activeTag,__tag8))
+                return;
+                bw.write(_wl_block1Bytes, _wl_block1);
                 bw.write(_wl_block3Bytes, _wl_block3);
                 if (_jsp__tag30(request, response,pageContext,_activeTag,__tag8))
                 return;

@@ -701,6 +701,7 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
       if (_jsp__tag26(request,response,pageContext,_activeTag, stackLayoutTag))return;
         byteWriter.write(_wl_block17Bytes, "\n         ");
       }
+        }
         if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, stackLayoutTag);
@@ -757,7 +758,6 @@ public final class __backupavailabledf extends weblogic.servlet.jsp.JspBase impl
           byteWriter.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag30(request,response,pageContext,_activeTag, pageLayoutTag))return;
         byteWriter.write(_wl_block1Bytes, "\n");
-        }
         byteWriter.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag34(request,response,pageContext,_activeTag, pageLayoutTag))return;
         byteWriter.write(_wl_block1Bytes, "\n");

@@ -718,6 +718,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
       if (_jsp__tag26(request,response,pageContext,_activeTag, stackLayoutTag))return;
         byteWriter.write(_wl_block17Bytes, "\n         ");
       }
+        }
         if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, stackLayoutTag);
@@ -774,7 +775,6 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
           byteWriter.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag30(request,response,pageContext,_activeTag, pageLayoutTag))return;
         byteWriter.write(_wl_block1Bytes, "\n");
-        }
         byteWriter.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag34(request,response,pageContext,_activeTag, pageLayoutTag))return;
         byteWriter.write(_wl_block1Bytes, "\n");

@@ -809,6 +809,7 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
                 byteOut.write(_wl_block17Bytes, "\n         ");
 
                 }
+                }
 
                 if (productStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     tmpJspTag = null;
@@ -882,7 +883,6 @@ public final class __backupbasicconfig extends weblogic.servlet.jsp.JspBase impl
 
                 byteOut.write(_wl_block1Bytes, "\n");
 
-                }
 
                 byteOut.write(_wl_block3Bytes, "\n\n");
 

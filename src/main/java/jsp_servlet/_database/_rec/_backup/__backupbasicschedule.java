@@ -723,64 +723,64 @@ public final class __backupbasicschedule extends JspBase implements StaleIndicat
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag19);
-                                                        return;
-                                                    }
-                                                    _activeTag = stackLayoutTag19.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag19);
-                                                    stackLayoutTag19.release();
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, cellFormatTag18);
+                                                    _releaseTags(pageContext, stackLayoutTag19);
                                                     return;
                                                 }
-                                                _activeTag = cellFormatTag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag18);
-                                                cellFormatTag18.release();
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                _activeTag = stackLayoutTag19.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag19);
+                                                stackLayoutTag19.release();
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag15.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (cellFormatTag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag15);
+                                                _releaseTags(pageContext, cellFormatTag18);
                                                 return;
                                             }
-                                            _activeTag = rowLayoutTag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag15);
-                                            rowLayoutTag15.release();
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            _activeTag = cellFormatTag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag18);
+                                            cellFormatTag18.release();
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (dataScopeTag14.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag14);
+                                            _releaseTags(pageContext, rowLayoutTag15);
                                             return;
                                         }
-                                        _activeTag = dataScopeTag14.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag14);
-                                        dataScopeTag14.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = rowLayoutTag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag15);
+                                        rowLayoutTag15.release();
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (tabsTag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag13);
+                                        _releaseTags(pageContext, dataScopeTag14);
                                         return;
                                     }
-                                    _activeTag = tabsTag13.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag13);
-                                    tabsTag13.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // Rendered after the tabs area is closed, with the page layout
-                                    // as parent. At this point _activeTag is already the page
-                                    // layout again, so the parent argument and the active tag
-                                    // agree.
-                                    if (_jsp__tag28(request, response, pageContext, _activeTag, pageLayoutTag10)) {
-                                        return;
-                                    }
+                                    _activeTag = dataScopeTag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag14);
+                                    dataScopeTag14.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag13);
+                                    return;
+                                }
+                                _activeTag = tabsTag13.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag13);
+                                tabsTag13.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // Rendered after the tabs area is closed, with the page layout
+                                // as parent. At this point _activeTag is already the page
+                                // layout again, so the parent argument and the active tag
+                                // agree.
+                                if (_jsp__tag28(request, response, pageContext, _activeTag, pageLayoutTag10)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 // Next child of the page layout. It runs whether or not the tabs
                                 // area rendered its body.

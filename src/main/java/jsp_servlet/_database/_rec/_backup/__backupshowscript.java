@@ -688,66 +688,66 @@ public final class __backupshowscript extends JspBase implements weblogic.servle
 
                     bw.write(block16Bytes, block16); 
                   }
-                  if (__JspBaseTag_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                    _activeTag = null;
-                    _releaseTags(pageContext,__JspBaseTag_19);
-                    return;
-                  }
-                  _activeTag = __JspBaseTag_19.getParent();
-
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__JspBaseTag_19);
-                  __JspBaseTag_19.release();
-                  bw.write(block21Bytes, block21); 
                 }
-                if (__JspBaseTag_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                if (__JspBaseTag_19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   _activeTag = null;
-                  _releaseTags(pageContext,__JspBaseTag_18);
+                  _releaseTags(pageContext,__JspBaseTag_19);
                   return;
                 }
-                _activeTag = __JspBaseTag_18.getParent();
+                _activeTag = __JspBaseTag_19.getParent();
 
-                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__JspBaseTag_18);
-                __JspBaseTag_18.release();
-                bw.write(block22Bytes, block22); 
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__JspBaseTag_19);
+                __JspBaseTag_19.release();
+                bw.write(block21Bytes, block21); 
               }
-              if (__JspBaseTag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              if (__JspBaseTag_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
-                _releaseTags(pageContext,__JspBaseTag_15);
+                _releaseTags(pageContext,__JspBaseTag_18);
                 return;
               }
-              _activeTag = __JspBaseTag_15.getParent();
+              _activeTag = __JspBaseTag_18.getParent();
 
-              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__JspBaseTag_15);
-              __JspBaseTag_15.release();
-              bw.write(block23Bytes, block23); 
+              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__JspBaseTag_18);
+              __JspBaseTag_18.release();
+              bw.write(block22Bytes, block22); 
             }
-            if (__JspBaseTag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+            if (__JspBaseTag_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
               _activeTag = null;
-              _releaseTags(pageContext,__JspBaseTag_14);
+              _releaseTags(pageContext,__JspBaseTag_15);
               return;
             }
-            _activeTag = __JspBaseTag_14.getParent();
+            _activeTag = __JspBaseTag_15.getParent();
 
-            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__JspBaseTag_14);
-            __JspBaseTag_14.release();
-            bw.write(block1Bytes, block1); 
+            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__JspBaseTag_15);
+            __JspBaseTag_15.release();
+            bw.write(block23Bytes, block23); 
           }
-          if (__JspBaseTag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          if (__JspBaseTag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
             _activeTag = null;
-            _releaseTags(pageContext,__JspBaseTag_13);
+            _releaseTags(pageContext,__JspBaseTag_14);
             return;
           }
-          _activeTag = __JspBaseTag_13.getParent();
+          _activeTag = __JspBaseTag_14.getParent();
 
-          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__JspBaseTag_13);
-          __JspBaseTag_13.release();
-          bw.write(block3Bytes, block3); 
-
-  // The page header holds the global header links; renderTag28 receives the page layout as parent.
-  if (renderTag28(request, response,pageContext,_activeTag,__JspBaseTag_10)) return;
-
+          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__JspBaseTag_14);
+          __JspBaseTag_14.release();
           bw.write(block1Bytes, block1); 
         }
+        if (__JspBaseTag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _activeTag = null;
+          _releaseTags(pageContext,__JspBaseTag_13);
+          return;
+        }
+        _activeTag = __JspBaseTag_13.getParent();
+
+        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,__JspBaseTag_13);
+        __JspBaseTag_13.release();
+        bw.write(block3Bytes, block3); 
+
+// The page header holds the global header links; renderTag28 receives the page layout as parent.
+if (renderTag28(request, response,pageContext,_activeTag,__JspBaseTag_10)) return;
+
+        bw.write(block1Bytes, block1); 
       bw.write(block3Bytes, block3); 
       
   if (renderTag32(request, response,pageContext,_activeTag,__JspBaseTag_10)) return;

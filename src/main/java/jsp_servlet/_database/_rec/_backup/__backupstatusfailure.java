@@ -842,77 +842,77 @@ public final class __backupstatusfailure extends weblogic.servlet.jsp.JspBase
                             }
                             byteWriter.write(textBlock15Bytes, textBlock15);
                           }
-                          if (_jspx_th_StackLayoutTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                          {
-                            currentTag = null;
-                            __backupstatusfailure.releaseTags(pageContext,
-                                                              _jspx_th_StackLayoutTag2);
-                            return;
-                          }
-                          currentTag = _jspx_th_StackLayoutTag2.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                    _jspx_th_StackLayoutTag2);
-                          _jspx_th_StackLayoutTag2.release();
-                          byteWriter.write(textBlock20Bytes, textBlock20);
                         }
-                        if (_jspx_th_CellFormatTag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (_jspx_th_StackLayoutTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           __backupstatusfailure.releaseTags(pageContext,
-                                                            _jspx_th_CellFormatTag6);
+                                                            _jspx_th_StackLayoutTag2);
                           return;
                         }
-                        currentTag = _jspx_th_CellFormatTag6.getParent();
+                        currentTag = _jspx_th_StackLayoutTag2.getParent();
                         weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                  _jspx_th_CellFormatTag6);
-                        _jspx_th_CellFormatTag6.release();
-                        byteWriter.write(textBlock21Bytes, textBlock21);
+                                                                                  _jspx_th_StackLayoutTag2);
+                        _jspx_th_StackLayoutTag2.release();
+                        byteWriter.write(textBlock20Bytes, textBlock20);
                       }
-                      if (_jspx_th_RowLayoutTag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (_jspx_th_CellFormatTag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         __backupstatusfailure.releaseTags(pageContext,
-                                                          _jspx_th_RowLayoutTag6);
+                                                          _jspx_th_CellFormatTag6);
                         return;
                       }
-                      currentTag = _jspx_th_RowLayoutTag6.getParent();
+                      currentTag = _jspx_th_CellFormatTag6.getParent();
                       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                _jspx_th_RowLayoutTag6);
-                      _jspx_th_RowLayoutTag6.release();
-                      byteWriter.write(textBlock22Bytes, textBlock22);
+                                                                                _jspx_th_CellFormatTag6);
+                      _jspx_th_CellFormatTag6.release();
+                      byteWriter.write(textBlock21Bytes, textBlock21);
                     }
-                    if (_jspx_th_DataScopeTag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (_jspx_th_RowLayoutTag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       __backupstatusfailure.releaseTags(pageContext,
-                                                        _jspx_th_DataScopeTag12);
+                                                        _jspx_th_RowLayoutTag6);
                       return;
                     }
-                    currentTag = _jspx_th_DataScopeTag12.getParent();
+                    currentTag = _jspx_th_RowLayoutTag6.getParent();
                     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                                                              _jspx_th_DataScopeTag12);
-                    _jspx_th_DataScopeTag12.release();
-                    byteWriter.write(textBlock1Bytes, textBlock1);
+                                                                              _jspx_th_RowLayoutTag6);
+                    _jspx_th_RowLayoutTag6.release();
+                    byteWriter.write(textBlock22Bytes, textBlock22);
                   }
-                  if (_jspx_th_TabsTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  if (_jspx_th_DataScopeTag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     __backupstatusfailure.releaseTags(pageContext,
-                                                      _jspx_th_TabsTag3);
+                                                      _jspx_th_DataScopeTag12);
                     return;
                   }
-                  currentTag = _jspx_th_TabsTag3.getParent();
+                  currentTag = _jspx_th_DataScopeTag12.getParent();
                   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                                                            _jspx_th_TabsTag3);
-                  _jspx_th_TabsTag3.release();
-                  byteWriter.write(textBlock3Bytes, textBlock3);
-                  if (renderPageHeader(request, response, pageContext,
-                                       currentTag, _jspx_th_PageLayoutTag3))
-                  {
-                    return;
-                  }
+                                                                            _jspx_th_DataScopeTag12);
+                  _jspx_th_DataScopeTag12.release();
                   byteWriter.write(textBlock1Bytes, textBlock1);
                 }
+                if (_jspx_th_TabsTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                {
+                  currentTag = null;
+                  __backupstatusfailure.releaseTags(pageContext,
+                                                    _jspx_th_TabsTag3);
+                  return;
+                }
+                currentTag = _jspx_th_TabsTag3.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
+                                                                          _jspx_th_TabsTag3);
+                _jspx_th_TabsTag3.release();
+                byteWriter.write(textBlock3Bytes, textBlock3);
+                if (renderPageHeader(request, response, pageContext,
+                                     currentTag, _jspx_th_PageLayoutTag3))
+                {
+                  return;
+                }
+                byteWriter.write(textBlock1Bytes, textBlock1);
                 byteWriter.write(textBlock3Bytes, textBlock3);
                 if (renderCopyright(request, response, pageContext,
                                     currentTag, _jspx_th_PageLayoutTag3))

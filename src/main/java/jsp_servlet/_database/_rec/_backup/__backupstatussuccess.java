@@ -678,61 +678,59 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
                               return;
                             byteWriter.write(block15Bytes, block15);
                           }
-                          if (__jsp_tag_42.doEndTag()==Tag.SKIP_PAGE) {
-                            currentTag = null;
-                            releaseTags(pageContext, __jsp_tag_42);
-                            return;
-                          }
-                          currentTag = __jsp_tag_42.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_42);
-                          __jsp_tag_42.release();
-                          byteWriter.write(block20Bytes, block20);
                         }
-                        if (__jsp_tag_40.doEndTag()==Tag.SKIP_PAGE) {
+                        if (__jsp_tag_42.doEndTag()==Tag.SKIP_PAGE) {
                           currentTag = null;
-                          releaseTags(pageContext, __jsp_tag_40);
+                          releaseTags(pageContext, __jsp_tag_42);
                           return;
                         }
-                        currentTag = __jsp_tag_40.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_40);
-                        __jsp_tag_40.release();
-                        byteWriter.write(block21Bytes, block21);
+                        currentTag = __jsp_tag_42.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_42);
+                        __jsp_tag_42.release();
+                        byteWriter.write(block20Bytes, block20);
                       }
-                      if (__jsp_tag_34.doEndTag()==Tag.SKIP_PAGE) {
+                      if (__jsp_tag_40.doEndTag()==Tag.SKIP_PAGE) {
                         currentTag = null;
-                        releaseTags(pageContext, __jsp_tag_34);
+                        releaseTags(pageContext, __jsp_tag_40);
                         return;
                       }
-                      currentTag = __jsp_tag_34.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_34);
-                      __jsp_tag_34.release();
-                      byteWriter.write(block22Bytes, block22);
+                      currentTag = __jsp_tag_40.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_40);
+                      __jsp_tag_40.release();
+                      byteWriter.write(block21Bytes, block21);
                     }
-                    if (__jsp_tag_32.doEndTag()==Tag.SKIP_PAGE) {
+                    if (__jsp_tag_34.doEndTag()==Tag.SKIP_PAGE) {
                       currentTag = null;
-                      releaseTags(pageContext, __jsp_tag_32);
+                      releaseTags(pageContext, __jsp_tag_34);
                       return;
                     }
-                    currentTag = __jsp_tag_32.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_32);
-                    __jsp_tag_32.release();
-                    byteWriter.write(block1Bytes, block1);
+                    currentTag = __jsp_tag_34.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_34);
+                    __jsp_tag_34.release();
+                    byteWriter.write(block22Bytes, block22);
                   }
-                  if (__jsp_tag_30.doEndTag()==Tag.SKIP_PAGE) {
+                  if (__jsp_tag_32.doEndTag()==Tag.SKIP_PAGE) {
                     currentTag = null;
-                    releaseTags(pageContext, __jsp_tag_30);
+                    releaseTags(pageContext, __jsp_tag_32);
                     return;
                   }
-                  currentTag = __jsp_tag_30.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_30);
-                  __jsp_tag_30.release();
-                  byteWriter.write(block3Bytes, block3);
-                  // The page header is rendered only when the tabs tag allowed its body, because
-                  // this call sits inside the tabs tag's body branch.
-                  if (renderTag27(request,response,pageContext,currentTag,__jsp_tag_28))
-                    return;
+                  currentTag = __jsp_tag_32.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_32);
+                  __jsp_tag_32.release();
                   byteWriter.write(block1Bytes, block1);
                 }
+                if (__jsp_tag_30.doEndTag()==Tag.SKIP_PAGE) {
+                  currentTag = null;
+                  releaseTags(pageContext, __jsp_tag_30);
+                  return;
+                }
+                currentTag = __jsp_tag_30.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_30);
+                __jsp_tag_30.release();
+                byteWriter.write(block3Bytes, block3);
+                if (renderTag27(request,response,pageContext,currentTag,__jsp_tag_28))
+                  return;
+                byteWriter.write(block1Bytes, block1);
                 // From here on the page layout's body continues whether or not the tabs tag
                 // rendered its body.
                 byteWriter.write(block3Bytes, block3);
@@ -1498,8 +1496,7 @@ public final class __backupstatussuccess extends JspBase implements StaleIndicat
   }
   
   /**
-   * Renders the page header under the page layout. It is reached only when the tabs tag allowed
-   * its body.
+   * Renders the page header under the page layout.
    */
   private boolean renderTag27(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag0, PageLayoutTag parent) throws Throwable{
     JspTag currentTag = activeTag0;

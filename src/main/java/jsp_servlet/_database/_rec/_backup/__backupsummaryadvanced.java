@@ -741,6 +741,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       if (_jsp__tag24(request, response, pageContext, _activeTag, _jspx_th_cabo_stackLayout__s23)) return;
       byteWriter.write(_wl_block18Bytes, "\n         ");
 }
+      }
       if (_jspx_th_cabo_stackLayout__s23.doEndTag() ==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags( pageContext,_jspx_th_cabo_stackLayout__s23);
@@ -807,7 +808,6 @@ _jspx_th_cabo_tabs__t17.release();
       byteWriter.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag28(request, response, pageContext, _activeTag, _jspx_th_cabo_pageLayout__h11)) return;
       byteWriter.write(_wl_block1Bytes, "\n");
-      }
       byteWriter.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag32(request, response, pageContext, _activeTag, _jspx_th_cabo_pageLayout__h11)) return;
       byteWriter.write(_wl_block1Bytes, "\n");

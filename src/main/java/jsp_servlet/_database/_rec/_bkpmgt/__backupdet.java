@@ -725,59 +725,59 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 																	return;
 																bw.write( _wl_block12Bytes, "\n         ");
 															}
-															if (stackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
-																_activeTag = null;
-																_releaseTags(pageContext, stackLayoutTag_0);
-																return;
-															}
-															_activeTag = stackLayoutTag_0.getParent();
-															DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag_0);
-															stackLayoutTag_0.release();
-															bw.write( _wl_block22Bytes, "\n       ");
 														}
-														if (cellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
+														if (stackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
-															_releaseTags(pageContext, cellFormatTag_1);
+															_releaseTags(pageContext, stackLayoutTag_0);
 															return;
 														}
-														_activeTag = cellFormatTag_1.getParent();
-														DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_1);
-														cellFormatTag_1.release();
-														bw.write( _wl_block23Bytes, "\n     ");
+														_activeTag = stackLayoutTag_0.getParent();
+														DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag_0);
+														stackLayoutTag_0.release();
+														bw.write( _wl_block22Bytes, "\n       ");
 													}
-													if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+													if (cellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
-														_releaseTags(pageContext, rowLayoutTag);
+														_releaseTags(pageContext, cellFormatTag_1);
 														return;
 													}
-													_activeTag = rowLayoutTag.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-													rowLayoutTag.release();
-													bw.write( _wl_block24Bytes, "\n   ");
+													_activeTag = cellFormatTag_1.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_1);
+													cellFormatTag_1.release();
+													bw.write( _wl_block23Bytes, "\n     ");
 												}
-												if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+												if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
-													_releaseTags(pageContext, dataScopeTag);
+													_releaseTags(pageContext, rowLayoutTag);
 													return;
 												}
-												_activeTag = dataScopeTag.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-												dataScopeTag.release();
-												bw.write( _wl_block1Bytes, "\n");
+												_activeTag = rowLayoutTag.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+												rowLayoutTag.release();
+												bw.write( _wl_block24Bytes, "\n   ");
 											}
-											if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+											if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, tabsTag);
+												_releaseTags(pageContext, dataScopeTag);
 												return;
 											}
-											_activeTag = tabsTag.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-											tabsTag.release();
-											bw.write( _wl_block2Bytes, "\n\n");
-											if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag))
-												return;
+											_activeTag = dataScopeTag.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+											dataScopeTag.release();
 											bw.write( _wl_block1Bytes, "\n");
 										}
+										if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+											_activeTag = null;
+											_releaseTags(pageContext, tabsTag);
+											return;
+										}
+										_activeTag = tabsTag.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+										tabsTag.release();
+										bw.write( _wl_block2Bytes, "\n\n");
+										if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag))
+											return;
+										bw.write( _wl_block1Bytes, "\n");
 										bw.write( _wl_block2Bytes, "\n\n");
 										if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayoutTag))
 											return;
@@ -1167,59 +1167,59 @@ public final class __backupdet extends JspBase implements StaleIndicator {
 																	return;
 																bw.write( _wl_block12Bytes, "\n         ");
 															}
-															if (stackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
-																_activeTag = null;
-																_releaseTags(pageContext, stackLayoutTag_1);
-																return;
-															}
-															_activeTag = stackLayoutTag_1.getParent();
-															DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag_1);
-															stackLayoutTag_1.release();
-															bw.write( _wl_block22Bytes, "\n       ");
 														}
-														if (cellFormatTag_3.doEndTag() == Tag.SKIP_PAGE) {
+														if (stackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
-															_releaseTags(pageContext, cellFormatTag_3);
+															_releaseTags(pageContext, stackLayoutTag_1);
 															return;
 														}
-														_activeTag = cellFormatTag_3.getParent();
-														DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_3);
-														cellFormatTag_3.release();
-														bw.write( _wl_block23Bytes, "\n     ");
+														_activeTag = stackLayoutTag_1.getParent();
+														DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag_1);
+														stackLayoutTag_1.release();
+														bw.write( _wl_block22Bytes, "\n       ");
 													}
-													if (rowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
+													if (cellFormatTag_3.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
-														_releaseTags(pageContext, rowLayoutTag_0);
+														_releaseTags(pageContext, cellFormatTag_3);
 														return;
 													}
-													_activeTag = rowLayoutTag_0.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag_0);
-													rowLayoutTag_0.release();
-													bw.write( _wl_block24Bytes, "\n   ");
+													_activeTag = cellFormatTag_3.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_3);
+													cellFormatTag_3.release();
+													bw.write( _wl_block23Bytes, "\n     ");
 												}
-												if (dataScopeTag_1.doEndTag() == Tag.SKIP_PAGE) {
+												if (rowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
-													_releaseTags(pageContext, dataScopeTag_1);
+													_releaseTags(pageContext, rowLayoutTag_0);
 													return;
 												}
-												_activeTag = dataScopeTag_1.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag_1);
-												dataScopeTag_1.release();
-												bw.write( _wl_block1Bytes, "\n");
+												_activeTag = rowLayoutTag_0.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag_0);
+												rowLayoutTag_0.release();
+												bw.write( _wl_block24Bytes, "\n   ");
 											}
-											if (tabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
+											if (dataScopeTag_1.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, tabsTag_0);
+												_releaseTags(pageContext, dataScopeTag_1);
 												return;
 											}
-											_activeTag = tabsTag_0.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, tabsTag_0);
-											tabsTag_0.release();
-											bw.write( _wl_block2Bytes, "\n\n");
-											if (_jsp__tag86(request, response, pageContext, _activeTag, pageLayoutTag_0))
-												return;
+											_activeTag = dataScopeTag_1.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag_1);
+											dataScopeTag_1.release();
 											bw.write( _wl_block1Bytes, "\n");
 										}
+										if (tabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
+											_activeTag = null;
+											_releaseTags(pageContext, tabsTag_0);
+											return;
+										}
+										_activeTag = tabsTag_0.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, tabsTag_0);
+										tabsTag_0.release();
+										bw.write( _wl_block2Bytes, "\n\n");
+										if (_jsp__tag86(request, response, pageContext, _activeTag, pageLayoutTag_0))
+											return;
+										bw.write( _wl_block1Bytes, "\n");
 										bw.write( _wl_block2Bytes, "\n\n");
 										if (_jsp__tag90(request, response, pageContext, _activeTag, pageLayoutTag_0))
 											return;

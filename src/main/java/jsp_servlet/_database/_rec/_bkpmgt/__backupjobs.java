@@ -693,6 +693,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
        return;
       __bw.write(_wl_block12Bytes, "\n         ");
  } 
+      }
       if (__jsp_tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __jsp_tag20);
@@ -745,7 +746,6 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
       if (_jsp__tag30(request, response, pageContext, _activeTag, __jsp_tag12))
        return;
       __bw.write(_wl_block1Bytes, "\n");
-      }
       __bw.write(_wl_block2Bytes, "\n\n");
       if (_jsp__tag34(request, response, pageContext, _activeTag, __jsp_tag12))
        return;
@@ -1090,6 +1090,7 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
        return;
       __bw.write(_wl_block12Bytes, "\n         ");
  } 
+      }
       if (__jsp_tag76.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __jsp_tag76);
@@ -1142,7 +1143,6 @@ public final class __backupjobs extends weblogic.servlet.jsp.JspBase implements 
       if (_jsp__tag86(request, response, pageContext, _activeTag, __jsp_tag68))
        return;
       __bw.write(_wl_block1Bytes, "\n");
-      }
       __bw.write(_wl_block2Bytes, "\n\n");
       if (_jsp__tag90(request, response, pageContext, _activeTag, __jsp_tag68))
        return;

@@ -1289,6 +1289,7 @@ bw.write(_wl_block14Bytes, "\n         ");
     bw.write(_wl_block14Bytes, "\n         ");
 
       }
+                  }
       // Closes the stack whether or not the conditional helper ran.
       if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
@@ -1357,7 +1358,6 @@ bw.write(_wl_block14Bytes, "\n         ");
     }
     bw.write(_wl_block1Bytes, "\n");
 
-    }
     bw.write(_wl_block15Bytes, "\n\n");
  
 
@@ -1793,6 +1793,7 @@ bw.write(_wl_block14Bytes, "\n         ");
     bw.write(_wl_block14Bytes, "\n         ");
 
       }
+                  }
       if (stackLayoutTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
@@ -1859,7 +1860,6 @@ bw.write(_wl_block14Bytes, "\n         ");
     }
     bw.write(_wl_block1Bytes, "\n");
 
-    }
     bw.write(_wl_block15Bytes, "\n\n");
  
 

@@ -870,6 +870,7 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
 
 
                           }
+                        }
                         // The stack is closed whether or not the tab bar was rendered, because the
                         // mode check only wraps the tab bar and its surrounding text.
                         if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -941,7 +942,6 @@ public final class __catalogmessage extends JspBase implements StaleIndicator {
                 bw.write(block3Bytes, block3);
 
 
-              }
 
               bw.write(block3Bytes, block3);
 

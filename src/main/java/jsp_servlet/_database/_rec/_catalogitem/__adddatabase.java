@@ -687,68 +687,68 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                                 }
                                                                                                 bw.write(_wl_block19Bytes, "\n         ");
                                                                                             } while (false);
-                                                                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                                                                activeTag = null;
-                                                                                                _releaseTags(pageContext, stackLayoutTag);
-                                                                                                return;
-                                                                                            }
-                                                                                            activeTag = stackLayoutTag.getParent();
-                                                                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                                                            stackLayoutTag.release();
-                                                                                            bw.write(_wl_block24Bytes, "\n       ");
                                                                                         } while (false);
                                                                                     }
-                                                                                    if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         activeTag = null;
-                                                                                        _releaseTags(pageContext, cellFormatTag2);
+                                                                                        _releaseTags(pageContext, stackLayoutTag);
                                                                                         return;
                                                                                     }
-                                                                                    activeTag = cellFormatTag2.getParent();
-                                                                                    DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                                                                                    cellFormatTag2.release();
-                                                                                    bw.write(_wl_block25Bytes, "\n     ");
+                                                                                    activeTag = stackLayoutTag.getParent();
+                                                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                                                    stackLayoutTag.release();
+                                                                                    bw.write(_wl_block24Bytes, "\n       ");
                                                                                 } while (false);
                                                                             }
-                                                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                                            if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
-                                                                                _releaseTags(pageContext, rowLayoutTag);
+                                                                                _releaseTags(pageContext, cellFormatTag2);
                                                                                 return;
                                                                             }
-                                                                            activeTag = rowLayoutTag.getParent();
-                                                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                                            rowLayoutTag.release();
-                                                                            bw.write(_wl_block26Bytes, "\n   ");
+                                                                            activeTag = cellFormatTag2.getParent();
+                                                                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                                                                            cellFormatTag2.release();
+                                                                            bw.write(_wl_block25Bytes, "\n     ");
                                                                         } while (false);
                                                                     }
-                                                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
-                                                                        _releaseTags(pageContext, dataScopeTag);
+                                                                        _releaseTags(pageContext, rowLayoutTag);
                                                                         return;
                                                                     }
-                                                                    activeTag = dataScopeTag.getParent();
-                                                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                                                    dataScopeTag.release();
-                                                                    bw.write(_wl_block1Bytes, "\n");
+                                                                    activeTag = rowLayoutTag.getParent();
+                                                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                                                    rowLayoutTag.release();
+                                                                    bw.write(_wl_block26Bytes, "\n   ");
                                                                 } while (false);
                                                             }
-                                                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
-                                                                _releaseTags(pageContext, tabsTag);
+                                                                _releaseTags(pageContext, dataScopeTag);
                                                                 return;
                                                             }
-                                                            activeTag = tabsTag.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                                            tabsTag.release();
-                                                            bw.write(_wl_block3Bytes, "\n\n");
-                                                            // This helper gets the page layout as parent, not
-                                                            // the tabs tag, because the tabs tag has already
-                                                            // been released at this point.
-                                                            if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag)) {
-                                                                return;
-                                                            }
+                                                            activeTag = dataScopeTag.getParent();
+                                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                                            dataScopeTag.release();
                                                             bw.write(_wl_block1Bytes, "\n");
                                                         } while (false);
                                                     }
+                                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                        activeTag = null;
+                                                        _releaseTags(pageContext, tabsTag);
+                                                        return;
+                                                    }
+                                                    activeTag = tabsTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                                    tabsTag.release();
+                                                    bw.write(_wl_block3Bytes, "\n\n");
+                                                    // This helper gets the page layout as parent, not
+                                                    // the tabs tag, because the tabs tag has already
+                                                    // been released at this point.
+                                                    if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag)) {
+                                                        return;
+                                                    }
+                                                    bw.write(_wl_block1Bytes, "\n");
                                                     bw.write(_wl_block3Bytes, "\n\n");
                                                     if (_jsp__tag34(request, response, pageContext, activeTag, pageLayoutTag)) {
                                                         return;

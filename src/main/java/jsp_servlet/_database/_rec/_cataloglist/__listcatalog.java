@@ -657,64 +657,64 @@ public final class __listcatalog extends JspBase implements StaleIndicator {
                               return;
                             byteWriter.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (eml_tabs_layout_item_stack.doEndTag()==Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, eml_tabs_layout_item_stack);
-                            return;
-                          }
-
-                          activeTag = eml_tabs_layout_item_stack.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, eml_tabs_layout_item_stack);
-                          eml_tabs_layout_item_stack.release();
-                          byteWriter.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (eml_tabs_format_links.doEndTag()==Tag.SKIP_PAGE) {
+                        if (eml_tabs_layout_item_stack.doEndTag()==Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, eml_tabs_format_links);
+                          _releaseTags(pageContext, eml_tabs_layout_item_stack);
                           return;
                         }
 
-                        activeTag = eml_tabs_format_links.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, eml_tabs_format_links);
-                        eml_tabs_format_links.release();
-                        byteWriter.write(_wl_block23Bytes, "\n     ");
+                        activeTag = eml_tabs_layout_item_stack.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, eml_tabs_layout_item_stack);
+                        eml_tabs_layout_item_stack.release();
+                        byteWriter.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (eml_tabs_layout_row.doEndTag()==Tag.SKIP_PAGE) {
+                      if (eml_tabs_format_links.doEndTag()==Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, eml_tabs_layout_row);
+                        _releaseTags(pageContext, eml_tabs_format_links);
                         return;
                       }
 
-                      activeTag = eml_tabs_layout_row.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, eml_tabs_layout_row);
-                      eml_tabs_layout_row.release();
-                      byteWriter.write(_wl_block24Bytes, "\n   ");
+                      activeTag = eml_tabs_format_links.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, eml_tabs_format_links);
+                      eml_tabs_format_links.release();
+                      byteWriter.write(_wl_block23Bytes, "\n     ");
                     }
-                    if (eml_tabs_data_scope.doEndTag()==Tag.SKIP_PAGE) {
+                    if (eml_tabs_layout_row.doEndTag()==Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, eml_tabs_data_scope);
+                      _releaseTags(pageContext, eml_tabs_layout_row);
                       return;
                     }
 
-                    activeTag = eml_tabs_data_scope.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, eml_tabs_data_scope);
-                    eml_tabs_data_scope.release();
-                    byteWriter.write(_wl_block1Bytes, "\n");
+                    activeTag = eml_tabs_layout_row.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, eml_tabs_layout_row);
+                    eml_tabs_layout_row.release();
+                    byteWriter.write(_wl_block24Bytes, "\n   ");
                   }
-                  if (tabs_tag.doEndTag()==Tag.SKIP_PAGE) {
+                  if (eml_tabs_data_scope.doEndTag()==Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, tabs_tag);
+                    _releaseTags(pageContext, eml_tabs_data_scope);
                     return;
                   }
 
-                  activeTag = tabs_tag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabs_tag);
-                  tabs_tag.release();
-                  byteWriter.write(_wl_block2Bytes, "\n\n");
-                  if (_jsp__tag27(request, response, pageContext, activeTag, page_layout_tag))
-                    return;
+                  activeTag = eml_tabs_data_scope.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, eml_tabs_data_scope);
+                  eml_tabs_data_scope.release();
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
+                if (tabs_tag.doEndTag()==Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, tabs_tag);
+                  return;
+                }
+
+                activeTag = tabs_tag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabs_tag);
+                tabs_tag.release();
+                byteWriter.write(_wl_block2Bytes, "\n\n");
+                if (_jsp__tag27(request, response, pageContext, activeTag, page_layout_tag))
+                  return;
+                byteWriter.write(_wl_block1Bytes, "\n");
                 byteWriter.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag31(request, response, pageContext, activeTag, page_layout_tag))
                   return;

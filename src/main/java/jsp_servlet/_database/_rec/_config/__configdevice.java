@@ -999,65 +999,65 @@ public final class __configdevice extends weblogic.servlet.jsp.JspBase implement
                                                         }
                                                         _bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    // The stack's doEndTag runs whether or not the
-                                                    // mode-dependent item was added.
-                                                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag19);
-                                                        return;
-                                                    }
-                                                    activeTag = __jsp_tag19.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
-                                                    __jsp_tag19.release();
-                                                    _bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                // The stack's doEndTag runs whether or not the
+                                                // mode-dependent item was added.
+                                                if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag18);
+                                                    _releaseTags(pageContext, __jsp_tag19);
                                                     return;
                                                 }
-                                                activeTag = __jsp_tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
-                                                __jsp_tag18.release();
-                                                _bw.write(_wl_block25Bytes, "\n     ");
+                                                activeTag = __jsp_tag19.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
+                                                __jsp_tag19.release();
+                                                _bw.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag15);
+                                                _releaseTags(pageContext, __jsp_tag18);
                                                 return;
                                             }
-                                            activeTag = __jsp_tag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                                            __jsp_tag15.release();
-                                            _bw.write(_wl_block26Bytes, "\n   ");
+                                            activeTag = __jsp_tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
+                                            __jsp_tag18.release();
+                                            _bw.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag14);
+                                            _releaseTags(pageContext, __jsp_tag15);
                                             return;
                                         }
-                                        activeTag = __jsp_tag14.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                                        __jsp_tag14.release();
-                                        _bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = __jsp_tag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                                        __jsp_tag15.release();
+                                        _bw.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag13);
+                                        _releaseTags(pageContext, __jsp_tag14);
                                         return;
                                     }
-                                    activeTag = __jsp_tag13.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
-                                    __jsp_tag13.release();
-                                    _bw.write(_wl_block3Bytes, "\n\n");
-                                    // This helper gets the page layout as its parent, not the
-                                    // tabs, even though it follows the tabs here. Its content
-                                    // belongs to the layout itself.
-                                    if (_jsp__tag28(request, response, pageContext, activeTag, __jsp_tag10)) {
-                                        return;
-                                    }
+                                    activeTag = __jsp_tag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                                    __jsp_tag14.release();
                                     _bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag13);
+                                    return;
+                                }
+                                activeTag = __jsp_tag13.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+                                __jsp_tag13.release();
+                                _bw.write(_wl_block3Bytes, "\n\n");
+                                // This helper gets the page layout as its parent, not the
+                                // tabs, even though it follows the tabs here. Its content
+                                // belongs to the layout itself.
+                                if (_jsp__tag28(request, response, pageContext, activeTag, __jsp_tag10)) {
+                                    return;
+                                }
+                                _bw.write(_wl_block1Bytes, "\n");
                                 _bw.write(_wl_block3Bytes, "\n\n");
                                 // Content from this helper also sits directly under the page
                                 // layout.

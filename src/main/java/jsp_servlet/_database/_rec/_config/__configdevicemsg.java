@@ -512,82 +512,82 @@ public final class __configdevicemsg extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block18Bytes, _wl_block18);
                                                 
                                               }
-                                              
-                                              if (__tag18.doEndTag() == Tag.SKIP_PAGE)
-                                              {
-                                                _activeTag = null;
-                                                _releaseTags(pageContext, __tag18);
-                                                return;
-                                              }
-                                              
-                                              _activeTag = __tag18.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                              __tag18.release();
-                                              bw.write(_wl_block23Bytes, _wl_block23);
                                             }
                                             
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE)
+                                            {
+                                              _activeTag = null;
+                                              _releaseTags(pageContext, __tag18);
+                                              return;
+                                            }
+                                            
+                                            _activeTag = __tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                            __tag18.release();
+                                            bw.write(_wl_block23Bytes, _wl_block23);
+                                            
                                           }
-                                          
-                                          if (__tag17.doEndTag() == Tag.SKIP_PAGE)
-                                          {
-                                            _activeTag = null;
-                                            _releaseTags(pageContext, __tag17);
-                                            return;
-                                          }
-                                          
-                                          _activeTag = __tag17.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                          __tag17.release();
-                                          bw.write(_wl_block11Bytes, _wl_block11);
                                         }
                                         
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE)
+                                        {
+                                          _activeTag = null;
+                                          _releaseTags(pageContext, __tag17);
+                                          return;
+                                        }
+                                        
+                                        _activeTag = __tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                        __tag17.release();
+                                        bw.write(_wl_block11Bytes, _wl_block11);
+                                        
                                       }
-                                      
-                                      if (__tag14.doEndTag() == Tag.SKIP_PAGE)
-                                      {
-                                        _activeTag = null;
-                                        _releaseTags(pageContext, __tag14);
-                                        return;
-                                      }
-                                      
-                                      _activeTag = __tag14.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                      __tag14.release();
-                                      bw.write(_wl_block24Bytes, _wl_block24);
                                     }
                                     
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE)
+                                    {
+                                      _activeTag = null;
+                                      _releaseTags(pageContext, __tag14);
+                                      return;
+                                    }
+                                    
+                                    _activeTag = __tag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                    __tag14.release();
+                                    bw.write(_wl_block24Bytes, _wl_block24);
+                                    
                                   }
-                                  
-                                  if (__tag13.doEndTag() == Tag.SKIP_PAGE)
-                                  {
-                                    _activeTag = null;
-                                    _releaseTags(pageContext, __tag13);
-                                    return;
-                                  }
-                                  
-                                  _activeTag = __tag13.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                  __tag13.release();
-                                  bw.write(_wl_block1Bytes, _wl_block1);
                                 }
                                 
+                                if (__tag13.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                  _activeTag = null;
+                                  _releaseTags(pageContext, __tag13);
+                                  return;
+                                }
+                                
+                                _activeTag = __tag13.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                __tag13.release();
+                                bw.write(_wl_block1Bytes, _wl_block1);
+                                
                               }
-                              
-                              if (__tag12.doEndTag() == Tag.SKIP_PAGE)
-                              {
-                                _activeTag = null;
-                                _releaseTags(pageContext, __tag12);
-                                return;
-                              }
-                              
-                              _activeTag = __tag12.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                              __tag12.release();
-                              bw.write(_wl_block3Bytes, _wl_block3);
-                              if (_jsp__tag27(request, response,pageContext,_activeTag,__tag9))
-                                return;
-                              bw.write(_wl_block1Bytes, _wl_block1);
                             }
+                            
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE)
+                            {
+                              _activeTag = null;
+                              _releaseTags(pageContext, __tag12);
+                              return;
+                            }
+                            
+                            _activeTag = __tag12.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                            __tag12.release();
+                            bw.write(_wl_block3Bytes, _wl_block3);
+                            if (_jsp__tag27(request, response,pageContext,_activeTag,__tag9))
+                              return;
+                            bw.write(_wl_block1Bytes, _wl_block1);
                           }
                           bw.write(_wl_block3Bytes, _wl_block3);
                           if (_jsp__tag31(request, response,pageContext,_activeTag,__tag9))

@@ -864,80 +864,80 @@ public final class __configoboconf extends JspBase implements StaleIndicator {
                                   ___bw.write(_wl_block18Bytes, "\n         ");
 
                                 }
-                                if (tag41.doEndTag() == Tag.SKIP_PAGE) {
-                                  activeTag=null;
-                                  _releaseTags(pageContext, tag41);
-                                  return;
-                                }
-                                activeTag=tag41.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext,tag41);
-                                tag41.release();
-
-                                // ---- write content of the original data chunk block 11:
-                                ___bw.write(_wl_block11Bytes, "\n       ");
-
                               }
-                              if (tag38.doEndTag() == Tag.SKIP_PAGE) {
+                              if (tag41.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag=null;
-                                _releaseTags(pageContext, tag38);
+                                _releaseTags(pageContext, tag41);
                                 return;
                               }
-                              activeTag=tag38.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext,tag38);
-                              tag38.release();
+                              activeTag=tag41.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext,tag41);
+                              tag41.release();
 
-                              // ---- write content of the original data chunk block 23:
-                              ___bw.write(_wl_block23Bytes, "\n     ");
+                              // ---- write content of the original data chunk block 11:
+                              ___bw.write(_wl_block11Bytes, "\n       ");
 
                             }
-                            if (tag30.doEndTag() == Tag.SKIP_PAGE) {
+                            if (tag38.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag=null;
-                              _releaseTags(pageContext, tag30);
+                              _releaseTags(pageContext, tag38);
                               return;
                             }
-                            activeTag=tag30.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext,tag30);
-                            tag30.release();
+                            activeTag=tag38.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext,tag38);
+                            tag38.release();
 
-                            // ---- write content of the original data chunk block 24:
-                            ___bw.write(_wl_block24Bytes, "\n   ");
+                            // ---- write content of the original data chunk block 23:
+                            ___bw.write(_wl_block23Bytes, "\n     ");
 
                           }
-                          if (tag24.doEndTag() == Tag.SKIP_PAGE) {
+                          if (tag30.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag=null;
-                            _releaseTags(pageContext, tag24);
+                            _releaseTags(pageContext, tag30);
                             return;
                           }
-                          activeTag=tag24.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext,tag24);
-                          tag24.release();
+                          activeTag=tag30.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext,tag30);
+                          tag30.release();
 
-                          // ---- write content of the original data chunk block 1:
-                          ___bw.write(_wl_block1Bytes, "\n");
+                          // ---- write content of the original data chunk block 24:
+                          ___bw.write(_wl_block24Bytes, "\n   ");
 
                         }
-                        if (tag21.doEndTag() == Tag.SKIP_PAGE) {
+                        if (tag24.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag=null;
-                          _releaseTags(pageContext, tag21);
+                          _releaseTags(pageContext, tag24);
                           return;
                         }
-                        activeTag=tag21.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext,tag21);
-                        tag21.release();
-
-                        // ---- write content of the original data chunk block 3:
-                        ___bw.write(_wl_block3Bytes, "\n\n");
-
-                        // tag21 has already ended here, so tag11 is passed as the parent and
-                        // activeTag is tag11 again.
-                        if (_jsp__tag29(request, response, pageContext, activeTag, tag11)) {
-                          return;
-                        }
+                        activeTag=tag24.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext,tag24);
+                        tag24.release();
 
                         // ---- write content of the original data chunk block 1:
                         ___bw.write(_wl_block1Bytes, "\n");
 
                       }
+                      if (tag21.doEndTag() == Tag.SKIP_PAGE) {
+                        activeTag=null;
+                        _releaseTags(pageContext, tag21);
+                        return;
+                      }
+                      activeTag=tag21.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext,tag21);
+                      tag21.release();
+
+                      // ---- write content of the original data chunk block 3:
+                      ___bw.write(_wl_block3Bytes, "\n\n");
+
+                      // tag21 has already ended here, so tag11 is passed as the parent and
+                      // activeTag is tag11 again.
+                      if (_jsp__tag29(request, response, pageContext, activeTag, tag11)) {
+                        return;
+                      }
+
+                      // ---- write content of the original data chunk block 1:
+                      ___bw.write(_wl_block1Bytes, "\n");
+
                       // ---- write content of the original data chunk block 3:
                       ___bw.write(_wl_block3Bytes, "\n\n");
 

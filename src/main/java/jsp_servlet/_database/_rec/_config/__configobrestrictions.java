@@ -693,58 +693,58 @@ private static void _releaseTags(
                                                         if (_jsp__tag24(request, response, pageContext, _activeTag, _jspx_th_stackTag)) return;
                                                         bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (_jspx_th_stackTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, _jspx_th_stackTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = _jspx_th_stackTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_stackTag);
-                                                    _jspx_th_stackTag.release();
-                                                    bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (_jspx_th_rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jspx_th_stackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jspx_th_rightCellTag);
+                                                    _releaseTags(pageContext, _jspx_th_stackTag);
                                                     return;
                                                 }
-                                                _activeTag = _jspx_th_rightCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_rightCellTag);
-                                                _jspx_th_rightCellTag.release();
-                                                bw.write(_wl_block21Bytes, "\n     ");
+                                                _activeTag = _jspx_th_stackTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_stackTag);
+                                                _jspx_th_stackTag.release();
+                                                bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (_jspx_th_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jspx_th_rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jspx_th_rowLayoutTag);
+                                                _releaseTags(pageContext, _jspx_th_rightCellTag);
                                                 return;
                                             }
-                                            _activeTag = _jspx_th_rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_rowLayoutTag);
-                                            _jspx_th_rowLayoutTag.release();
-                                            bw.write(_wl_block22Bytes, "\n   ");
+                                            _activeTag = _jspx_th_rightCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_rightCellTag);
+                                            _jspx_th_rightCellTag.release();
+                                            bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (_jspx_th_dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jspx_th_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, _jspx_th_dataScopeTag);
+                                            _releaseTags(pageContext, _jspx_th_rowLayoutTag);
                                             return;
                                         }
-                                        _activeTag = _jspx_th_dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dataScopeTag);
-                                        _jspx_th_dataScopeTag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = _jspx_th_rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_rowLayoutTag);
+                                        _jspx_th_rowLayoutTag.release();
+                                        bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (_jspx_th_tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jspx_th_dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, _jspx_th_tabsTag);
+                                        _releaseTags(pageContext, _jspx_th_dataScopeTag);
                                         return;
                                     }
-                                    _activeTag = _jspx_th_tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_tabsTag);
-                                    _jspx_th_tabsTag.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag28(request, response, pageContext, _activeTag, _jspx_th_pageLayoutTag)) return;
+                                    _activeTag = _jspx_th_dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_dataScopeTag);
+                                    _jspx_th_dataScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (_jspx_th_tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, _jspx_th_tabsTag);
+                                    return;
+                                }
+                                _activeTag = _jspx_th_tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_tabsTag);
+                                _jspx_th_tabsTag.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag28(request, response, pageContext, _activeTag, _jspx_th_pageLayoutTag)) return;
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag32(request, response, pageContext, _activeTag, _jspx_th_pageLayoutTag)) return;
                                 bw.write(_wl_block1Bytes, "\n");

@@ -700,77 +700,76 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-
-                                                    // Every end tag in this method is handled the same
-                                                    // way. SKIP_PAGE (5) releases and returns; any other
-                                                    // result is treated as EVAL_PAGE and moves on to the
-                                                    // cleanup that follows.
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-
-                                                    activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(_wl_block19Bytes, "\n       ");
                                                 }
 
-                                                if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                // Every end tag in this method is handled the same
+                                                // way. SKIP_PAGE (5) releases and returns; any other
+                                                // result is treated as EVAL_PAGE and moves on to the
+                                                // cleanup that follows.
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, rightCellTag);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
 
-                                                activeTag = rightCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                                                rightCellTag.release();
-                                                bw.write(_wl_block20Bytes, "\n     ");
+                                                activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(_wl_block19Bytes, "\n       ");
                                             }
 
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, rightCellTag);
                                                 return;
                                             }
 
-                                            activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(_wl_block21Bytes, "\n   ");
+                                            activeTag = rightCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                                            rightCellTag.release();
+                                            bw.write(_wl_block20Bytes, "\n     ");
                                         }
 
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
 
-                                        activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(_wl_block21Bytes, "\n   ");
                                     }
 
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
 
-                                    activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // Runs only when the page layout body was evaluated, unlike
-                                    // _jsp__tag33 below, which always runs.
-                                    if (_jsp__tag29(request, response, pageContext, activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
-
+                                    activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+
+                                activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // Runs only when the page layout body was evaluated, like _jsp__tag33 below.
+                                if (_jsp__tag29(request, response, pageContext, activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+
+                                bw.write(_wl_block1Bytes, "\n");
 
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag33(request, response, pageContext, activeTag, pageLayoutTag)) {

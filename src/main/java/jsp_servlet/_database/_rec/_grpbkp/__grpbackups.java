@@ -648,67 +648,66 @@ public final class __grpbackups extends JspBase implements StaleIndicator {
                             if (_jsp__tag23(request, response, pageContext, __currentTag, __jsp_taghandler_12)) return;
                             bw.write(_wl_block16Bytes, "\n         ");
                           }
-                          if (__jsp_taghandler_12.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            __currentTag = null;
-                            _releaseTags(pageContext, __jsp_taghandler_12);
-                            return;
-                          }
-                          __currentTag = __jsp_taghandler_12.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_12);
-                          __jsp_taghandler_12.release();
-                          bw.write(_wl_block9Bytes, "\n       ");
                         }
-                        if (__jsp_taghandler_11.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jsp_taghandler_12.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __currentTag = null;
-                          _releaseTags(pageContext, __jsp_taghandler_11);
+                          _releaseTags(pageContext, __jsp_taghandler_12);
                           return;
                         }
-                        __currentTag = __jsp_taghandler_11.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_11);
-                        __jsp_taghandler_11.release();
-                        bw.write(_wl_block21Bytes, "\n     ");
+                        __currentTag = __jsp_taghandler_12.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_12);
+                        __jsp_taghandler_12.release();
+                        bw.write(_wl_block9Bytes, "\n       ");
                       }
-                      if (__jsp_taghandler_8.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp_taghandler_11.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __currentTag = null;
-                        _releaseTags(pageContext, __jsp_taghandler_8);
+                        _releaseTags(pageContext, __jsp_taghandler_11);
                         return;
                       }
-                      __currentTag = __jsp_taghandler_8.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_8);
-                      __jsp_taghandler_8.release();
-                      bw.write(_wl_block22Bytes, "\n   ");
+                      __currentTag = __jsp_taghandler_11.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_11);
+                      __jsp_taghandler_11.release();
+                      bw.write(_wl_block21Bytes, "\n     ");
                     }
-                    if (__jsp_taghandler_7.doEndTag() == Tag.SKIP_PAGE)
+                    if (__jsp_taghandler_8.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __currentTag = null;
-                      _releaseTags(pageContext, __jsp_taghandler_7);
+                      _releaseTags(pageContext, __jsp_taghandler_8);
                       return;
                     }
-                    __currentTag = __jsp_taghandler_7.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_7);
-                    __jsp_taghandler_7.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    __currentTag = __jsp_taghandler_8.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_8);
+                    __jsp_taghandler_8.release();
+                    bw.write(_wl_block22Bytes, "\n   ");
                   }
-                  if (__jsp_taghandler_6.doEndTag() == Tag.SKIP_PAGE)
+                  if (__jsp_taghandler_7.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __currentTag = null;
-                    _releaseTags(pageContext, __jsp_taghandler_6);
+                    _releaseTags(pageContext, __jsp_taghandler_7);
                     return;
                   }
-                  __currentTag = __jsp_taghandler_6.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_6);
-                  __jsp_taghandler_6.release();
-                  bw.write(_wl_block10Bytes, "\n\n");
-                  // Passes the page layout as parent because the tabs tag has just closed and
-                  // __currentTag has returned to it.
-                  if (_jsp__tag27(request, response, pageContext, __currentTag, __jsp_taghandler_5)) return;
+                  __currentTag = __jsp_taghandler_7.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_7);
+                  __jsp_taghandler_7.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (__jsp_taghandler_6.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  __currentTag = null;
+                  _releaseTags(pageContext, __jsp_taghandler_6);
+                  return;
+                }
+                __currentTag = __jsp_taghandler_6.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_taghandler_6);
+                __jsp_taghandler_6.release();
                 bw.write(_wl_block10Bytes, "\n\n");
-                // This runs whether or not the page layout body was rendered above.
+                // Passes the page layout as parent because the tabs tag has just closed and
+                // __currentTag has returned to it.
+                if (_jsp__tag27(request, response, pageContext, __currentTag, __jsp_taghandler_5)) return;
+                bw.write(_wl_block1Bytes, "\n");
+                bw.write(_wl_block10Bytes, "\n\n");
                 if (_jsp__tag31(request, response, pageContext, __currentTag, __jsp_taghandler_5)) return;
                 bw.write(_wl_block1Bytes, "\n");
                 AboutTag __jsp_taghandler_13 = null;

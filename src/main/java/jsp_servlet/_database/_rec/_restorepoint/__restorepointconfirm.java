@@ -648,74 +648,74 @@ public final class __restorepointconfirm  extends weblogic.servlet.jsp.JspBase  
                               return;
                             bw.write(_wl_block18Bytes, "\n         ");
                           }
-
-                          if (rightStackTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, rightStackTag);
-                            return;
-                          }
-                          _activeTag = rightStackTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, rightStackTag);
-                          rightStackTag.release();
-
-                          bw.write(_wl_block23Bytes, "\n       ");
                         }
 
-                        if (rightCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (rightStackTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, rightCellTag);
+                          _releaseTags(pageContext, rightStackTag);
                           return;
                         }
-                        _activeTag = rightCellTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                        rightCellTag.release();
+                        _activeTag = rightStackTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, rightStackTag);
+                        rightStackTag.release();
 
-                        bw.write(_wl_block11Bytes, "\n     ");
+                        bw.write(_wl_block23Bytes, "\n       ");
                       }
 
-                      if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (rightCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, rightCellTag);
                         return;
                       }
-                      _activeTag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
+                      _activeTag = rightCellTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                      rightCellTag.release();
 
-                      bw.write(_wl_block24Bytes, "\n   ");
+                      bw.write(_wl_block11Bytes, "\n     ");
                     }
 
-                    if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, dataScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    _activeTag = dataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                    dataScopeTag.release();
+                    _activeTag = rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
 
-                    bw.write(_wl_block1Bytes, "\n");
+                    bw.write(_wl_block24Bytes, "\n   ");
                   }
 
-                  if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, dataScopeTag);
                     return;
                   }
-                  _activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
+                  _activeTag = dataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                  dataScopeTag.release();
 
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag26(request,response,pageContext,_activeTag,pageLayoutTag))
-                    return;
                   bw.write(_wl_block1Bytes, "\n");
                 }
+
+                if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                _activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+
+                bw.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag26(request,response,pageContext,_activeTag,pageLayoutTag))
+                  return;
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag30(request,response,pageContext,_activeTag,pageLayoutTag))
                   return;

@@ -1126,64 +1126,64 @@ public final class __restorepointcreate extends weblogic.servlet.jsp.JspBase imp
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag19);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag19.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                                    __tag19.release();
-                                                    bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag18);
+                                                    _releaseTags(pageContext, __tag19);
                                                     return;
                                                 }
-                                                _activeTag = __tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                                __tag18.release();
-                                                bw.write(_wl_block20Bytes, "\n     ");
+                                                _activeTag = __tag19.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                                __tag19.release();
+                                                bw.write(_wl_block19Bytes, "\n       ");
                                             }
-                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag15);
+                                                _releaseTags(pageContext, __tag18);
                                                 return;
                                             }
-                                            _activeTag = __tag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                            __tag15.release();
-                                            bw.write(_wl_block21Bytes, "\n   ");
+                                            _activeTag = __tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                            __tag18.release();
+                                            bw.write(_wl_block20Bytes, "\n     ");
                                         }
-                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag14);
+                                            _releaseTags(pageContext, __tag15);
                                             return;
                                         }
-                                        _activeTag = __tag14.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                        __tag14.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = __tag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                        __tag15.release();
+                                        bw.write(_wl_block21Bytes, "\n   ");
                                     }
-                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag13);
+                                        _releaseTags(pageContext, __tag14);
                                         return;
                                     }
-                                    _activeTag = __tag13.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                    __tag13.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // The parent passed is __tag10 even though this call follows
-                                    // the tabs block. __tag13 has been closed and _activeTag set
-                                    // back to its parent, so this element is a sibling of the
-                                    // tabs, not a child.
-                                    if (_jsp__tag28(request, response, pageContext, _activeTag, __tag10)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                    __tag14.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag13);
+                                    return;
+                                }
+                                _activeTag = __tag13.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                __tag13.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // The parent passed is __tag10 even though this call follows
+                                // the tabs block. __tag13 has been closed and _activeTag set
+                                // back to its parent, so this element is a sibling of the
+                                // tabs, not a child.
+                                if (_jsp__tag28(request, response, pageContext, _activeTag, __tag10)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag32(request, response, pageContext, _activeTag, __tag10)) {
                                     return;

@@ -689,6 +689,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
 									byteWriter.write(_wl_block17Bytes,     "\n         " );
  
 }
+      }
                                 if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, stackLayoutTag);
@@ -741,7 +742,6 @@ if (!EMServletUtil.isDBStandaloneMode(application) &&
                             if( _jsp__tag28(request,response,pageContext,_activeTag,pageLayoutTag) )
 										return ;
 									byteWriter.write(_wl_block1Bytes,     "\n" );
-                          }
                           byteWriter.write(_wl_block3Bytes,     "\n\n" );
                                                   if( _jsp__tag32(request,response,pageContext,_activeTag,pageLayoutTag) )
 										return ;

@@ -1044,146 +1044,146 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                                                                                                             "\n         ");
 
                                                                                                                                         }
-                                                                                                                                        if (__jsptag51
-                                                                                                                                                .doEndTag() == Tag.SKIP_PAGE) {
-                                                                                                                                            activeTag = null;
-                                                                                                                                            _releaseTags(
-                                                                                                                                                    pageContext,
-                                                                                                                                                    __jsptag51);
-                                                                                                                                            return;
-                                                                                                                                        }
-                                                                                                                                        activeTag = __jsptag51
-                                                                                                                                                .getParent();
-                                                                                                                                        DependencyInjectionHelper
-                                                                                                                                                .preDestroy(
-                                                                                                                                                        pageContext,
-                                                                                                                                                        __jsptag51);
-                                                                                                                                        __jsptag51
-                                                                                                                                                .release();
-
-                                                                                                                                        bw
-                                                                                                                                                .write(
-                                                                                                                                                        _wl_block22Bytes,
-                                                                                                                                                        "\n       ");
-
                                                                                                                                     }
                                                                                                                                 }
-                                                                                                                            }
-                                                                                                                            if (__jsptag47
-                                                                                                                                    .doEndTag() == Tag.SKIP_PAGE) {
-                                                                                                                                activeTag = null;
-                                                                                                                                _releaseTags(
-                                                                                                                                        pageContext,
-                                                                                                                                        __jsptag47);
-                                                                                                                                return;
-                                                                                                                            }
-                                                                                                                            activeTag = __jsptag47
-                                                                                                                                    .getParent();
-                                                                                                                            DependencyInjectionHelper
-                                                                                                                                    .preDestroy(
+                                                                                                                                if (__jsptag51
+                                                                                                                                        .doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                                                    activeTag = null;
+                                                                                                                                    _releaseTags(
                                                                                                                                             pageContext,
-                                                                                                                                            __jsptag47);
-                                                                                                                            __jsptag47
-                                                                                                                                    .release();
+                                                                                                                                            __jsptag51);
+                                                                                                                                    return;
+                                                                                                                                }
+                                                                                                                                activeTag = __jsptag51
+                                                                                                                                        .getParent();
+                                                                                                                                DependencyInjectionHelper
+                                                                                                                                        .preDestroy(
+                                                                                                                                                pageContext,
+                                                                                                                                                __jsptag51);
+                                                                                                                                __jsptag51
+                                                                                                                                        .release();
 
-                                                                                                                            bw
-                                                                                                                                    .write(
-                                                                                                                                            _wl_block23Bytes,
-                                                                                                                                            "\n     ");
+                                                                                                                                bw
+                                                                                                                                        .write(
+                                                                                                                                                _wl_block22Bytes,
+                                                                                                                                                "\n       ");
 
+                                                                                                                            }
                                                                                                                         }
                                                                                                                     }
-                                                                                                                }
-                                                                                                                if (__jsptag34
-                                                                                                                        .doEndTag() == Tag.SKIP_PAGE) {
-                                                                                                                    activeTag = null;
-                                                                                                                    _releaseTags(
-                                                                                                                            pageContext,
-                                                                                                                            __jsptag34);
-                                                                                                                    return;
-                                                                                                                }
-                                                                                                                activeTag = __jsptag34
-                                                                                                                        .getParent();
-                                                                                                                DependencyInjectionHelper
-                                                                                                                        .preDestroy(
+                                                                                                                    if (__jsptag47
+                                                                                                                            .doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                                        activeTag = null;
+                                                                                                                        _releaseTags(
                                                                                                                                 pageContext,
-                                                                                                                                __jsptag34);
-                                                                                                                __jsptag34
-                                                                                                                        .release();
+                                                                                                                                __jsptag47);
+                                                                                                                        return;
+                                                                                                                    }
+                                                                                                                    activeTag = __jsptag47
+                                                                                                                            .getParent();
+                                                                                                                    DependencyInjectionHelper
+                                                                                                                            .preDestroy(
+                                                                                                                                    pageContext,
+                                                                                                                                    __jsptag47);
+                                                                                                                    __jsptag47
+                                                                                                                            .release();
 
-                                                                                                                bw
-                                                                                                                        .write(
-                                                                                                                                _wl_block24Bytes,
-                                                                                                                                "\n   ");
+                                                                                                                    bw
+                                                                                                                            .write(
+                                                                                                                                    _wl_block23Bytes,
+                                                                                                                                    "\n     ");
 
+                                                                                                                }
                                                                                                             }
                                                                                                         }
-                                                                                                    }
-                                                                                                    if (__jsptag31
-                                                                                                            .doEndTag() == Tag.SKIP_PAGE) {
-                                                                                                        activeTag = null;
-                                                                                                        _releaseTags(
-                                                                                                                pageContext,
-                                                                                                                __jsptag31);
-                                                                                                        return;
-                                                                                                    }
-                                                                                                    activeTag = __jsptag31
-                                                                                                            .getParent();
-                                                                                                    DependencyInjectionHelper
-                                                                                                            .preDestroy(
+                                                                                                        if (__jsptag34
+                                                                                                                .doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                            activeTag = null;
+                                                                                                            _releaseTags(
                                                                                                                     pageContext,
-                                                                                                                    __jsptag31);
-                                                                                                    __jsptag31
-                                                                                                            .release();
+                                                                                                                    __jsptag34);
+                                                                                                            return;
+                                                                                                        }
+                                                                                                        activeTag = __jsptag34
+                                                                                                                .getParent();
+                                                                                                        DependencyInjectionHelper
+                                                                                                                .preDestroy(
+                                                                                                                        pageContext,
+                                                                                                                        __jsptag34);
+                                                                                                        __jsptag34
+                                                                                                                .release();
 
-                                                                                                    bw
-                                                                                                            .write(
-                                                                                                                    _wl_block1Bytes,
-                                                                                                                    "\n");
+                                                                                                        bw
+                                                                                                                .write(
+                                                                                                                        _wl_block24Bytes,
+                                                                                                                        "\n   ");
 
+                                                                                                    }
                                                                                                 }
                                                                                             }
-                                                                                        }
-                                                                                        if (__jsptag27
-                                                                                                .doEndTag() == Tag.SKIP_PAGE) {
-                                                                                            activeTag = null;
-                                                                                            _releaseTags(
-                                                                                                    pageContext,
-                                                                                                    __jsptag27);
-                                                                                            return;
-                                                                                        }
-                                                                                        activeTag = __jsptag27
-                                                                                                .getParent();
-                                                                                        DependencyInjectionHelper
-                                                                                                .preDestroy(
+                                                                                            if (__jsptag31
+                                                                                                    .doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                activeTag = null;
+                                                                                                _releaseTags(
                                                                                                         pageContext,
-                                                                                                        __jsptag27);
-                                                                                        __jsptag27
-                                                                                                .release();
+                                                                                                        __jsptag31);
+                                                                                                return;
+                                                                                            }
+                                                                                            activeTag = __jsptag31
+                                                                                                    .getParent();
+                                                                                            DependencyInjectionHelper
+                                                                                                    .preDestroy(
+                                                                                                            pageContext,
+                                                                                                            __jsptag31);
+                                                                                            __jsptag31
+                                                                                                    .release();
 
-                                                                                        bw
-                                                                                                .write(
-                                                                                                        _wl_block3Bytes,
-                                                                                                        "\n\n");
+                                                                                            bw
+                                                                                                    .write(
+                                                                                                            _wl_block1Bytes,
+                                                                                                            "\n");
 
-                                                                                        // At this point activeTag has moved back from the
-                                                                                        // tabs to the page layout, so this helper gets the
-                                                                                        // page layout as both the active tag and the parent.
-                                                                                        if (_jsp__tag28(
-                                                                                                request,
-                                                                                                response,
-                                                                                                pageContext,
-                                                                                                activeTag,
-                                                                                                __jsptag16))
-                                                                                            return;
-
-                                                                                        bw
-                                                                                                .write(
-                                                                                                        _wl_block1Bytes,
-                                                                                                        "\n");
-
+                                                                                        }
                                                                                     }
                                                                                 }
+                                                                                if (__jsptag27
+                                                                                        .doEndTag() == Tag.SKIP_PAGE) {
+                                                                                    activeTag = null;
+                                                                                    _releaseTags(
+                                                                                            pageContext,
+                                                                                            __jsptag27);
+                                                                                    return;
+                                                                                }
+                                                                                activeTag = __jsptag27
+                                                                                        .getParent();
+                                                                                DependencyInjectionHelper
+                                                                                        .preDestroy(
+                                                                                                pageContext,
+                                                                                                __jsptag27);
+                                                                                __jsptag27
+                                                                                        .release();
+
+                                                                                bw
+                                                                                        .write(
+                                                                                                _wl_block3Bytes,
+                                                                                                "\n\n");
+
+                                                                                // At this point activeTag has moved back from the
+                                                                                // tabs to the page layout, so this helper gets the
+                                                                                // page layout as both the active tag and the parent.
+                                                                                if (_jsp__tag28(
+                                                                                        request,
+                                                                                        response,
+                                                                                        pageContext,
+                                                                                        activeTag,
+                                                                                        __jsptag16))
+                                                                                    return;
+
+                                                                                bw
+                                                                                        .write(
+                                                                                                _wl_block1Bytes,
+                                                                                                "\n");
+
                                                                             }
 
                                                                             bw

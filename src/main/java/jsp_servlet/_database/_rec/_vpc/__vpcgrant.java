@@ -642,25 +642,25 @@ public final class __vpcgrant
                             if (_jsp__tag25(request, response, pageContext, activeTag, __jsp_tag20)) return;
                             bw.write(_wl_block18Bytes, "\n         ");
                           }
-                          if(__jsp_tag20.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag20);return;}activeTag = __jsp_tag20.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);__jsp_tag20.release();
-                          bw.write(_wl_block10Bytes, "\n       ");
                         }
-                        if(__jsp_tag19.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag19);return;}activeTag = __jsp_tag19.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);__jsp_tag19.release();
-                        bw.write(_wl_block23Bytes, "\n     ");
+                        if(__jsp_tag20.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag20);return;}activeTag = __jsp_tag20.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);__jsp_tag20.release();
+                        bw.write(_wl_block10Bytes, "\n       ");
                       }
-                      if(__jsp_tag16.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag16);return;}activeTag = __jsp_tag16.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);__jsp_tag16.release();
-                      bw.write(_wl_block24Bytes, "\n   ");
+                      if(__jsp_tag19.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag19);return;}activeTag = __jsp_tag19.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);__jsp_tag19.release();
+                      bw.write(_wl_block23Bytes, "\n     ");
                     }
-                    if(__jsp_tag15.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag15);return;}activeTag = __jsp_tag15.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);__jsp_tag15.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    if(__jsp_tag16.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag16);return;}activeTag = __jsp_tag16.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);__jsp_tag16.release();
+                    bw.write(_wl_block24Bytes, "\n   ");
                   }
-                  if(__jsp_tag14.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag14);return;}activeTag = __jsp_tag14.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);__jsp_tag14.release();
-                  bw.write(_wl_block2Bytes, "\n\n");
-                  // This runs after the tabs tag has ended, so both activeTag and the parent
-                  // passed in are the page layout tag.
-                  if (_jsp__tag29(request, response, pageContext, activeTag, __jsp_tag11)) return;
+                  if(__jsp_tag15.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag15);return;}activeTag = __jsp_tag15.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);__jsp_tag15.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if(__jsp_tag14.doEndTag() == Tag.SKIP_PAGE){activeTag=null;_releaseTags(pageContext, __jsp_tag14);return;}activeTag = __jsp_tag14.getParent();DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);__jsp_tag14.release();
+                bw.write(_wl_block2Bytes, "\n\n");
+                // This runs after the tabs tag has ended, so both activeTag and the parent
+                // passed in are the page layout tag.
+                if (_jsp__tag29(request, response, pageContext, activeTag, __jsp_tag11)) return;
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag33(request, response, pageContext, activeTag, __jsp_tag11)) return;
                 bw.write(_wl_block1Bytes, "\n");

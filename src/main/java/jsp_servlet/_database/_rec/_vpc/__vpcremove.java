@@ -657,58 +657,58 @@ public final class __vpcremove extends JspBase
                             if (processTag24(request, response, pageContext, _activeTag, __oc_tag_19)) return;
                             bw.write(block17Bytes, block17);
                           }
-                          if (__oc_tag_19.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            releaseTags(pageContext, __oc_tag_19);
-                            return;
-                          }
-                          _activeTag = __oc_tag_19.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __oc_tag_19);
-                          __oc_tag_19.release();
-                          bw.write(block22Bytes, block22);
                         }
-                        if (__oc_tag_18.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__oc_tag_19.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          releaseTags(pageContext, __oc_tag_18);
+                          releaseTags(pageContext, __oc_tag_19);
                           return;
                         }
-                        _activeTag = __oc_tag_18.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __oc_tag_18);
-                        __oc_tag_18.release();
-                        bw.write(block23Bytes, block23);
+                        _activeTag = __oc_tag_19.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __oc_tag_19);
+                        __oc_tag_19.release();
+                        bw.write(block22Bytes, block22);
                       }
-                      if (__oc_tag_15.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__oc_tag_18.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        releaseTags(pageContext, __oc_tag_15);
+                        releaseTags(pageContext, __oc_tag_18);
                         return;
                       }
-                      _activeTag = __oc_tag_15.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __oc_tag_15);
-                      __oc_tag_15.release();
-                      bw.write(block24Bytes, block24);
+                      _activeTag = __oc_tag_18.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __oc_tag_18);
+                      __oc_tag_18.release();
+                      bw.write(block23Bytes, block23);
                     }
-                    if (__oc_tag_14.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__oc_tag_15.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      releaseTags(pageContext, __oc_tag_14);
+                      releaseTags(pageContext, __oc_tag_15);
                       return;
                     }
-                    _activeTag = __oc_tag_14.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __oc_tag_14);
-                    __oc_tag_14.release();
-                    bw.write(block1Bytes, block1);
+                    _activeTag = __oc_tag_15.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __oc_tag_15);
+                    __oc_tag_15.release();
+                    bw.write(block24Bytes, block24);
                   }
-                  if (__oc_tag_13.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__oc_tag_14.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    releaseTags(pageContext, __oc_tag_13);
+                    releaseTags(pageContext, __oc_tag_14);
                     return;
                   }
-                  _activeTag = __oc_tag_13.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __oc_tag_13);
-                  __oc_tag_13.release();
-                  bw.write(block2Bytes, block2);
-                  if (processTag28(request, response, pageContext, _activeTag, __oc_tag_10)) return;
+                  _activeTag = __oc_tag_14.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __oc_tag_14);
+                  __oc_tag_14.release();
                   bw.write(block1Bytes, block1);
                 }
+                if (__oc_tag_13.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  releaseTags(pageContext, __oc_tag_13);
+                  return;
+                }
+                _activeTag = __oc_tag_13.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __oc_tag_13);
+                __oc_tag_13.release();
+                bw.write(block2Bytes, block2);
+                if (processTag28(request, response, pageContext, _activeTag, __oc_tag_10)) return;
+                bw.write(block1Bytes, block1);
                 bw.write(block2Bytes, block2);
                 if (processTag32(request, response, pageContext, _activeTag, __oc_tag_10)) return;
                 bw.write(block1Bytes, block1);

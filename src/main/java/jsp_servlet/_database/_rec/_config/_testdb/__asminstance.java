@@ -815,62 +815,60 @@ public final class __asminstance extends JspBase implements weblogic.servlet.jsp
                             }
                             byteWriter.write(_wl_block18Bytes, "\n         ");
                           }
-                          if (linksStackLayoutTag.doEndTag() == Tag.SKIP_PAGE){
-                            activeTag = null;
-                            _releaseTags(pageContext, linksStackLayoutTag);
-                            return;
-                          }
-                          activeTag = linksStackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, linksStackLayoutTag);
-                          linksStackLayoutTag.release();
-                          byteWriter.write(_wl_block23Bytes, "\n       ");
                         }
-                        if (linksCellFormatTag.doEndTag() == Tag.SKIP_PAGE){
+                        if (linksStackLayoutTag.doEndTag() == Tag.SKIP_PAGE){
                           activeTag = null;
-                          _releaseTags(pageContext, linksCellFormatTag);
+                          _releaseTags(pageContext, linksStackLayoutTag);
                           return;
                         }
-                        activeTag = linksCellFormatTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, linksCellFormatTag);
-                        linksCellFormatTag.release();
-                        byteWriter.write(_wl_block6Bytes, "\n     ");
+                        activeTag = linksStackLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, linksStackLayoutTag);
+                        linksStackLayoutTag.release();
+                        byteWriter.write(_wl_block23Bytes, "\n       ");
                       }
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE){
+                      if (linksCellFormatTag.doEndTag() == Tag.SKIP_PAGE){
                         activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, linksCellFormatTag);
                         return;
                       }
-                      activeTag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
-                      byteWriter.write(_wl_block24Bytes, "\n   ");
+                      activeTag = linksCellFormatTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, linksCellFormatTag);
+                      linksCellFormatTag.release();
+                      byteWriter.write(_wl_block6Bytes, "\n     ");
                     }
-                    if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE){
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE){
                       activeTag = null;
-                      _releaseTags(pageContext, brandingDataScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    activeTag = brandingDataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-                    brandingDataScopeTag.release();
-                    byteWriter.write(_wl_block1Bytes, "\n");
+                    activeTag = rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
+                    byteWriter.write(_wl_block24Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE){
+                  if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE){
                     activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, brandingDataScopeTag);
                     return;
                   }
-                  activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  byteWriter.write(_wl_block3Bytes, "\n\n");
-                  // This call runs inside the tabs branch, so it is skipped whenever the tabs tag
-                  // returns SKIP_BODY.
-                  if (_jsp__tag31(request,response,pageContext,activeTag,pageLayoutTag)) {
-                    return;
-                  }
+                  activeTag = brandingDataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+                  brandingDataScopeTag.release();
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE){
+                  activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                byteWriter.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag31(request,response,pageContext,activeTag,pageLayoutTag)) {
+                  return;
+                }
+                byteWriter.write(_wl_block1Bytes, "\n");
                 // This and everything below in the page layout body run whether or not the tabs
                 // body was rendered.
                 byteWriter.write(_wl_block3Bytes, "\n\n");

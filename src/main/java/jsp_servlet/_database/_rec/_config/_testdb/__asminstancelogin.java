@@ -765,6 +765,7 @@ public final class __asminstancelogin extends JspBase
 
             bw.write(block19Bytes,block19);
           }
+          }
       if (stackLayoutTag22.doEndTag() == Tag.SKIP_PAGE )  {
           currentTag = null;
             releaseTags(pageContext, stackLayoutTag22);
@@ -824,7 +825,6 @@ public final class __asminstancelogin extends JspBase
           return;
         }
           bw.write(block1Bytes,block1);
-      }
             bw.write(block3Bytes,block3);
               if (renderPart35(request,response, pageContext,currentTag,  pageLayoutTag13)) {
           return;

@@ -792,8 +792,7 @@ try {
       }
       bw.write(_wl_block17Bytes, "\n         ");
       }
-
-      // -- from here up to the tabs, each end tag is handled only when its body was evaluated
+      }
 
       if( __tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
         _activeTag = null;
@@ -850,7 +849,6 @@ try {
         return;
       }
       bw.write(_wl_block0Bytes, "\n");
-      }
       bw.write(_wl_block2Bytes, "\n\n");
       if (_jsp__tag34(request, response, pageContext, _activeTag, __tag12)) {
         return;

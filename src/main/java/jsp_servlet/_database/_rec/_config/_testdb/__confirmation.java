@@ -791,71 +791,71 @@ public final class __confirmation extends weblogic.servlet.jsp.JspBase implement
                                                             return;
                                                         byteWriter.write(_wl_block17Bytes, "\n         ");
                                                     }
-
-                                                    if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag20);
-                                                        return;
-                                                    }
-
-                                                    _activeTag = __jsp_tag20.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
-                                                    __jsp_tag20.release();
-                                                    byteWriter.write(_wl_block22Bytes, "\n       ");
                                                 }
 
-                                                if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag19);
+                                                    _releaseTags(pageContext, __jsp_tag20);
                                                     return;
                                                 }
 
-                                                _activeTag = __jsp_tag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
-                                                __jsp_tag19.release();
-                                                byteWriter.write(_wl_block23Bytes, "\n     ");
+                                                _activeTag = __jsp_tag20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+                                                __jsp_tag20.release();
+                                                byteWriter.write(_wl_block22Bytes, "\n       ");
                                             }
 
-                                            if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag16);
+                                                _releaseTags(pageContext, __jsp_tag19);
                                                 return;
                                             }
 
-                                            _activeTag = __jsp_tag16.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                                            __jsp_tag16.release();
-                                            byteWriter.write(_wl_block24Bytes, "\n   ");
+                                            _activeTag = __jsp_tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
+                                            __jsp_tag19.release();
+                                            byteWriter.write(_wl_block23Bytes, "\n     ");
                                         }
 
-                                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag15);
+                                            _releaseTags(pageContext, __jsp_tag16);
                                             return;
                                         }
 
-                                        _activeTag = __jsp_tag15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                                        __jsp_tag15.release();
-                                        byteWriter.write(_wl_block0Bytes, "\n");
+                                        _activeTag = __jsp_tag16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                                        __jsp_tag16.release();
+                                        byteWriter.write(_wl_block24Bytes, "\n   ");
                                     }
 
-                                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag14);
+                                        _releaseTags(pageContext, __jsp_tag15);
                                         return;
                                     }
 
-                                    _activeTag = __jsp_tag14.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                                    __jsp_tag14.release();
-                                    byteWriter.write(_wl_block2Bytes, "\n\n");
-                                    // This helper is parented to the page layout tag, not to the
-                                    // tabs. The tabs handler has been released by this point.
-                                    if (this._jsp__tag30(request, response, pageContext, _activeTag, __jsp_tag12))
-                                        return;
+                                    _activeTag = __jsp_tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                                    __jsp_tag15.release();
                                     byteWriter.write(_wl_block0Bytes, "\n");
                                 }
+
+                                if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag14);
+                                    return;
+                                }
+
+                                _activeTag = __jsp_tag14.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                                __jsp_tag14.release();
+                                byteWriter.write(_wl_block2Bytes, "\n\n");
+                                // This helper is parented to the page layout tag, not to the
+                                // tabs. The tabs handler has been released by this point.
+                                if (this._jsp__tag30(request, response, pageContext, _activeTag, __jsp_tag12))
+                                    return;
+                                byteWriter.write(_wl_block0Bytes, "\n");
 
                                 byteWriter.write(_wl_block2Bytes, "\n\n");
                                 if (this._jsp__tag34(request, response, pageContext, _activeTag, __jsp_tag12))

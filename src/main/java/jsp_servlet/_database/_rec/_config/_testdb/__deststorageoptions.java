@@ -990,6 +990,7 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
       }
       bw.write(_wl_block18Bytes, "\n         ");
     }
+    }
     if (brandingStackTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
     {
       _activeTag = null;
@@ -1053,7 +1054,6 @@ public final class __deststorageoptions extends JspBase implements StaleIndicato
           return;
       }
       bw.write(_wl_block0Bytes, "\n");
-    }
       bw.write(_wl_block2Bytes, "\n\n");
       if (_jsp__tag36(request, response, pageContext, _activeTag, pageLayoutTag)) {
           return;

@@ -973,6 +973,7 @@ if (_jsp__tag30(request, response, pageContext, _activeTag, stackLayoutTag)) {
 
 _wl_out.write(_wl_block18Bytes, "\n         ");
 }
+          }
           // This close runs whether or not the mode check rendered its helper.
           if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             _activeTag = null;
@@ -1031,7 +1032,6 @@ _wl_out.write(_wl_block2Bytes, "\n\n");
 			}
 
 			_wl_out.write(_wl_block0Bytes, "\n");
-}
 			_wl_out.write(_wl_block2Bytes, "\n\n");
 
 			if (_jsp__tag38(request, response, pageContext, _activeTag, pageLayoutTag)) {

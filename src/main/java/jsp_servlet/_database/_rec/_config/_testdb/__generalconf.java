@@ -595,6 +595,7 @@ public final class __generalconf extends weblogic.servlet.jsp.JspBase implements
                           }
                           bw.write(block14Bytes, block14);
                           }
+                        }
                           // The stack closes whether or not the tab bar was written.
                           if (stackLayoutTag20.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
@@ -646,13 +647,12 @@ public final class __generalconf extends weblogic.servlet.jsp.JspBase implements
                   tabsTag14.release();
                   bw.write(block1Bytes, block1);
                   
-		    	  // The page header is written inside the tabs section, after the branding row,
-		    	  // and is parented to the page layout directly.
+		    	  // The page header is written after the tabs section and is parented to the page
+		    	  // layout directly.
 		    	  if (renderTag29(request, response, pageContext, currentTag, pageLayoutTag11)) {
 		            return;
 		          }
 		          bw.write(block0Bytes, block0);
-                }
                 bw.write(block1Bytes, block1);
                 
               	if (renderTag33(request, response, pageContext, currentTag, pageLayoutTag11)) {

@@ -800,80 +800,80 @@ public final class __oratabentryconf extends JspBase implements StaleIndicator
                             }
                             bw.write(block14Bytes, block14);
                           }
-
-                          if (_eml_StackLayoutTag_33.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            activeTag = null;
-                            _releaseTags(pageContext, _eml_StackLayoutTag_33);
-                            return;
-                          }
-
-                          activeTag = _eml_StackLayoutTag_33.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _eml_StackLayoutTag_33);
-                          _eml_StackLayoutTag_33.release();
-
-                          bw.write(block19Bytes, block19);
                         }
 
-                        if (_eml_CellFormatTag_32.doEndTag() == Tag.SKIP_PAGE)
+                        if (_eml_StackLayoutTag_33.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
-                          _releaseTags(pageContext, _eml_CellFormatTag_32);
+                          _releaseTags(pageContext, _eml_StackLayoutTag_33);
                           return;
                         }
 
-                        activeTag = _eml_CellFormatTag_32.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _eml_CellFormatTag_32);
-                        _eml_CellFormatTag_32.release();
+                        activeTag = _eml_StackLayoutTag_33.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _eml_StackLayoutTag_33);
+                        _eml_StackLayoutTag_33.release();
 
-                        bw.write(block20Bytes, block20);
+                        bw.write(block19Bytes, block19);
                       }
 
-                      if (_eml_RowLayoutTag_29.doEndTag() == Tag.SKIP_PAGE)
+                      if (_eml_CellFormatTag_32.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        _releaseTags(pageContext, _eml_RowLayoutTag_29);
+                        _releaseTags(pageContext, _eml_CellFormatTag_32);
                         return;
                       }
 
-                      activeTag = _eml_RowLayoutTag_29.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _eml_RowLayoutTag_29);
-                      _eml_RowLayoutTag_29.release();
+                      activeTag = _eml_CellFormatTag_32.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _eml_CellFormatTag_32);
+                      _eml_CellFormatTag_32.release();
 
-                      bw.write(block21Bytes, block21);
+                      bw.write(block20Bytes, block20);
                     }
 
-                    if (_eml_DataScopeTag_15.doEndTag() == Tag.SKIP_PAGE)
+                    if (_eml_RowLayoutTag_29.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      _releaseTags(pageContext, _eml_DataScopeTag_15);
+                      _releaseTags(pageContext, _eml_RowLayoutTag_29);
                       return;
                     }
 
-                    activeTag = _eml_DataScopeTag_15.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _eml_DataScopeTag_15);
-                    _eml_DataScopeTag_15.release();
+                    activeTag = _eml_RowLayoutTag_29.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _eml_RowLayoutTag_29);
+                    _eml_RowLayoutTag_29.release();
 
-                    bw.write(block0Bytes, block0);
+                    bw.write(block21Bytes, block21);
                   }
 
-                  if (_eml_TabsTag_14.doEndTag() == Tag.SKIP_PAGE)
+                  if (_eml_DataScopeTag_15.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
-                    _releaseTags(pageContext, _eml_TabsTag_14);
+                    _releaseTags(pageContext, _eml_DataScopeTag_15);
                     return;
                   }
 
-                  activeTag = _eml_TabsTag_14.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _eml_TabsTag_14);
-                  _eml_TabsTag_14.release();
+                  activeTag = _eml_DataScopeTag_15.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _eml_DataScopeTag_15);
+                  _eml_DataScopeTag_15.release();
 
-                  bw.write(block1Bytes, block1);
-                  if (renderPageHeaderTag(request, response, pageContext, activeTag, _eml_PageLayoutTag_13)) {
-                    return;
-                  }
                   bw.write(block0Bytes, block0);
                 }
+
+                if (_eml_TabsTag_14.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  activeTag = null;
+                  _releaseTags(pageContext, _eml_TabsTag_14);
+                  return;
+                }
+
+                activeTag = _eml_TabsTag_14.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _eml_TabsTag_14);
+                _eml_TabsTag_14.release();
+
+                bw.write(block1Bytes, block1);
+                if (renderPageHeaderTag(request, response, pageContext, activeTag, _eml_PageLayoutTag_13)) {
+                  return;
+                }
+                bw.write(block0Bytes, block0);
 
                 bw.write(block1Bytes, block1);
                 if (renderCopyright(request, response, pageContext, activeTag, _eml_PageLayoutTag_13)) {

@@ -946,61 +946,61 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                               if (_jsp__tag28(request, response, pageContext, _activeTag, tag23)) return;
                               bw.write(_wl_block17Bytes, "\n         ");
                             }
-                            // The stack ends only after the optional tag28, so the mode check must
-                            // stay inside tag23's body.
-                            if (tag23.doEndTag() == Tag.SKIP_PAGE) {
-                              _activeTag = null;
-                              _releaseTags(pageContext, tag23);
-                              return;
-                            }
-                            _activeTag = tag23.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, tag23);
-                            tag23.release();
-                            bw.write(_wl_block22Bytes, "\n       ");
                           }
-                          if (tag22.doEndTag() == Tag.SKIP_PAGE) {
+                          // The stack ends only after the optional tag28, so the mode check must
+                          // stay inside tag23's body.
+                          if (tag23.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, tag22);
+                            _releaseTags(pageContext, tag23);
                             return;
                           }
-                          _activeTag = tag22.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag22);
-                          tag22.release();
-                          bw.write(_wl_block23Bytes, "\n     ");
+                          _activeTag = tag23.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, tag23);
+                          tag23.release();
+                          bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
+                        if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, tag19);
+                          _releaseTags(pageContext, tag22);
                           return;
                         }
-                        _activeTag = tag19.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag19);
-                        tag19.release();
-                        bw.write(_wl_block24Bytes, "\n   ");
+                        _activeTag = tag22.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag22);
+                        tag22.release();
+                        bw.write(_wl_block23Bytes, "\n     ");
                       }
-                      if (tag18.doEndTag() == Tag.SKIP_PAGE) {
+                      if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, tag18);
+                        _releaseTags(pageContext, tag19);
                         return;
                       }
-                      _activeTag = tag18.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                      tag18.release();
-                      bw.write(_wl_block0Bytes, "\n");
+                      _activeTag = tag19.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag19);
+                      tag19.release();
+                      bw.write(_wl_block24Bytes, "\n   ");
                     }
-                    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
+                    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, tag17);
+                      _releaseTags(pageContext, tag18);
                       return;
                     }
-                    _activeTag = tag17.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                    tag17.release();
-                    bw.write(_wl_block2Bytes, "\n\n");
-                    // tag32 receives tag14, the page layout, as its parent.
-                    if (_jsp__tag32(request, response, pageContext, _activeTag, tag14)) return;
+                    _activeTag = tag18.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                    tag18.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
+                  if (tag17.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, tag17);
+                    return;
+                  }
+                  _activeTag = tag17.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                  tag17.release();
+                  bw.write(_wl_block2Bytes, "\n\n");
+                  // tag32 receives tag14, the page layout, as its parent.
+                  if (_jsp__tag32(request, response, pageContext, _activeTag, tag14)) return;
+                  bw.write(_wl_block0Bytes, "\n");
                   bw.write(_wl_block2Bytes, "\n\n");
                   // tag36 is another direct child of the page layout.
                   if (_jsp__tag36(request, response, pageContext, _activeTag, tag14)) return;

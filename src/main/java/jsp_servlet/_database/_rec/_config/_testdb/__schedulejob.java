@@ -951,95 +951,95 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-
-                                                    if ( stackLayoutTag.doEndTag() == BodyTag.SKIP_PAGE )
-                                                    {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    } else {
-                                                        activeTag = stackLayoutTag.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                        stackLayoutTag.release();
-
-                                                    }
-
-
-                                                    bw.write(_wl_block23Bytes, "\n       ");
-
                                                 }
 
-                                                if ( rightCellTag.doEndTag() == BodyTag.SKIP_PAGE )
+                                                if ( stackLayoutTag.doEndTag() == BodyTag.SKIP_PAGE )
                                                 {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, rightCellTag);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 } else {
-                                                    activeTag = rightCellTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                                                    rightCellTag.release();
+                                                    activeTag = stackLayoutTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                    stackLayoutTag.release();
 
                                                 }
 
 
-                                                bw.write(_wl_block24Bytes, "\n     ");
+                                                bw.write(_wl_block23Bytes, "\n       ");
 
                                             }
 
-                                            if ( rowLayoutTag.doEndTag() == BodyTag.SKIP_PAGE )
+                                            if ( rightCellTag.doEndTag() == BodyTag.SKIP_PAGE )
                                             {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, rightCellTag);
                                                 return;
                                             } else {
-                                                activeTag = rowLayoutTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                rowLayoutTag.release();
+                                                activeTag = rightCellTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                                                rightCellTag.release();
 
                                             }
 
 
-                                            bw.write(_wl_block25Bytes, "\n   ");
+                                            bw.write(_wl_block24Bytes, "\n     ");
 
                                         }
 
-                                        if ( dataScopeTag.doEndTag() == BodyTag.SKIP_PAGE )
+                                        if ( rowLayoutTag.doEndTag() == BodyTag.SKIP_PAGE )
                                         {
                                             activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         } else {
-                                            activeTag = dataScopeTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                            dataScopeTag.release();
+                                            activeTag = rowLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                            rowLayoutTag.release();
 
                                         }
 
 
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        bw.write(_wl_block25Bytes, "\n   ");
 
                                     }
 
-                                    if ( tabsTag.doEndTag() == BodyTag.SKIP_PAGE )
+                                    if ( dataScopeTag.doEndTag() == BodyTag.SKIP_PAGE )
                                     {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     } else {
-                                        activeTag = tabsTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                        tabsTag.release();
+                                        activeTag = dataScopeTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                        dataScopeTag.release();
 
                                     }
 
-
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag))
-                                        return;
 
                                     bw.write(_wl_block0Bytes, "\n");
 
                                 }
+
+                                if ( tabsTag.doEndTag() == BodyTag.SKIP_PAGE )
+                                {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                } else {
+                                    activeTag = tabsTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                    tabsTag.release();
+
+                                }
+
+
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag))
+                                    return;
+
+                                bw.write(_wl_block0Bytes, "\n");
+
 
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag34(request, response, pageContext, activeTag, pageLayoutTag))
