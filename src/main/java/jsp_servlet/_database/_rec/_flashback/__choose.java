@@ -781,66 +781,66 @@ public boolean _isStale() {
                               return;
                             byteWriter.write(_wl_block18Bytes, "\n         ");
                           }
-                          if (stackLayoutTag14.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag14);
-                            return;
-                          } else {
-                            _activeTag = stackLayoutTag14.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag14);
-                            stackLayoutTag14.release();
-                          }
-                          byteWriter.write(_wl_block23Bytes, "\n       ");
                         }
-                        if (cellFormatTag13.doEndTag() == Tag.SKIP_PAGE) {
+                        if (stackLayoutTag14.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, cellFormatTag13);
+                          _releaseTags(pageContext, stackLayoutTag14);
                           return;
                         } else {
-                          _activeTag = cellFormatTag13.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag13);
-                          cellFormatTag13.release();
+                          _activeTag = stackLayoutTag14.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag14);
+                          stackLayoutTag14.release();
                         }
-                        byteWriter.write(_wl_block24Bytes, "\n     ");
+                        byteWriter.write(_wl_block23Bytes, "\n       ");
                       }
-                      if (rowLayoutTag10.doEndTag() == Tag.SKIP_PAGE) {
+                      if (cellFormatTag13.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag10);
+                        _releaseTags(pageContext, cellFormatTag13);
                         return;
                       } else {
-                        _activeTag = rowLayoutTag10.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag10);
-                        rowLayoutTag10.release();
+                        _activeTag = cellFormatTag13.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag13);
+                        cellFormatTag13.release();
                       }
-                      byteWriter.write(_wl_block25Bytes, "\n   ");
+                      byteWriter.write(_wl_block24Bytes, "\n     ");
                     }
-                    if (dataScopeTag6.doEndTag() == Tag.SKIP_PAGE) {
+                    if (rowLayoutTag10.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, dataScopeTag6);
+                      _releaseTags(pageContext, rowLayoutTag10);
                       return;
                     } else {
-                      _activeTag = dataScopeTag6.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag6);
-                      dataScopeTag6.release();
+                      _activeTag = rowLayoutTag10.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag10);
+                      rowLayoutTag10.release();
                     }
-                    byteWriter.write(_wl_block1Bytes, "\n");
+                    byteWriter.write(_wl_block25Bytes, "\n   ");
                   }
-                  if (tabsTag5.doEndTag() == Tag.SKIP_PAGE) {
+                  if (dataScopeTag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, tabsTag5);
+                    _releaseTags(pageContext, dataScopeTag6);
                     return;
                   } else {
-                    _activeTag = tabsTag5.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag5);
-                    tabsTag5.release();
+                    _activeTag = dataScopeTag6.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag6);
+                    dataScopeTag6.release();
                   }
-                  byteWriter.write(_wl_block3Bytes, "\n\n");
-                  // Like the calls before it, this nested tag method receives the page layout tag
-                  // as its parent.
-                  if (_jsp__tag32(request, response,pageContext,_activeTag,pageLayoutTag4))
-                    return;
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag5.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tabsTag5);
+                  return;
+                } else {
+                  _activeTag = tabsTag5.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag5);
+                  tabsTag5.release();
+                }
+                byteWriter.write(_wl_block3Bytes, "\n\n");
+                // Like the calls before it, this nested tag method receives the page layout tag
+                // as its parent.
+                if (_jsp__tag32(request, response,pageContext,_activeTag,pageLayoutTag4))
+                  return;
+                byteWriter.write(_wl_block1Bytes, "\n");
                 byteWriter.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag36(request, response,pageContext,_activeTag,pageLayoutTag4))
                   return;

@@ -620,77 +620,77 @@ public final class __confirmation extends JspBase implements StaleIndicator {
                             byteWriter.write(block16Bytes, block16);
 
                           }
-                          {
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                              activeTag = null;
-                              releaseTags(pageContext, stackLayoutTag);
-                              return;
-                            }
-                            activeTag = stackLayoutTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                            stackLayoutTag.release();
-                          }
-                          byteWriter.write(block21Bytes, block21);
-
                         }
                         {
-                          if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
-                            releaseTags(pageContext, rightCellFormatTag);
+                            releaseTags(pageContext, stackLayoutTag);
                             return;
                           }
-                          activeTag = rightCellFormatTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                          rightCellFormatTag.release();
+                          activeTag = stackLayoutTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                          stackLayoutTag.release();
                         }
-                        byteWriter.write(block22Bytes, block22);
+                        byteWriter.write(block21Bytes, block21);
 
                       }
                       {
-                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          releaseTags(pageContext, rowLayoutTag);
+                          releaseTags(pageContext, rightCellFormatTag);
                           return;
                         }
-                        activeTag = rowLayoutTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                        rowLayoutTag.release();
+                        activeTag = rightCellFormatTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                        rightCellFormatTag.release();
                       }
-                      byteWriter.write(block23Bytes, block23);
+                      byteWriter.write(block22Bytes, block22);
 
                     }
                     {
-                      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        releaseTags(pageContext, dataScopeTag);
+                        releaseTags(pageContext, rowLayoutTag);
                         return;
                       }
-                      activeTag = dataScopeTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                      dataScopeTag.release();
+                      activeTag = rowLayoutTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                      rowLayoutTag.release();
                     }
-                    byteWriter.write(block1Bytes, block1);
+                    byteWriter.write(block23Bytes, block23);
 
                   }
                   {
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      releaseTags(pageContext, tabsTag);
+                      releaseTags(pageContext, dataScopeTag);
                       return;
                     }
-                    activeTag = tabsTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                    tabsTag.release();
-                  }
-                  byteWriter.write(block3Bytes, block3);
-
-
-                  if (renderPageHeader(request, response, pageContext, activeTag, pageLayoutTag)){
-                    return;
+                    activeTag = dataScopeTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                    dataScopeTag.release();
                   }
                   byteWriter.write(block1Bytes, block1);
 
                 }
+                {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    activeTag = null;
+                    releaseTags(pageContext, tabsTag);
+                    return;
+                  }
+                  activeTag = tabsTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                  tabsTag.release();
+                }
+                byteWriter.write(block3Bytes, block3);
+
+
+                if (renderPageHeader(request, response, pageContext, activeTag, pageLayoutTag)){
+                  return;
+                }
+                byteWriter.write(block1Bytes, block1);
+
                 byteWriter.write(block3Bytes, block3);
 
                 if (renderCopyright(request, response, pageContext, activeTag, pageLayoutTag)){

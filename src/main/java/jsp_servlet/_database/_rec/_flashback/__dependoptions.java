@@ -927,79 +927,79 @@ public final class __dependoptions  extends weblogic.servlet.jsp.JspBase impleme
                                                 return;
                                               out.write(_wl_block18Bytes, "\n         ");
                                             }
-                                            if (__jsp_tag_45.doEndTag() == Tag.SKIP_PAGE) {
-                                              __activeTag = null;
-                                              _releaseTags(pageContext, __jsp_tag_45);
-                                              return;
-                                            }
-                                            __activeTag = __jsp_tag_45.getParent();
+                                          }
+                                          if (__jsp_tag_45.doEndTag() == Tag.SKIP_PAGE) {
+                                            __activeTag = null;
+                                            _releaseTags(pageContext, __jsp_tag_45);
+                                            return;
+                                          }
+                                          __activeTag = __jsp_tag_45.getParent();
 
-                                            weblogic.servlet.jsp.DependencyInjectionHelper
-                                              .preDestroy(pageContext,__jsp_tag_45);
+                                          weblogic.servlet.jsp.DependencyInjectionHelper
+                                            .preDestroy(pageContext,__jsp_tag_45);
 
-                                            __jsp_tag_45.release();
-                                          
-                                          out.write(_wl_block23Bytes, "\n       ");
-                                        }
-                                        if (__jsp_tag_42.doEndTag() == Tag.SKIP_PAGE) {
-                                          __activeTag = null;
-                                          _releaseTags(pageContext, __jsp_tag_42);
-                                          return;
-                                        }
-                                        __activeTag = __jsp_tag_42.getParent();
+                                          __jsp_tag_45.release();
+                                        
+                                        out.write(_wl_block23Bytes, "\n       ");
+                                      }
+                                      if (__jsp_tag_42.doEndTag() == Tag.SKIP_PAGE) {
+                                        __activeTag = null;
+                                        _releaseTags(pageContext, __jsp_tag_42);
+                                        return;
+                                      }
+                                      __activeTag = __jsp_tag_42.getParent();
 
-                                        weblogic.servlet.jsp.DependencyInjectionHelper
-                                          .preDestroy(pageContext,__jsp_tag_42);
+                                      weblogic.servlet.jsp.DependencyInjectionHelper
+                                        .preDestroy(pageContext,__jsp_tag_42);
 
-                                        __jsp_tag_42.release();
-                                      
-                                      out.write(_wl_block24Bytes, "\n     ");
-                                    }
-                                    if (__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE) {
-                                      __activeTag = null;
-                                      _releaseTags(pageContext, __jsp_tag_27);
-                                      return;
-                                    }
-                                    __activeTag = __jsp_tag_27.getParent();
+                                      __jsp_tag_42.release();
+                                    
+                                    out.write(_wl_block24Bytes, "\n     ");
+                                  }
+                                  if (__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE) {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag_27);
+                                    return;
+                                  }
+                                  __activeTag = __jsp_tag_27.getParent();
 
-                                    weblogic.servlet.jsp.DependencyInjectionHelper
-                                      .preDestroy(pageContext,__jsp_tag_27);
+                                  weblogic.servlet.jsp.DependencyInjectionHelper
+                                    .preDestroy(pageContext,__jsp_tag_27);
 
-                                    __jsp_tag_27.release();
-                                  
-                                  out.write(_wl_block25Bytes, "\n   ");
-                                }
-                                if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE) {
-                                  __activeTag = null;
-                                  _releaseTags(pageContext, __jsp_tag_25);
-                                  return;
-                                }
-                                __activeTag = __jsp_tag_25.getParent();
+                                  __jsp_tag_27.release();
+                                
+                                out.write(_wl_block25Bytes, "\n   ");
+                              }
+                              if (__jsp_tag_25.doEndTag() == Tag.SKIP_PAGE) {
+                                __activeTag = null;
+                                _releaseTags(pageContext, __jsp_tag_25);
+                                return;
+                              }
+                              __activeTag = __jsp_tag_25.getParent();
 
-                                weblogic.servlet.jsp.DependencyInjectionHelper
-                                  .preDestroy(pageContext,__jsp_tag_25);
+                              weblogic.servlet.jsp.DependencyInjectionHelper
+                                .preDestroy(pageContext,__jsp_tag_25);
 
-                                __jsp_tag_25.release();
-                              
-                              out.write(_wl_block1Bytes, "\n");
-                            }
-                            if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) {
-                              __activeTag = null;
-                              _releaseTags(pageContext, __jsp_tag_22);
-                              return;
-                            }
-                            __activeTag = __jsp_tag_22.getParent();
-
-                            weblogic.servlet.jsp.DependencyInjectionHelper
-                              .preDestroy(pageContext,__jsp_tag_22);
-
-                            __jsp_tag_22.release();
-                          
-                          out.write(_wl_block3Bytes, "\n\n");
-                          if (_jsp__tag32(request, response, pageContext, __activeTag, __jsp_tag_16))
+                              __jsp_tag_25.release();
+                            
+                            out.write(_wl_block1Bytes, "\n");
+                          }
+                          if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) {
+                            __activeTag = null;
+                            _releaseTags(pageContext, __jsp_tag_22);
                             return;
-                          out.write(_wl_block1Bytes, "\n");
-                        }
+                          }
+                          __activeTag = __jsp_tag_22.getParent();
+
+                          weblogic.servlet.jsp.DependencyInjectionHelper
+                            .preDestroy(pageContext,__jsp_tag_22);
+
+                          __jsp_tag_22.release();
+                        
+                        out.write(_wl_block3Bytes, "\n\n");
+                        if (_jsp__tag32(request, response, pageContext, __activeTag, __jsp_tag_16))
+                          return;
+                        out.write(_wl_block1Bytes, "\n");
                         out.write(_wl_block3Bytes, "\n\n");
                         if (_jsp__tag36(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;

@@ -719,64 +719,64 @@ private static void _releaseTags(PageContext pageContext, javax.servlet.jsp.tage
                               return;
                             bw.write( _wl_block17Bytes, "\n         " );
                           }
-                          if (_jspx_th_ui_stackLayout_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_ui_stackLayout_1);
-                            return;
-                          }
-                          _activeTag = _jspx_th_ui_stackLayout_1.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_stackLayout_1);
-                          _jspx_th_ui_stackLayout_1.release();
-
-                          bw.write( _wl_block22Bytes, "\n       " );
                         }
-                        if (_jspx_th_ui_cellFormat_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (_jspx_th_ui_stackLayout_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_ui_cellFormat_2);
+                          _releaseTags(pageContext, _jspx_th_ui_stackLayout_1);
                           return;
                         }
-                        _activeTag = _jspx_th_ui_cellFormat_2.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_cellFormat_2);
-                        _jspx_th_ui_cellFormat_2.release();
+                        _activeTag = _jspx_th_ui_stackLayout_1.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_stackLayout_1);
+                        _jspx_th_ui_stackLayout_1.release();
 
-                        bw.write( _wl_block23Bytes, "\n     " );
+                        bw.write( _wl_block22Bytes, "\n       " );
                       }
-                      if (_jspx_th_ui_rowLayout_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (_jspx_th_ui_cellFormat_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_ui_rowLayout_1);
+                        _releaseTags(pageContext, _jspx_th_ui_cellFormat_2);
                         return;
                       }
-                      _activeTag = _jspx_th_ui_rowLayout_1.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_rowLayout_1);
-                      _jspx_th_ui_rowLayout_1.release();
+                      _activeTag = _jspx_th_ui_cellFormat_2.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_cellFormat_2);
+                      _jspx_th_ui_cellFormat_2.release();
 
-                      bw.write( _wl_block24Bytes, "\n   " );
+                      bw.write( _wl_block23Bytes, "\n     " );
                     }
-                    if (_jspx_th_wls_dataScope_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (_jspx_th_ui_rowLayout_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jspx_th_wls_dataScope_1);
+                      _releaseTags(pageContext, _jspx_th_ui_rowLayout_1);
                       return;
                     }
-                    _activeTag = _jspx_th_wls_dataScope_1.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_wls_dataScope_1);
-                    _jspx_th_wls_dataScope_1.release();
+                    _activeTag = _jspx_th_ui_rowLayout_1.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_rowLayout_1);
+                    _jspx_th_ui_rowLayout_1.release();
 
-                    bw.write( _wl_block1Bytes, "\n" );
+                    bw.write( _wl_block24Bytes, "\n   " );
                   }
-                  if (_jspx_th_ui_tabs_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (_jspx_th_wls_dataScope_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jspx_th_ui_tabs_1);
+                    _releaseTags(pageContext, _jspx_th_wls_dataScope_1);
                     return;
                   }
-                  _activeTag = _jspx_th_ui_tabs_1.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_tabs_1);
-                  _jspx_th_ui_tabs_1.release();
+                  _activeTag = _jspx_th_wls_dataScope_1.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_wls_dataScope_1);
+                  _jspx_th_wls_dataScope_1.release();
 
-                  bw.write( _wl_block3Bytes, "\n\n" );
-                  if (_jsp__tag29(request, _response, pageContext, _activeTag, _jspx_th_ui_page_1))
-                    return;
                   bw.write( _wl_block1Bytes, "\n" );
                 }
+                if (_jspx_th_ui_tabs_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jspx_th_ui_tabs_1);
+                  return;
+                }
+                _activeTag = _jspx_th_ui_tabs_1.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_tabs_1);
+                _jspx_th_ui_tabs_1.release();
+
+                bw.write( _wl_block3Bytes, "\n\n" );
+                if (_jsp__tag29(request, _response, pageContext, _activeTag, _jspx_th_ui_page_1))
+                  return;
+                bw.write( _wl_block1Bytes, "\n" );
 
                 bw.write( _wl_block3Bytes, "\n\n" );
                 if (_jsp__tag33(request, _response, pageContext, _activeTag, _jspx_th_ui_page_1))

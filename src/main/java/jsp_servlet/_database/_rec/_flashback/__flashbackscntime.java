@@ -809,60 +809,60 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 													if (_jsp__tag29(request, response, pageContext, activeTag, stackLayoutTag24)) return;
 													  bw.write(_wl_block20Bytes, "\n         ");
 													}
-													if (stackLayoutTag24.doEndTag()==Tag.SKIP_PAGE) {
-														activeTag = null;
-														_releaseTags(pageContext, stackLayoutTag24);
-														return;
-													}
-													activeTag = stackLayoutTag24.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag24);
-													stackLayoutTag24.release();
-													bw.write(_wl_block25Bytes, "\n       ");
 												}
-												if (cellFormatTag23.doEndTag()==Tag.SKIP_PAGE) {
+												if (stackLayoutTag24.doEndTag()==Tag.SKIP_PAGE) {
 													activeTag = null;
-													_releaseTags(pageContext, cellFormatTag23);
+													_releaseTags(pageContext, stackLayoutTag24);
 													return;
 												}
-												activeTag = cellFormatTag23.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag23);
-												cellFormatTag23.release();
-												bw.write(_wl_block26Bytes, "\n     ");
+												activeTag = stackLayoutTag24.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag24);
+												stackLayoutTag24.release();
+												bw.write(_wl_block25Bytes, "\n       ");
 											}
-											if (rowLayoutTag20.doEndTag()==Tag.SKIP_PAGE) {
+											if (cellFormatTag23.doEndTag()==Tag.SKIP_PAGE) {
 												activeTag = null;
-												_releaseTags(pageContext, rowLayoutTag20);
+												_releaseTags(pageContext, cellFormatTag23);
 												return;
 											}
-											activeTag = rowLayoutTag20.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag20);
-											rowLayoutTag20.release();
-											bw.write(_wl_block27Bytes, "\n   ");
+											activeTag = cellFormatTag23.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag23);
+											cellFormatTag23.release();
+											bw.write(_wl_block26Bytes, "\n     ");
 										}
-										if (dataScopeTag19.doEndTag()==Tag.SKIP_PAGE) {
+										if (rowLayoutTag20.doEndTag()==Tag.SKIP_PAGE) {
 											activeTag = null;
-											_releaseTags(pageContext, dataScopeTag19);
+											_releaseTags(pageContext, rowLayoutTag20);
 											return;
 										}
-										activeTag = dataScopeTag19.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag19);
-										dataScopeTag19.release();
-										bw.write(_wl_block1Bytes, "\n");
+										activeTag = rowLayoutTag20.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag20);
+										rowLayoutTag20.release();
+										bw.write(_wl_block27Bytes, "\n   ");
 									}
-									if (tabsTag18.doEndTag()==Tag.SKIP_PAGE) {
+									if (dataScopeTag19.doEndTag()==Tag.SKIP_PAGE) {
 										activeTag = null;
-										_releaseTags(pageContext, tabsTag18);
+										_releaseTags(pageContext, dataScopeTag19);
 										return;
 									}
-									activeTag = tabsTag18.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, tabsTag18);
-									tabsTag18.release();
-									bw.write(_wl_block3Bytes, "\n\n");
-									// activeTag is the page layout again at this point, because
-									// the tabs tag has ended and stepped back to its parent.
-									if (_jsp__tag33(request, response, pageContext, activeTag, pageLayoutTag15)) return;
+									activeTag = dataScopeTag19.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag19);
+									dataScopeTag19.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
+								if (tabsTag18.doEndTag()==Tag.SKIP_PAGE) {
+									activeTag = null;
+									_releaseTags(pageContext, tabsTag18);
+									return;
+								}
+								activeTag = tabsTag18.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, tabsTag18);
+								tabsTag18.release();
+								bw.write(_wl_block3Bytes, "\n\n");
+								// activeTag is the page layout again at this point, because
+								// the tabs tag has ended and stepped back to its parent.
+								if (_jsp__tag33(request, response, pageContext, activeTag, pageLayoutTag15)) return;
+								bw.write(_wl_block1Bytes, "\n");
 								bw.write(_wl_block3Bytes, "\n\n");
 								// This and the following helpers all receive the page layout as
 								// parent, whichever branch above ran.

@@ -696,60 +696,60 @@ public final class __flashbacksummary extends weblogic.servlet.jsp.JspBase imple
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag24);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag24.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag24);
-                                                    __tag24.release();
-                                                    bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag23);
+                                                    _releaseTags(pageContext, __tag24);
                                                     return;
                                                 }
-                                                _activeTag = __tag23.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                                                __tag23.release();
-                                                bw.write(_wl_block24Bytes, "\n     ");
+                                                _activeTag = __tag24.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag24);
+                                                __tag24.release();
+                                                bw.write(_wl_block23Bytes, "\n       ");
                                             }
-                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag20);
+                                                _releaseTags(pageContext, __tag23);
                                                 return;
                                             }
-                                            _activeTag = __tag20.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                            __tag20.release();
-                                            bw.write(_wl_block25Bytes, "\n   ");
+                                            _activeTag = __tag23.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                                            __tag23.release();
+                                            bw.write(_wl_block24Bytes, "\n     ");
                                         }
-                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag19);
+                                            _releaseTags(pageContext, __tag20);
                                             return;
                                         }
-                                        _activeTag = __tag19.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                        __tag19.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = __tag20.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                        __tag20.release();
+                                        bw.write(_wl_block25Bytes, "\n   ");
                                     }
-                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag18);
+                                        _releaseTags(pageContext, __tag19);
                                         return;
                                     }
-                                    _activeTag = __tag18.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                    __tag18.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag33(request, response, pageContext, _activeTag, __tag15)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag19.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                    __tag19.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag18);
+                                    return;
+                                }
+                                _activeTag = __tag18.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                __tag18.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag33(request, response, pageContext, _activeTag, __tag15)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag37(request, response, pageContext, _activeTag, __tag15)) {
                                     return;

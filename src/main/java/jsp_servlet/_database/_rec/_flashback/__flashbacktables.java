@@ -833,6 +833,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 		
 			_bw.write(_wl_block18Bytes, "\n         ");
 		}
+	}
 	// The stack's end tag follows the conditional block, so it runs whether or not that block was
 	// written.
 	if (_jspx_th_cabo_005fui_005fStackLayout_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -894,7 +895,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 			return;
 	
 		_bw.write(_wl_block1Bytes, "\n");
-	}
 		
 		_bw.write(_wl_block3Bytes, "\n\n");
 		

@@ -794,67 +794,66 @@ public final class __purgeconfirm
                                                                                         }
                                                                                         out.write(block15Bytes, block15);
                                                                                     }
-                                                                                    // the stack layout and its enclosing tags are only ended when their bodies were evaluated
-                                                                                    if (_jspx_th1024a.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
-                                                                                      _activeTag = null;
-                                                                                      _releaseTags(pageContext, _jspx_th1024a);
-                                                                                      return;
-                                                                                    }
-                                                                                    _activeTag = _jspx_th1024a.getParent();
-                                                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th1024a);
-                                                                                    _jspx_th1024a.release();
-                                                                                    out.write(block20Bytes, block20);
                                                                                 }
                                                                             }
-                                                                            if (_jspx_th512a.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                                                                            if (_jspx_th1024a.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
                                                                               _activeTag = null;
-                                                                              _releaseTags(pageContext, _jspx_th512a);
+                                                                              _releaseTags(pageContext, _jspx_th1024a);
                                                                               return;
                                                                             }
-                                                                            _activeTag = _jspx_th512a.getParent();
-                                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th512a);
-                                                                            _jspx_th512a.release();
-                                                                            out.write(block21Bytes, block21);
+                                                                            _activeTag = _jspx_th1024a.getParent();
+                                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th1024a);
+                                                                            _jspx_th1024a.release();
+                                                                            out.write(block20Bytes, block20);
                                                                         }
                                                                     }
-                                                                    if (_jspx_th256.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                                                                    if (_jspx_th512a.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
                                                                       _activeTag = null;
-                                                                      _releaseTags(pageContext, _jspx_th256);
+                                                                      _releaseTags(pageContext, _jspx_th512a);
                                                                       return;
                                                                     }
-                                                                    _activeTag = _jspx_th256.getParent();
-                                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th256);
-                                                                    _jspx_th256.release();
-                                                                    out.write(block22Bytes, block22);
+                                                                    _activeTag = _jspx_th512a.getParent();
+                                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th512a);
+                                                                    _jspx_th512a.release();
+                                                                    out.write(block21Bytes, block21);
                                                                 }
                                                             }
-                                                            if (_jspx_th128.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                                                            if (_jspx_th256.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
                                                               _activeTag = null;
-                                                              _releaseTags(pageContext, _jspx_th128);
+                                                              _releaseTags(pageContext, _jspx_th256);
                                                               return;
                                                             }
-                                                            _activeTag = _jspx_th128.getParent();
-                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th128);
-                                                            _jspx_th128.release();
-                                                            out.write(block1Bytes, block1);
+                                                            _activeTag = _jspx_th256.getParent();
+                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th256);
+                                                            _jspx_th256.release();
+                                                            out.write(block22Bytes, block22);
                                                         }
                                                     }
-                                                    if (_jspx_th64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                                                    if (_jspx_th128.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
                                                       _activeTag = null;
-                                                      _releaseTags(pageContext, _jspx_th64);
+                                                      _releaseTags(pageContext, _jspx_th128);
                                                       return;
                                                     }
-                                                    _activeTag = _jspx_th64.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th64);
-                                                    _jspx_th64.release();
-                                                    out.write(block3Bytes, block3);
-                                                    if (renderPageHeader(request, response, pageContext, _activeTag, _jspx_th32))
-                                                    {
-                                                        return;
-                                                    }
+                                                    _activeTag = _jspx_th128.getParent();
+                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th128);
+                                                    _jspx_th128.release();
                                                     out.write(block1Bytes, block1);
                                                 }
                                             }
+                                            if (_jspx_th64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
+                                              _activeTag = null;
+                                              _releaseTags(pageContext, _jspx_th64);
+                                              return;
+                                            }
+                                            _activeTag = _jspx_th64.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jspx_th64);
+                                            _jspx_th64.release();
+                                            out.write(block3Bytes, block3);
+                                            if (renderPageHeader(request, response, pageContext, _activeTag, _jspx_th32))
+                                            {
+                                                return;
+                                            }
+                                            out.write(block1Bytes, block1);
                                             out.write(block3Bytes, block3);
                                             if (renderCopyright(request, response, pageContext, _activeTag, _jspx_th32))
                                             {

@@ -589,8 +589,7 @@ public final class __purgeshowsql extends weblogic.servlet.jsp.JspBase implement
                         if (renderTabBar(request, response, pageContext, currentTag, __rt_stackLayout)) {return;}
                         bw.write(block14Bytes, block14);
                         }
-                        // The stack is ended only inside its own started branch, and the same
-                        // holds for the enclosing cell, row, scope and tabs tags below.
+                      }
                         if (__rt_stackLayout.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;releaseTags(pageContext, __rt_stackLayout); return;}
                         currentTag = __rt_stackLayout.getParent();
                         weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rt_stackLayout);
@@ -624,7 +623,6 @@ public final class __purgeshowsql extends weblogic.servlet.jsp.JspBase implement
                 // the page layout.
                 if (renderPageHeader(request, response, pageContext, currentTag, __rt_pageLayout)) {return;}
                 bw.write(block1Bytes, block1);
-              }
               bw.write(block3Bytes, block3);
               if (renderCopyright(request, response, pageContext, currentTag, __rt_pageLayout)) {return;}
               bw.write(block1Bytes, block1);

@@ -849,71 +849,71 @@ public final class __recyclebin extends weblogic.servlet.jsp.JspBase implements 
                             byteWriter.write(_wl_block16Bytes, "\n         ");
 
                           }
-
-                          if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                              activeTag = null;
-                              _releaseTags(pageContext, _jsp__tag17);
-                              return;
-                            }
-                          activeTag = _jsp__tag17.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
-                          _jsp__tag17.release();
-                          byteWriter.write(_wl_block21Bytes, "\n       ");
                         }
 
-                        if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
-                            _releaseTags(pageContext, _jsp__tag16);
+                            _releaseTags(pageContext, _jsp__tag17);
                             return;
                           }
-                        activeTag = _jsp__tag16.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
-                        _jsp__tag16.release();
-                        byteWriter.write(_wl_block22Bytes, "\n     ");
+                        activeTag = _jsp__tag17.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
+                        _jsp__tag17.release();
+                        byteWriter.write(_wl_block21Bytes, "\n       ");
                       }
 
-                      if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
-                          _releaseTags(pageContext, _jsp__tag13);
+                          _releaseTags(pageContext, _jsp__tag16);
                           return;
                         }
-                      activeTag = _jsp__tag13.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
-                      _jsp__tag13.release();
-                      byteWriter.write(_wl_block23Bytes, "\n   ");
+                      activeTag = _jsp__tag16.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
+                      _jsp__tag16.release();
+                      byteWriter.write(_wl_block22Bytes, "\n     ");
                     }
 
-                    if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE)
+                    if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        _releaseTags(pageContext, _jsp__tag12);
+                        _releaseTags(pageContext, _jsp__tag13);
                         return;
                       }
-                    activeTag = _jsp__tag12.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
-                    _jsp__tag12.release();
-                    byteWriter.write(_wl_block1Bytes, "\n");
+                    activeTag = _jsp__tag13.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13);
+                    _jsp__tag13.release();
+                    byteWriter.write(_wl_block23Bytes, "\n   ");
                   }
 
-                  if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE)
+                  if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      _releaseTags(pageContext, _jsp__tag11);
+                      _releaseTags(pageContext, _jsp__tag12);
                       return;
                     }
-                  activeTag = _jsp__tag11.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
-                  _jsp__tag11.release();
-                  byteWriter.write(_wl_block3Bytes, "\n\n");
-
-                  if (_jsp__tag27(request, response, pageContext, activeTag, _jsp__tag6))
-                    return;
+                  activeTag = _jsp__tag12.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12);
+                  _jsp__tag12.release();
                   byteWriter.write(_wl_block1Bytes, "\n");
-
                 }
+
+                if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE)
+                  {
+                    activeTag = null;
+                    _releaseTags(pageContext, _jsp__tag11);
+                    return;
+                  }
+                activeTag = _jsp__tag11.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11);
+                _jsp__tag11.release();
+                byteWriter.write(_wl_block3Bytes, "\n\n");
+
+                if (_jsp__tag27(request, response, pageContext, activeTag, _jsp__tag6))
+                  return;
+                byteWriter.write(_wl_block1Bytes, "\n");
+
                 byteWriter.write(_wl_block3Bytes, "\n\n");
 
                 if (_jsp__tag31(request, response, pageContext, activeTag, _jsp__tag6))

@@ -642,6 +642,7 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block16Bytes, "\n         ");
       }
+      }
       if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
         	_releaseTags(pageContext, __tag20);
@@ -697,7 +698,6 @@ public final class __selectevaluatecolumns extends weblogic.servlet.jsp.JspBase 
         return;
       }
       bw.write(_wl_block1Bytes, "\n");
-      }
       bw.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag33(request, response, pageContext, _activeTag, __tag11)) {
         return;

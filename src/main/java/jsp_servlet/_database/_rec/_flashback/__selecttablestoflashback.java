@@ -698,6 +698,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
         return;
       writer.write(_wl_block19Bytes, "\n         ");
       } // endif
+      } // endif
 // The stack layout closes after the conditional section, so it closes the same way whether or not
 // that section was written.
 if (stackLayoutTag_46.doEndTag() == Tag.SKIP_PAGE) {
@@ -752,7 +753,6 @@ if (tabsTag_32.doEndTag() == Tag.SKIP_PAGE) {
       if (_jsp__tag32(request, response, pageContext, activeTag, pageLayoutTag_29))
         return;
       writer.write(_wl_block1Bytes, "\n");
-      } // endif
       writer.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag36(request, response, pageContext, activeTag, pageLayoutTag_29))
         return;

@@ -525,58 +525,58 @@ public final class __showrowhistorysql
                             if (renderTabBar(request, response, pageContext, currentTag, stackLayoutTag)) return;
                             byteWriter.write(textBlock14Bytes, textBlock14);
                           }
-                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                            currentTag = null;
-                            releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          currentTag = stackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                          stackLayoutTag.release();
-                          byteWriter.write(textBlock19Bytes, textBlock19);
                         }
-                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
-                          releaseTags(pageContext, rightCellFormatTag);
+                          releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
-                        currentTag = rightCellFormatTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                        rightCellFormatTag.release();
-                        byteWriter.write(textBlock20Bytes, textBlock20);
+                        currentTag = stackLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                        stackLayoutTag.release();
+                        byteWriter.write(textBlock19Bytes, textBlock19);
                       }
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        releaseTags(pageContext, rowLayoutTag);
+                        releaseTags(pageContext, rightCellFormatTag);
                         return;
                       }
-                      currentTag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
-                      byteWriter.write(textBlock21Bytes, textBlock21);
+                      currentTag = rightCellFormatTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                      rightCellFormatTag.release();
+                      byteWriter.write(textBlock20Bytes, textBlock20);
                     }
-                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      releaseTags(pageContext, dataScopeTag);
+                      releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    currentTag = dataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                    dataScopeTag.release();
-                    byteWriter.write(textBlock1Bytes, textBlock1);
+                    currentTag = rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
+                    byteWriter.write(textBlock21Bytes, textBlock21);
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
-                    releaseTags(pageContext, tabsTag);
+                    releaseTags(pageContext, dataScopeTag);
                     return;
                   }
-                  currentTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  byteWriter.write(textBlock3Bytes, textBlock3);
-                  if (renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag)) return;
+                  currentTag = dataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                  dataScopeTag.release();
                   byteWriter.write(textBlock1Bytes, textBlock1);
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  currentTag = null;
+                  releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                currentTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                byteWriter.write(textBlock3Bytes, textBlock3);
+                if (renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag)) return;
+                byteWriter.write(textBlock1Bytes, textBlock1);
                 byteWriter.write(textBlock3Bytes, textBlock3);
                 if (renderCopyright(request, response, pageContext, currentTag, pageLayoutTag)) return;
                 byteWriter.write(textBlock1Bytes, textBlock1);

@@ -726,75 +726,75 @@ public final class __showsql extends JspBase implements StaleIndicator
 
                             bw.write(textBlock14Bytes, textBlock14);
                           }
-                          if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            currentTag = null;
-                            _releaseTags(pageContext, __jsp_tag16);
-                            return;
-                          }
-                          currentTag = __jsp_tag16.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                          __jsp_tag16.release();
-
-                          bw.write(textBlock19Bytes, textBlock19);
                         }
-                        if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
-                          _releaseTags(pageContext, __jsp_tag15);
+                          _releaseTags(pageContext, __jsp_tag16);
                           return;
                         }
-                        currentTag = __jsp_tag15.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                        __jsp_tag15.release();
+                        currentTag = __jsp_tag16.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                        __jsp_tag16.release();
 
-                        bw.write(textBlock20Bytes, textBlock20);
+                        bw.write(textBlock19Bytes, textBlock19);
                       }
-                      if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
-                        _releaseTags(pageContext, __jsp_tag12);
+                        _releaseTags(pageContext, __jsp_tag15);
                         return;
                       }
-                      currentTag = __jsp_tag12.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
-                      __jsp_tag12.release();
+                      currentTag = __jsp_tag15.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                      __jsp_tag15.release();
 
-                      bw.write(textBlock21Bytes, textBlock21);
+                      bw.write(textBlock20Bytes, textBlock20);
                     }
-                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
+                    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
-                      _releaseTags(pageContext, __jsp_tag11);
+                      _releaseTags(pageContext, __jsp_tag12);
                       return;
                     }
-                    currentTag = __jsp_tag11.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
-                    __jsp_tag11.release();
+                    currentTag = __jsp_tag12.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
+                    __jsp_tag12.release();
 
-                    bw.write(textBlock1Bytes, textBlock1);
+                    bw.write(textBlock21Bytes, textBlock21);
                   }
-                  if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
+                  if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
-                    _releaseTags(pageContext, __jsp_tag10);
+                    _releaseTags(pageContext, __jsp_tag11);
                     return;
                   }
-                  currentTag = __jsp_tag10.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
-                  __jsp_tag10.release();
-
-                  bw.write(textBlock3Bytes, textBlock3);
-
-                  // The page header is parented to the page layout tag, not to the enclosing tabs
-                  // tag.
-                  if (renderPageHeaderInPageLayout(request, response, pageContext, currentTag, __jsp_tag7))
-                  {
-                    return;
-                  }
+                  currentTag = __jsp_tag11.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
+                  __jsp_tag11.release();
 
                   bw.write(textBlock1Bytes, textBlock1);
                 }
+                if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  currentTag = null;
+                  _releaseTags(pageContext, __jsp_tag10);
+                  return;
+                }
+                currentTag = __jsp_tag10.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
+                __jsp_tag10.release();
+
+                bw.write(textBlock3Bytes, textBlock3);
+
+                // The page header is parented to the page layout tag, not to the enclosing tabs
+                // tag.
+                if (renderPageHeaderInPageLayout(request, response, pageContext, currentTag, __jsp_tag7))
+                {
+                  return;
+                }
+
+                bw.write(textBlock1Bytes, textBlock1);
                 bw.write(textBlock3Bytes, textBlock3);
 
                 if (renderCopyrightInPageLayout(request, response, pageContext, currentTag, __jsp_tag7))

@@ -626,63 +626,63 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         }
                                                         byteWriter.write(__transactioninfo._wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    byteWriter.write(__transactioninfo._wl_block21Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, cellFormatTag1);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                activeTag = cellFormatTag1.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
-                                                cellFormatTag1.release();
-                                                byteWriter.write(__transactioninfo._wl_block22Bytes, "\n     ");
+                                                activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                byteWriter.write(__transactioninfo._wl_block21Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, cellFormatTag1);
                                                 return;
                                             }
-                                            activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            byteWriter.write(__transactioninfo._wl_block23Bytes, "\n   ");
+                                            activeTag = cellFormatTag1.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
+                                            cellFormatTag1.release();
+                                            byteWriter.write(__transactioninfo._wl_block22Bytes, "\n     ");
                                         }
-                                        if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, productBrandingScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        activeTag = productBrandingScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
-                                        productBrandingScopeTag.release();
-                                        byteWriter.write(__transactioninfo._wl_block1Bytes, "\n");
+                                        activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        byteWriter.write(__transactioninfo._wl_block23Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, productBrandingScopeTag);
                                         return;
                                     }
-                                    activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    byteWriter.write(__transactioninfo._wl_block3Bytes, "\n\n");
-                                    // activeTag was reset to tabsTag's parent at 389, so this
-                                    // helper gets pageLayoutTag as both the active tag and the
-                                    // parent.
-                                    if (_jsp__tag29(request, response, pageContext, activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
+                                    activeTag = productBrandingScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
+                                    productBrandingScopeTag.release();
                                     byteWriter.write(__transactioninfo._wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                byteWriter.write(__transactioninfo._wl_block3Bytes, "\n\n");
+                                // activeTag was reset to tabsTag's parent at 389, so this
+                                // helper gets pageLayoutTag as both the active tag and the
+                                // parent.
+                                if (_jsp__tag29(request, response, pageContext, activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                byteWriter.write(__transactioninfo._wl_block1Bytes, "\n");
                                 byteWriter.write(__transactioninfo._wl_block3Bytes, "\n\n");
                                 if (_jsp__tag33(request, response, pageContext, activeTag, pageLayoutTag)) {
                                     return;

@@ -724,64 +724,64 @@ public final class __undroprename extends JspBase implements StaleIndicator {
                                                                     activeTag, __jsp_tag23)) return;
                                                             byteWriter.write(_wl_block17Bytes, "\n         ");
                                                         }
-                                                        if (__jsp_tag23.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
-                                                            activeTag = null;
-                                                            _releaseTags(pageContext, __jsp_tag23);
-                                                            return;
-                                                        } else {
-                                                            activeTag = __jsp_tag23.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag23);
-                                                            __jsp_tag23.release();
-                                                        }
-                                                        byteWriter.write(_wl_block22Bytes, "\n       ");
                                                     }
-                                                    if (__jsp_tag22.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
+                                                    if (__jsp_tag23.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                                                         activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag22);
+                                                        _releaseTags(pageContext, __jsp_tag23);
                                                         return;
                                                     } else {
-                                                        activeTag = __jsp_tag22.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);
-                                                        __jsp_tag22.release();
+                                                        activeTag = __jsp_tag23.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag23);
+                                                        __jsp_tag23.release();
                                                     }
-                                                    byteWriter.write(_wl_block23Bytes, "\n     ");
+                                                    byteWriter.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag18.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
+                                                if (__jsp_tag22.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag18);
+                                                    _releaseTags(pageContext, __jsp_tag22);
                                                     return;
                                                 } else {
-                                                    activeTag = __jsp_tag18.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
-                                                    __jsp_tag18.release();
+                                                    activeTag = __jsp_tag22.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);
+                                                    __jsp_tag22.release();
                                                 }
-                                                byteWriter.write(_wl_block24Bytes, "\n   ");
+                                                byteWriter.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (__jsp_tag17.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
+                                            if (__jsp_tag18.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag17);
+                                                _releaseTags(pageContext, __jsp_tag18);
                                                 return;
                                             } else {
-                                                activeTag = __jsp_tag17.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                                                __jsp_tag17.release();
+                                                activeTag = __jsp_tag18.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
+                                                __jsp_tag18.release();
                                             }
-                                            byteWriter.write(_wl_block1Bytes, "\n");
+                                            byteWriter.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__jsp_tag16.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
+                                        if (__jsp_tag17.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag16);
+                                            _releaseTags(pageContext, __jsp_tag17);
                                             return;
                                         } else {
-                                            activeTag = __jsp_tag16.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                                            __jsp_tag16.release();
+                                            activeTag = __jsp_tag17.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                                            __jsp_tag17.release();
                                         }
-                                        byteWriter.write(_wl_block3Bytes, "\n\n");
-                                        if (_jsp__tag32(request, response, pageContext, activeTag,
-                                                __jsp_tag14)) return;
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (__jsp_tag16.doEndTag() == /*SKIP_PAGE*/ Tag.SKIP_PAGE) {
+                                        activeTag = null;
+                                        _releaseTags(pageContext, __jsp_tag16);
+                                        return;
+                                    } else {
+                                        activeTag = __jsp_tag16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                                        __jsp_tag16.release();
+                                    }
+                                    byteWriter.write(_wl_block3Bytes, "\n\n");
+                                    if (_jsp__tag32(request, response, pageContext, activeTag,
+                                            __jsp_tag14)) return;
+                                    byteWriter.write(_wl_block1Bytes, "\n");
                                     byteWriter.write(_wl_block3Bytes, "\n\n");
                                     if (_jsp__tag36(request, response, pageContext, activeTag,
                                             __jsp_tag14)) return;

@@ -645,59 +645,59 @@ public final class __undropsummary extends JspBase implements weblogic.servlet.j
                               return;
                             out0.write(_wl_block18Bytes, "\n         ");
                           }
-                          if (_jspx_th_af_18.doEndTag()==Tag.SKIP_PAGE) {
-                            _activeTag=null;
-                            _releaseTags(_jspx_page_context,_jspx_th_af_18);
-                            return;
-                          }
-                          _activeTag=_jspx_th_af_18.getParent();
-                          DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_af_18);
-                          _jspx_th_af_18.release();
-                          out0.write(_wl_block23Bytes, "\n       ");
                         }
-                        if (_jspx_th_af_16.doEndTag()==Tag.SKIP_PAGE) {
+                        if (_jspx_th_af_18.doEndTag()==Tag.SKIP_PAGE) {
                           _activeTag=null;
-                          _releaseTags(_jspx_page_context,_jspx_th_af_16);
+                          _releaseTags(_jspx_page_context,_jspx_th_af_18);
                           return;
                         }
-                        _activeTag=_jspx_th_af_16.getParent();
-                        DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_af_16);
-                        _jspx_th_af_16.release();
-                        out0.write(_wl_block24Bytes, "\n     ");
+                        _activeTag=_jspx_th_af_18.getParent();
+                        DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_af_18);
+                        _jspx_th_af_18.release();
+                        out0.write(_wl_block23Bytes, "\n       ");
                       }
-                      if (_jspx_th_af_10.doEndTag()==Tag.SKIP_PAGE) {
+                      if (_jspx_th_af_16.doEndTag()==Tag.SKIP_PAGE) {
                         _activeTag=null;
-                        _releaseTags(_jspx_page_context,_jspx_th_af_10);
+                        _releaseTags(_jspx_page_context,_jspx_th_af_16);
                         return;
                       }
-                      _activeTag=_jspx_th_af_10.getParent();
-                      DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_af_10);
-                      _jspx_th_af_10.release();
-                      out0.write(_wl_block25Bytes, "\n   ");
+                      _activeTag=_jspx_th_af_16.getParent();
+                      DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_af_16);
+                      _jspx_th_af_16.release();
+                      out0.write(_wl_block24Bytes, "\n     ");
                     }
-                    if (_jspx_th_af_8.doEndTag()==Tag.SKIP_PAGE) {
+                    if (_jspx_th_af_10.doEndTag()==Tag.SKIP_PAGE) {
                       _activeTag=null;
-                      _releaseTags(_jspx_page_context,_jspx_th_af_8);
+                      _releaseTags(_jspx_page_context,_jspx_th_af_10);
                       return;
                     }
-                    _activeTag=_jspx_th_af_8.getParent();
-                    DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_af_8);
-                    _jspx_th_af_8.release();
-                    out0.write(_wl_block1Bytes, "\n");
+                    _activeTag=_jspx_th_af_10.getParent();
+                    DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_af_10);
+                    _jspx_th_af_10.release();
+                    out0.write(_wl_block25Bytes, "\n   ");
                   }
-                  if (_jspx_th_ui_0.doEndTag()==Tag.SKIP_PAGE) {
+                  if (_jspx_th_af_8.doEndTag()==Tag.SKIP_PAGE) {
                     _activeTag=null;
-                    _releaseTags(_jspx_page_context,_jspx_th_ui_0);
+                    _releaseTags(_jspx_page_context,_jspx_th_af_8);
                     return;
                   }
-                  _activeTag=_jspx_th_ui_0.getParent();
-                  DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_ui_0);
-                  _jspx_th_ui_0.release();
-                  out0.write(_wl_block3Bytes, "\n\n");
-                  if(_jsp__tag32(request, response, _jspx_page_context, _activeTag, _jspx_th_af_6))
-                    return;
+                  _activeTag=_jspx_th_af_8.getParent();
+                  DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_af_8);
+                  _jspx_th_af_8.release();
                   out0.write(_wl_block1Bytes, "\n");
                 }
+                if (_jspx_th_ui_0.doEndTag()==Tag.SKIP_PAGE) {
+                  _activeTag=null;
+                  _releaseTags(_jspx_page_context,_jspx_th_ui_0);
+                  return;
+                }
+                _activeTag=_jspx_th_ui_0.getParent();
+                DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_ui_0);
+                _jspx_th_ui_0.release();
+                out0.write(_wl_block3Bytes, "\n\n");
+                if(_jsp__tag32(request, response, _jspx_page_context, _activeTag, _jspx_th_af_6))
+                  return;
+                out0.write(_wl_block1Bytes, "\n");
                 out0.write(_wl_block3Bytes, "\n\n");
                 if(_jsp__tag36(request, response, _jspx_page_context, _activeTag, _jspx_th_af_6))
                   return;

@@ -784,6 +784,7 @@ if (renderTabBar(request, response, pageContext, parent, t12)) {
 	bw.write( newlineIndent9Bytes, "\n"+
 "         ");
 }
+}
 	if (t12.doEndTag() == Tag.SKIP_PAGE) {
   parent = null;
   releaseTags(pageContext, t12);
@@ -856,7 +857,6 @@ if (renderHeader(request, response, pageContext, parent, t5)) {
 }
 
 	bw.write( newlineBytes, "\n");
-}
 
 	bw.write( twoNewlinesBytes, "\n"+
 "\n"+

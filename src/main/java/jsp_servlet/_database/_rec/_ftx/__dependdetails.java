@@ -758,75 +758,75 @@ public final class __dependdetails extends JspBase
                                                         }
                                                         out.write(_wl_block14Bytes, "\n         "); //$NON-NLS-1$
                                                     }
-
-                                                    if (_oracleJspTmp_tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                                    {
-                                                        __oracleJspTmp_activeTag = null;
-                                                        _releaseTags(pageContext, _oracleJspTmp_tag19);
-                                                        return;
-                                                    }
-                                                    __oracleJspTmp_activeTag = _oracleJspTmp_tag19.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _oracleJspTmp_tag19);
-                                                    _oracleJspTmp_tag19.release();
-                                                    out.write(_wl_block19Bytes, "\n       "); //$NON-NLS-1$
                                                 }
 
-                                                if (_oracleJspTmp_tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                                if (_oracleJspTmp_tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                 {
                                                     __oracleJspTmp_activeTag = null;
-                                                    _releaseTags(pageContext, _oracleJspTmp_tag18);
+                                                    _releaseTags(pageContext, _oracleJspTmp_tag19);
                                                     return;
                                                 }
-                                                __oracleJspTmp_activeTag = _oracleJspTmp_tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _oracleJspTmp_tag18);
-                                                _oracleJspTmp_tag18.release();
-                                                out.write(_wl_block20Bytes, "\n     "); //$NON-NLS-1$
+                                                __oracleJspTmp_activeTag = _oracleJspTmp_tag19.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _oracleJspTmp_tag19);
+                                                _oracleJspTmp_tag19.release();
+                                                out.write(_wl_block19Bytes, "\n       "); //$NON-NLS-1$
                                             }
 
-                                            if (_oracleJspTmp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                            if (_oracleJspTmp_tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                             {
                                                 __oracleJspTmp_activeTag = null;
-                                                _releaseTags(pageContext, _oracleJspTmp_tag15);
+                                                _releaseTags(pageContext, _oracleJspTmp_tag18);
                                                 return;
                                             }
-                                            __oracleJspTmp_activeTag = _oracleJspTmp_tag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _oracleJspTmp_tag15);
-                                            _oracleJspTmp_tag15.release();
-                                            out.write(_wl_block21Bytes, "\n   "); //$NON-NLS-1$
+                                            __oracleJspTmp_activeTag = _oracleJspTmp_tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _oracleJspTmp_tag18);
+                                            _oracleJspTmp_tag18.release();
+                                            out.write(_wl_block20Bytes, "\n     "); //$NON-NLS-1$
                                         }
 
-                                        if (_oracleJspTmp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                        if (_oracleJspTmp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                         {
                                             __oracleJspTmp_activeTag = null;
-                                            _releaseTags(pageContext, _oracleJspTmp_tag14);
+                                            _releaseTags(pageContext, _oracleJspTmp_tag15);
                                             return;
                                         }
-                                        __oracleJspTmp_activeTag = _oracleJspTmp_tag14.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _oracleJspTmp_tag14);
-                                        _oracleJspTmp_tag14.release();
-                                        out.write(_wl_block1Bytes, "\n"); //$NON-NLS-1$
+                                        __oracleJspTmp_activeTag = _oracleJspTmp_tag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _oracleJspTmp_tag15);
+                                        _oracleJspTmp_tag15.release();
+                                        out.write(_wl_block21Bytes, "\n   "); //$NON-NLS-1$
                                     }
 
-                                    if (_oracleJspTmp_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                    if (_oracleJspTmp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                     {
                                         __oracleJspTmp_activeTag = null;
-                                        _releaseTags(pageContext, _oracleJspTmp_tag13);
+                                        _releaseTags(pageContext, _oracleJspTmp_tag14);
                                         return;
                                     }
-                                    __oracleJspTmp_activeTag = _oracleJspTmp_tag13.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _oracleJspTmp_tag13);
-                                    _oracleJspTmp_tag13.release();
-                                    out.write(_wl_block2Bytes, "\n\n"); //$NON-NLS-1$
-
-                                    // This runs after the tabs have ended. The active tag is now
-                                    // the tabs' parent, the page layout, which is also the parent
-                                    // passed in explicitly.
-                                    if (_jsp__tag29(request, response, pageContext,
-                                            __oracleJspTmp_activeTag, _oracleJspTmp_tag11)) {
-                                        return;
-                                    }
+                                    __oracleJspTmp_activeTag = _oracleJspTmp_tag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _oracleJspTmp_tag14);
+                                    _oracleJspTmp_tag14.release();
                                     out.write(_wl_block1Bytes, "\n"); //$NON-NLS-1$
                                 }
+
+                                if (_oracleJspTmp_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                {
+                                    __oracleJspTmp_activeTag = null;
+                                    _releaseTags(pageContext, _oracleJspTmp_tag13);
+                                    return;
+                                }
+                                __oracleJspTmp_activeTag = _oracleJspTmp_tag13.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _oracleJspTmp_tag13);
+                                _oracleJspTmp_tag13.release();
+                                out.write(_wl_block2Bytes, "\n\n"); //$NON-NLS-1$
+
+                                // This runs after the tabs have ended. The active tag is now
+                                // the tabs' parent, the page layout, which is also the parent
+                                // passed in explicitly.
+                                if (_jsp__tag29(request, response, pageContext,
+                                        __oracleJspTmp_activeTag, _oracleJspTmp_tag11)) {
+                                    return;
+                                }
+                                out.write(_wl_block1Bytes, "\n"); //$NON-NLS-1$
 
                                 out.write(_wl_block2Bytes, "\n\n"); //$NON-NLS-1$
 

@@ -843,79 +843,79 @@ public final class __dependencies extends JspBase implements StaleIndicator {
                                                 return;
                                               out.write(_wl_block16Bytes, "\n         ");
                                             }
-                                            if (__jsp_tag_45.doEndTag() == Tag.SKIP_PAGE) {
-                                              __activeTag = null;
-                                              _releaseTags(pageContext, __jsp_tag_45);
-                                              return;
-                                            }
-                                            __activeTag = __jsp_tag_45.getParent();
+                                          }
+                                          if (__jsp_tag_45.doEndTag() == Tag.SKIP_PAGE) {
+                                            __activeTag = null;
+                                            _releaseTags(pageContext, __jsp_tag_45);
+                                            return;
+                                          }
+                                          __activeTag = __jsp_tag_45.getParent();
 
-                                            weblogic.servlet.jsp.DependencyInjectionHelper
-                                              .preDestroy(pageContext,__jsp_tag_45);
+                                          weblogic.servlet.jsp.DependencyInjectionHelper
+                                            .preDestroy(pageContext,__jsp_tag_45);
 
-                                            __jsp_tag_45.release();
-                                          
-                                          out.write(_wl_block21Bytes, "\n       ");
-                                        }
-                                        if (__jsp_tag_42.doEndTag() == Tag.SKIP_PAGE) {
-                                          __activeTag = null;
-                                          _releaseTags(pageContext, __jsp_tag_42);
-                                          return;
-                                        }
-                                        __activeTag = __jsp_tag_42.getParent();
+                                          __jsp_tag_45.release();
+                                        
+                                        out.write(_wl_block21Bytes, "\n       ");
+                                      }
+                                      if (__jsp_tag_42.doEndTag() == Tag.SKIP_PAGE) {
+                                        __activeTag = null;
+                                        _releaseTags(pageContext, __jsp_tag_42);
+                                        return;
+                                      }
+                                      __activeTag = __jsp_tag_42.getParent();
 
-                                        weblogic.servlet.jsp.DependencyInjectionHelper
-                                          .preDestroy(pageContext,__jsp_tag_42);
+                                      weblogic.servlet.jsp.DependencyInjectionHelper
+                                        .preDestroy(pageContext,__jsp_tag_42);
 
-                                        __jsp_tag_42.release();
-                                      
-                                      out.write(_wl_block22Bytes, "\n     ");
-                                    }
-                                    if (__jsp_tag_37.doEndTag() == Tag.SKIP_PAGE) {
-                                      __activeTag = null;
-                                      _releaseTags(pageContext, __jsp_tag_37);
-                                      return;
-                                    }
-                                    __activeTag = __jsp_tag_37.getParent();
+                                      __jsp_tag_42.release();
+                                    
+                                    out.write(_wl_block22Bytes, "\n     ");
+                                  }
+                                  if (__jsp_tag_37.doEndTag() == Tag.SKIP_PAGE) {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag_37);
+                                    return;
+                                  }
+                                  __activeTag = __jsp_tag_37.getParent();
 
-                                    weblogic.servlet.jsp.DependencyInjectionHelper
-                                      .preDestroy(pageContext,__jsp_tag_37);
+                                  weblogic.servlet.jsp.DependencyInjectionHelper
+                                    .preDestroy(pageContext,__jsp_tag_37);
 
-                                    __jsp_tag_37.release();
-                                  
-                                  out.write(_wl_block23Bytes, "\n   ");
-                                }
-                                if (__jsp_tag_35.doEndTag() == Tag.SKIP_PAGE) {
-                                  __activeTag = null;
-                                  _releaseTags(pageContext, __jsp_tag_35);
-                                  return;
-                                }
-                                __activeTag = __jsp_tag_35.getParent();
+                                  __jsp_tag_37.release();
+                                
+                                out.write(_wl_block23Bytes, "\n   ");
+                              }
+                              if (__jsp_tag_35.doEndTag() == Tag.SKIP_PAGE) {
+                                __activeTag = null;
+                                _releaseTags(pageContext, __jsp_tag_35);
+                                return;
+                              }
+                              __activeTag = __jsp_tag_35.getParent();
 
-                                weblogic.servlet.jsp.DependencyInjectionHelper
-                                  .preDestroy(pageContext,__jsp_tag_35);
+                              weblogic.servlet.jsp.DependencyInjectionHelper
+                                .preDestroy(pageContext,__jsp_tag_35);
 
-                                __jsp_tag_35.release();
-                              
-                              out.write(_wl_block1Bytes, "\n");
-                            }
-                            if (__jsp_tag_32.doEndTag() == Tag.SKIP_PAGE) {
-                              __activeTag = null;
-                              _releaseTags(pageContext, __jsp_tag_32);
-                              return;
-                            }
-                            __activeTag = __jsp_tag_32.getParent();
-
-                            weblogic.servlet.jsp.DependencyInjectionHelper
-                              .preDestroy(pageContext,__jsp_tag_32);
-
-                            __jsp_tag_32.release();
-                          
-                          out.write(_wl_block2Bytes, "\n\n");
-                          if (_jsp__tag32(request, response, pageContext, __activeTag, __jsp_tag_16))
+                              __jsp_tag_35.release();
+                            
+                            out.write(_wl_block1Bytes, "\n");
+                          }
+                          if (__jsp_tag_32.doEndTag() == Tag.SKIP_PAGE) {
+                            __activeTag = null;
+                            _releaseTags(pageContext, __jsp_tag_32);
                             return;
-                          out.write(_wl_block1Bytes, "\n");
-                        }
+                          }
+                          __activeTag = __jsp_tag_32.getParent();
+
+                          weblogic.servlet.jsp.DependencyInjectionHelper
+                            .preDestroy(pageContext,__jsp_tag_32);
+
+                          __jsp_tag_32.release();
+                        
+                        out.write(_wl_block2Bytes, "\n\n");
+                        if (_jsp__tag32(request, response, pageContext, __activeTag, __jsp_tag_16))
+                          return;
+                        out.write(_wl_block1Bytes, "\n");
                         out.write(_wl_block2Bytes, "\n\n");
                         if (_jsp__tag36(request, response, pageContext, __activeTag, __jsp_tag_16))
                           return;

@@ -632,72 +632,72 @@ public final class __error extends JspBase implements StaleIndicator {
 
                             ((ByteWriter)out).write(block17Bytes, block17);
                           }
-
-                          if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            releaseTags(pageContext, __jsp_tag18);
-                            return;
-                          }
-
-                          activeTag = __jsp_tag18.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
-                          __jsp_tag18.release();
-                          ((ByteWriter)out).write(block22Bytes, block22);
                         }
 
-                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          releaseTags(pageContext, __jsp_tag17);
+                          releaseTags(pageContext, __jsp_tag18);
                           return;
                         }
 
-                        activeTag = __jsp_tag17.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                        __jsp_tag17.release();
-                        ((ByteWriter)out).write(block23Bytes, block23);
+                        activeTag = __jsp_tag18.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
+                        __jsp_tag18.release();
+                        ((ByteWriter)out).write(block22Bytes, block22);
                       }
 
-                      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        releaseTags(pageContext, __jsp_tag14);
+                        releaseTags(pageContext, __jsp_tag17);
                         return;
                       }
 
-                      activeTag = __jsp_tag14.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                      __jsp_tag14.release();
-                      ((ByteWriter)out).write(block24Bytes, block24);
+                      activeTag = __jsp_tag17.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                      __jsp_tag17.release();
+                      ((ByteWriter)out).write(block23Bytes, block23);
                     }
 
-                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      releaseTags(pageContext, __jsp_tag13);
+                      releaseTags(pageContext, __jsp_tag14);
                       return;
                     }
 
-                    activeTag = __jsp_tag13.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
-                    __jsp_tag13.release();
-                    ((ByteWriter)out).write(block1Bytes, block1);
+                    activeTag = __jsp_tag14.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                    __jsp_tag14.release();
+                    ((ByteWriter)out).write(block24Bytes, block24);
                   }
 
-                  if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    releaseTags(pageContext, __jsp_tag12);
+                    releaseTags(pageContext, __jsp_tag13);
                     return;
                   }
 
-                  activeTag = __jsp_tag12.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
-                  __jsp_tag12.release();
-                  ((ByteWriter)out).write(block11Bytes, block11);
-
-                  if (renderTag27(request, response, pageContext, activeTag, __jsp_tag9)) {
-                    return;
-                  }
-
+                  activeTag = __jsp_tag13.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+                  __jsp_tag13.release();
                   ((ByteWriter)out).write(block1Bytes, block1);
                 }
+
+                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  releaseTags(pageContext, __jsp_tag12);
+                  return;
+                }
+
+                activeTag = __jsp_tag12.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
+                __jsp_tag12.release();
+                ((ByteWriter)out).write(block11Bytes, block11);
+
+                if (renderTag27(request, response, pageContext, activeTag, __jsp_tag9)) {
+                  return;
+                }
+
+                ((ByteWriter)out).write(block1Bytes, block1);
 
                 ((ByteWriter)out).write(block11Bytes, block11);
 

@@ -1167,93 +1167,92 @@ public final class __querytx extends JspBase implements StaleIndicator {
                           byteWriter.write(_wl_block20Bytes, "\n         ");
 
  } 
-
-                          // Closing the stack before its cell keeps the reverse nesting order that
-                          // the parent chain in activeTag relies on.
-                          if (stackLayoutTag8.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            activeTag = null;
-                            _releaseTags(pageContext,stackLayoutTag8);
-                            return;
-                          }
-                          else
-                          {
-                            activeTag = stackLayoutTag8.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag8);
-                            stackLayoutTag8.release();
-                          }
-
-                          byteWriter.write(_wl_block25Bytes, "\n       ");
                         }
-                        if (cellFormatTag7.doEndTag() == Tag.SKIP_PAGE)
+
+                        // Closing the stack before its cell keeps the reverse nesting order that
+                        // the parent chain in activeTag relies on.
+                        if (stackLayoutTag8.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
-                          _releaseTags(pageContext,cellFormatTag7);
+                          _releaseTags(pageContext,stackLayoutTag8);
                           return;
                         }
                         else
                         {
-                          activeTag = cellFormatTag7.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag7);
-                          cellFormatTag7.release();
+                          activeTag = stackLayoutTag8.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag8);
+                          stackLayoutTag8.release();
                         }
 
-                        byteWriter.write(_wl_block26Bytes, "\n     ");
+                        byteWriter.write(_wl_block25Bytes, "\n       ");
                       }
-                      // Closing the row ends the branding layout. The data scope and the tabs
-                      // close next, in that order.
-                      if (rowLayoutTag4.doEndTag() == Tag.SKIP_PAGE)
+                      if (cellFormatTag7.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        _releaseTags(pageContext,rowLayoutTag4);
+                        _releaseTags(pageContext,cellFormatTag7);
                         return;
                       }
                       else
                       {
-                        activeTag = rowLayoutTag4.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag4);
-                        rowLayoutTag4.release();
+                        activeTag = cellFormatTag7.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag7);
+                        cellFormatTag7.release();
                       }
 
-                      byteWriter.write(_wl_block27Bytes, "\n   ");
+                      byteWriter.write(_wl_block26Bytes, "\n     ");
                     }
-                    // After this close, activeTag is the tabs tag again.
-                    if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE)
+                    // Closing the row ends the branding layout. The data scope and the tabs
+                    // close next, in that order.
+                    if (rowLayoutTag4.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      _releaseTags(pageContext,dataScopeTag3);
+                      _releaseTags(pageContext,rowLayoutTag4);
                       return;
                     }
                     else
                     {
-                      activeTag = dataScopeTag3.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag3);
-                      dataScopeTag3.release();
+                      activeTag = rowLayoutTag4.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag4);
+                      rowLayoutTag4.release();
                     }
 
-                    byteWriter.write(_wl_block1Bytes, "\n");
+                    byteWriter.write(_wl_block27Bytes, "\n   ");
                   }
-                  if (tabsTag2.doEndTag() == Tag.SKIP_PAGE)
+                  // After this close, activeTag is the tabs tag again.
+                  if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
-                    _releaseTags(pageContext,tabsTag2);
+                    _releaseTags(pageContext,dataScopeTag3);
                     return;
                   }
                   else
                   {
-                    activeTag = tabsTag2.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag2);
-                    tabsTag2.release();
+                    activeTag = dataScopeTag3.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag3);
+                    dataScopeTag3.release();
                   }
-
-                  byteWriter.write(_wl_block2Bytes, "\n\n");
-
-                  // This helper runs inside the tabs tag, after the branding scope, but its parent
-                  // is the page layout.
-                  if (_jsp__tag34(request, response, pageContext, activeTag,pageLayoutTag1)) return;
 
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag2.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  activeTag = null;
+                  _releaseTags(pageContext,tabsTag2);
+                  return;
+                }
+                else
+                {
+                  activeTag = tabsTag2.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag2);
+                  tabsTag2.release();
+                }
+
+                byteWriter.write(_wl_block2Bytes, "\n\n");
+
+                // This helper runs after the tabs tag, and its parent is the page layout.
+                if (_jsp__tag34(request, response, pageContext, activeTag,pageLayoutTag1)) return;
+
+                byteWriter.write(_wl_block1Bytes, "\n");
                 byteWriter.write(_wl_block2Bytes, "\n\n");
 
                 // Runs after the tabs tag has closed, directly under the page layout.

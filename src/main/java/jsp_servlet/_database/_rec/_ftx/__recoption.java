@@ -644,63 +644,63 @@ public final class __recoption extends JspBase implements StaleIndicator {
                                                         if (_jsp__tag25(request, response, pageContext, _activeTag, _jsp__tag20)) return;
                                                         bw.write(_wl_block14Bytes, _wl_block14);
                                                     }
-                                                    if (_jsp__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                                    {
-                                                        _activeTag=null;
-                                                        _releaseTags(pageContext, _jsp__tag20);
-                                                        return;
-                                                    }
-                                                    _activeTag=_jsp__tag20.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
-                                                    _jsp__tag20.release();
-                                                    bw.write(_wl_block19Bytes, _wl_block19);
                                                 }
-                                                if (_jsp__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                                if (_jsp__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag=null;
-                                                    _releaseTags(pageContext, _jsp__tag19);
+                                                    _releaseTags(pageContext, _jsp__tag20);
                                                     return;
                                                 }
-                                                _activeTag=_jsp__tag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
-                                                _jsp__tag19.release();
-                                                bw.write(_wl_block20Bytes, _wl_block20);
+                                                _activeTag=_jsp__tag20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
+                                                _jsp__tag20.release();
+                                                bw.write(_wl_block19Bytes, _wl_block19);
                                             }
-                                            if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                            if (_jsp__tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                             {
                                                 _activeTag=null;
-                                                _releaseTags(pageContext, _jsp__tag16);
+                                                _releaseTags(pageContext, _jsp__tag19);
                                                 return;
                                             }
-                                            _activeTag=_jsp__tag16.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
-                                            _jsp__tag16.release();
-                                            bw.write(_wl_block21Bytes, _wl_block21);
+                                            _activeTag=_jsp__tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
+                                            _jsp__tag19.release();
+                                            bw.write(_wl_block20Bytes, _wl_block20);
                                         }
-                                        if (_jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                        if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                         {
                                             _activeTag=null;
-                                            _releaseTags(pageContext, _jsp__tag15);
+                                            _releaseTags(pageContext, _jsp__tag16);
                                             return;
                                         }
-                                        _activeTag=_jsp__tag15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
-                                        _jsp__tag15.release();
-                                        bw.write(_wl_block1Bytes, _wl_block1);
+                                        _activeTag=_jsp__tag16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
+                                        _jsp__tag16.release();
+                                        bw.write(_wl_block21Bytes, _wl_block21);
                                     }
-                                    if (_jsp__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                    if (_jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                     {
                                         _activeTag=null;
-                                        _releaseTags(pageContext, _jsp__tag14);
+                                        _releaseTags(pageContext, _jsp__tag15);
                                         return;
                                     }
-                                    _activeTag=_jsp__tag14.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
-                                    _jsp__tag14.release();
-                                    bw.write(_wl_block2Bytes, _wl_block2);
-                                    if (_jsp__tag29(request, response, pageContext, _activeTag, _jsp__tag11)) return;
+                                    _activeTag=_jsp__tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15);
+                                    _jsp__tag15.release();
                                     bw.write(_wl_block1Bytes, _wl_block1);
                                 }
+                                if (_jsp__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                {
+                                    _activeTag=null;
+                                    _releaseTags(pageContext, _jsp__tag14);
+                                    return;
+                                }
+                                _activeTag=_jsp__tag14.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag14);
+                                _jsp__tag14.release();
+                                bw.write(_wl_block2Bytes, _wl_block2);
+                                if (_jsp__tag29(request, response, pageContext, _activeTag, _jsp__tag11)) return;
+                                bw.write(_wl_block1Bytes, _wl_block1);
                                 bw.write(_wl_block2Bytes, _wl_block2);
                                 if (_jsp__tag33(request, response, pageContext, _activeTag, _jsp__tag11)) return;
                                 bw.write(_wl_block1Bytes, _wl_block1);

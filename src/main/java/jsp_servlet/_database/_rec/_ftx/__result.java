@@ -568,62 +568,62 @@ public final class __result extends weblogic.servlet.jsp.JspBase implements webl
                                 if (renderTag22(request, response, pageContext, _activeTag, tag17)) return;
                                 bw.write(block11Bytes, block11);
                                 }
-                                if (tag17.doEndTag() == Tag.SKIP_PAGE) {
-                                  _activeTag = null;
-                                  releaseTags(pageContext, tag17);
-                                  return;
-                                }
-                                _activeTag = tag17.getParent();
-                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                                tag17.release();
-                                bw.write(block16Bytes, block16);
                               }
-                              }
-                              if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                              if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
-                                releaseTags(pageContext, tag16);
+                                releaseTags(pageContext, tag17);
                                 return;
                               }
-                              _activeTag = tag16.getParent();
-                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                              tag16.release();
-                              bw.write(block17Bytes, block17);
+                              _activeTag = tag17.getParent();
+                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                              tag17.release();
+                              bw.write(block16Bytes, block16);
+                              }
                             }
-                            }
-                            if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                            if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              releaseTags(pageContext, tag13);
+                              releaseTags(pageContext, tag16);
                               return;
                             }
-                            _activeTag = tag13.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag13);
-                            tag13.release();
-                            bw.write(block18Bytes, block18);
+                            _activeTag = tag16.getParent();
+                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                            tag16.release();
+                            bw.write(block17Bytes, block17);
+                            }
                           }
-                          }
-                          if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+                          if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            releaseTags(pageContext, tag12);
+                            releaseTags(pageContext, tag13);
                             return;
                           }
-                          _activeTag = tag12.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                          tag12.release();
-                          bw.write(block1Bytes, block1);
+                          _activeTag = tag13.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag13);
+                          tag13.release();
+                          bw.write(block18Bytes, block18);
+                          }
                         }
-                        }
-                        if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+                        if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          releaseTags(pageContext, tag11);
+                          releaseTags(pageContext, tag12);
                           return;
                         }
-                        _activeTag = tag11.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag11);
-                        tag11.release();
-                        bw.write(block2Bytes, block2);
-                        if (renderTag26(request, response, pageContext, _activeTag, tag8)) return;
+                        _activeTag = tag12.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                        tag12.release();
                         bw.write(block1Bytes, block1);
+                        }
                       }
+                      if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        releaseTags(pageContext, tag11);
+                        return;
+                      }
+                      _activeTag = tag11.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag11);
+                      tag11.release();
+                      bw.write(block2Bytes, block2);
+                      if (renderTag26(request, response, pageContext, _activeTag, tag8)) return;
+                      bw.write(block1Bytes, block1);
                       }
                       bw.write(block2Bytes, block2);
                       if (renderTag30(request, response, pageContext, _activeTag, tag8)) return;

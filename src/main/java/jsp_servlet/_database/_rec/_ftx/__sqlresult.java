@@ -575,61 +575,59 @@ public final class __sqlresult extends JspBase implements StaleIndicator {
                           return;
                           bw.write(_wl_block12Bytes,"\n         ");
                           }
-                          if (__jspx_th_emSDK_StackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, __jspx_th_emSDK_StackLayout_0);
-                            return ;
-                          }
-                          activeTag = __jspx_th_emSDK_StackLayout_0.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emSDK_StackLayout_0);
-                          __jspx_th_emSDK_StackLayout_0.release();
-                          bw.write(_wl_block17Bytes,"\n       ");
                         }
-                        if (__jspx_th_emSDK_CellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jspx_th_emSDK_StackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, __jspx_th_emSDK_CellFormat_1);
+                          _releaseTags(pageContext, __jspx_th_emSDK_StackLayout_0);
                           return ;
                         }
-                        activeTag = __jspx_th_emSDK_CellFormat_1.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emSDK_CellFormat_1);
-                        __jspx_th_emSDK_CellFormat_1.release();
-                        bw.write(_wl_block18Bytes,"\n     ");
+                        activeTag = __jspx_th_emSDK_StackLayout_0.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emSDK_StackLayout_0);
+                        __jspx_th_emSDK_StackLayout_0.release();
+                        bw.write(_wl_block17Bytes,"\n       ");
                       }
-                      if (__jspx_th_emSDK_RowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jspx_th_emSDK_CellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, __jspx_th_emSDK_RowLayout_0);
+                        _releaseTags(pageContext, __jspx_th_emSDK_CellFormat_1);
                         return ;
                       }
-                      activeTag = __jspx_th_emSDK_RowLayout_0.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emSDK_RowLayout_0);
-                      __jspx_th_emSDK_RowLayout_0.release();
-                      bw.write(_wl_block19Bytes,"\n   ");
+                      activeTag = __jspx_th_emSDK_CellFormat_1.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emSDK_CellFormat_1);
+                      __jspx_th_emSDK_CellFormat_1.release();
+                      bw.write(_wl_block18Bytes,"\n     ");
                     }
-                    if (__jspx_th_emSDK_DataScope_0.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jspx_th_emSDK_RowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, __jspx_th_emSDK_DataScope_0);
+                      _releaseTags(pageContext, __jspx_th_emSDK_RowLayout_0);
                       return ;
                     }
-                    activeTag = __jspx_th_emSDK_DataScope_0.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emSDK_DataScope_0);
-                    __jspx_th_emSDK_DataScope_0.release();
-                    bw.write(_wl_block1Bytes,"\n");
+                    activeTag = __jspx_th_emSDK_RowLayout_0.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emSDK_RowLayout_0);
+                    __jspx_th_emSDK_RowLayout_0.release();
+                    bw.write(_wl_block19Bytes,"\n   ");
                   }
-                  if (__jspx_th_emSDK_Tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__jspx_th_emSDK_DataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, __jspx_th_emSDK_Tabs_0);
+                    _releaseTags(pageContext, __jspx_th_emSDK_DataScope_0);
                     return ;
                   }
-                  activeTag = __jspx_th_emSDK_Tabs_0.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emSDK_Tabs_0);
-                  __jspx_th_emSDK_Tabs_0.release();
-                  bw.write(_wl_block2Bytes,"\n\n");
-                  // This call and the writes around it depend on the Tabs start result not being
-                  // SKIP_BODY.
-                  if (_jsp__tag26(request, response, pageContext, activeTag, __jspx_th_emSDK_PageLayout_0))
-                  return;
+                  activeTag = __jspx_th_emSDK_DataScope_0.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emSDK_DataScope_0);
+                  __jspx_th_emSDK_DataScope_0.release();
                   bw.write(_wl_block1Bytes,"\n");
                 }
+                if (__jspx_th_emSDK_Tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, __jspx_th_emSDK_Tabs_0);
+                  return ;
+                }
+                activeTag = __jspx_th_emSDK_Tabs_0.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jspx_th_emSDK_Tabs_0);
+                __jspx_th_emSDK_Tabs_0.release();
+                bw.write(_wl_block2Bytes,"\n\n");
+                if (_jsp__tag26(request, response, pageContext, activeTag, __jspx_th_emSDK_PageLayout_0))
+                return;
+                bw.write(_wl_block1Bytes,"\n");
                 bw.write(_wl_block2Bytes,"\n\n");
                 if (_jsp__tag30(request, response, pageContext, activeTag, __jspx_th_emSDK_PageLayout_0))
                 return;

@@ -720,70 +720,70 @@ static private void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                                             return;
                                                         bw.write(_wl_block12Bytes, "\n         ");
                                                     }
-
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                                    {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(_wl_block17Bytes, "\n       ");
                                                 }
 
-                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, rightCellFormatTag);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                activeTag = rightCellFormatTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                                rightCellFormatTag.release();
-                                                bw.write(_wl_block18Bytes, "\n     ");
+                                                activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(_wl_block17Bytes, "\n       ");
                                             }
 
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                                            if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, rightCellFormatTag);
                                                 return;
                                             }
-                                            activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(_wl_block19Bytes, "\n   ");
+                                            activeTag = rightCellFormatTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                            rightCellFormatTag.release();
+                                            bw.write(_wl_block18Bytes, "\n     ");
                                         }
 
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(_wl_block19Bytes, "\n   ");
                                     }
 
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // Drawn after the tabs close, still under pageLayoutTag.
-                                    if (_jsp__tag26(request, response, pageContext, activeTag, pageLayoutTag))
-                                        return;
+                                    activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                // Drawn after the tabs close, still under pageLayoutTag.
+                                if (_jsp__tag26(request, response, pageContext, activeTag, pageLayoutTag))
+                                    return;
+                                bw.write(_wl_block1Bytes, "\n");
 
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag))

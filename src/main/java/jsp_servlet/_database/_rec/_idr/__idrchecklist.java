@@ -834,69 +834,69 @@ public final class __idrchecklist extends JspBase implements StaleIndicator {
                                 return;
                               __strBuffer.write(_wl_block19Bytes, "\n         ");
                             }
-                            if (__tag50.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                              __activeTag = null;
-                              _releaseTags(pageContext, __tag50);
-                              return;
-                            }
-                            __activeTag = __tag50.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __tag50);
-                            __tag50.release();
-                            __strBuffer.write(_wl_block24Bytes, "\n       ");
                           }
-                          if (__tag48.doEndTag() == Tag.SKIP_PAGE)
+                          if (__tag50.doEndTag() == Tag.SKIP_PAGE)
                           {
                             __activeTag = null;
-                            _releaseTags(pageContext, __tag48);
+                            _releaseTags(pageContext, __tag50);
                             return;
                           }
-                          __activeTag = __tag48.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag48);
-                          __tag48.release();
-                          __strBuffer.write(_wl_block25Bytes, "\n     ");
+                          __activeTag = __tag50.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __tag50);
+                          __tag50.release();
+                          __strBuffer.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (__tag44.doEndTag() == Tag.SKIP_PAGE)
+                        if (__tag48.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __activeTag = null;
-                          _releaseTags(pageContext, __tag44);
+                          _releaseTags(pageContext, __tag48);
                           return;
                         }
-                        __activeTag = __tag44.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag44);
-                        __tag44.release();
-                        __strBuffer.write(_wl_block26Bytes, "\n   ");
+                        __activeTag = __tag48.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag48);
+                        __tag48.release();
+                        __strBuffer.write(_wl_block25Bytes, "\n     ");
                       }
-                      if (__tag42.doEndTag() == Tag.SKIP_PAGE)
+                      if (__tag44.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __activeTag = null;
-                        _releaseTags(pageContext, __tag42);
+                        _releaseTags(pageContext, __tag44);
                         return;
                       }
-                      __activeTag = __tag42.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag42);
-                      __tag42.release();
-                      __strBuffer.write(_wl_block1Bytes, "\n");
+                      __activeTag = __tag44.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag44);
+                      __tag44.release();
+                      __strBuffer.write(_wl_block26Bytes, "\n   ");
                     }
-                    if (__tag34.doEndTag() == Tag.SKIP_PAGE)
+                    if (__tag42.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __activeTag = null;
-                      _releaseTags(pageContext, __tag34);
+                      _releaseTags(pageContext, __tag42);
                       return;
                     }
-                    __activeTag = __tag34.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag34);
-                    __tag34.release();
-                    __strBuffer.write(_wl_block3Bytes, "\n\n");
-                    // The tabs tag is already released at this point, so the page layout is passed
-                    // as the parent.
-                    if (_jsp__tag30(request, response, pageContext, __activeTag, __tag30))
-                      return;
+                    __activeTag = __tag42.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag42);
+                    __tag42.release();
                     __strBuffer.write(_wl_block1Bytes, "\n");
                   }
+                  if (__tag34.doEndTag() == Tag.SKIP_PAGE)
+                  {
+                    __activeTag = null;
+                    _releaseTags(pageContext, __tag34);
+                    return;
+                  }
+                  __activeTag = __tag34.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag34);
+                  __tag34.release();
                   __strBuffer.write(_wl_block3Bytes, "\n\n");
-                  // This helper runs after the block guarded by the page layout's start result,
-                  // but still before the page layout's own end tag.
+                  // The tabs tag is already released at this point, so the page layout is passed
+                  // as the parent.
+                  if (_jsp__tag30(request, response, pageContext, __activeTag, __tag30))
+                    return;
+                  __strBuffer.write(_wl_block1Bytes, "\n");
+                  __strBuffer.write(_wl_block3Bytes, "\n\n");
+                  // This helper runs inside the block guarded by the page layout's start result,
+                  // before the page layout's own end tag.
                   if (_jsp__tag34(request, response, pageContext, __activeTag, __tag30))
                     return;
                   __strBuffer.write(_wl_block1Bytes, "\n");

@@ -852,6 +852,7 @@ bw.write(_wl_block3Bytes, "\n\n");
       return;
     bw.write(_wl_block19Bytes, "\n         ");
 }
+  }
   if ( stackLayoutTag25.doEndTag() == Tag.SKIP_PAGE ) {
     _activeTag = null;
     _releaseTags(pageContext,stackLayoutTag25);
@@ -905,7 +906,6 @@ bw.write(_wl_block3Bytes, "\n\n");
     if (_jsp__tag34(request,response,pageContext,_activeTag,pageLayoutTag16))
       return;
     bw.write(_wl_block1Bytes, "\n");
-}
 
     bw.write(_wl_block3Bytes, "\n\n");
 

@@ -723,63 +723,62 @@ private static		 JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance()
                                                             }
                                                             bw.write(_wl_block19Bytes, "\n         ");
                                                         }
-                                                        if (tag_21.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, tag_21);
-                                                            return;
-                                                        }
-                                                        _activeTag = tag_21.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, tag_21);
-                                                        tag_21.release();
-                                                        bw.write(_wl_block24Bytes, "\n       ");
                                                     }
-                                                    if (tag_20.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (tag_21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, tag_20);
+                                                        _releaseTags(pageContext, tag_21);
                                                         return;
                                                     }
-                                                    _activeTag = tag_20.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, tag_20);
-                                                    tag_20.release();
-                                                    bw.write(_wl_block25Bytes, "\n     ");
+                                                    _activeTag = tag_21.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, tag_21);
+                                                    tag_21.release();
+                                                    bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (tag_17.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (tag_20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, tag_17);
+                                                    _releaseTags(pageContext, tag_20);
                                                     return;
                                                 }
-                                                _activeTag = tag_17.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag_17);
-                                                tag_17.release();
-                                                bw.write(_wl_block26Bytes, "\n   ");
+                                                _activeTag = tag_20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tag_20);
+                                                tag_20.release();
+                                                bw.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (tag_16.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tag_17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tag_16);
+                                                _releaseTags(pageContext, tag_17);
                                                 return;
                                             }
-                                            _activeTag = tag_16.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag_16);
-                                            tag_16.release();
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            _activeTag = tag_17.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag_17);
+                                            tag_17.release();
+                                            bw.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (tag_15.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag_16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tag_15);
+                                            _releaseTags(pageContext, tag_16);
                                             return;
                                         }
-                                        _activeTag = tag_15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag_15);
-                                        tag_15.release();
-                                        bw.write(_wl_block3Bytes, "\n\n");
-                                        // Passed tag_12 as parent because it sits after the tabs
-                                        // have closed, directly under the page layout. It is
-                                        // reached only when the tabs start tag evaluated its body.
-                                        if (_jsp__tag30(request, response, pageContext, _activeTag, tag_12)) {
-                                            return;
-                                        }
+                                        _activeTag = tag_16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag_16);
+                                        tag_16.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (tag_15.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, tag_15);
+                                        return;
+                                    }
+                                    _activeTag = tag_15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag_15);
+                                    tag_15.release();
+                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    // Passed tag_12 as parent because it sits after the tabs
+                                    // have closed, directly under the page layout.
+                                    if (_jsp__tag30(request, response, pageContext, _activeTag, tag_12)) {
+                                        return;
+                                    }
+                                    bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block3Bytes, "\n\n");
                                     // Runs whether or not the tabs body was evaluated, but only
                                     // when the page layout body was.

@@ -667,6 +667,7 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
             }
             bw.write(_wl_block19Bytes, "\n         ");
          }
+      }
       // The stack layout ends here whether or not the conditional block above was written.
       if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
@@ -722,7 +723,6 @@ public final class __idrselectedfailures extends JspBase implements StaleIndicat
          return;
       }
       bw.write(_wl_block1Bytes, "\n");
-      }
 
       bw.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayoutTag)) {

@@ -748,85 +748,85 @@ public final class __errordetails extends JspBase implements
 																block17Bytes,
 																block17);
 													}
-
-													if (_jsp__th17.doEndTag() == Tag.SKIP_PAGE) {
-														activeTag = null;
-														releaseTags(pageContext,
-																_jsp__th17);
-														return;
-													}
-
-													activeTag = _jsp__th17
-															.getParent();
-													DependencyInjectionHelper
-															.preDestroy(
-																	pageContext,
-																	_jsp__th17);
-													_jsp__th17.release();
-													out.write(block22Bytes,
-															block22);
 												}
 
-												if (_jsp__th16.doEndTag() == Tag.SKIP_PAGE) {
+												if (_jsp__th17.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
 													releaseTags(pageContext,
-															_jsp__th16);
+															_jsp__th17);
 													return;
 												}
 
-												activeTag = _jsp__th16
+												activeTag = _jsp__th17
 														.getParent();
 												DependencyInjectionHelper
-														.preDestroy(pageContext,
-																_jsp__th16);
-												_jsp__th16.release();
-												out.write(block23Bytes,
-														block23);
+														.preDestroy(
+																pageContext,
+																_jsp__th17);
+												_jsp__th17.release();
+												out.write(block22Bytes,
+														block22);
 											}
 
-											if (_jsp__th13.doEndTag() == Tag.SKIP_PAGE) {
+											if (_jsp__th16.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
 												releaseTags(pageContext,
-														_jsp__th13);
+														_jsp__th16);
 												return;
 											}
 
-											activeTag = _jsp__th13.getParent();
-											DependencyInjectionHelper.preDestroy(
-													pageContext, _jsp__th13);
-											_jsp__th13.release();
-											out.write(block24Bytes, block24);
+											activeTag = _jsp__th16
+													.getParent();
+											DependencyInjectionHelper
+													.preDestroy(pageContext,
+															_jsp__th16);
+											_jsp__th16.release();
+											out.write(block23Bytes,
+													block23);
 										}
 
-										if (_jsp__th12.doEndTag() == Tag.SKIP_PAGE) {
+										if (_jsp__th13.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
-											releaseTags(pageContext, _jsp__th12);
+											releaseTags(pageContext,
+													_jsp__th13);
 											return;
 										}
 
-										activeTag = _jsp__th12.getParent();
+										activeTag = _jsp__th13.getParent();
 										DependencyInjectionHelper.preDestroy(
-												pageContext, _jsp__th12);
-										_jsp__th12.release();
-										out.write(block1Bytes, block1);
+												pageContext, _jsp__th13);
+										_jsp__th13.release();
+										out.write(block24Bytes, block24);
 									}
 
-									if (_jsp__th11.doEndTag() == Tag.SKIP_PAGE) {
+									if (_jsp__th12.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
-										releaseTags(pageContext, _jsp__th11);
+										releaseTags(pageContext, _jsp__th12);
 										return;
 									}
 
-									activeTag = _jsp__th11.getParent();
+									activeTag = _jsp__th12.getParent();
 									DependencyInjectionHelper.preDestroy(
-											pageContext, _jsp__th11);
-									_jsp__th11.release();
-									out.write(block11Bytes, block11);
-									if (renderHeaderTag(request, response,
-											pageContext, activeTag, _jsp__th8))
-										return;
+											pageContext, _jsp__th12);
+									_jsp__th12.release();
 									out.write(block1Bytes, block1);
 								}
+
+								if (_jsp__th11.doEndTag() == Tag.SKIP_PAGE) {
+									activeTag = null;
+									releaseTags(pageContext, _jsp__th11);
+									return;
+								}
+
+								activeTag = _jsp__th11.getParent();
+								DependencyInjectionHelper.preDestroy(
+										pageContext, _jsp__th11);
+								_jsp__th11.release();
+								out.write(block11Bytes, block11);
+								if (renderHeaderTag(request, response,
+										pageContext, activeTag, _jsp__th8))
+									return;
+								out.write(block1Bytes, block1);
 
 								out.write(block11Bytes, block11);
 								if (renderCopyrightTag(request, response,

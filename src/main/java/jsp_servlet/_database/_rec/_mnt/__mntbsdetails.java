@@ -756,6 +756,7 @@ __bw.write(__mntbsdetails.block19Bytes, __mntbsdetails.block19);
 __bw.write(__mntbsdetails.block17Bytes, __mntbsdetails.block17);
 }
 }
+}
 if (__jspx_th_cab_StackLayout0.doEndTag() == Tag.SKIP_PAGE ) {
     __jspt_tag = null;
     releaseTags(pageContext, __jspx_th_cab_StackLayout0);
@@ -833,7 +834,6 @@ __bw.write(__mntbsdetails.block11Bytes, __mntbsdetails.block11);
 
 {
 __bw.write(__mntbsdetails.block1Bytes, __mntbsdetails.block1);
-}
 }
 
 {

@@ -602,6 +602,8 @@ public final class __mntcatalog extends JspBase implements StaleIndicator {
 		if ( renderTabBar( request, response, pageContext, _activeTag, stackLayoutTag) ) return;
 		bw.write(BLOCK_17_BYTES,  "\n         ");
 		}
+		}
+		} while (false);
 		if ( stackLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, stackLayoutTag);
@@ -662,8 +664,6 @@ public final class __mntcatalog extends JspBase implements StaleIndicator {
 		bw.write(BLOCK_2_BYTES,  "\n\n");
 		if ( renderPageHeader( request, response, pageContext, _activeTag, pageLayoutTag) ) return;
 		bw.write(BLOCK_1_BYTES,  "\n");
-		}
-		} while (false);
 		bw.write(BLOCK_2_BYTES,  "\n\n");
 		if ( renderCopyright( request, response, pageContext, _activeTag, pageLayoutTag) ) return;
 		bw.write(BLOCK_1_BYTES,  "\n");

@@ -556,63 +556,63 @@ public final class __mntconfirm extends weblogic.servlet.jsp.JspBase implements 
                                                                                   if (renderTag22(request, response, pageContext, __currentTag, __currentTag17)) return;
                                                                                       bw.write(text17Bytes, text17);
                                                                                       }
-                                                                                              if (__currentTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                                                  __currentTag = null;
-                                                                                                  releaseTags(pageContext, __currentTag17);
-                                                                                                  return;
-                                                                                              } else {
-                                                                                                  __currentTag = __currentTag17.getParent();
-                                                                                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __currentTag17);
-                                                                                                  __currentTag17.release();
-                                                                                              }
-                                                                                          bw.write(text22Bytes, text22);
-                                                                                      }
-                                                                                      if (__currentTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                                          __currentTag = null;
-                                                                                          releaseTags(pageContext, __currentTag16);
-                                                                                          return;
-                                                                                      } else {
-                                                                                          __currentTag = __currentTag16.getParent();
-                                                                                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __currentTag16);
-                                                                                          __currentTag16.release();
-                                                                                      }
-                                                                                  bw.write(text9Bytes, text9);
-                                                                              }
-                                                                              if (__currentTag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                                  __currentTag = null;
-                                                                                  releaseTags(pageContext, __currentTag13);
-                                                                                  return;
-                                                                              } else {
-                                                                                  __currentTag = __currentTag13.getParent();
-                                                                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __currentTag13);
-                                                                                  __currentTag13.release();
-                                                                              }
-                                                                          bw.write(text23Bytes, text23);
-                                                                      }
-                                                                      if (__currentTag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                          __currentTag = null;
-                                                                          releaseTags(pageContext, __currentTag12);
-                                                                          return;
-                                                                      } else {
-                                                                          __currentTag = __currentTag12.getParent();
-                                                                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __currentTag12);
-                                                                          __currentTag12.release();
-                                                                      }
-                                                                  bw.write(text1Bytes, text1);
-                                                              }
-                                                              if (__currentTag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                  __currentTag = null;
-                                                                  releaseTags(pageContext, __currentTag11);
-                                                                  return;
-                                                              } else {
-                                                                  __currentTag = __currentTag11.getParent();
-                                                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __currentTag11);
-                                                                  __currentTag11.release();
-                                                              }
-                                          bw.write(text11Bytes, text11);
-                                                          if (renderTag26(request, response, pageContext, __currentTag, __currentTag8)) return;
-                                                      bw.write(text1Bytes, text1);
+                                                                                          }
+                                                                                          if (__currentTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                              __currentTag = null;
+                                                                                              releaseTags(pageContext, __currentTag17);
+                                                                                              return;
+                                                                                          } else {
+                                                                                              __currentTag = __currentTag17.getParent();
+                                                                                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __currentTag17);
+                                                                                              __currentTag17.release();
+                                                                                          }
+                                                                                      bw.write(text22Bytes, text22);
+                                                                                  }
+                                                                                  if (__currentTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                      __currentTag = null;
+                                                                                      releaseTags(pageContext, __currentTag16);
+                                                                                      return;
+                                                                                  } else {
+                                                                                      __currentTag = __currentTag16.getParent();
+                                                                                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __currentTag16);
+                                                                                      __currentTag16.release();
+                                                                                  }
+                                                                              bw.write(text9Bytes, text9);
+                                                                          }
+                                                                          if (__currentTag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                              __currentTag = null;
+                                                                              releaseTags(pageContext, __currentTag13);
+                                                                              return;
+                                                                          } else {
+                                                                              __currentTag = __currentTag13.getParent();
+                                                                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __currentTag13);
+                                                                              __currentTag13.release();
+                                                                          }
+                                                                      bw.write(text23Bytes, text23);
+                                                                  }
+                                                                  if (__currentTag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                      __currentTag = null;
+                                                                      releaseTags(pageContext, __currentTag12);
+                                                                      return;
+                                                                  } else {
+                                                                      __currentTag = __currentTag12.getParent();
+                                                                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __currentTag12);
+                                                                      __currentTag12.release();
+                                                                  }
+                                                              bw.write(text1Bytes, text1);
                                                           }
+                                                          if (__currentTag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                              __currentTag = null;
+                                                              releaseTags(pageContext, __currentTag11);
+                                                              return;
+                                                          } else {
+                                                              __currentTag = __currentTag11.getParent();
+                                                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __currentTag11);
+                                                              __currentTag11.release();
+                                                          }
+                                      bw.write(text11Bytes, text11);
+                                                      if (renderTag26(request, response, pageContext, __currentTag, __currentTag8)) return;
+                                                  bw.write(text1Bytes, text1);
                                                           bw.write(text11Bytes, text11);
                                                           if (renderTag30(request, response, pageContext, __currentTag, __currentTag8)) return;
                                                           bw.write(text1Bytes, text1);

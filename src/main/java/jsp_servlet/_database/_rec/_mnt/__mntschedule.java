@@ -859,67 +859,63 @@ public final class __mntschedule
                             if (_jsp__tag22(request, response, pageContext, __activeTag, __tag43)) return;
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-
-                          // From here up to the tabs tag, each end tag is only reached when its own body was evaluated.
-                          if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
-                            __activeTag = null;
-                            _releaseTags(pageContext, __tag43);
-                            return;
-                          }
-                          __activeTag = __tag43.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag43);
-                          __tag43.release();
-                          bw.write(_wl_block22Bytes, "\n       ");
                         }
 
-                        if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                           __activeTag = null;
-                          _releaseTags(pageContext, __tag42);
+                          _releaseTags(pageContext, __tag43);
                           return;
                         }
-                        __activeTag = __tag42.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag42);
-                        __tag42.release();
-                        bw.write(_wl_block23Bytes, "\n     ");
+                        __activeTag = __tag43.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag43);
+                        __tag43.release();
+                        bw.write(_wl_block22Bytes, "\n       ");
                       }
 
-                      if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
-                        _releaseTags(pageContext, __tag35);
+                        _releaseTags(pageContext, __tag42);
                         return;
                       }
-                      __activeTag = __tag35.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag35);
-                      __tag35.release();
-                      bw.write(_wl_block24Bytes, "\n   ");
+                      __activeTag = __tag42.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag42);
+                      __tag42.release();
+                      bw.write(_wl_block23Bytes, "\n     ");
                     }
 
-                    if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
-                      _releaseTags(pageContext, __tag34);
+                      _releaseTags(pageContext, __tag35);
                       return;
                     }
-                    __activeTag = __tag34.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag34);
-                    __tag34.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    __activeTag = __tag35.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag35);
+                    __tag35.release();
+                    bw.write(_wl_block24Bytes, "\n   ");
                   }
 
-                  if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
-                    _releaseTags(pageContext, __tag33);
+                    _releaseTags(pageContext, __tag34);
                     return;
                   }
-                  __activeTag = __tag33.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag33);
-                  __tag33.release();
-                  bw.write(_wl_block11Bytes, "\n\n");
-                  // This call sits inside the tabs branch, so it runs only when the tabs tag
-                  // evaluated its body. The calls after the closing brace run whether or not the
-                  // tabs body was shown.
-                  if (_jsp__tag26(request, response, pageContext, __activeTag, __tag9)) return;
+                  __activeTag = __tag34.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag34);
+                  __tag34.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+
+                if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
+                  __activeTag = null;
+                  _releaseTags(pageContext, __tag33);
+                  return;
+                }
+                __activeTag = __tag33.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag33);
+                __tag33.release();
+                bw.write(_wl_block11Bytes, "\n\n");
+                if (_jsp__tag26(request, response, pageContext, __activeTag, __tag9)) return;
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block11Bytes, "\n\n");
                 if (_jsp__tag30(request, response, pageContext, __activeTag, __tag9)) return;
                 bw.write(_wl_block1Bytes, "\n");

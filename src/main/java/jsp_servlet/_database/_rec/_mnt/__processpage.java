@@ -714,77 +714,77 @@ public final class __processpage extends JspBase implements StaleIndicator {
                                                             return;
                               bw.write(block19Bytes, block19);
                                                     }
-                                                    if (tag18.doEndTag() ==
-                                                        Tag.SKIP_PAGE) {
-                                                        currentTag = null;
-                                                        releaseTags(pageContext,
-                                                                    tag18);
-                                                        return;
-                                                    }
-                                                    currentTag =
-                                                            tag18.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                         tag18);
-                                                    tag18.release();
-                              bw.write(block24Bytes, block24);
                                                 }
-                                                if (tag17.doEndTag() ==
+                                                if (tag18.doEndTag() ==
                                                     Tag.SKIP_PAGE) {
                                                     currentTag = null;
                                                     releaseTags(pageContext,
-                                                                tag17);
+                                                                tag18);
                                                     return;
                                                 }
-                                                currentTag = tag17.getParent();
+                                                currentTag =
+                                                        tag18.getParent();
                                                 DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                     tag17);
-                                                tag17.release();
-                            bw.write(block25Bytes, block25);
+                                                                                     tag18);
+                                                tag18.release();
+                          bw.write(block24Bytes, block24);
                                             }
-                                            if (tag14.doEndTag() ==
+                                            if (tag17.doEndTag() ==
                                                 Tag.SKIP_PAGE) {
                                                 currentTag = null;
-                                                releaseTags(pageContext, tag14);
+                                                releaseTags(pageContext,
+                                                            tag17);
                                                 return;
                                             }
-                                            currentTag = tag14.getParent();
+                                            currentTag = tag17.getParent();
                                             DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                 tag14);
-                                            tag14.release();
-                          bw.write(block26Bytes, block26);
+                                                                                 tag17);
+                                            tag17.release();
+                        bw.write(block25Bytes, block25);
                                         }
-                                        if (tag13.doEndTag() ==
+                                        if (tag14.doEndTag() ==
                                             Tag.SKIP_PAGE) {
                                             currentTag = null;
-                                            releaseTags(pageContext, tag13);
+                                            releaseTags(pageContext, tag14);
                                             return;
                                         }
-                                        currentTag = tag13.getParent();
+                                        currentTag = tag14.getParent();
                                         DependencyInjectionHelper.preDestroy(pageContext,
-                                                                             tag13);
-                                        tag13.release();
-                  bw.write(block1Bytes, block1);
+                                                                             tag14);
+                                        tag14.release();
+                      bw.write(block26Bytes, block26);
                                     }
-                                    // The same SKIP_PAGE rule applies to the TabsTag: release its
-                                    // chain and stop the page.
-                                    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag13.doEndTag() ==
+                                        Tag.SKIP_PAGE) {
                                         currentTag = null;
-                                        releaseTags(pageContext, tag12);
+                                        releaseTags(pageContext, tag13);
                                         return;
                                     }
-                                    currentTag = tag12.getParent();
+                                    currentTag = tag13.getParent();
                                     DependencyInjectionHelper.preDestroy(pageContext,
-                                                                         tag12);
-                                    tag12.release();
-                  bw.write(block2Bytes, block2);
-                                    // The page header, with its global header links, follows the
-                                    // tabs region inside the page layout.
-                                    if (processTag27(request, response,
-                                                     pageContext, currentTag,
-                                                     tag9))
-                                        return;
-                  bw.write(block1Bytes, block1);
+                                                                         tag13);
+                                    tag13.release();
+              bw.write(block1Bytes, block1);
                                 }
+                                // The same SKIP_PAGE rule applies to the TabsTag: release its
+                                // chain and stop the page.
+                                if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                    currentTag = null;
+                                    releaseTags(pageContext, tag12);
+                                    return;
+                                }
+                                currentTag = tag12.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext,
+                                                                     tag12);
+                                tag12.release();
+              bw.write(block2Bytes, block2);
+                                // The page header, with its global header links, follows the
+                                // tabs region inside the page layout.
+                                if (processTag27(request, response,
+                                                 pageContext, currentTag,
+                                                 tag9))
+                                    return;
+              bw.write(block1Bytes, block1);
                 bw.write(block2Bytes, block2);
                                 if (processTag31(request, response, pageContext,
                                                  currentTag, tag9))

@@ -792,6 +792,7 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
         bw.write(block17Bytes, block17);
 
   }
+      }
 {
   
       if (tag17.doEndTag()==StackLayoutTag.SKIP_PAGE) {
@@ -872,7 +873,6 @@ private static final byte[]  block34Bytes = _getBytes( block34 );
         bw.write(block1Bytes, block1);
 
 
-      }
       bw.write(block11Bytes, block11);
 
 

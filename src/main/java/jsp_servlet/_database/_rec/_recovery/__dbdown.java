@@ -726,6 +726,7 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
         if (_jsp__tag29(request, response, pageContext, _activeTag, __tag24)) return;
         bw.write(_wl_block17Bytes, "\n         ");
  } 
+      }
         if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag24);
@@ -779,7 +780,6 @@ public final class __dbdown extends weblogic.servlet.jsp.JspBase    implements w
         // tabs subtree has already been closed above.
         if (_jsp__tag33(request, response, pageContext, _activeTag, __tag15)) return;
         bw.write(_wl_block1Bytes, "\n");
-      }
         bw.write(_wl_block3Bytes, "\n\n");
         if (_jsp__tag37(request, response, pageContext, _activeTag, __tag15)) return;
         bw.write(_wl_block1Bytes, "\n");

@@ -588,7 +588,7 @@ if(_jsp__tag26(request, response,pageContext,_activeTag,_jspx_th_ui_stackLayout_
         return;
       bw.write(_wl_block17Bytes, "\n         ");
 }
-if(_jspx_th_ui_stackLayout_RecoveryAvailableDF_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){_activeTag = null; _releaseTags(pageContext, _jspx_th_ui_stackLayout_RecoveryAvailableDF_0);return ;}
+       }if(_jspx_th_ui_stackLayout_RecoveryAvailableDF_0.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){_activeTag = null; _releaseTags(pageContext, _jspx_th_ui_stackLayout_RecoveryAvailableDF_0);return ;}
 _activeTag = _jspx_th_ui_stackLayout_RecoveryAvailableDF_0.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_ui_stackLayout_RecoveryAvailableDF_0);
 _jspx_th_ui_stackLayout_RecoveryAvailableDF_0.release();
@@ -616,7 +616,6 @@ _jspx_th_ui_tabs_RecoveryAvailableDF_0.release();
 if(_jsp__tag30(request, response,pageContext,_activeTag,_jspx_th_ui_pageLayout_RecoveryAvailableDF_0))
         return;
       bw.write(_wl_block1Bytes, "\n");
-       }
       bw.write(_wl_block3Bytes, "\n\n");
 if(_jsp__tag34(request, response,pageContext,_activeTag,_jspx_th_ui_pageLayout_RecoveryAvailableDF_0))
         return;

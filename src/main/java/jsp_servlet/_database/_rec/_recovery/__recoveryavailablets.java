@@ -742,64 +742,61 @@ public final class __recoveryavailablets
                                                         }
                                                         out.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (_jspxtag_StackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, _jspxtag_StackLayoutTag_1);
-                                                        return;
-                                                    }
-                                                    _activeTag = _jspxtag_StackLayoutTag_1.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspxtag_StackLayoutTag_1);
-                                                    _jspxtag_StackLayoutTag_1.release();
-                                                    out.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (_jspxtag_CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jspxtag_StackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jspxtag_CellFormatTag_2);
+                                                    _releaseTags(pageContext, _jspxtag_StackLayoutTag_1);
                                                     return;
                                                 }
-                                                _activeTag = _jspxtag_CellFormatTag_2.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspxtag_CellFormatTag_2);
-                                                _jspxtag_CellFormatTag_2.release();
-                                                out.write(_wl_block23Bytes, "\n     ");
+                                                _activeTag = _jspxtag_StackLayoutTag_1.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jspxtag_StackLayoutTag_1);
+                                                _jspxtag_StackLayoutTag_1.release();
+                                                out.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (_jspxtag_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jspxtag_CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jspxtag_RowLayoutTag_1);
+                                                _releaseTags(pageContext, _jspxtag_CellFormatTag_2);
                                                 return;
                                             }
-                                            _activeTag = _jspxtag_RowLayoutTag_1.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jspxtag_RowLayoutTag_1);
-                                            _jspxtag_RowLayoutTag_1.release();
-                                            out.write(_wl_block24Bytes, "\n   ");
+                                            _activeTag = _jspxtag_CellFormatTag_2.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspxtag_CellFormatTag_2);
+                                            _jspxtag_CellFormatTag_2.release();
+                                            out.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (_jspxtag_DataScopeTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jspxtag_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, _jspxtag_DataScopeTag_1);
+                                            _releaseTags(pageContext, _jspxtag_RowLayoutTag_1);
                                             return;
                                         }
-                                        _activeTag = _jspxtag_DataScopeTag_1.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jspxtag_DataScopeTag_1);
-                                        _jspxtag_DataScopeTag_1.release();
-                                        out.write(_wl_block1Bytes, "\n");
+                                        _activeTag = _jspxtag_RowLayoutTag_1.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspxtag_RowLayoutTag_1);
+                                        _jspxtag_RowLayoutTag_1.release();
+                                        out.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (_jspxtag_TabsTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jspxtag_DataScopeTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, _jspxtag_TabsTag_1);
+                                        _releaseTags(pageContext, _jspxtag_DataScopeTag_1);
                                         return;
                                     }
-                                    _activeTag = _jspxtag_TabsTag_1.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jspxtag_TabsTag_1);
-                                    _jspxtag_TabsTag_1.release();
-                                    out.write(_wl_block3Bytes, "\n\n");
-                                    // Sits inside the branch taken only when the tabs body was
-                                    // evaluated, so this output is skipped when TabsTag returns
-                                    // SKIP_BODY. It is still attached to the page layout as its
-                                    // parent.
-                                    if (_jsp__tag30(request, response, pageContext, _activeTag, _jspxtag_PageLayoutTag_1)) {
-                                        return;
-                                    }
+                                    _activeTag = _jspxtag_DataScopeTag_1.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspxtag_DataScopeTag_1);
+                                    _jspxtag_DataScopeTag_1.release();
                                     out.write(_wl_block1Bytes, "\n");
                                 }
+                                if (_jspxtag_TabsTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, _jspxtag_TabsTag_1);
+                                    return;
+                                }
+                                _activeTag = _jspxtag_TabsTag_1.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jspxtag_TabsTag_1);
+                                _jspxtag_TabsTag_1.release();
+                                out.write(_wl_block3Bytes, "\n\n");
+                                // Attached to the page layout as its parent.
+                                if (_jsp__tag30(request, response, pageContext, _activeTag, _jspxtag_PageLayoutTag_1)) {
+                                    return;
+                                }
+                                out.write(_wl_block1Bytes, "\n");
                                 out.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag34(request, response, pageContext, _activeTag, _jspxtag_PageLayoutTag_1)) {
                                     return;

@@ -745,65 +745,64 @@ private static final byte[] _wl_block52Bytes = _getBytes(_wl_block52);
                                                             if (_jsp__tag27(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                                                             byteWriter.write(_wl_block18Bytes,"\n         ");
                                                         }
-                                                        // The end of the stack is reached whether or not the
-                                                        // conditional item was written, so the stack is
-                                                        // always closed and released.
-                                                        if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, stackLayoutTag);
-                                                            return;
-                                                        }
-                                                        _activeTag = stackLayoutTag.getParent();
-                                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                        stackLayoutTag.release();
-                                                        byteWriter.write(_wl_block23Bytes,"\n       ");
                                                     }
-                                                    if (cellFormatTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                    // The end of the stack is reached whether or not the
+                                                    // conditional item was written, so the stack is
+                                                    // always closed and released.
+                                                    if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, cellFormatTag1);
+                                                        _releaseTags(pageContext, stackLayoutTag);
                                                         return;
                                                     }
-                                                    _activeTag = cellFormatTag1.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
-                                                    cellFormatTag1.release();
-                                                    byteWriter.write(_wl_block24Bytes,"\n     ");
+                                                    _activeTag = stackLayoutTag.getParent();
+                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                    stackLayoutTag.release();
+                                                    byteWriter.write(_wl_block23Bytes,"\n       ");
                                                 }
-                                                if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (cellFormatTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, rowLayoutTag);
+                                                    _releaseTags(pageContext, cellFormatTag1);
                                                     return;
                                                 }
-                                                _activeTag = rowLayoutTag.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                rowLayoutTag.release();
-                                                byteWriter.write(_wl_block25Bytes,"\n   ");
+                                                _activeTag = cellFormatTag1.getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
+                                                cellFormatTag1.release();
+                                                byteWriter.write(_wl_block24Bytes,"\n     ");
                                             }
-                                            if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, dataScopeTag);
+                                                _releaseTags(pageContext, rowLayoutTag);
                                                 return;
                                             }
-                                            _activeTag = dataScopeTag.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                            dataScopeTag.release();
-                                            byteWriter.write(_wl_block1Bytes,"\n");
+                                            _activeTag = rowLayoutTag.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                            rowLayoutTag.release();
+                                            byteWriter.write(_wl_block25Bytes,"\n   ");
                                         }
-                                        if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tabsTag);
+                                            _releaseTags(pageContext, dataScopeTag);
                                             return;
                                         }
-                                        _activeTag = tabsTag.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                        tabsTag.release();
-                                        byteWriter.write(_wl_block3Bytes,"\n\n");
-                                        // Still runs under pageLayoutTag, but only after tabsTag
-                                        // has been released, so a failure here releases from the
-                                        // page layout outward.
-                                        if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                        _activeTag = dataScopeTag.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                        dataScopeTag.release();
                                         byteWriter.write(_wl_block1Bytes,"\n");
                                     }
-                                    // Written whether or not the page layout body ran.
+                                    if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, tabsTag);
+                                        return;
+                                    }
+                                    _activeTag = tabsTag.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                    tabsTag.release();
+                                    byteWriter.write(_wl_block3Bytes,"\n\n");
+                                    // Still runs under pageLayoutTag, but only after tabsTag
+                                    // has been released, so a failure here releases from the
+                                    // page layout outward.
+                                    if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                    byteWriter.write(_wl_block1Bytes,"\n");
                                     byteWriter.write(_wl_block3Bytes,"\n\n");
                                     if (_jsp__tag35(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                                     byteWriter.write(_wl_block1Bytes,"\n");

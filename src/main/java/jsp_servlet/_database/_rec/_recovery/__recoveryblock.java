@@ -691,66 +691,66 @@ public final class __recoveryblock extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n         ");
                                               }
-
-                                              if (__jsp__tag24Block.doEndTag() == Tag.SKIP_PAGE) {
-                                                 _activeTag = null;
-                                                 _releaseTags(pageContext, __jsp__tag24Block);
-                                                 return;
-                                              }
-                                              _activeTag = __jsp__tag24Block.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag24Block);
-                                              __jsp__tag24Block.release();
-                                              bw.write(_wl_block22Bytes, "\n       ");
                                             } while (false);
                                           }
-                                          if (__jsp__tag22Block.doEndTag() == Tag.SKIP_PAGE) {
+
+                                          if (__jsp__tag24Block.doEndTag() == Tag.SKIP_PAGE) {
                                              _activeTag = null;
-                                             _releaseTags(pageContext, __jsp__tag22Block);
+                                             _releaseTags(pageContext, __jsp__tag24Block);
                                              return;
                                           }
-                                          _activeTag = __jsp__tag22Block.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag22Block);
-                                          __jsp__tag22Block.release();
-                                          bw.write(_wl_block23Bytes, "\n     ");
+                                          _activeTag = __jsp__tag24Block.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag24Block);
+                                          __jsp__tag24Block.release();
+                                          bw.write(_wl_block22Bytes, "\n       ");
                                         } while (false);
                                       }
-                                      if (__jsp__tag20Block.doEndTag() == Tag.SKIP_PAGE) {
+                                      if (__jsp__tag22Block.doEndTag() == Tag.SKIP_PAGE) {
                                          _activeTag = null;
-                                         _releaseTags(pageContext, __jsp__tag20Block);
+                                         _releaseTags(pageContext, __jsp__tag22Block);
                                          return;
                                       }
-                                      _activeTag = __jsp__tag20Block.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag20Block);
-                                      __jsp__tag20Block.release();
-                                      bw.write(_wl_block24Bytes, "\n   ");
+                                      _activeTag = __jsp__tag22Block.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag22Block);
+                                      __jsp__tag22Block.release();
+                                      bw.write(_wl_block23Bytes, "\n     ");
                                     } while (false);
                                   }
-                                  if (__jsp__tag18Block.doEndTag() == Tag.SKIP_PAGE) {
+                                  if (__jsp__tag20Block.doEndTag() == Tag.SKIP_PAGE) {
                                      _activeTag = null;
-                                     _releaseTags(pageContext, __jsp__tag18Block);
+                                     _releaseTags(pageContext, __jsp__tag20Block);
                                      return;
                                   }
-                                  _activeTag = __jsp__tag18Block.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag18Block);
-                                  __jsp__tag18Block.release();
-                                  bw.write(_wl_block1Bytes, "\n");
+                                  _activeTag = __jsp__tag20Block.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag20Block);
+                                  __jsp__tag20Block.release();
+                                  bw.write(_wl_block24Bytes, "\n   ");
                                 } while (false);
                               }
-                              if (__jsp__tag17Block.doEndTag() == Tag.SKIP_PAGE) {
+                              if (__jsp__tag18Block.doEndTag() == Tag.SKIP_PAGE) {
                                  _activeTag = null;
-                                 _releaseTags(pageContext, __jsp__tag17Block);
+                                 _releaseTags(pageContext, __jsp__tag18Block);
                                  return;
                               }
-                              _activeTag = __jsp__tag17Block.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag17Block);
-                              __jsp__tag17Block.release();
-                              bw.write(_wl_block3Bytes, "\n\n");
-                              if (_jsp__tag30(request, response, pageContext, _activeTag, __jsp__tag12Block)) {
-                                return;
-                              }
+                              _activeTag = __jsp__tag18Block.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag18Block);
+                              __jsp__tag18Block.release();
                               bw.write(_wl_block1Bytes, "\n");
                             } while (false);
                           }
+                          if (__jsp__tag17Block.doEndTag() == Tag.SKIP_PAGE) {
+                             _activeTag = null;
+                             _releaseTags(pageContext, __jsp__tag17Block);
+                             return;
+                          }
+                          _activeTag = __jsp__tag17Block.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag17Block);
+                          __jsp__tag17Block.release();
+                          bw.write(_wl_block3Bytes, "\n\n");
+                          if (_jsp__tag30(request, response, pageContext, _activeTag, __jsp__tag12Block)) {
+                            return;
+                          }
+                          bw.write(_wl_block1Bytes, "\n");
                           bw.write(_wl_block3Bytes, "\n\n");
                           if (_jsp__tag34(request, response, pageContext, _activeTag, __jsp__tag12Block)) {
                             return;

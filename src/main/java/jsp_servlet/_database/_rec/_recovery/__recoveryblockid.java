@@ -668,6 +668,7 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
 
 	                      byteWriter.write(_wl_block17Bytes, "\n         ");
 	                    }
+	                  }
 	                    if (_jspx_th_cui_StackLayoutTag_19.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 	                      activeTag = null;
 	                      _releaseTags(pageContext, _jspx_th_cui_StackLayoutTag_19);
@@ -726,7 +727,6 @@ public final class __recoveryblockid extends JspBase implements StaleIndicator {
 	              return;
 	            }
 	            byteWriter.write(_wl_block1Bytes, "\n");
-	          }
 	          byteWriter.write(_wl_block3Bytes, "\n\n");
 	          if (_jsp__tag33(request, response, pageContext, activeTag, _jspx_th_cui_PageLayoutTag_10)) {
 	            return;

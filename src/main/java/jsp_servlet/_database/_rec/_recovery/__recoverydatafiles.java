@@ -738,61 +738,61 @@ public final class __recoverydatafiles
                                                         if (_jsp__tag25(request, response, pageContext, activeTag, __tag20)) return;
                                                         __bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __tag20);
-                                                        return;
-                                                    }
-                                                    activeTag = __tag20.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                                    __tag20.release();
-                                                    __bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __tag19);
+                                                    _releaseTags(pageContext, __tag20);
                                                     return;
                                                 }
-                                                activeTag = __tag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                                __tag19.release();
-                                                __bw.write(_wl_block23Bytes, "\n     ");
+                                                activeTag = __tag20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                                __tag20.release();
+                                                __bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __tag16);
+                                                _releaseTags(pageContext, __tag19);
                                                 return;
                                             }
-                                            activeTag = __tag16.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                            __tag16.release();
-                                            __bw.write(_wl_block24Bytes, "\n   ");
+                                            activeTag = __tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                            __tag19.release();
+                                            __bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __tag15);
+                                            _releaseTags(pageContext, __tag16);
                                             return;
                                         }
-                                        activeTag = __tag15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                        __tag15.release();
-                                        __bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = __tag16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                        __tag16.release();
+                                        __bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __tag14);
+                                        _releaseTags(pageContext, __tag15);
                                         return;
                                     }
-                                    activeTag = __tag14.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                    __tag14.release();
-                                    __bw.write(_wl_block3Bytes, "\n\n");
-                                    // Takes __tag11 as its parent even though it follows the tabs,
-                                    // because the tabs tag has already been released at this
-                                    // point.
-                                    if (_jsp__tag29(request, response, pageContext, activeTag, __tag11)) return;
+                                    activeTag = __tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                    __tag15.release();
                                     __bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __tag14);
+                                    return;
+                                }
+                                activeTag = __tag14.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                __tag14.release();
+                                __bw.write(_wl_block3Bytes, "\n\n");
+                                // Takes __tag11 as its parent even though it follows the tabs,
+                                // because the tabs tag has already been released at this
+                                // point.
+                                if (_jsp__tag29(request, response, pageContext, activeTag, __tag11)) return;
+                                __bw.write(_wl_block1Bytes, "\n");
                                 __bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag33(request, response, pageContext, activeTag, __tag11)) return;
                                 __bw.write(_wl_block1Bytes, "\n");

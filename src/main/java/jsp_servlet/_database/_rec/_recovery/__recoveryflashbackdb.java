@@ -714,59 +714,59 @@ public final class __recoveryflashbackdb  extends JspBase implements StaleIndica
                             return;
                           bw.write(_wl_block17Bytes, "\n         ");
                           } 
-                          if (_jspx_th_cabo_stackLayout_0.doEndTag()==Tag.SKIP_PAGE) {
-                            activeTag=null;
-                            _releaseTags(pageContext,_jspx_th_cabo_stackLayout_0);
-                            return;
-                          }
-                          activeTag=_jspx_th_cabo_stackLayout_0.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_stackLayout_0);
-                          _jspx_th_cabo_stackLayout_0.release();
-                          bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (_jspx_th_cabo_cellFormat_1.doEndTag()==Tag.SKIP_PAGE) {
+                        if (_jspx_th_cabo_stackLayout_0.doEndTag()==Tag.SKIP_PAGE) {
                           activeTag=null;
-                          _releaseTags(pageContext,_jspx_th_cabo_cellFormat_1);
+                          _releaseTags(pageContext,_jspx_th_cabo_stackLayout_0);
                           return;
                         }
-                        activeTag=_jspx_th_cabo_cellFormat_1.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_cellFormat_1);
-                        _jspx_th_cabo_cellFormat_1.release();
-                        bw.write(_wl_block23Bytes, "\n     ");
+                        activeTag=_jspx_th_cabo_stackLayout_0.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_stackLayout_0);
+                        _jspx_th_cabo_stackLayout_0.release();
+                        bw.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (_jspx_th_cabo_rowLayout_0.doEndTag()==Tag.SKIP_PAGE) {
+                      if (_jspx_th_cabo_cellFormat_1.doEndTag()==Tag.SKIP_PAGE) {
                         activeTag=null;
-                        _releaseTags(pageContext,_jspx_th_cabo_rowLayout_0);
+                        _releaseTags(pageContext,_jspx_th_cabo_cellFormat_1);
                         return;
                       }
-                      activeTag=_jspx_th_cabo_rowLayout_0.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout_0);
-                      _jspx_th_cabo_rowLayout_0.release();
-                      bw.write(_wl_block24Bytes, "\n   ");
+                      activeTag=_jspx_th_cabo_cellFormat_1.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_cellFormat_1);
+                      _jspx_th_cabo_cellFormat_1.release();
+                      bw.write(_wl_block23Bytes, "\n     ");
                     }
-                    if (_jspx_th_cabo_dataScope_0.doEndTag()==Tag.SKIP_PAGE) {
+                    if (_jspx_th_cabo_rowLayout_0.doEndTag()==Tag.SKIP_PAGE) {
                       activeTag=null;
-                      _releaseTags(pageContext,_jspx_th_cabo_dataScope_0);
+                      _releaseTags(pageContext,_jspx_th_cabo_rowLayout_0);
                       return;
                     }
-                    activeTag=_jspx_th_cabo_dataScope_0.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_dataScope_0);
-                    _jspx_th_cabo_dataScope_0.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    activeTag=_jspx_th_cabo_rowLayout_0.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_rowLayout_0);
+                    _jspx_th_cabo_rowLayout_0.release();
+                    bw.write(_wl_block24Bytes, "\n   ");
                   }
-                  if (_jspx_th_cabo_tabs_0.doEndTag()==Tag.SKIP_PAGE) {
+                  if (_jspx_th_cabo_dataScope_0.doEndTag()==Tag.SKIP_PAGE) {
                     activeTag=null;
-                    _releaseTags(pageContext,_jspx_th_cabo_tabs_0);
+                    _releaseTags(pageContext,_jspx_th_cabo_dataScope_0);
                     return;
                   }
-                  activeTag=_jspx_th_cabo_tabs_0.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs_0);
-                  _jspx_th_cabo_tabs_0.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag29(request,response,pageContext,activeTag,_jspx_th_cabo_pageLayout_0))
-                    return;
+                  activeTag=_jspx_th_cabo_dataScope_0.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_dataScope_0);
+                  _jspx_th_cabo_dataScope_0.release();
                   bw.write(_wl_block1Bytes, "\n");
-                } 
+                }
+                if (_jspx_th_cabo_tabs_0.doEndTag()==Tag.SKIP_PAGE) {
+                  activeTag=null;
+                  _releaseTags(pageContext,_jspx_th_cabo_tabs_0);
+                  return;
+                }
+                activeTag=_jspx_th_cabo_tabs_0.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_tabs_0);
+                _jspx_th_cabo_tabs_0.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag29(request,response,pageContext,activeTag,_jspx_th_cabo_pageLayout_0))
+                  return;
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag33(request,response,pageContext,activeTag,_jspx_th_cabo_pageLayout_0))
                   return;

@@ -875,61 +875,61 @@ public final class __recoveryobject extends JspBase implements StaleIndicator {
                               return;
                             byteWriter.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (activeTag12.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, activeTag12);
-                            return;
-                          }
-                          activeTag = activeTag12.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, activeTag12);
-                          activeTag12.release();
-                          byteWriter.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (activeTag11.doEndTag() == Tag.SKIP_PAGE) {
+                        if (activeTag12.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, activeTag11);
+                          _releaseTags(pageContext, activeTag12);
                           return;
                         }
-                        activeTag = activeTag11.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, activeTag11);
-                        activeTag11.release();
-                        byteWriter.write(_wl_block23Bytes, "\n     ");
+                        activeTag = activeTag12.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, activeTag12);
+                        activeTag12.release();
+                        byteWriter.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (activeTag8.doEndTag() == Tag.SKIP_PAGE) {
+                      if (activeTag11.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, activeTag8);
+                        _releaseTags(pageContext, activeTag11);
                         return;
                       }
-                      activeTag = activeTag8.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, activeTag8);
-                      activeTag8.release();
-                      byteWriter.write(_wl_block24Bytes, "\n   ");
+                      activeTag = activeTag11.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, activeTag11);
+                      activeTag11.release();
+                      byteWriter.write(_wl_block23Bytes, "\n     ");
                     }
-                    if (activeTag7.doEndTag() == Tag.SKIP_PAGE) {
+                    if (activeTag8.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, activeTag7);
+                      _releaseTags(pageContext, activeTag8);
                       return;
                     }
-                    activeTag = activeTag7.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, activeTag7);
-                    activeTag7.release();
-                    byteWriter.write(_wl_block1Bytes, "\n");
+                    activeTag = activeTag8.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, activeTag8);
+                    activeTag8.release();
+                    byteWriter.write(_wl_block24Bytes, "\n   ");
                   }
-                  if (activeTag6.doEndTag() == Tag.SKIP_PAGE) {
+                  if (activeTag7.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, activeTag6);
+                    _releaseTags(pageContext, activeTag7);
                     return;
                   }
-                  activeTag = activeTag6.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, activeTag6);
-                  activeTag6.release();
-                  byteWriter.write(_wl_block3Bytes, "\n\n");
-                  // Runs inside the page layout body after the tab bar has closed, so its parent
-                  // is the layout and not the tabs.
-                  if (_jsp__tag30(request, response, pageContext, activeTag, activeTag5))
-                    return;
+                  activeTag = activeTag7.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, activeTag7);
+                  activeTag7.release();
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
+                if (activeTag6.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, activeTag6);
+                  return;
+                }
+                activeTag = activeTag6.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, activeTag6);
+                activeTag6.release();
+                byteWriter.write(_wl_block3Bytes, "\n\n");
+                // Runs inside the page layout body after the tab bar has closed, so its parent
+                // is the layout and not the tabs.
+                if (_jsp__tag30(request, response, pageContext, activeTag, activeTag5))
+                  return;
+                byteWriter.write(_wl_block1Bytes, "\n");
 
                 byteWriter.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag34(request, response, pageContext, activeTag, activeTag5))

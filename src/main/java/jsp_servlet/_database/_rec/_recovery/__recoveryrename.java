@@ -904,65 +904,65 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                   }
                                                   bw.write(_wl_block20Bytes, "\n         ");
                                               }
-                                              if (tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
-                                            	  _activeTag = null;
-                                            	  _releaseTags(pageContext, tag16);
-                                            	  return;
-                                              }
-                                              _activeTag = tag16.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                                              tag16.release();
-                                              // --- EMTag End
-                                              bw.write(_wl_block25Bytes, "\n       ");
                                           }
-                                          if (tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                                          if (tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                                         	  _activeTag = null;
-                                        	  _releaseTags(pageContext, tag15);
+                                        	  _releaseTags(pageContext, tag16);
                                         	  return;
                                           }
-                                          _activeTag = tag15.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                                          tag15.release();
+                                          _activeTag = tag16.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                                          tag16.release();
                                           // --- EMTag End
-                                          bw.write(_wl_block26Bytes, "\n     ");
+                                          bw.write(_wl_block25Bytes, "\n       ");
                                       }
-                                      if (tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                                      if (tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                                     	  _activeTag = null;
-                                    	  _releaseTags(pageContext, tag12);
+                                    	  _releaseTags(pageContext, tag15);
                                     	  return;
                                       }
-                                      _activeTag = tag12.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                                      tag12.release();
+                                      _activeTag = tag15.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                                      tag15.release();
                                       // --- EMTag End
-                                      bw.write(_wl_block27Bytes, "\n   ");
+                                      bw.write(_wl_block26Bytes, "\n     ");
                                   }
-                                  if (tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                                  if (tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                                 	  _activeTag = null;
-                                	  _releaseTags(pageContext, tag11);
+                                	  _releaseTags(pageContext, tag12);
                                 	  return;
                                   }
-                                  _activeTag = tag11.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, tag11);
-                                  tag11.release();
+                                  _activeTag = tag12.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                                  tag12.release();
                                   // --- EMTag End
-                                  bw.write(_wl_block1Bytes, "\n");
+                                  bw.write(_wl_block27Bytes, "\n   ");
                               }
-                              if (tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                              if (tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                             	  _activeTag = null;
-                            	  _releaseTags(pageContext, tag10);
+                            	  _releaseTags(pageContext, tag11);
                             	  return;
                               }
-                              _activeTag = tag10.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, tag10);
-                              tag10.release();
+                              _activeTag = tag11.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, tag11);
+                              tag11.release();
                               // --- EMTag End
-                              bw.write(_wl_block3Bytes, "\n\n");
-                              if (_jsp__tag31(request, response, pageContext, _activeTag, tag9)){
-                            	  return;
-                              }
                               bw.write(_wl_block1Bytes, "\n");
                           }
+                          if (tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                        	  _activeTag = null;
+                        	  _releaseTags(pageContext, tag10);
+                        	  return;
+                          }
+                          _activeTag = tag10.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, tag10);
+                          tag10.release();
+                          // --- EMTag End
+                          bw.write(_wl_block3Bytes, "\n\n");
+                          if (_jsp__tag31(request, response, pageContext, _activeTag, tag9)){
+                        	  return;
+                          }
+                          bw.write(_wl_block1Bytes, "\n");
                           bw.write(_wl_block3Bytes, "\n\n");
                           if (_jsp__tag35(request, response, pageContext, _activeTag, tag9)){
                         	  return;

@@ -662,62 +662,62 @@ public final class __recoveryschedule extends weblogic.servlet.jsp.JspBase imple
                               return;
                             blockWriter.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__Tag63.doEndTag() == Tag.SKIP_PAGE) {
-                            __jsptag = null;
-                            _releaseTags(pageContext, __Tag63);
-                            return;
-                          }
-                          __jsptag = __Tag63.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __Tag63);
-                          __Tag63.release();
-                          blockWriter.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__Tag62.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__Tag63.doEndTag() == Tag.SKIP_PAGE) {
                           __jsptag = null;
-                          _releaseTags(pageContext, __Tag62);
+                          _releaseTags(pageContext, __Tag63);
                           return;
                         }
-                        __jsptag = __Tag62.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __Tag62);
-                        __Tag62.release();
-                        blockWriter.write(_wl_block23Bytes, "\n     ");
+                        __jsptag = __Tag63.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __Tag63);
+                        __Tag63.release();
+                        blockWriter.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (__Tag59.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__Tag62.doEndTag() == Tag.SKIP_PAGE) {
                         __jsptag = null;
-                        _releaseTags(pageContext, __Tag59);
+                        _releaseTags(pageContext, __Tag62);
                         return;
                       }
-                      __jsptag = __Tag59.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __Tag59);
-                      __Tag59.release();
-                      blockWriter.write(_wl_block24Bytes, "\n   ");
+                      __jsptag = __Tag62.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __Tag62);
+                      __Tag62.release();
+                      blockWriter.write(_wl_block23Bytes, "\n     ");
                     }
-                    if (__Tag58.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__Tag59.doEndTag() == Tag.SKIP_PAGE) {
                       __jsptag = null;
-                      _releaseTags(pageContext, __Tag58);
+                      _releaseTags(pageContext, __Tag59);
                       return;
                     }
-                    __jsptag = __Tag58.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __Tag58);
-                    __Tag58.release();
-                    blockWriter.write(_wl_block1Bytes, "\n");
+                    __jsptag = __Tag59.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __Tag59);
+                    __Tag59.release();
+                    blockWriter.write(_wl_block24Bytes, "\n   ");
                   }
-                  if (__Tag57.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__Tag58.doEndTag() == Tag.SKIP_PAGE) {
                     __jsptag = null;
-                    _releaseTags(pageContext, __Tag57);
+                    _releaseTags(pageContext, __Tag58);
                     return;
                   }
-                  __jsptag = __Tag57.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __Tag57);
-                  __Tag57.release();
-                  blockWriter.write(_wl_block3Bytes, "\n\n");
-
-                  // __Tag56 is passed as parent because the tabs tag has already ended. Later
-                  // content hangs directly under the page layout.
-                  if (_jsp__tag30(request, response, pageContext, __jsptag, __Tag56))
-                    return;
+                  __jsptag = __Tag58.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __Tag58);
+                  __Tag58.release();
                   blockWriter.write(_wl_block1Bytes, "\n");
                 }
+                if (__Tag57.doEndTag() == Tag.SKIP_PAGE) {
+                  __jsptag = null;
+                  _releaseTags(pageContext, __Tag57);
+                  return;
+                }
+                __jsptag = __Tag57.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __Tag57);
+                __Tag57.release();
+                blockWriter.write(_wl_block3Bytes, "\n\n");
+
+                // __Tag56 is passed as parent because the tabs tag has already ended. Later
+                // content hangs directly under the page layout.
+                if (_jsp__tag30(request, response, pageContext, __jsptag, __Tag56))
+                  return;
+                blockWriter.write(_wl_block1Bytes, "\n");
                 blockWriter.write(_wl_block3Bytes, "\n\n");
 
                 if (_jsp__tag34(request, response, pageContext, __jsptag, __Tag56))

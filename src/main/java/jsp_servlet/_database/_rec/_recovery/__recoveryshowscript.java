@@ -738,74 +738,72 @@ public final class __recoveryshowscript extends JspBase implements weblogic.serv
 														bw.write(block17Bytes, block17);
 
 													}
-													if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-														currentTag = null;
-														releaseTags(pageContext, stackLayoutTag);
-														return;
-													}
-													currentTag = stackLayoutTag.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-													stackLayoutTag.release();
-
-													bw.write(block22Bytes, block22);
-
 												}
-												if (cellFormatRightTag.doEndTag() == Tag.SKIP_PAGE) {
+												if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 													currentTag = null;
-													releaseTags(pageContext, cellFormatRightTag);
+													releaseTags(pageContext, stackLayoutTag);
 													return;
 												}
-												currentTag = cellFormatRightTag.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, cellFormatRightTag);
-												cellFormatRightTag.release();
-												bw.write(block23Bytes, block23);
+												currentTag = stackLayoutTag.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+												stackLayoutTag.release();
+
+												bw.write(block22Bytes, block22);
 
 											}
-											if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+											if (cellFormatRightTag.doEndTag() == Tag.SKIP_PAGE) {
 												currentTag = null;
-												releaseTags(pageContext, rowLayoutTag);
+												releaseTags(pageContext, cellFormatRightTag);
 												return;
 											}
-											currentTag = rowLayoutTag.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-											rowLayoutTag.release();
-											bw.write(block24Bytes, block24);
+											currentTag = cellFormatRightTag.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, cellFormatRightTag);
+											cellFormatRightTag.release();
+											bw.write(block23Bytes, block23);
 
 										}
-										if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+										if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 											currentTag = null;
-											releaseTags(pageContext, dataScopeTag);
+											releaseTags(pageContext, rowLayoutTag);
 											return;
 										}
-										currentTag = dataScopeTag.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-										dataScopeTag.release();
-										bw.write(block1Bytes, block1);
+										currentTag = rowLayoutTag.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+										rowLayoutTag.release();
+										bw.write(block24Bytes, block24);
 
 									}
-									if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+									if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 										currentTag = null;
-										releaseTags(pageContext, tabsTag);
+										releaseTags(pageContext, dataScopeTag);
 										return;
 									}
-									currentTag = tabsTag.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-									tabsTag.release();
-
-									// The page header is written only when the tabs tag did not
-									// skip its body, because this call sits inside that branch.
-									bw.write(block3Bytes, block3);
-									if (renderPageHeaderTag(
-											request,
-											response,
-											pageContext,
-											currentTag,
-											pageLayoutTag
-									)) return;
-
+									currentTag = dataScopeTag.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+									dataScopeTag.release();
 									bw.write(block1Bytes, block1);
 
 								}
+								if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+									currentTag = null;
+									releaseTags(pageContext, tabsTag);
+									return;
+								}
+								currentTag = tabsTag.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+								tabsTag.release();
+
+								bw.write(block3Bytes, block3);
+								if (renderPageHeaderTag(
+										request,
+										response,
+										pageContext,
+										currentTag,
+										pageLayoutTag
+								)) return;
+
+								bw.write(block1Bytes, block1);
+
 								bw.write(block3Bytes, block3);
 								if (renderCopyrightTag(
 										request,

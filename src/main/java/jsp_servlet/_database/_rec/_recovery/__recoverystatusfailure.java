@@ -702,6 +702,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		    
 		    bw.write(block15Bytes,block15);
 	} 
+	    }
 
 	    // Ends the stack whether or not the tab bar was written. The pointer is back on the stack
 	    // either way, because renderTag21 leaves the caller's pointer untouched.
@@ -774,7 +775,6 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		    
 		    bw.write(block1Bytes,block1);
 		    
-	    }
 
 		    bw.write(block3Bytes,block3);
 		    

@@ -671,6 +671,7 @@ if (_jsp__tag26(request, response, pageContext, _activeTag, _jspx_th_oracle_31))
 _out.write( _wl_block16Bytes, "\n         " );
 
 }
+            }
 
             if (_jspx_th_oracle_31.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
@@ -721,13 +722,11 @@ _activeTag = _jspx_th_oracle_13.getParent();
 DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_13);
 _jspx_th_oracle_13.release();
 _out.write( _wl_block3Bytes, "\n\n" );
-// This helper and the closing brace that follows sit inside the page layout's body. The helpers
-// called after it run only after that body has closed.
+// This helper and those called after it sit inside the page layout's body.
 if (_jsp__tag30(request, response, pageContext, _activeTag, _jspx_th_oracle_4)) {
     return;
 }
 _out.write( _wl_block1Bytes, "\n" );
-            }
 
 _out.write( _wl_block3Bytes, "\n\n" );
 if (_jsp__tag34(request, response, pageContext, _activeTag, _jspx_th_oracle_4)) {

@@ -792,69 +792,69 @@ private final static byte[]  _wl_block35Bytes = _getBytes(_wl_block35);
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-
-                                                    if (__stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = __stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __stackLayoutTag);
-                                                    __stackLayoutTag.release();
-
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
+
+                                                if (__stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __cellFormatTag1);
+                                                    _releaseTags(pageContext, __stackLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = __cellFormatTag1.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __cellFormatTag1);
-                                                __cellFormatTag1.release();
+                                                _activeTag = __stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __stackLayoutTag);
+                                                __stackLayoutTag.release();
 
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (__rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __rowLayoutTag);
+                                                _releaseTags(pageContext, __cellFormatTag1);
                                                 return;
                                             }
-                                            _activeTag = __rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __rowLayoutTag);
-                                            __rowLayoutTag.release();
+                                            _activeTag = __cellFormatTag1.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __cellFormatTag1);
+                                            __cellFormatTag1.release();
 
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (__dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __dataScopeTag);
+                                            _releaseTags(pageContext, __rowLayoutTag);
                                             return;
                                         }
-                                        _activeTag = __dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __dataScopeTag);
-                                        __dataScopeTag.release();
+                                        _activeTag = __rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __rowLayoutTag);
+                                        __rowLayoutTag.release();
 
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (__tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tabsTag);
+                                        _releaseTags(pageContext, __dataScopeTag);
                                         return;
                                     }
-                                    _activeTag = __tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tabsTag);
-                                    __tabsTag.release();
-
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // The tabs tag is already closed here, so _activeTag points at
-                                    // the page layout, which is also the parent passed in.
-                                    if (_jsp__tag29(request, response, pageContext, _activeTag, __pageLayoutTag)) {
-                                        return;
-                                    }
+                                    _activeTag = __dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __dataScopeTag);
+                                    __dataScopeTag.release();
 
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tabsTag);
+                                    return;
+                                }
+                                _activeTag = __tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tabsTag);
+                                __tabsTag.release();
+
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // The tabs tag is already closed here, so _activeTag points at
+                                // the page layout, which is also the parent passed in.
+                                if (_jsp__tag29(request, response, pageContext, _activeTag, __pageLayoutTag)) {
+                                    return;
+                                }
+
+                                bw.write(_wl_block1Bytes, "\n");
 
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag33(request, response, pageContext, _activeTag, __pageLayoutTag)) {

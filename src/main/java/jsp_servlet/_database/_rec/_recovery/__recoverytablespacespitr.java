@@ -721,82 +721,82 @@ public final class __recoverytablespacespitr extends JspBase implements StaleInd
 
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-
-                                                    // This runs whether or not tag26 was written, so the
-                                                    // stack always closes.
-                                                    if (__s20.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        __activeTag=null;
-                                                        _releaseTags(pageContext,__s20);
-                                                        return;
-                                                    } else {
-                                                        __activeTag=__s20.getParent();
-                                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __s20);
-                                                        __s20.release();
-                                                    }
-
-                                                    bw.write(_wl_block23Bytes, "\n       ");
-
                                                 }
-                                                if (__rbcellformat19.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+
+                                                // This runs whether or not tag26 was written, so the
+                                                // stack always closes.
+                                                if (__s20.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     __activeTag=null;
-                                                    _releaseTags(pageContext,__rbcellformat19);
+                                                    _releaseTags(pageContext,__s20);
                                                     return;
                                                 } else {
-                                                    __activeTag=__rbcellformat19.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rbcellformat19);
-                                                    __rbcellformat19.release();
+                                                    __activeTag=__s20.getParent();
+                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __s20);
+                                                    __s20.release();
                                                 }
 
-                                                bw.write(_wl_block24Bytes, "\n     ");
+                                                bw.write(_wl_block23Bytes, "\n       ");
 
                                             }
-                                            // The row closes after both of its cells, the one at
-                                            // left and the one at right.
-                                            if (__rbrow16.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (__rbcellformat19.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 __activeTag=null;
-                                                _releaseTags(pageContext,__rbrow16);
+                                                _releaseTags(pageContext,__rbcellformat19);
                                                 return;
                                             } else {
-                                                __activeTag=__rbrow16.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rbrow16);
-                                                __rbrow16.release();
+                                                __activeTag=__rbcellformat19.getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rbcellformat19);
+                                                __rbcellformat19.release();
                                             }
 
-                                            bw.write(_wl_block25Bytes, "\n   ");
+                                            bw.write(_wl_block24Bytes, "\n     ");
 
                                         }
-                                        if (__rbproductdatascope15.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        // The row closes after both of its cells, the one at
+                                        // left and the one at right.
+                                        if (__rbrow16.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             __activeTag=null;
-                                            _releaseTags(pageContext,__rbproductdatascope15);
+                                            _releaseTags(pageContext,__rbrow16);
                                             return;
                                         } else {
-                                            __activeTag=__rbproductdatascope15.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rbproductdatascope15);
-                                            __rbproductdatascope15.release();
+                                            __activeTag=__rbrow16.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rbrow16);
+                                            __rbrow16.release();
                                         }
 
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block25Bytes, "\n   ");
 
                                     }
-                                    if (__rbtabs_header14.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (__rbproductdatascope15.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         __activeTag=null;
-                                        _releaseTags(pageContext,__rbtabs_header14);
+                                        _releaseTags(pageContext,__rbproductdatascope15);
                                         return;
                                     } else {
-                                        __activeTag=__rbtabs_header14.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rbtabs_header14);
-                                        __rbtabs_header14.release();
-                                    }
-
-                                    bw.write(_wl_block3Bytes, "\n\n");
-
-                                    if (_jsp__tag30(request,response,pageContext,__activeTag,__p6)) {
-                                        return;
+                                        __activeTag=__rbproductdatascope15.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rbproductdatascope15);
+                                        __rbproductdatascope15.release();
                                     }
 
                                     bw.write(_wl_block1Bytes, "\n");
 
                                 }
+                                if (__rbtabs_header14.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    __activeTag=null;
+                                    _releaseTags(pageContext,__rbtabs_header14);
+                                    return;
+                                } else {
+                                    __activeTag=__rbtabs_header14.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __rbtabs_header14);
+                                    __rbtabs_header14.release();
+                                }
+
+                                bw.write(_wl_block3Bytes, "\n\n");
+
+                                if (_jsp__tag30(request,response,pageContext,__activeTag,__p6)) {
+                                    return;
+                                }
+
+                                bw.write(_wl_block1Bytes, "\n");
+
 
                                 bw.write(_wl_block3Bytes, "\n\n");
 

@@ -573,61 +573,61 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                               }
                               bw.write(block18Bytes, block18);
                             }
-                            if(buttonsStackTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
-                              currentTag=null;
-                              _releaseTags(pageContext, buttonsStackTag);
-                              return;
-                            }
-                            currentTag = buttonsStackTag.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, buttonsStackTag);
-                            buttonsStackTag.release();
-                            bw.write(block23Bytes, block23);
                           }
-                          if(buttonsCellTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                          if(buttonsStackTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                             currentTag=null;
-                            _releaseTags(pageContext, buttonsCellTag);
+                            _releaseTags(pageContext, buttonsStackTag);
                             return;
                           }
-                          currentTag = buttonsCellTag.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, buttonsCellTag);
-                          buttonsCellTag.release();
-                          bw.write(block24Bytes, block24);
+                          currentTag = buttonsStackTag.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, buttonsStackTag);
+                          buttonsStackTag.release();
+                          bw.write(block23Bytes, block23);
                         }
-                        if(brandingRowTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                        if(buttonsCellTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                           currentTag=null;
-                          _releaseTags(pageContext, brandingRowTag);
+                          _releaseTags(pageContext, buttonsCellTag);
                           return;
                         }
-                        currentTag = brandingRowTag.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                        brandingRowTag.release();
-                        bw.write(block25Bytes, block25);
+                        currentTag = buttonsCellTag.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, buttonsCellTag);
+                        buttonsCellTag.release();
+                        bw.write(block24Bytes, block24);
                       }
-                      if(brandingScopeTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                      if(brandingRowTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                         currentTag=null;
-                        _releaseTags(pageContext, brandingScopeTag);
+                        _releaseTags(pageContext, brandingRowTag);
                         return;
                       }
-                      currentTag = brandingScopeTag.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                      brandingScopeTag.release();
-                      bw.write(block1Bytes, block1);
+                      currentTag = brandingRowTag.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                      brandingRowTag.release();
+                      bw.write(block25Bytes, block25);
                     }
-                    if(tabsTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                    if(brandingScopeTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                       currentTag=null;
-                      _releaseTags(pageContext, tabsTag);
+                      _releaseTags(pageContext, brandingScopeTag);
                       return;
                     }
-                    currentTag = tabsTag.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                    tabsTag.release();
-                    bw.write(block3Bytes, block3);
-                    // The page header is given pageLayoutTag as its parent, not tabsTag.
-                    if(renderPageHeaderTag30(request, response, pageContext, currentTag, pageLayoutTag)){
-                      return;
-                    }
+                    currentTag = brandingScopeTag.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                    brandingScopeTag.release();
                     bw.write(block1Bytes, block1);
                   }
+                  if(tabsTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                    currentTag=null;
+                    _releaseTags(pageContext, tabsTag);
+                    return;
+                  }
+                  currentTag = tabsTag.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                  tabsTag.release();
+                  bw.write(block3Bytes, block3);
+                  // The page header is given pageLayoutTag as its parent, not tabsTag.
+                  if(renderPageHeaderTag30(request, response, pageContext, currentTag, pageLayoutTag)){
+                    return;
+                  }
+                  bw.write(block1Bytes, block1);
                   bw.write(block3Bytes, block3);
                   if(renderCopyrightTag34(request, response, pageContext, currentTag, pageLayoutTag)){
                     return;

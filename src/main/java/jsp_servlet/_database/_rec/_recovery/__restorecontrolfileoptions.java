@@ -891,76 +891,76 @@ public final class __restorecontrolfileoptions extends JspBase implements weblog
 
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-
-                                                    if (tag25.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        this._releaseTags(pageContext, tag25);
-                                                        return;
-                                                    }
-
-                                                    _activeTag = tag25.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, tag25);
-                                                    tag25.release();
-                                                    // Whitespace after the stack closes, written only
-                                                    // when the right cell evaluated its body.
-                                                    bw.write(_wl_block24Bytes, "\n       ");
                                                 }
 
-                                                if (tag24.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    this._releaseTags(pageContext, tag24);
+                                                    this._releaseTags(pageContext, tag25);
                                                     return;
                                                 }
 
-                                                _activeTag = tag24.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag24);
-                                                tag24.release();
-                                                bw.write(_wl_block25Bytes, "\n     ");
+                                                _activeTag = tag25.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tag25);
+                                                tag25.release();
+                                                // Whitespace after the stack closes, written only
+                                                // when the right cell evaluated its body.
+                                                bw.write(_wl_block24Bytes, "\n       ");
                                             }
 
-                                            if (tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                this._releaseTags(pageContext, tag21);
+                                                this._releaseTags(pageContext, tag24);
                                                 return;
                                             }
 
-                                            _activeTag = tag21.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag21);
-                                            tag21.release();
-                                            bw.write(_wl_block26Bytes, "\n   ");
+                                            _activeTag = tag24.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag24);
+                                            tag24.release();
+                                            bw.write(_wl_block25Bytes, "\n     ");
                                         }
 
-                                        if (tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            this._releaseTags(pageContext, tag20);
+                                            this._releaseTags(pageContext, tag21);
                                             return;
                                         }
 
-                                        _activeTag = tag20.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag20);
-                                        tag20.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = tag21.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag21);
+                                        tag21.release();
+                                        bw.write(_wl_block26Bytes, "\n   ");
                                     }
 
-                                    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        this._releaseTags(pageContext, tag19);
+                                        this._releaseTags(pageContext, tag20);
                                         return;
                                     }
 
-                                    _activeTag = tag19.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag19);
-                                    tag19.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // tag34 takes the page layout as parent even though it comes
-                                    // after the tab bar. The tab bar handlers are already released
-                                    // here.
-                                    if (this._jsp__tag34(request, response, pageContext, _activeTag, tag16)) {
-                                        return;
-                                    }
-
+                                    _activeTag = tag20.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag20);
+                                    tag20.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+
+                                if (tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    this._releaseTags(pageContext, tag19);
+                                    return;
+                                }
+
+                                _activeTag = tag19.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag19);
+                                tag19.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // tag34 takes the page layout as parent even though it comes
+                                // after the tab bar. The tab bar handlers are already released
+                                // here.
+                                if (this._jsp__tag34(request, response, pageContext, _activeTag, tag16)) {
+                                    return;
+                                }
+
+                                bw.write(_wl_block1Bytes, "\n");
 
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 // tag38 is a direct child of the page layout and runs before the

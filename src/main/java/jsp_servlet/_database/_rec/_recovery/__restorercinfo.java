@@ -718,74 +718,74 @@ public final class __restorercinfo extends weblogic.servlet.jsp.JspBase implemen
                                                         bw.write(_wl_block17Bytes,
                                                                  "\n         ");
                                                     }
-
-                                                    // The end tag of the stack runs whether or not the
-                                                    // mode check above rendered the extra item.
-                                                    if (innermostTag22.doEndTag() == Tag.SKIP_PAGE) {
-                                                        currentParent = null;
-                                                        _releaseTags(pageContext, 
-                                                                     innermostTag22);
-                                                        return;
-                                                    }
-                                                    currentParent = innermostTag22.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, innermostTag22);
-                                                    innermostTag22.release();
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
 
-                                                if (innermostTag21.doEndTag() == Tag.SKIP_PAGE) {
+                                                // The end tag of the stack runs whether or not the
+                                                // mode check above rendered the extra item.
+                                                if (innermostTag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     currentParent = null;
                                                     _releaseTags(pageContext, 
-                                                                 innermostTag21);
+                                                                 innermostTag22);
                                                     return;
                                                 }
-                                                currentParent = innermostTag21.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, innermostTag21);
-                                                innermostTag21.release();
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                currentParent = innermostTag22.getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, innermostTag22);
+                                                innermostTag22.release();
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
 
-                                            if (innermostTag18.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (innermostTag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 currentParent = null;
                                                 _releaseTags(pageContext, 
-                                                             innermostTag18);
+                                                             innermostTag21);
                                                 return;
                                             }
-                                            currentParent = innermostTag18.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, innermostTag18);
-                                            innermostTag18.release();
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            currentParent = innermostTag21.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, innermostTag21);
+                                            innermostTag21.release();
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
 
-                                        if (innermostTag17.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (innermostTag18.doEndTag() == Tag.SKIP_PAGE) {
                                             currentParent = null;
                                             _releaseTags(pageContext, 
-                                                         innermostTag17);
+                                                         innermostTag18);
                                             return;
                                         }
-                                        currentParent = innermostTag17.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, innermostTag17);
-                                        innermostTag17.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        currentParent = innermostTag18.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, innermostTag18);
+                                        innermostTag18.release();
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                     }
 
-                                    if (innermostTag16.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (innermostTag17.doEndTag() == Tag.SKIP_PAGE) {
                                         currentParent = null;
                                         _releaseTags(pageContext, 
-                                                     innermostTag16);
+                                                     innermostTag17);
                                         return;
                                     }
-                                    currentParent = innermostTag16.getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, innermostTag16);
-                                    innermostTag16.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // Called with the PageLayout as parent. After the Tabs tag
-                                    // ends, currentParent has already moved back to the
-                                    // PageLayout.
-                                    if (_jsp__tag31(request, response, pageContext, currentParent, innermostTag13))
-                                        return ;
+                                    currentParent = innermostTag17.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, innermostTag17);
+                                    innermostTag17.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+
+                                if (innermostTag16.doEndTag() == Tag.SKIP_PAGE) {
+                                    currentParent = null;
+                                    _releaseTags(pageContext, 
+                                                 innermostTag16);
+                                    return;
+                                }
+                                currentParent = innermostTag16.getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, innermostTag16);
+                                innermostTag16.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // Called with the PageLayout as parent. After the Tabs tag
+                                // ends, currentParent has already moved back to the
+                                // PageLayout.
+                                if (_jsp__tag31(request, response, pageContext, currentParent, innermostTag13))
+                                    return ;
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag35(request, response, pageContext, currentParent, innermostTag13))
                                     return ;

@@ -633,66 +633,64 @@ public final class __restoreshowscript extends weblogic.servlet.jsp.JspBase impl
                               return;
                             bw.write(block18Bytes, block18);
                           }
-                          if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            currentTag = null;
-                            releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          currentTag = stackLayoutTag.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                          stackLayoutTag.release();
-
-                          bw.write(block23Bytes, block23);
                         }
-                        if (cellFormatTag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           currentTag = null;
-                          releaseTags(pageContext, cellFormatTag_3);
+                          releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
-                        currentTag = cellFormatTag_3.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_3);
-                        cellFormatTag_3.release();
+                        currentTag = stackLayoutTag.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                        stackLayoutTag.release();
 
-                        bw.write(block24Bytes, block24);
+                        bw.write(block23Bytes, block23);
                       }
-                      if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (cellFormatTag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         currentTag = null;
-                        releaseTags(pageContext, rowLayoutTag);
+                        releaseTags(pageContext, cellFormatTag_3);
                         return;
                       }
-                      currentTag = rowLayoutTag.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
+                      currentTag = cellFormatTag_3.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_3);
+                      cellFormatTag_3.release();
 
-                      bw.write(block25Bytes, block25);
+                      bw.write(block24Bytes, block24);
                     }
-                    if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       currentTag = null;
-                      releaseTags(pageContext, dataScopeTag);
+                      releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    currentTag = dataScopeTag.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                    dataScopeTag.release();
+                    currentTag = rowLayoutTag.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
 
-                    bw.write(block1Bytes, block1);
+                    bw.write(block25Bytes, block25);
                   }
-                  if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     currentTag = null;
-                    releaseTags(pageContext, tabsTag);
+                    releaseTags(pageContext, dataScopeTag);
                     return;
                   }
-                  currentTag = tabsTag.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
+                  currentTag = dataScopeTag.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                  dataScopeTag.release();
 
-                  bw.write(block3Bytes, block3);
-                  // The page header is written inside the tabs branch. If the tabs tag returns
-                  // SKIP_BODY, the header is skipped along with it.
-                  if (renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag))
-                    return;
                   bw.write(block1Bytes, block1);
                 }
+                if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  currentTag = null;
+                  releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                currentTag = tabsTag.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+
+                bw.write(block3Bytes, block3);
+                if (renderPageHeader(request, response, pageContext, currentTag, pageLayoutTag))
+                  return;
+                bw.write(block1Bytes, block1);
                 bw.write(block3Bytes, block3);
                 if (renderCopyright(request, response, pageContext, currentTag, pageLayoutTag))
                   return;
@@ -1814,8 +1812,7 @@ public final class __restoreshowscript extends weblogic.servlet.jsp.JspBase impl
     return false;
   }
   /**
-   * Writes the page header under the page layout, with the global header inside it. It is reached
-   * only when the tabs tag did not skip its body.
+   * Writes the page header under the page layout, with the global header inside it.
    */
   private boolean renderPageHeader(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag parent, oracle.cabo.ui.jsps.tags.PageLayoutTag __parentTag) throws Throwable {
     javax.servlet.jsp.tagext.JspTag currentTag = parent;

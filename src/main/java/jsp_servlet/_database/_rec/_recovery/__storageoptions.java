@@ -1016,6 +1016,7 @@ if(_jsp__tag32(request, response, pageContext, activeTag, _jsp__tag26)) return;
 bw.write(_wl_block21Bytes, "\n         ");
 
 }
+ }
 if (_jsp__tag26.doEndTag()==Tag.SKIP_PAGE){
 activeTag = null;
 _releaseTags(pageContext,_jsp__tag26); 
@@ -1070,7 +1071,6 @@ bw.write(_wl_block3Bytes, "\n\n");
 // scope.
 if(_jsp__tag36(request, response, pageContext, activeTag, _jsp__tag18)) return;
 bw.write(_wl_block1Bytes, "\n");
-}
 bw.write(_wl_block3Bytes, "\n\n");
 
 if(_jsp__tag40(request, response, pageContext, activeTag, _jsp__tag18)) return;
