@@ -525,68 +525,68 @@ public final class __asmconfigstatusfailure extends weblogic.servlet.jsp.JspBase
                                                                             if (renderTag24(request,response,pageContext, _activeTag, __parent_tag19)) return; 
                                                                             bw.write(block15Bytes, block15);
                                                                         }
-                                                                        // The trailing whitespace, block20, is written only
-                                                                        // after the stack has ended and been released; an
-                                                                        // early SKIP_PAGE leaves it out.
-                                                                        if (__parent_tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                            _activeTag = null;
-                                                                            _releaseTags(pageContext, __parent_tag19);
-                                                                            return;
-                                                                        }
-                                                                        _activeTag = __parent_tag19.getParent();
-                                                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __parent_tag19);
-                                                                        __parent_tag19.release();
-                                                                        bw.write(block20Bytes, block20);
                                                                     }
+                                                                    // The trailing whitespace, block20, is written only
+                                                                    // after the stack has ended and been released; an
+                                                                    // early SKIP_PAGE leaves it out.
+                                                                    if (__parent_tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                        _activeTag = null;
+                                                                        _releaseTags(pageContext, __parent_tag19);
+                                                                        return;
+                                                                    }
+                                                                    _activeTag = __parent_tag19.getParent();
+                                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __parent_tag19);
+                                                                    __parent_tag19.release();
+                                                                    bw.write(block20Bytes, block20);
                                                                   }
-                                                                  if (__parent_tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                      _activeTag = null;
-                                                                      _releaseTags(pageContext, __parent_tag18);
-                                                                      return;
-                                                                  }
-                                                                  _activeTag = __parent_tag18.getParent();
-                                                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __parent_tag18);
-                                                                  __parent_tag18.release();
-                                                                  bw.write(block21Bytes, block21);
                                                               }
+                                                              if (__parent_tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                  _activeTag = null;
+                                                                  _releaseTags(pageContext, __parent_tag18);
+                                                                  return;
+                                                              }
+                                                              _activeTag = __parent_tag18.getParent();
+                                                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __parent_tag18);
+                                                              __parent_tag18.release();
+                                                              bw.write(block21Bytes, block21);
                                                             }
-                                                            if (__parent_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, __parent_tag15);
-                                                                return;
-                                                            }
-                                                            _activeTag = __parent_tag15.getParent();
-                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __parent_tag15);
-                                                            __parent_tag15.release();
-                                                            bw.write(block22Bytes, block22);
                                                         }
+                                                        if (__parent_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            _activeTag = null;
+                                                            _releaseTags(pageContext, __parent_tag15);
+                                                            return;
+                                                        }
+                                                        _activeTag = __parent_tag15.getParent();
+                                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __parent_tag15);
+                                                        __parent_tag15.release();
+                                                        bw.write(block22Bytes, block22);
                                                       }
-                                                      if (__parent_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                          _activeTag = null;
-                                                          _releaseTags(pageContext, __parent_tag14);
-                                                          return;
-                                                      }
-                                                      _activeTag = __parent_tag14.getParent();
-                                                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __parent_tag14);
-                                                      __parent_tag14.release();
-                                                      bw.write(block0Bytes, block0);
                                                   }
+                                                  if (__parent_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                      _activeTag = null;
+                                                      _releaseTags(pageContext, __parent_tag14);
+                                                      return;
+                                                  }
+                                                  _activeTag = __parent_tag14.getParent();
+                                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __parent_tag14);
+                                                  __parent_tag14.release();
+                                                  bw.write(block0Bytes, block0);
                                                 }
-                                                if (__parent_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, __parent_tag13);
-                                                    return;
-                                                }
-                                                _activeTag = __parent_tag13.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __parent_tag13);
-                                                __parent_tag13.release();
-                                                bw.write(block3Bytes, block3);
-                                                // The page header is added after the tabs have
-                                                // closed and is still a child of the page layout,
-                                                // not of the tabs.
-                                                if (renderTag28(request,response,pageContext, _activeTag, __parent_tag10)) return; 
-                                                bw.write(block0Bytes, block0);
                                             }
+                                            if (__parent_tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                _activeTag = null;
+                                                _releaseTags(pageContext, __parent_tag13);
+                                                return;
+                                            }
+                                            _activeTag = __parent_tag13.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __parent_tag13);
+                                            __parent_tag13.release();
+                                            bw.write(block3Bytes, block3);
+                                            // The page header is added after the tabs have
+                                            // closed and is still a child of the page layout,
+                                            // not of the tabs.
+                                            if (renderTag28(request,response,pageContext, _activeTag, __parent_tag10)) return; 
+                                            bw.write(block0Bytes, block0);
                                           }
                                           bw.write(block3Bytes, block3);
                                           if (renderTag32(request,response,pageContext, _activeTag, __parent_tag10)) return; 

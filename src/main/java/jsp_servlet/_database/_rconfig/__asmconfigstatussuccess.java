@@ -526,6 +526,7 @@ bw.write(_wl_block18Bytes, _wl_block18);
 	              	return;
 	              bw.write(_wl_block16Bytes, _wl_block16);
 	 } 
+	          }
 	            if (__jspx_th_stackLayout_15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)  {
 	              _activeTag = null;
 	              _releaseTags(pageContext, __jspx_th_stackLayout_15);
@@ -580,7 +581,6 @@ bw.write(_wl_block3Bytes, _wl_block3);
       if (renderPageHeader(request, response, pageContext, _activeTag, __jspx_th_pageLayout_1))
       	return;
 bw.write(_wl_block0Bytes, _wl_block0);
-    }
 bw.write(_wl_block3Bytes, _wl_block3);
     if (renderCopyright(request, response, pageContext, _activeTag, __jspx_th_pageLayout_1))
     	return;

@@ -703,6 +703,7 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
       if ( _jsp__tag25(request, response,pageContext,_activeTag, __jsp_tag19) ) return;
       bw.write(_wl_block17Bytes, "\n         "); 
       }
+      }
       if ( __jsp_tag19.doEndTag()==Tag.SKIP_PAGE  ){
          _activeTag = null;
          _releaseTags(pageContext,__jsp_tag19);
@@ -764,7 +765,6 @@ public final class __asmhostlist extends JspBase implements StaleIndicator {
       bw.write(_wl_block0Bytes, "\n\n"); 
       if ( _jsp__tag29(request, response,pageContext,_activeTag, __jsp_tag11) ) return;
       bw.write(_wl_block2Bytes, "\n");
-      }
       bw.write(_wl_block0Bytes, "\n\n"); 
       if ( _jsp__tag33(request, response,pageContext,_activeTag, __jsp_tag11) ) return;
       bw.write(_wl_block2Bytes, "\n");

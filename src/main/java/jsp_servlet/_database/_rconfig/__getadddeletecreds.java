@@ -755,61 +755,61 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                                 if (_jsp__tag27(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                                                                 bw.write(_wl_block14Bytes, "\n         ");
                                                             }
-                                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, stackLayoutTag);
-                                                                return;
-                                                            }
-                                                            _activeTag = stackLayoutTag.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                            stackLayoutTag.release();
-                                                            bw.write(_wl_block19Bytes, "\n       ");
                                                         }
-                                                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, rightCellTag);
+                                                            _releaseTags(pageContext, stackLayoutTag);
                                                             return;
                                                         }
-                                                        _activeTag = rightCellTag.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                                                        rightCellTag.release();
-                                                        bw.write(_wl_block20Bytes, "\n     ");
+                                                        _activeTag = stackLayoutTag.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                        stackLayoutTag.release();
+                                                        bw.write(_wl_block19Bytes, "\n       ");
                                                     }
-                                                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, rowLayoutTag);
+                                                        _releaseTags(pageContext, rightCellTag);
                                                         return;
                                                     }
-                                                    _activeTag = rowLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                    rowLayoutTag.release();
-                                                    bw.write(_wl_block21Bytes, "\n   ");
+                                                    _activeTag = rightCellTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                                                    rightCellTag.release();
+                                                    bw.write(_wl_block20Bytes, "\n     ");
                                                 }
-                                                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, dataScopeTag);
+                                                    _releaseTags(pageContext, rowLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = dataScopeTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                                dataScopeTag.release();
-                                                bw.write(_wl_block1Bytes, "\n");
+                                                _activeTag = rowLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                                rowLayoutTag.release();
+                                                bw.write(_wl_block21Bytes, "\n   ");
                                             }
-                                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tabsTag);
+                                                _releaseTags(pageContext, dataScopeTag);
                                                 return;
                                             }
-                                            _activeTag = tabsTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                            tabsTag.release();
-                                            bw.write(_wl_block3Bytes, "\n\n");
-                                            // _jsp__tag31 renders inside the tabs' parent layout,
-                                            // after the tabs have been released, so _activeTag
-                                            // already points back at the page layout.
-                                            if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                            _activeTag = dataScopeTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                            dataScopeTag.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, tabsTag);
+                                            return;
+                                        }
+                                        _activeTag = tabsTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                        tabsTag.release();
+                                        bw.write(_wl_block3Bytes, "\n\n");
+                                        // _jsp__tag31 renders inside the tabs' parent layout,
+                                        // after the tabs have been released, so _activeTag
+                                        // already points back at the page layout.
+                                        if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                        bw.write(_wl_block1Bytes, "\n");
                                         bw.write(_wl_block3Bytes, "\n\n");
                                         // _jsp__tag35 and the about tag are reached whether or not
                                         // the tabs body ran, because they sit after the tabs'
@@ -1183,61 +1183,61 @@ public final class __getadddeletecreds extends weblogic.servlet.jsp.JspBase impl
                                                                 if (_jsp__tag84(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                                                                 bw.write(_wl_block14Bytes, "\n         ");
                                                             }
-                                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, stackLayoutTag);
-                                                                return;
-                                                            }
-                                                            _activeTag = stackLayoutTag.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                            stackLayoutTag.release();
-                                                            bw.write(_wl_block19Bytes, "\n       ");
                                                         }
-                                                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, rightCellTag);
+                                                            _releaseTags(pageContext, stackLayoutTag);
                                                             return;
                                                         }
-                                                        _activeTag = rightCellTag.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                                                        rightCellTag.release();
-                                                        bw.write(_wl_block20Bytes, "\n     ");
+                                                        _activeTag = stackLayoutTag.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                        stackLayoutTag.release();
+                                                        bw.write(_wl_block19Bytes, "\n       ");
                                                     }
-                                                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, rowLayoutTag);
+                                                        _releaseTags(pageContext, rightCellTag);
                                                         return;
                                                     }
-                                                    _activeTag = rowLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                    rowLayoutTag.release();
-                                                    bw.write(_wl_block21Bytes, "\n   ");
+                                                    _activeTag = rightCellTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                                                    rightCellTag.release();
+                                                    bw.write(_wl_block20Bytes, "\n     ");
                                                 }
-                                                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, dataScopeTag);
+                                                    _releaseTags(pageContext, rowLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = dataScopeTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                                dataScopeTag.release();
-                                                bw.write(_wl_block1Bytes, "\n");
+                                                _activeTag = rowLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                                rowLayoutTag.release();
+                                                bw.write(_wl_block21Bytes, "\n   ");
                                             }
-                                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tabsTag);
+                                                _releaseTags(pageContext, dataScopeTag);
                                                 return;
                                             }
-                                            _activeTag = tabsTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                            tabsTag.release();
-                                            bw.write(_wl_block3Bytes, "\n\n");
-                                            // _jsp__tag88, _jsp__tag92 and the about area that
-                                            // follows mirror _jsp__tag31, _jsp__tag35 and the
-                                            // about area of the case branch.
-                                            if (_jsp__tag88(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                            _activeTag = dataScopeTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                            dataScopeTag.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, tabsTag);
+                                            return;
+                                        }
+                                        _activeTag = tabsTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                        tabsTag.release();
+                                        bw.write(_wl_block3Bytes, "\n\n");
+                                        // _jsp__tag88, _jsp__tag92 and the about area that
+                                        // follows mirror _jsp__tag31, _jsp__tag35 and the
+                                        // about area of the case branch.
+                                        if (_jsp__tag88(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                        bw.write(_wl_block1Bytes, "\n");
                                         bw.write(_wl_block3Bytes, "\n\n");
                                         if (_jsp__tag92(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                                         bw.write(_wl_block1Bytes, "\n");

@@ -886,62 +886,62 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                                 }
                                                                 _bw.write(_wl_block14Bytes, "\n         ");
                                                             }
-                                                            if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, __tag23);
-                                                                return;
-                                                            }
-                                                            _activeTag = __tag23.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                                                            __tag23.release();
-                                                            _bw.write(_wl_block24Bytes, "\n       ");
                                                         }
-                                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, __tag22);
+                                                            _releaseTags(pageContext, __tag23);
                                                             return;
                                                         }
-                                                        _activeTag = __tag22.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                                        __tag22.release();
-                                                        _bw.write(_wl_block25Bytes, "\n     ");
+                                                        _activeTag = __tag23.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                                                        __tag23.release();
+                                                        _bw.write(_wl_block24Bytes, "\n       ");
                                                     }
-                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __tag19);
+                                                        _releaseTags(pageContext, __tag22);
                                                         return;
                                                     }
-                                                    _activeTag = __tag19.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                                    __tag19.release();
-                                                    _bw.write(_wl_block26Bytes, "\n   ");
+                                                    _activeTag = __tag22.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                                    __tag22.release();
+                                                    _bw.write(_wl_block25Bytes, "\n     ");
                                                 }
-                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag18);
+                                                    _releaseTags(pageContext, __tag19);
                                                     return;
                                                 }
-                                                _activeTag = __tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                                __tag18.release();
-                                                _bw.write(_wl_block2Bytes, "\n");
+                                                _activeTag = __tag19.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                                __tag19.release();
+                                                _bw.write(_wl_block26Bytes, "\n   ");
                                             }
-                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag17);
+                                                _releaseTags(pageContext, __tag18);
                                                 return;
                                             }
-                                            _activeTag = __tag17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                            __tag17.release();
-                                            _bw.write(_wl_block0Bytes, "\n\n");
-                                            // Passed __tag14 as parent because the tabs tag has
-                                            // already been released by this point.
-                                            if (_jsp__tag32(request, response, pageContext, _activeTag, __tag14)) {
-                                                return;
-                                            }
+                                            _activeTag = __tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                            __tag18.release();
                                             _bw.write(_wl_block2Bytes, "\n");
                                         }
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, __tag17);
+                                            return;
+                                        }
+                                        _activeTag = __tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                        __tag17.release();
+                                        _bw.write(_wl_block0Bytes, "\n\n");
+                                        // Passed __tag14 as parent because the tabs tag has
+                                        // already been released by this point.
+                                        if (_jsp__tag32(request, response, pageContext, _activeTag, __tag14)) {
+                                            return;
+                                        }
+                                        _bw.write(_wl_block2Bytes, "\n");
                                         _bw.write(_wl_block0Bytes, "\n\n");
                                         // Sits outside the tabs block, so it runs whether or not
                                         // the tabs tag evaluated its body.
@@ -1342,60 +1342,60 @@ public final class __getasmcreds extends JspBase implements StaleIndicator {
                                                                 }
                                                                 _bw.write(_wl_block14Bytes, "\n         ");
                                                             }
-                                                            if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, __tag80);
-                                                                return;
-                                                            }
-                                                            _activeTag = __tag80.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, __tag80);
-                                                            __tag80.release();
-                                                            _bw.write(_wl_block24Bytes, "\n       ");
                                                         }
-                                                        if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, __tag79);
+                                                            _releaseTags(pageContext, __tag80);
                                                             return;
                                                         }
-                                                        _activeTag = __tag79.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag79);
-                                                        __tag79.release();
-                                                        _bw.write(_wl_block25Bytes, "\n     ");
+                                                        _activeTag = __tag80.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag80);
+                                                        __tag80.release();
+                                                        _bw.write(_wl_block24Bytes, "\n       ");
                                                     }
-                                                    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __tag76);
+                                                        _releaseTags(pageContext, __tag79);
                                                         return;
                                                     }
-                                                    _activeTag = __tag76.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag76);
-                                                    __tag76.release();
-                                                    _bw.write(_wl_block26Bytes, "\n   ");
+                                                    _activeTag = __tag79.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag79);
+                                                    __tag79.release();
+                                                    _bw.write(_wl_block25Bytes, "\n     ");
                                                 }
-                                                if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag75);
+                                                    _releaseTags(pageContext, __tag76);
                                                     return;
                                                 }
-                                                _activeTag = __tag75.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag75);
-                                                __tag75.release();
-                                                _bw.write(_wl_block2Bytes, "\n");
+                                                _activeTag = __tag76.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag76);
+                                                __tag76.release();
+                                                _bw.write(_wl_block26Bytes, "\n   ");
                                             }
-                                            if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag74);
+                                                _releaseTags(pageContext, __tag75);
                                                 return;
                                             }
-                                            _activeTag = __tag74.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag74);
-                                            __tag74.release();
-                                            _bw.write(_wl_block0Bytes, "\n\n");
-                                            if (_jsp__tag89(request, response, pageContext, _activeTag, __tag71)) {
-                                                return;
-                                            }
+                                            _activeTag = __tag75.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag75);
+                                            __tag75.release();
                                             _bw.write(_wl_block2Bytes, "\n");
                                         }
+                                        if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, __tag74);
+                                            return;
+                                        }
+                                        _activeTag = __tag74.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag74);
+                                        __tag74.release();
+                                        _bw.write(_wl_block0Bytes, "\n\n");
+                                        if (_jsp__tag89(request, response, pageContext, _activeTag, __tag71)) {
+                                            return;
+                                        }
+                                        _bw.write(_wl_block2Bytes, "\n");
                                         _bw.write(_wl_block0Bytes, "\n\n");
                                         if (_jsp__tag93(request, response, pageContext, _activeTag, __tag71)) {
                                             return;

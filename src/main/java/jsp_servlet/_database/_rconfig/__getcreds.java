@@ -849,61 +849,60 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
                                                                 }
                                                                 bw.write(_wl_block17Bytes, "\n         ");
                                                             }
-                                                            // the end handling of this tag and its enclosing tags runs only when their bodies were evaluated
-                                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, stackLayoutTag);
-                                                                return;
-                                                            }
-                                                            _activeTag = stackLayoutTag.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                            stackLayoutTag.release();
-                                                            bw.write(_wl_block22Bytes, "\n       ");
                                                         }
-                                                        if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, cellFormatTag2);
+                                                            _releaseTags(pageContext, stackLayoutTag);
                                                             return;
                                                         }
-                                                        _activeTag = cellFormatTag2.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                                                        cellFormatTag2.release();
-                                                        bw.write(_wl_block23Bytes, "\n     ");
+                                                        _activeTag = stackLayoutTag.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                        stackLayoutTag.release();
+                                                        bw.write(_wl_block22Bytes, "\n       ");
                                                     }
-                                                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, rowLayoutTag);
+                                                        _releaseTags(pageContext, cellFormatTag2);
                                                         return;
                                                     }
-                                                    _activeTag = rowLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                    rowLayoutTag.release();
-                                                    bw.write(_wl_block24Bytes, "\n   ");
+                                                    _activeTag = cellFormatTag2.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                                                    cellFormatTag2.release();
+                                                    bw.write(_wl_block23Bytes, "\n     ");
                                                 }
-                                                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, dataScopeTag);
+                                                    _releaseTags(pageContext, rowLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = dataScopeTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                                dataScopeTag.release();
-                                                bw.write(_wl_block0Bytes, "\n");
+                                                _activeTag = rowLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                                rowLayoutTag.release();
+                                                bw.write(_wl_block24Bytes, "\n   ");
                                             }
-                                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tabsTag);
+                                                _releaseTags(pageContext, dataScopeTag);
                                                 return;
                                             }
-                                            _activeTag = tabsTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                            tabsTag.release();
-                                            bw.write(_wl_block3Bytes, "\n\n");
-                                            if (_jsp__tag33(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                                return;
-                                            }
+                                            _activeTag = dataScopeTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                            dataScopeTag.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, tabsTag);
+                                            return;
+                                        }
+                                        _activeTag = tabsTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                        tabsTag.release();
+                                        bw.write(_wl_block3Bytes, "\n\n");
+                                        if (_jsp__tag33(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                                            return;
+                                        }
+                                        bw.write(_wl_block0Bytes, "\n");
                                         bw.write(_wl_block3Bytes, "\n\n");
                                         if (_jsp__tag37(request, response, pageContext, _activeTag, pageLayoutTag)) {
                                             return;
@@ -1321,61 +1320,60 @@ public final class __getcreds extends weblogic.servlet.jsp.JspBase implements we
                                                                 }
                                                                 bw.write(_wl_block17Bytes, "\n         ");
                                                             }
-                                                            // the end handling of this tag and its enclosing tags runs only when their bodies were evaluated
-                                                            if (stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, stackLayoutTag2);
-                                                                return;
-                                                            }
-                                                            _activeTag = stackLayoutTag2.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag2);
-                                                            stackLayoutTag2.release();
-                                                            bw.write(_wl_block22Bytes, "\n       ");
                                                         }
-                                                        if (cellFormatTag4.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (stackLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, cellFormatTag4);
+                                                            _releaseTags(pageContext, stackLayoutTag2);
                                                             return;
                                                         }
-                                                        _activeTag = cellFormatTag4.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag4);
-                                                        cellFormatTag4.release();
-                                                        bw.write(_wl_block23Bytes, "\n     ");
+                                                        _activeTag = stackLayoutTag2.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag2);
+                                                        stackLayoutTag2.release();
+                                                        bw.write(_wl_block22Bytes, "\n       ");
                                                     }
-                                                    if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (cellFormatTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, rowLayoutTag2);
+                                                        _releaseTags(pageContext, cellFormatTag4);
                                                         return;
                                                     }
-                                                    _activeTag = rowLayoutTag2.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag2);
-                                                    rowLayoutTag2.release();
-                                                    bw.write(_wl_block24Bytes, "\n   ");
+                                                    _activeTag = cellFormatTag4.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag4);
+                                                    cellFormatTag4.release();
+                                                    bw.write(_wl_block23Bytes, "\n     ");
                                                 }
-                                                if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (rowLayoutTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, dataScopeTag3);
+                                                    _releaseTags(pageContext, rowLayoutTag2);
                                                     return;
                                                 }
-                                                _activeTag = dataScopeTag3.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag3);
-                                                dataScopeTag3.release();
-                                                bw.write(_wl_block0Bytes, "\n");
+                                                _activeTag = rowLayoutTag2.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag2);
+                                                rowLayoutTag2.release();
+                                                bw.write(_wl_block24Bytes, "\n   ");
                                             }
-                                            if (tabsTag2.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tabsTag2);
+                                                _releaseTags(pageContext, dataScopeTag3);
                                                 return;
                                             }
-                                            _activeTag = tabsTag2.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag2);
-                                            tabsTag2.release();
-                                            bw.write(_wl_block3Bytes, "\n\n");
-                                            if (_jsp__tag90(request, response, pageContext, _activeTag, pageLayoutTag2)) {
-                                                return;
-                                            }
+                                            _activeTag = dataScopeTag3.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag3);
+                                            dataScopeTag3.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
+                                        if (tabsTag2.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, tabsTag2);
+                                            return;
+                                        }
+                                        _activeTag = tabsTag2.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag2);
+                                        tabsTag2.release();
+                                        bw.write(_wl_block3Bytes, "\n\n");
+                                        if (_jsp__tag90(request, response, pageContext, _activeTag, pageLayoutTag2)) {
+                                            return;
+                                        }
+                                        bw.write(_wl_block0Bytes, "\n");
                                         bw.write(_wl_block3Bytes, "\n\n");
                                         if (_jsp__tag94(request, response, pageContext, _activeTag, pageLayoutTag2)) {
                                             return;

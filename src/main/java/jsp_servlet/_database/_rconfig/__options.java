@@ -736,62 +736,62 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker)
                             }
                             bw.write(_wl_block16Bytes, "\n         ");
                           }
-                          if (linksTable.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, linksTable);
-                            return;
-                          }
-                          _activeTag = linksTable.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, linksTable);
-                          linksTable.release();
-                          bw.write(_wl_block21Bytes, "\n       ");
                         }
-                        if (navigationLinks.doEndTag() == Tag.SKIP_PAGE) {
+                        if (linksTable.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, navigationLinks);
+                          _releaseTags(pageContext, linksTable);
                           return;
                         }
-                        _activeTag = navigationLinks.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, navigationLinks);
-                        navigationLinks.release();
-                        bw.write(_wl_block22Bytes, "\n     ");
+                        _activeTag = linksTable.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, linksTable);
+                        linksTable.release();
+                        bw.write(_wl_block21Bytes, "\n       ");
                       }
-                      if (branding.doEndTag() == Tag.SKIP_PAGE) {
+                      if (navigationLinks.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, branding);
+                        _releaseTags(pageContext, navigationLinks);
                         return;
                       }
-                      _activeTag = branding.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, branding);
-                      branding.release();
-                      bw.write(_wl_block23Bytes, "\n   ");
+                      _activeTag = navigationLinks.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, navigationLinks);
+                      navigationLinks.release();
+                      bw.write(_wl_block22Bytes, "\n     ");
                     }
-                    if (stable.doEndTag() == Tag.SKIP_PAGE) {
+                    if (branding.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, stable);
+                      _releaseTags(pageContext, branding);
                       return;
                     }
-                    _activeTag = stable.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, stable);
-                    stable.release();
-                    bw.write(_wl_block2Bytes, "\n");
+                    _activeTag = branding.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, branding);
+                    branding.release();
+                    bw.write(_wl_block23Bytes, "\n   ");
                   }
-                  if (tabs.doEndTag() == Tag.SKIP_PAGE) {
+                  if (stable.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, tabs);
+                    _releaseTags(pageContext, stable);
                     return;
                   }
-                  _activeTag = tabs.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabs);
-                  tabs.release();
-                  bw.write(_wl_block0Bytes, "\n\n");
-                  // Called with content as its parent. After tabs ends normally, _activeTag has
-                  // already moved back to content.
-                  if (_jsp__tag28(request, response, pageContext, _activeTag, content)) {
-                    return;
-                  }
+                  _activeTag = stable.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, stable);
+                  stable.release();
                   bw.write(_wl_block2Bytes, "\n");
                 }
+                if (tabs.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tabs);
+                  return;
+                }
+                _activeTag = tabs.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabs);
+                tabs.release();
+                bw.write(_wl_block0Bytes, "\n\n");
+                // Called with content as its parent. After tabs ends normally, _activeTag has
+                // already moved back to content.
+                if (_jsp__tag28(request, response, pageContext, _activeTag, content)) {
+                  return;
+                }
+                bw.write(_wl_block2Bytes, "\n");
                 bw.write(_wl_block0Bytes, "\n\n");
                 if (_jsp__tag32(request, response, pageContext, _activeTag, content)) {
                   return;

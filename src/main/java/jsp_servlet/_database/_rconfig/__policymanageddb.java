@@ -678,61 +678,61 @@ request.getSession(true);
                               return;
                           out_.write(_wl_block19Bytes, "\n         ");
                            } 
-                          if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
-                            __activeTag = null;
-                            _releaseTags(pageContext,  __tag23); 
-                            return;
-                          }
-                          __activeTag = __tag23.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext,__tag23);
-                          __tag23.release();
-                          out_.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                           __activeTag = null;
-                          _releaseTags(pageContext,  __tag22); 
+                          _releaseTags(pageContext,  __tag23); 
                           return;
                         }
-                        __activeTag = __tag22.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext,__tag22);
-                        __tag22.release();
-                        out_.write(_wl_block25Bytes, "\n     ");
+                        __activeTag = __tag23.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext,__tag23);
+                        __tag23.release();
+                        out_.write(_wl_block24Bytes, "\n       ");
                       }
-                      if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
-                        _releaseTags(pageContext,  __tag19); 
+                        _releaseTags(pageContext,  __tag22); 
                         return;
                       }
-                      __activeTag = __tag19.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext,__tag19);
-                      __tag19.release();
-                      out_.write(_wl_block26Bytes, "\n   ");
+                      __activeTag = __tag22.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext,__tag22);
+                      __tag22.release();
+                      out_.write(_wl_block25Bytes, "\n     ");
                     }
-                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
-                      _releaseTags(pageContext,  __tag18); 
+                      _releaseTags(pageContext,  __tag19); 
                       return;
                     }
-                    __activeTag = __tag18.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext,__tag18);
-                    __tag18.release();
-                    out_.write(_wl_block1Bytes, "\n");
+                    __activeTag = __tag19.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext,__tag19);
+                    __tag19.release();
+                    out_.write(_wl_block26Bytes, "\n   ");
                   }
-                  if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
-                    _releaseTags(pageContext,  __tag17); 
+                    _releaseTags(pageContext,  __tag18); 
                     return;
                   }
-                  __activeTag = __tag17.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext,__tag17);
-                  __tag17.release();
-                  out_.write(_wl_block13Bytes, "\n\n");
-                    // The helpers rendered after the tabs are children of the page layout tag, not
-                    // of the tabs tag.
-                    if(_jsp__tag32(request,response,pageContext,__activeTag, __tag14))
-                      return;
+                  __activeTag = __tag18.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext,__tag18);
+                  __tag18.release();
                   out_.write(_wl_block1Bytes, "\n");
                 }
+                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                  __activeTag = null;
+                  _releaseTags(pageContext,  __tag17); 
+                  return;
+                }
+                __activeTag = __tag17.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext,__tag17);
+                __tag17.release();
+                out_.write(_wl_block13Bytes, "\n\n");
+                  // The helpers rendered after the tabs are children of the page layout tag, not
+                  // of the tabs tag.
+                  if(_jsp__tag32(request,response,pageContext,__activeTag, __tag14))
+                    return;
+                out_.write(_wl_block1Bytes, "\n");
                 out_.write(_wl_block13Bytes, "\n\n");
                   if(_jsp__tag36(request,response,pageContext,__activeTag, __tag14))
                     return;

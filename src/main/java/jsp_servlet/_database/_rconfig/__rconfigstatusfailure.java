@@ -603,67 +603,67 @@ public final class __rconfigstatusfailure extends JspBase implements StaleIndica
                                                             return;
                                                         bw.write(_wl_block15Bytes, _wl_block15);
                                                     }
-                                                    if(__tag18.doEndTag() == Tag.SKIP_PAGE)
-                                                    {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag18);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag18.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                                    __tag18.release();
-                                                    bw.write(_wl_block20Bytes, _wl_block20);
                                                 }
-                                                if(__tag17.doEndTag() == Tag.SKIP_PAGE)
+                                                if(__tag18.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag17);
+                                                    _releaseTags(pageContext, __tag18);
                                                     return;
                                                 }
-                                                _activeTag = __tag17.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                                __tag17.release();
-                                                bw.write(_wl_block21Bytes, _wl_block21);
+                                                _activeTag = __tag18.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                                __tag18.release();
+                                                bw.write(_wl_block20Bytes, _wl_block20);
                                             }
-                                            if(__tag14.doEndTag() == Tag.SKIP_PAGE)
+                                            if(__tag17.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag14);
+                                                _releaseTags(pageContext, __tag17);
                                                 return;
                                             }
-                                            _activeTag = __tag14.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                            __tag14.release();
-                                            bw.write(_wl_block22Bytes, _wl_block22);
+                                            _activeTag = __tag17.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                            __tag17.release();
+                                            bw.write(_wl_block21Bytes, _wl_block21);
                                         }
-                                        if(__tag13.doEndTag() == Tag.SKIP_PAGE)
+                                        if(__tag14.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag13);
+                                            _releaseTags(pageContext, __tag14);
                                             return;
                                         }
-                                        _activeTag = __tag13.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                        __tag13.release();
-                                        bw.write(_wl_block1Bytes, _wl_block1);
+                                        _activeTag = __tag14.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                        __tag14.release();
+                                        bw.write(_wl_block22Bytes, _wl_block22);
                                     }
-                                    if(__tag12.doEndTag() == Tag.SKIP_PAGE)
+                                    if(__tag13.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag12);
+                                        _releaseTags(pageContext, __tag13);
                                         return;
                                     }
-                                    _activeTag = __tag12.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                    __tag12.release();
-                                    bw.write(_wl_block3Bytes, _wl_block3);
-                                    // PageHeaderTag is given __tag9, the page layout, as its
-                                    // parent, so releasing after a skip walks from the header
-                                    // straight up to the layout.
-                                    if(_jsp__tag27(request, response, pageContext, _activeTag, __tag9))
-                                        return;
+                                    _activeTag = __tag13.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                    __tag13.release();
                                     bw.write(_wl_block1Bytes, _wl_block1);
                                 }
+                                if(__tag12.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag12);
+                                    return;
+                                }
+                                _activeTag = __tag12.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                __tag12.release();
+                                bw.write(_wl_block3Bytes, _wl_block3);
+                                // PageHeaderTag is given __tag9, the page layout, as its
+                                // parent, so releasing after a skip walks from the header
+                                // straight up to the layout.
+                                if(_jsp__tag27(request, response, pageContext, _activeTag, __tag9))
+                                    return;
+                                bw.write(_wl_block1Bytes, _wl_block1);
                                 bw.write(_wl_block3Bytes, _wl_block3);
                                 if(_jsp__tag31(request, response, pageContext, _activeTag, __tag9))
                                     return;

@@ -589,58 +589,58 @@ public final class __rconfigstatussuccess extends JspBase implements StaleIndica
                             if (renderTabBar(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                             bw.write(textBlock15Bytes, textBlock15);
                           }
-                          if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          _activeTag = stackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                          stackLayoutTag.release();
-                          bw.write(textBlock20Bytes, textBlock20);
                         }
-                        if (rightCellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, rightCellFormatTag);
+                          _releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
-                        _activeTag = rightCellFormatTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                        rightCellFormatTag.release();
-                        bw.write(textBlock21Bytes, textBlock21);
+                        _activeTag = stackLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                        stackLayoutTag.release();
+                        bw.write(textBlock20Bytes, textBlock20);
                       }
-                      if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (rightCellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, rightCellFormatTag);
                         return;
                       }
-                      _activeTag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
-                      bw.write(textBlock22Bytes, textBlock22);
+                      _activeTag = rightCellFormatTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                      rightCellFormatTag.release();
+                      bw.write(textBlock21Bytes, textBlock21);
                     }
-                    if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, dataScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    _activeTag = dataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                    dataScopeTag.release();
-                    bw.write(textBlock1Bytes, textBlock1);
+                    _activeTag = rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
+                    bw.write(textBlock22Bytes, textBlock22);
                   }
-                  if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, dataScopeTag);
                     return;
                   }
-                  _activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  bw.write(textBlock3Bytes, textBlock3);
-                  if (renderPageHeader(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                  _activeTag = dataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                  dataScopeTag.release();
                   bw.write(textBlock1Bytes, textBlock1);
                 }
+                if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                _activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                bw.write(textBlock3Bytes, textBlock3);
+                if (renderPageHeader(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                bw.write(textBlock1Bytes, textBlock1);
                 bw.write(textBlock3Bytes, textBlock3);
                 if (renderCopyright(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                 bw.write(textBlock1Bytes, textBlock1);

@@ -672,6 +672,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
 if(_jsp__tag24(request, response, pageContext, _activeTag, __tag19)) return;
  bw.write(_wl_block14Bytes, _wl_block14);
 }
+}
 
 if (__tag19.doEndTag()==Tag.SKIP_PAGE) {
   _activeTag = null;
@@ -728,7 +729,6 @@ __tag13.release();
  bw.write(_wl_block1Bytes, _wl_block1);
 if(_jsp__tag28(request, response, pageContext, _activeTag, __tag10)) return;
  bw.write(_wl_block0Bytes, _wl_block0);
-}
  bw.write(_wl_block1Bytes, _wl_block1);
 if(_jsp__tag32(request, response, pageContext, _activeTag, __tag10)) return;
  bw.write(_wl_block0Bytes, _wl_block0);

@@ -892,98 +892,96 @@ public final class __topologydetail extends weblogic.servlet.jsp.JspBase impleme
                                                         bw.write(_wl_block18Bytes, "\n         ");
 
                                                     }
-
-                                                    // Same end-tag rule as above: SKIP_PAGE releases the
-                                                    // open chain and ends the request.
-                                                    if (stackLayoutTag
-                                                            .doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = stackLayoutTag.getParent();
-
-                                                    DependencyInjectionHelper.preDestroy(
-                                                            pageContext,
-                                                            stackLayoutTag);
-
-                                                    stackLayoutTag.release();
-
-                                                    bw.write(_wl_block23Bytes, "\n       ");
-
                                                 }
 
-                                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+                                                // Same end-tag rule as above: SKIP_PAGE releases the
+                                                // open chain and ends the request.
+                                                if (stackLayoutTag
+                                                        .doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, cellFormatTag2);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = cellFormatTag2.getParent();
+                                                _activeTag = stackLayoutTag.getParent();
 
-                                                DependencyInjectionHelper.preDestroy(pageContext,
-                                                        cellFormatTag2);
+                                                DependencyInjectionHelper.preDestroy(
+                                                        pageContext,
+                                                        stackLayoutTag);
 
-                                                cellFormatTag2.release();
+                                                stackLayoutTag.release();
 
-                                                bw.write(_wl_block24Bytes, "\n     ");
+                                                bw.write(_wl_block23Bytes, "\n       ");
 
                                             }
 
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, cellFormatTag2);
                                                 return;
                                             }
-                                            _activeTag = rowLayoutTag.getParent();
+                                            _activeTag = cellFormatTag2.getParent();
 
                                             DependencyInjectionHelper.preDestroy(pageContext,
-                                                    rowLayoutTag);
+                                                    cellFormatTag2);
 
-                                            rowLayoutTag.release();
+                                            cellFormatTag2.release();
 
-                                            bw.write(_wl_block6Bytes, "\n   ");
+                                            bw.write(_wl_block24Bytes, "\n     ");
 
                                         }
 
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        _activeTag = dataScopeTag.getParent();
+                                        _activeTag = rowLayoutTag.getParent();
 
                                         DependencyInjectionHelper.preDestroy(pageContext,
-                                                dataScopeTag);
+                                                rowLayoutTag);
 
-                                        dataScopeTag.release();
+                                        rowLayoutTag.release();
 
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        bw.write(_wl_block6Bytes, "\n   ");
 
                                     }
 
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
+                                    _activeTag = dataScopeTag.getParent();
 
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                    DependencyInjectionHelper.preDestroy(pageContext,
+                                            dataScopeTag);
 
-                                    tabsTag.release();
-
-                                    bw.write(_wl_block3Bytes, "\n\n");
-
-                                    // Still inside the tabs branch, so this subtree renders only
-                                    // when the tabs start tag did not return SKIP_BODY.
-                                    if (_jsp__tag26(request, response, pageContext, _activeTag,
-                                            pageLayoutTag)) {
-                                        return;
-                                    }
+                                    dataScopeTag.release();
 
                                     bw.write(_wl_block1Bytes, "\n");
 
                                 }
+
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+
+                                tabsTag.release();
+
+                                bw.write(_wl_block3Bytes, "\n\n");
+
+                                if (_jsp__tag26(request, response, pageContext, _activeTag,
+                                        pageLayoutTag)) {
+                                    return;
+                                }
+
+                                bw.write(_wl_block1Bytes, "\n");
+
 
                                 bw.write(_wl_block3Bytes, "\n\n");
 

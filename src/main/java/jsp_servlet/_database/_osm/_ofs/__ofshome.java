@@ -789,58 +789,58 @@ public final class __ofshome extends JspBase implements StaleIndicator {
                               if (_jsp__tag23(request, response, pageContext, activeTag, __jsp_tag11)) return;
                               bw.write(_wl_block12Bytes, "\n         ");
                             }
-                            if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
-                              activeTag = null;
-                              _releaseTags(pageContext, __jsp_tag11);
-                              return;
-                            }
-                            activeTag = __jsp_tag11.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
-                            __jsp_tag11.release();
-                            bw.write(_wl_block17Bytes, "\n       ");
                           }
-                          if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
-                            _releaseTags(pageContext, __jsp_tag10);
+                            _releaseTags(pageContext, __jsp_tag11);
                             return;
                           }
-                          activeTag = __jsp_tag10.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
-                          __jsp_tag10.release();
-                          bw.write(_wl_block18Bytes, "\n     ");
+                          activeTag = __jsp_tag11.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag11);
+                          __jsp_tag11.release();
+                          bw.write(_wl_block17Bytes, "\n       ");
                         }
-                        if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag7);
+                          _releaseTags(pageContext, __jsp_tag10);
                           return;
                         }
-                        activeTag = __jsp_tag7.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag7);
-                        __jsp_tag7.release();
-                        bw.write(_wl_block19Bytes, "\n   ");
+                        activeTag = __jsp_tag10.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag10);
+                        __jsp_tag10.release();
+                        bw.write(_wl_block18Bytes, "\n     ");
                       }
-                      if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag6);
+                        _releaseTags(pageContext, __jsp_tag7);
                         return;
                       }
-                      activeTag = __jsp_tag6.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag6);
-                      __jsp_tag6.release();
-                      bw.write(_wl_block2Bytes, "\n");
+                      activeTag = __jsp_tag7.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag7);
+                      __jsp_tag7.release();
+                      bw.write(_wl_block19Bytes, "\n   ");
                     }
-                    if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, __jsp_tag5);
+                      _releaseTags(pageContext, __jsp_tag6);
                       return;
                     }
-                    activeTag = __jsp_tag5.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag5);
-                    __jsp_tag5.release();
-                    bw.write(_wl_block0Bytes, "\n\n");
-                    if (_jsp__tag27(request, response, pageContext, activeTag, __jsp_tag4)) return;
+                    activeTag = __jsp_tag6.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag6);
+                    __jsp_tag6.release();
                     bw.write(_wl_block2Bytes, "\n");
                   }
+                  if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
+                    activeTag = null;
+                    _releaseTags(pageContext, __jsp_tag5);
+                    return;
+                  }
+                  activeTag = __jsp_tag5.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag5);
+                  __jsp_tag5.release();
+                  bw.write(_wl_block0Bytes, "\n\n");
+                  if (_jsp__tag27(request, response, pageContext, activeTag, __jsp_tag4)) return;
+                  bw.write(_wl_block2Bytes, "\n");
                   bw.write(_wl_block0Bytes, "\n\n");
                   if (_jsp__tag31(request, response, pageContext, activeTag, __jsp_tag4)) return;
                   bw.write(_wl_block2Bytes, "\n");

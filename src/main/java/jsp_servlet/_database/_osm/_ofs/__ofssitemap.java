@@ -843,65 +843,65 @@ public final class __ofssitemap extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (__t_22.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __t_22);
-                                                        return;
-                                                    }
-                                                    _activeTag = __t_22.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __t_22);
-                                                    __t_22.release();
-                                                    bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (__t_21.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__t_22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __t_21);
+                                                    _releaseTags(pageContext, __t_22);
                                                     return;
                                                 }
-                                                _activeTag = __t_21.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __t_21);
-                                                __t_21.release();
-                                                bw.write(_wl_block20Bytes, "\n     ");
+                                                _activeTag = __t_22.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __t_22);
+                                                __t_22.release();
+                                                bw.write(_wl_block19Bytes, "\n       ");
                                             }
-                                            if (__t_18.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__t_21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __t_18);
+                                                _releaseTags(pageContext, __t_21);
                                                 return;
                                             }
-                                            _activeTag = __t_18.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __t_18);
-                                            __t_18.release();
-                                            bw.write(_wl_block21Bytes, "\n   ");
+                                            _activeTag = __t_21.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __t_21);
+                                            __t_21.release();
+                                            bw.write(_wl_block20Bytes, "\n     ");
                                         }
-                                        if (__t_17.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__t_18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __t_17);
+                                            _releaseTags(pageContext, __t_18);
                                             return;
                                         }
-                                        _activeTag = __t_17.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __t_17);
-                                        __t_17.release();
-                                        bw.write(_wl_block2Bytes, "\n");
+                                        _activeTag = __t_18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __t_18);
+                                        __t_18.release();
+                                        bw.write(_wl_block21Bytes, "\n   ");
                                     }
-                                    if (__t_16.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__t_17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __t_16);
+                                        _releaseTags(pageContext, __t_17);
                                         return;
                                     }
-                                    // After the tabs tag ends, _activeTag is its parent, the page
-                                    // layout tag. The helper on the next lines is given that same
-                                    // layout tag as its parent.
-                                    _activeTag = __t_16.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __t_16);
-                                    __t_16.release();
-                                    bw.write(_wl_block0Bytes, "\n\n");
-                                    // _jsp__tag31 is a child of the page layout, not of the tabs
-                                    // tag that was just released.
-                                    if (_jsp__tag31(request, response, pageContext, _activeTag, __t_13)) {
-                                        return;
-                                    }
+                                    _activeTag = __t_17.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __t_17);
+                                    __t_17.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
+                                if (__t_16.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __t_16);
+                                    return;
+                                }
+                                // After the tabs tag ends, _activeTag is its parent, the page
+                                // layout tag. The helper on the next lines is given that same
+                                // layout tag as its parent.
+                                _activeTag = __t_16.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __t_16);
+                                __t_16.release();
+                                bw.write(_wl_block0Bytes, "\n\n");
+                                // _jsp__tag31 is a child of the page layout, not of the tabs
+                                // tag that was just released.
+                                if (_jsp__tag31(request, response, pageContext, _activeTag, __t_13)) {
+                                    return;
+                                }
+                                bw.write(_wl_block2Bytes, "\n");
                                 bw.write(_wl_block0Bytes, "\n\n");
                                 if (_jsp__tag35(request, response, pageContext, _activeTag, __t_13)) {
                                     return;

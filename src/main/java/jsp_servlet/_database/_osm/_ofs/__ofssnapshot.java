@@ -822,61 +822,61 @@ public final class __ofssnapshot extends weblogic.servlet.jsp.JspBase implements
                                                             return;
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (__TabsStackLayoutTag.doEndTag() == 5) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, __TabsStackLayoutTag);
-                                                        return;
-                                                    }
-                                                    activeTag = __TabsStackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __TabsStackLayoutTag);
-                                                    __TabsStackLayoutTag.release();
-                                                    bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__TabsButtonCellTag.doEndTag() == 5) {
+                                                if (__TabsStackLayoutTag.doEndTag() == 5) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, __TabsButtonCellTag);
+                                                    _releaseTags(pageContext, __TabsStackLayoutTag);
                                                     return;
                                                 }
-                                                activeTag = __TabsButtonCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __TabsButtonCellTag);
-                                                __TabsButtonCellTag.release();
-                                                bw.write(_wl_block22Bytes, "\n     ");
+                                                activeTag = __TabsStackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __TabsStackLayoutTag);
+                                                __TabsStackLayoutTag.release();
+                                                bw.write(_wl_block21Bytes, "\n       ");
                                             }
-                                            if (__TabsRowLayoutTag.doEndTag() == 5) {
+                                            if (__TabsButtonCellTag.doEndTag() == 5) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, __TabsRowLayoutTag);
+                                                _releaseTags(pageContext, __TabsButtonCellTag);
                                                 return;
                                             }
-                                            activeTag = __TabsRowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __TabsRowLayoutTag);
-                                            __TabsRowLayoutTag.release();
-                                            bw.write(_wl_block23Bytes, "\n   ");
+                                            activeTag = __TabsButtonCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __TabsButtonCellTag);
+                                            __TabsButtonCellTag.release();
+                                            bw.write(_wl_block22Bytes, "\n     ");
                                         }
-                                        if (__TabsDataScopeTag.doEndTag() == 5) {
+                                        if (__TabsRowLayoutTag.doEndTag() == 5) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, __TabsDataScopeTag);
+                                            _releaseTags(pageContext, __TabsRowLayoutTag);
                                             return;
                                         }
-                                        activeTag = __TabsDataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __TabsDataScopeTag);
-                                        __TabsDataScopeTag.release();
-                                        bw.write(_wl_block2Bytes, "\n");
+                                        activeTag = __TabsRowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __TabsRowLayoutTag);
+                                        __TabsRowLayoutTag.release();
+                                        bw.write(_wl_block23Bytes, "\n   ");
                                     }
-                                    if (__TabsTag.doEndTag() == 5) {
+                                    if (__TabsDataScopeTag.doEndTag() == 5) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, __TabsTag);
+                                        _releaseTags(pageContext, __TabsDataScopeTag);
                                         return;
                                     }
-                                    activeTag = __TabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __TabsTag);
-                                    __TabsTag.release();
-                                    bw.write(_wl_block0Bytes, "\n\n");
-                                    // Written after the tabs close, and still inside the layout's
-                                    // body.
-                                    if (_jsp__tag34(request, response, pageContext, activeTag, __PageLayoutTag))
-                                        return;
+                                    activeTag = __TabsDataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __TabsDataScopeTag);
+                                    __TabsDataScopeTag.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
+                                if (__TabsTag.doEndTag() == 5) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, __TabsTag);
+                                    return;
+                                }
+                                activeTag = __TabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __TabsTag);
+                                __TabsTag.release();
+                                bw.write(_wl_block0Bytes, "\n\n");
+                                // Written after the tabs close, and still inside the layout's
+                                // body.
+                                if (_jsp__tag34(request, response, pageContext, activeTag, __PageLayoutTag))
+                                    return;
+                                bw.write(_wl_block2Bytes, "\n");
                                 bw.write(_wl_block0Bytes, "\n\n");
                                 // Rendered between the tab area and the about section, in page
                                 // order.

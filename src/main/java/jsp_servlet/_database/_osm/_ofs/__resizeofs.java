@@ -836,71 +836,71 @@ public final class __resizeofs extends JspBase implements StaleIndicator {
 
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     } 
+                                                }
 
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    } 
-
-                                                    activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(_wl_block21Bytes, "\n       ");
-                                                } 
-
-                                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, cellFormatTag2);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 } 
 
-                                                activeTag = cellFormatTag2.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                                                cellFormatTag2.release();
-                                                bw.write(_wl_block22Bytes, "\n     ");
+                                                activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(_wl_block21Bytes, "\n       ");
                                             } 
 
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, cellFormatTag2);
                                                 return;
                                             } 
 
-                                            activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(_wl_block23Bytes, "\n   ");
+                                            activeTag = cellFormatTag2.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                                            cellFormatTag2.release();
+                                            bw.write(_wl_block22Bytes, "\n     ");
                                         } 
 
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         } 
 
-                                        activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        bw.write(_wl_block2Bytes, "\n");
+                                        activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(_wl_block23Bytes, "\n   ");
                                     } 
 
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     } 
 
-                                    activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block0Bytes, "\n\n");
-                                    if (_jsp__tag28(request, response, pageContext, activeTag, pageLayoutTag)) {
-                                        return;
-                                    } 
-
+                                    activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 } 
+
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                } 
+
+                                activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block0Bytes, "\n\n");
+                                if (_jsp__tag28(request, response, pageContext, activeTag, pageLayoutTag)) {
+                                    return;
+                                } 
+
+                                bw.write(_wl_block2Bytes, "\n");
 
                                 bw.write(_wl_block0Bytes, "\n\n");
                                 if (_jsp__tag32(request, response, pageContext, activeTag, pageLayoutTag)) {

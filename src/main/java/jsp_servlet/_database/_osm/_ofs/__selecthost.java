@@ -710,60 +710,59 @@ public final class __selecthost extends JspBase implements StaleIndicator
                             if (renderTabBarTag(request, response, pageContext, currentTag, stackLayoutTag_18)) return;
                             bw.write(block18Bytes, "\n         ");
                           }
-
-                          if (stackLayoutTag_18.doEndTag() == Tag.SKIP_PAGE) {
-                            currentTag = null;
-                            _releaseTags(pageContext, stackLayoutTag_18); return;
-                          }
-                          currentTag = stackLayoutTag_18.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag_18);
-                          stackLayoutTag_18.release();
-
-                          bw.write(block23Bytes, "\n       ");
                         }
-                        if (cellFormatTag_17.doEndTag() == Tag.SKIP_PAGE) {
+
+                        if (stackLayoutTag_18.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
-                          _releaseTags(pageContext, cellFormatTag_17); return;
+                          _releaseTags(pageContext, stackLayoutTag_18); return;
                         }
-                        currentTag = cellFormatTag_17.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_17);
-                        cellFormatTag_17.release();
+                        currentTag = stackLayoutTag_18.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag_18);
+                        stackLayoutTag_18.release();
 
-                        bw.write(block11Bytes, "\n     ");
+                        bw.write(block23Bytes, "\n       ");
                       }
-                      if (rowLayoutTag_14.doEndTag() == Tag.SKIP_PAGE) {
+                      if (cellFormatTag_17.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        _releaseTags(pageContext, rowLayoutTag_14); return;
+                        _releaseTags(pageContext, cellFormatTag_17); return;
                       }
-                      currentTag = rowLayoutTag_14.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag_14);
-                      rowLayoutTag_14.release();
+                      currentTag = cellFormatTag_17.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_17);
+                      cellFormatTag_17.release();
 
-                      bw.write(block24Bytes, "\n   ");
+                      bw.write(block11Bytes, "\n     ");
                     }
-                    if (dataScopeTag_13.doEndTag() == Tag.SKIP_PAGE) {
+                    if (rowLayoutTag_14.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      _releaseTags(pageContext, dataScopeTag_13); return;
+                      _releaseTags(pageContext, rowLayoutTag_14); return;
                     }
-                    currentTag = dataScopeTag_13.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag_13);
-                    dataScopeTag_13.release();
+                    currentTag = rowLayoutTag_14.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag_14);
+                    rowLayoutTag_14.release();
 
-                    bw.write(block2Bytes, "\n");
+                    bw.write(block24Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (dataScopeTag_13.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
-                    _releaseTags(pageContext, tabsTag); return;
+                    _releaseTags(pageContext, dataScopeTag_13); return;
                   }
-                  currentTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
+                  currentTag = dataScopeTag_13.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag_13);
+                  dataScopeTag_13.release();
 
-                  bw.write(block0Bytes, "\n\n");
-                  if (renderPageHeaderTag(request, response, pageContext, currentTag, pageLayoutTag)) return;
-                  // The page header renders only when the tabs tag's start result is nonzero.
                   bw.write(block2Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  currentTag = null;
+                  _releaseTags(pageContext, tabsTag); return;
+                }
+                currentTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+
+                bw.write(block0Bytes, "\n\n");
+                if (renderPageHeaderTag(request, response, pageContext, currentTag, pageLayoutTag)) return;
+                bw.write(block2Bytes, "\n");
                 bw.write(block0Bytes, "\n\n");
                 if (renderCopyrightTag(request, response, pageContext, currentTag, pageLayoutTag)) return;
                 bw.write(block2Bytes, "\n");

@@ -682,58 +682,58 @@ final public class __selectinstance extends JspBase implements StaleIndicator {
 													if (_jsp__tag23(request, response, pageContext, _activeTag, stackLayoutTag17)) return;
 													out2.write(_wl_block18Bytes, "\n         ");
 													}
-													if (stackLayoutTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-														_activeTag = null;
-														_releaseTags(pageContext, stackLayoutTag17);
-														return;
-													}
-													_activeTag = stackLayoutTag17.getParent();
-													weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag17);
-													 stackLayoutTag17.release();
-													out2.write(_wl_block23Bytes, "\n       ");
 												}
-												if (cellFormatTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												if (stackLayoutTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													_activeTag = null;
-													_releaseTags(pageContext, cellFormatTag16);
+													_releaseTags(pageContext, stackLayoutTag17);
 													return;
 												}
-												_activeTag = cellFormatTag16.getParent();
-												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag16);
-												 cellFormatTag16.release();
-												out2.write(_wl_block11Bytes, "\n     ");
+												_activeTag = stackLayoutTag17.getParent();
+												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag17);
+												 stackLayoutTag17.release();
+												out2.write(_wl_block23Bytes, "\n       ");
 											}
-											if (rowLayoutTag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (cellFormatTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, rowLayoutTag13);
+												_releaseTags(pageContext, cellFormatTag16);
 												return;
 											}
-											_activeTag = rowLayoutTag13.getParent();
-											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag13);
-											 rowLayoutTag13.release();
-											out2.write(_wl_block24Bytes, "\n   ");
+											_activeTag = cellFormatTag16.getParent();
+											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag16);
+											 cellFormatTag16.release();
+											out2.write(_wl_block11Bytes, "\n     ");
 										}
-										if (dataScopeTag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										if (rowLayoutTag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, dataScopeTag12);
+											_releaseTags(pageContext, rowLayoutTag13);
 											return;
 										}
-										_activeTag = dataScopeTag12.getParent();
-										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag12);
-										 dataScopeTag12.release();
-										out2.write(_wl_block2Bytes, "\n");
+										_activeTag = rowLayoutTag13.getParent();
+										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag13);
+										 rowLayoutTag13.release();
+										out2.write(_wl_block24Bytes, "\n   ");
 									}
-									if (tabsTag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									if (dataScopeTag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										_activeTag = null;
-										_releaseTags(pageContext, tabsTag11);
+										_releaseTags(pageContext, dataScopeTag12);
 										return;
 									}
-									_activeTag = tabsTag11.getParent();
-									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag11);
-									 tabsTag11.release();
-									out2.write(_wl_block0Bytes, "\n\n");
-									if (_jsp__tag27(request, response, pageContext, _activeTag, pageLayoutTag7)) return;
+									_activeTag = dataScopeTag12.getParent();
+									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag12);
+									 dataScopeTag12.release();
 									out2.write(_wl_block2Bytes, "\n");
 								}
+								if (tabsTag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									_activeTag = null;
+									_releaseTags(pageContext, tabsTag11);
+									return;
+								}
+								_activeTag = tabsTag11.getParent();
+								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag11);
+								 tabsTag11.release();
+								out2.write(_wl_block0Bytes, "\n\n");
+								if (_jsp__tag27(request, response, pageContext, _activeTag, pageLayoutTag7)) return;
+								out2.write(_wl_block2Bytes, "\n");
 								out2.write(_wl_block0Bytes, "\n\n");
 								if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag7)) return;
 								out2.write(_wl_block2Bytes, "\n");

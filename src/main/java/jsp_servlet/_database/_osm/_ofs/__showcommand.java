@@ -641,59 +641,59 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             return;
                                                         bw.write(_wl_block17Bytes, _wl_block17);
                                                     }
-                                                    if (__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext,(JspTag)__tag21);
-                                                        return;
-                                                    }
-                                                    _activeTag = ((javax.servlet.jsp.tagext.Tag)__tag21).getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.JspTag)__tag21);
-                                                    ((javax.servlet.jsp.tagext.Tag)__tag21).release();
-                                                    bw.write(_wl_block22Bytes, _wl_block22);
                                                 }
-                                                if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                                                if (__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext,(JspTag)__tag20);
+                                                    _releaseTags(pageContext,(JspTag)__tag21);
                                                     return;
                                                 }
-                                                _activeTag = ((javax.servlet.jsp.tagext.Tag)__tag20).getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.JspTag)__tag20);
-                                                ((javax.servlet.jsp.tagext.Tag)__tag20).release();
-                                                bw.write(_wl_block23Bytes, _wl_block23);
+                                                _activeTag = ((javax.servlet.jsp.tagext.Tag)__tag21).getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.JspTag)__tag21);
+                                                ((javax.servlet.jsp.tagext.Tag)__tag21).release();
+                                                bw.write(_wl_block22Bytes, _wl_block22);
                                             }
-                                            if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                                            if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                                                 _activeTag = null;
-                                                _releaseTags(pageContext,(JspTag)__tag17);
+                                                _releaseTags(pageContext,(JspTag)__tag20);
                                                 return;
                                             }
-                                            _activeTag = ((javax.servlet.jsp.tagext.Tag)__tag17).getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.JspTag)__tag17);
-                                            ((javax.servlet.jsp.tagext.Tag)__tag17).release();
-                                            bw.write(_wl_block24Bytes, _wl_block24);
+                                            _activeTag = ((javax.servlet.jsp.tagext.Tag)__tag20).getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.JspTag)__tag20);
+                                            ((javax.servlet.jsp.tagext.Tag)__tag20).release();
+                                            bw.write(_wl_block23Bytes, _wl_block23);
                                         }
-                                        if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                                        if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                                             _activeTag = null;
-                                            _releaseTags(pageContext,(JspTag)__tag16);
+                                            _releaseTags(pageContext,(JspTag)__tag17);
                                             return;
                                         }
-                                        _activeTag = ((javax.servlet.jsp.tagext.Tag)__tag16).getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.JspTag)__tag16);
-                                        ((javax.servlet.jsp.tagext.Tag)__tag16).release();
-                                        bw.write(_wl_block1Bytes, _wl_block1);
+                                        _activeTag = ((javax.servlet.jsp.tagext.Tag)__tag17).getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.JspTag)__tag17);
+                                        ((javax.servlet.jsp.tagext.Tag)__tag17).release();
+                                        bw.write(_wl_block24Bytes, _wl_block24);
                                     }
-                                    if (__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                                    if (__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
                                         _activeTag = null;
-                                        _releaseTags(pageContext,(JspTag)__tag15);
+                                        _releaseTags(pageContext,(JspTag)__tag16);
                                         return;
                                     }
-                                    _activeTag = ((javax.servlet.jsp.tagext.Tag)__tag15).getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.JspTag)__tag15);
-                                    ((javax.servlet.jsp.tagext.Tag)__tag15).release();
-                                    bw.write(_wl_block2Bytes, _wl_block2);
-                                    if(_jsp__tag30(request, response,  pageContext,_activeTag, __tag12))
-                                        return;
+                                    _activeTag = ((javax.servlet.jsp.tagext.Tag)__tag16).getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.JspTag)__tag16);
+                                    ((javax.servlet.jsp.tagext.Tag)__tag16).release();
                                     bw.write(_wl_block1Bytes, _wl_block1);
                                 }
+                                if (__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
+                                    _activeTag = null;
+                                    _releaseTags(pageContext,(JspTag)__tag15);
+                                    return;
+                                }
+                                _activeTag = ((javax.servlet.jsp.tagext.Tag)__tag15).getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, (javax.servlet.jsp.tagext.JspTag)__tag15);
+                                ((javax.servlet.jsp.tagext.Tag)__tag15).release();
+                                bw.write(_wl_block2Bytes, _wl_block2);
+                                if(_jsp__tag30(request, response,  pageContext,_activeTag, __tag12))
+                                    return;
+                                bw.write(_wl_block1Bytes, _wl_block1);
                                 bw.write(_wl_block2Bytes, _wl_block2);
                                 if(_jsp__tag34(request, response,  pageContext,_activeTag, __tag12))
                                     return;

@@ -722,67 +722,65 @@ public final class __showsql extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block13Bytes, _wl_block13);
 
                                                     }
-                                                    if (buttonStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, buttonStackLayoutTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = buttonStackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, buttonStackLayoutTag);
-                                                    buttonStackLayoutTag.release();
-                                                    bw.write(_wl_block18Bytes, _wl_block18);
-
                                                 }
-                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (buttonStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, rightCellFormatTag);
+                                                    _releaseTags(pageContext, buttonStackLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = rightCellFormatTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                                rightCellFormatTag.release();
-                                                bw.write(_wl_block19Bytes, _wl_block19);
+                                                _activeTag = buttonStackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, buttonStackLayoutTag);
+                                                buttonStackLayoutTag.release();
+                                                bw.write(_wl_block18Bytes, _wl_block18);
 
                                             }
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, rightCellFormatTag);
                                                 return;
                                             }
-                                            _activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(_wl_block20Bytes, _wl_block20);
+                                            _activeTag = rightCellFormatTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                            rightCellFormatTag.release();
+                                            bw.write(_wl_block19Bytes, _wl_block19);
 
                                         }
-                                        if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, productBrandingScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        _activeTag = productBrandingScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
-                                        productBrandingScopeTag.release();
-                                        bw.write(_wl_block1Bytes, _wl_block1);
+                                        _activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(_wl_block20Bytes, _wl_block20);
 
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, productBrandingScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block2Bytes, _wl_block2);
-
-                                    // The page header sits inside the tabs body, so it is skipped
-                                    // whenever the tabs tag skips its body.
-                                    if (_jsp__tag27(request, response, pageContext, _activeTag, pageLayoutTag))
-                                        return;
+                                    _activeTag = productBrandingScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
+                                    productBrandingScopeTag.release();
                                     bw.write(_wl_block1Bytes, _wl_block1);
 
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block2Bytes, _wl_block2);
+
+                                if (_jsp__tag27(request, response, pageContext, _activeTag, pageLayoutTag))
+                                    return;
+                                bw.write(_wl_block1Bytes, _wl_block1);
+
                                 bw.write(_wl_block2Bytes, _wl_block2);
 
                                 if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag))

@@ -658,63 +658,63 @@ public final class __viewvolume extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                         
                                                     }
-                                                    if (_activeTag11.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        this._releaseTags(pageContext, _activeTag11);
-                                                        return;
-                                                    }
-                                                    
-                                                    _activeTag = _activeTag11.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _activeTag11);
-                                                    _activeTag11.release();
-                                                    bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (_activeTag10.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_activeTag11.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    this._releaseTags(pageContext, _activeTag10);
+                                                    this._releaseTags(pageContext, _activeTag11);
                                                     return;
                                                 }
                                                 
-                                                _activeTag = _activeTag10.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _activeTag10);
-                                                _activeTag10.release();
-                                                bw.write(_wl_block20Bytes, "\n     ");
+                                                _activeTag = _activeTag11.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _activeTag11);
+                                                _activeTag11.release();
+                                                bw.write(_wl_block19Bytes, "\n       ");
                                             }
-                                            if (_activeTag7.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_activeTag10.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                this._releaseTags(pageContext, _activeTag7);
+                                                this._releaseTags(pageContext, _activeTag10);
                                                 return;
                                             }
                                             
-                                            _activeTag = _activeTag7.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _activeTag7);
-                                            _activeTag7.release();
-                                            bw.write(_wl_block21Bytes, "\n   ");
+                                            _activeTag = _activeTag10.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _activeTag10);
+                                            _activeTag10.release();
+                                            bw.write(_wl_block20Bytes, "\n     ");
                                         }
-                                        if (_activeTag6.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_activeTag7.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            this._releaseTags(pageContext, _activeTag6);
+                                            this._releaseTags(pageContext, _activeTag7);
                                             return;
                                         }
                                         
-                                        _activeTag = _activeTag6.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _activeTag6);
-                                        _activeTag6.release();
-                                        bw.write(_wl_block2Bytes, "\n");
+                                        _activeTag = _activeTag7.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _activeTag7);
+                                        _activeTag7.release();
+                                        bw.write(_wl_block21Bytes, "\n   ");
                                     }
-                                    if (_activeTag5.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_activeTag6.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        this._releaseTags(pageContext, _activeTag5);
+                                        this._releaseTags(pageContext, _activeTag6);
                                         return;
                                     }
                                     
-                                    _activeTag = _activeTag5.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _activeTag5);
-                                    _activeTag5.release();
-                                    bw.write(_wl_block0Bytes, "\n\n");
-                                    if (_jsp__tag29(request, response, pageContext, _activeTag, _activeTag4)) return;
+                                    _activeTag = _activeTag6.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _activeTag6);
+                                    _activeTag6.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
+                                if (_activeTag5.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    this._releaseTags(pageContext, _activeTag5);
+                                    return;
+                                }
+                                
+                                _activeTag = _activeTag5.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _activeTag5);
+                                _activeTag5.release();
+                                bw.write(_wl_block0Bytes, "\n\n");
+                                if (_jsp__tag29(request, response, pageContext, _activeTag, _activeTag4)) return;
+                                bw.write(_wl_block2Bytes, "\n");
                                 bw.write(_wl_block0Bytes, "\n\n");
                                 if (_jsp__tag33(request, response, pageContext, _activeTag, _activeTag4)) return;
                                 bw.write(_wl_block2Bytes, "\n");

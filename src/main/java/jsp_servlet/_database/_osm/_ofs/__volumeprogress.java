@@ -814,69 +814,69 @@ public final class __volumeprogress extends  weblogic.servlet.jsp.JspBase implem
                                     return; 
                                   _bw_out.write(_wl_block12Bytes, "\n         ");
                                   }
-                                  if (__tag20.doEndTag() == Tag.SKIP_PAGE)
-                                  {
-                                    _activeTag = null;
-                                    _releaseTags(pageContext, __tag20);
-                                    return;
-                                  }
-                                  _activeTag = __tag20.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                  __tag20.release();
-                                  // end JSP oracle.cabo.ui.jsps.tags.StackLayoutTag
-                                  _bw_out.write(_wl_block23Bytes, "\n       ");
                                 }
-                                if (__tag19.doEndTag() == Tag.SKIP_PAGE)
+                                if (__tag20.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
-                                  _releaseTags(pageContext, __tag19);
+                                  _releaseTags(pageContext, __tag20);
                                   return;
                                 }
-                                _activeTag = __tag19.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                __tag19.release();
-                                // end JSP oracle.cabo.ui.jsps.tags.CellFormatTag
-                                _bw_out.write(_wl_block24Bytes, "\n     ");
+                                _activeTag = __tag20.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                __tag20.release();
+                                // end JSP oracle.cabo.ui.jsps.tags.StackLayoutTag
+                                _bw_out.write(_wl_block23Bytes, "\n       ");
                               }
-                              if (__tag16.doEndTag() == Tag.SKIP_PAGE)
+                              if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
-                                _releaseTags(pageContext, __tag16);
+                                _releaseTags(pageContext, __tag19);
                                 return;
                               }
-                              _activeTag = __tag16.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                              __tag16.release();
-                              // end JSP oracle.cabo.ui.jsps.tags.RowLayoutTag
-                              _bw_out.write(_wl_block25Bytes, "\n   ");
+                              _activeTag = __tag19.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                              __tag19.release();
+                              // end JSP oracle.cabo.ui.jsps.tags.CellFormatTag
+                              _bw_out.write(_wl_block24Bytes, "\n     ");
                             }
-                            if (__tag15.doEndTag() == Tag.SKIP_PAGE)
+                            if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
-                              _releaseTags(pageContext, __tag15);
+                              _releaseTags(pageContext, __tag16);
                               return;
                             }
-                            _activeTag = __tag15.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                            __tag15.release();
-                            // end JSP oracle.cabo.ui.jsps.tags.DataScopeTag
-                            _bw_out.write(_wl_block1Bytes, "\n"); //newline
+                            _activeTag = __tag16.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                            __tag16.release();
+                            // end JSP oracle.cabo.ui.jsps.tags.RowLayoutTag
+                            _bw_out.write(_wl_block25Bytes, "\n   ");
                           }
-                          if (__tag14.doEndTag() == Tag.SKIP_PAGE)
+                          if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
-                            _releaseTags(pageContext, __tag14);
+                            _releaseTags(pageContext, __tag15);
                             return;
                           }
-                          _activeTag = __tag14.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                          __tag14.release();
-                          // end JSP oracle.cabo.ui.jsps.tags.TabsTag
-                          _bw_out.write(_wl_block3Bytes, "\n\n");
-                          if (_jsp__tag29(request, response, pageContext, _activeTag, __tag11))
-                            return; 
+                          _activeTag = __tag15.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                          __tag15.release();
+                          // end JSP oracle.cabo.ui.jsps.tags.DataScopeTag
                           _bw_out.write(_wl_block1Bytes, "\n"); //newline
                         }
+                        if (__tag14.doEndTag() == Tag.SKIP_PAGE)
+                        {
+                          _activeTag = null;
+                          _releaseTags(pageContext, __tag14);
+                          return;
+                        }
+                        _activeTag = __tag14.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                        __tag14.release();
+                        // end JSP oracle.cabo.ui.jsps.tags.TabsTag
+                        _bw_out.write(_wl_block3Bytes, "\n\n");
+                        if (_jsp__tag29(request, response, pageContext, _activeTag, __tag11))
+                          return; 
+                        _bw_out.write(_wl_block1Bytes, "\n"); //newline
                         _bw_out.write(_wl_block3Bytes, "\n\n");
                         if (_jsp__tag33(request, response, pageContext, _activeTag, __tag11))
                           return; 

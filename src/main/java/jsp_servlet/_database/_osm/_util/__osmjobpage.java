@@ -728,6 +728,8 @@ public final class __osmjobpage extends weblogic.servlet.jsp.JspBase implements 
         byteWriter.write(block13Bytes, block13);
   
         }
+      }
+    }
   
     // The stack layout's end runs whether or not the tab bar was rendered.
     if (__jspx_th_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -802,8 +804,6 @@ public final class __osmjobpage extends weblogic.servlet.jsp.JspBase implements 
         if(this.renderTag27( request, response, pageContext, currentTag, __jspx_th_PageLayoutTag_0  ))return;
   
         byteWriter.write(block1Bytes, block1);
-      }
-    }
   
     byteWriter.write(block3Bytes, block3);
 

@@ -805,73 +805,73 @@ public final class __advancedpage extends weblogic.servlet.jsp.JspBase implement
                                                                                             }
                                                                                             bw.write(_wl_block15Bytes, "\n         ");
 																							}
-                                                                                            if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                                                _activeTag = null;
-                                                                                                _releaseTags(pageContext, __tag18);
-                                                                                                return;
-                                                                                            }
-                                                                                            _activeTag = __tag18.getParent();
-                                                                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                                                                            __tag18.release();
-                                                                                            bw.write(_wl_block20Bytes, "\n       ");
                                                                                             break;
                                                                                         }
                                                                                     }
-                                                                                    if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                    if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
-                                                                                        _releaseTags(pageContext, __tag17);
+                                                                                        _releaseTags(pageContext, __tag18);
                                                                                         return;
                                                                                     }
-                                                                                    _activeTag = __tag17.getParent();
-                                                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                                                                    __tag17.release();
-                                                                                    bw.write(_wl_block21Bytes, "\n     ");
+                                                                                    _activeTag = __tag18.getParent();
+                                                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                                                                    __tag18.release();
+                                                                                    bw.write(_wl_block20Bytes, "\n       ");
                                                                                     break;
                                                                                 }
                                                                             }
-                                                                            if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            if (__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
-                                                                                _releaseTags(pageContext, __tag14);
+                                                                                _releaseTags(pageContext, __tag17);
                                                                                 return;
                                                                             }
-                                                                            _activeTag = __tag14.getParent();
-                                                                            DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                                                            __tag14.release();
-                                                                            bw.write(_wl_block22Bytes, "\n   ");
+                                                                            _activeTag = __tag17.getParent();
+                                                                            DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                                                            __tag17.release();
+                                                                            bw.write(_wl_block21Bytes, "\n     ");
                                                                             break;
                                                                         }
                                                                     }
-                                                                    if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    if (__tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
-                                                                        _releaseTags(pageContext, __tag13);
+                                                                        _releaseTags(pageContext, __tag14);
                                                                         return;
                                                                     }
-                                                                    _activeTag = __tag13.getParent();
-                                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                                                    __tag13.release();
-                                                                    bw.write(_wl_block1Bytes, "\n");
+                                                                    _activeTag = __tag14.getParent();
+                                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                                                    __tag14.release();
+                                                                    bw.write(_wl_block22Bytes, "\n   ");
                                                                     break;
                                                                 }
                                                             }
-                                                            if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (__tag13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
-                                                                _releaseTags(pageContext, __tag12);
+                                                                _releaseTags(pageContext, __tag13);
                                                                 return;
                                                             }
-                                                            _activeTag = __tag12.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                                            __tag12.release();
-                                                            bw.write(_wl_block3Bytes, "\n\n");
-                                                            // This helper runs after the tabs tag has closed, so
-                                                            // it gets the page layout tag as parent, matching
-                                                            // _activeTag at this point.
-                                                            if (_jsp__tag27(request, response, pageContext, _activeTag, __tag9)) {
-                                                                return;
-                                                            }
+                                                            _activeTag = __tag13.getParent();
+                                                            DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                                            __tag13.release();
                                                             bw.write(_wl_block1Bytes, "\n");
                                                             break;
                                                         }
                                                     }
+                                                    if (__tag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                        _activeTag = null;
+                                                        _releaseTags(pageContext, __tag12);
+                                                        return;
+                                                    }
+                                                    _activeTag = __tag12.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                                    __tag12.release();
+                                                    bw.write(_wl_block3Bytes, "\n\n");
+                                                    // This helper runs after the tabs tag has closed, so
+                                                    // it gets the page layout tag as parent, matching
+                                                    // _activeTag at this point.
+                                                    if (_jsp__tag27(request, response, pageContext, _activeTag, __tag9)) {
+                                                        return;
+                                                    }
+                                                    bw.write(_wl_block1Bytes, "\n");
                                                     bw.write(_wl_block3Bytes, "\n\n");
                                                     // This runs once the tabs have closed, as another
                                                     // direct child of the page layout.

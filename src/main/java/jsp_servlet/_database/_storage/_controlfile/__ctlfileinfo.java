@@ -683,67 +683,64 @@ public final class __ctlfileinfo extends weblogic.servlet.jsp.JspBase implements
                                                             return;
                                                         bw.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
-                                                    {
-                                                        _activeTag = null;
-                                                        _releaseTags(pagecontext, stacklayouttag);
-                                                        return;
-                                                    }
-                                                    _activeTag = stacklayouttag.getParent();
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pagecontext, stacklayouttag);
-                                                    stacklayouttag.release();
-                                                    bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if(celltag1.doEndTag() == Tag.SKIP_PAGE)
+                                                if(stacklayouttag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     _activeTag = null;
-                                                    _releaseTags(pagecontext, celltag1);
+                                                    _releaseTags(pagecontext, stacklayouttag);
                                                     return;
                                                 }
-                                                _activeTag = celltag1.getParent();
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pagecontext, celltag1);
-                                                celltag1.release();
-                                                bw.write(_wl_block24Bytes, "\n     ");
+                                                _activeTag = stacklayouttag.getParent();
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pagecontext, stacklayouttag);
+                                                stacklayouttag.release();
+                                                bw.write(_wl_block23Bytes, "\n       ");
                                             }
-                                            if(rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
+                                            if(celltag1.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 _activeTag = null;
-                                                _releaseTags(pagecontext, rowlayouttag);
+                                                _releaseTags(pagecontext, celltag1);
                                                 return;
                                             }
-                                            _activeTag = rowlayouttag.getParent();
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pagecontext, rowlayouttag);
-                                            rowlayouttag.release();
-                                            bw.write(_wl_block6Bytes, "\n   ");
+                                            _activeTag = celltag1.getParent();
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pagecontext, celltag1);
+                                            celltag1.release();
+                                            bw.write(_wl_block24Bytes, "\n     ");
                                         }
-                                        if(datascopetag.doEndTag() == Tag.SKIP_PAGE)
+                                        if(rowlayouttag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             _activeTag = null;
-                                            _releaseTags(pagecontext, datascopetag);
+                                            _releaseTags(pagecontext, rowlayouttag);
                                             return;
                                         }
-                                        _activeTag = datascopetag.getParent();
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pagecontext, datascopetag);
-                                        datascopetag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = rowlayouttag.getParent();
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pagecontext, rowlayouttag);
+                                        rowlayouttag.release();
+                                        bw.write(_wl_block6Bytes, "\n   ");
                                     }
-                                    if(tabstag.doEndTag() == Tag.SKIP_PAGE)
+                                    if(datascopetag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         _activeTag = null;
-                                        _releaseTags(pagecontext, tabstag);
+                                        _releaseTags(pagecontext, datascopetag);
                                         return;
                                     }
-                                    _activeTag = tabstag.getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pagecontext, tabstag);
-                                    tabstag.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // This helper runs only when the tabs tag was rendered. The
-                                    // one after the closing brace runs whenever the page layout
-                                    // body runs.
-                                    if(_jsp__tag26(request, response, pagecontext, _activeTag, pageLayoutTag))
-                                        return;
+                                    _activeTag = datascopetag.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pagecontext, datascopetag);
+                                    datascopetag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if(tabstag.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                    _activeTag = null;
+                                    _releaseTags(pagecontext, tabstag);
+                                    return;
+                                }
+                                _activeTag = tabstag.getParent();
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pagecontext, tabstag);
+                                tabstag.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if(_jsp__tag26(request, response, pagecontext, _activeTag, pageLayoutTag))
+                                    return;
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if(_jsp__tag30(request, response, pagecontext, _activeTag, pageLayoutTag))
                                     return;

@@ -774,65 +774,65 @@ public final class __ctlstoragelayout extends JspBase implements StaleIndicator 
 
 														byteWriter.write(_wl_block15Bytes, "\n         ");
 													}
-													if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-														activeTag = null;
-														_releaseTags(pageContext, stackLayoutTag);
-														return;
-													}
-													activeTag = stackLayoutTag.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-													stackLayoutTag.release();
-													byteWriter.write(_wl_block20Bytes, "\n       ");
 												}
-												if (cellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
+												if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
-													_releaseTags(pageContext, cellFormatTag_1);
+													_releaseTags(pageContext, stackLayoutTag);
 													return;
 												}
-												activeTag = cellFormatTag_1.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_1);
-												cellFormatTag_1.release();
-												byteWriter.write(_wl_block21Bytes, "\n     ");
+												activeTag = stackLayoutTag.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+												stackLayoutTag.release();
+												byteWriter.write(_wl_block20Bytes, "\n       ");
 											}
-											if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+											if (cellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
-												_releaseTags(pageContext, rowLayoutTag);
+												_releaseTags(pageContext, cellFormatTag_1);
 												return;
 											}
-											activeTag = rowLayoutTag.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-											rowLayoutTag.release();
-											byteWriter.write(_wl_block22Bytes, "\n   ");
+											activeTag = cellFormatTag_1.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag_1);
+											cellFormatTag_1.release();
+											byteWriter.write(_wl_block21Bytes, "\n     ");
 										}
-										if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+										if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
-											_releaseTags(pageContext, dataScopeTag);
+											_releaseTags(pageContext, rowLayoutTag);
 											return;
 										}
-										activeTag = dataScopeTag.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-										dataScopeTag.release();
-										byteWriter.write(_wl_block1Bytes, "\n");
+										activeTag = rowLayoutTag.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+										rowLayoutTag.release();
+										byteWriter.write(_wl_block22Bytes, "\n   ");
 									}
-									if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+									if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
-										_releaseTags(pageContext, tabsTag);
+										_releaseTags(pageContext, dataScopeTag);
 										return;
 									}
-									activeTag = tabsTag.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-									tabsTag.release();
-									byteWriter.write(_wl_block3Bytes, "\n\n");
-
-
-									// tabsTag has been released by now, so activeTag is back at
-									// pageLayoutTag, which is the parent passed here.
-									if (_jsp__tag26(request, response, pageContext, activeTag, pageLayoutTag)) {
-										return;
-									}
-
+									activeTag = dataScopeTag.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+									dataScopeTag.release();
 									byteWriter.write(_wl_block1Bytes, "\n");
 								}
+								if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+									activeTag = null;
+									_releaseTags(pageContext, tabsTag);
+									return;
+								}
+								activeTag = tabsTag.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+								tabsTag.release();
+								byteWriter.write(_wl_block3Bytes, "\n\n");
+
+
+								// tabsTag has been released by now, so activeTag is back at
+								// pageLayoutTag, which is the parent passed here.
+								if (_jsp__tag26(request, response, pageContext, activeTag, pageLayoutTag)) {
+									return;
+								}
+
+								byteWriter.write(_wl_block1Bytes, "\n");
 								byteWriter.write(_wl_block3Bytes, "\n\n");
 
 

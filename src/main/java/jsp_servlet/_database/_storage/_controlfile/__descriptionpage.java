@@ -667,62 +667,62 @@ public final class __descriptionpage extends weblogic.servlet.jsp.JspBase implem
                                                         }
                                                         bw.write(text15Bytes, text15);
                                                     }
-                                                    if (_jspx_th_StackLayout.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        releaseTags(pageContext, _jspx_th_StackLayout);
-                                                        return;
-                                                    }
-                                                    _activeTag = _jspx_th_StackLayout.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_StackLayout);
-                                                    _jspx_th_StackLayout.release();
-                                                    bw.write(text20Bytes, text20);
                                                 }
-                                                if (_jspx_th_CellFormat1.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jspx_th_StackLayout.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    releaseTags(pageContext, _jspx_th_CellFormat1);
+                                                    releaseTags(pageContext, _jspx_th_StackLayout);
                                                     return;
                                                 }
-                                                _activeTag = _jspx_th_CellFormat1.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_CellFormat1);
-                                                _jspx_th_CellFormat1.release();
-                                                bw.write(text21Bytes, text21);
+                                                _activeTag = _jspx_th_StackLayout.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_StackLayout);
+                                                _jspx_th_StackLayout.release();
+                                                bw.write(text20Bytes, text20);
                                             }
-                                            if (_jspx_th_RowLayout.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jspx_th_CellFormat1.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                releaseTags(pageContext, _jspx_th_RowLayout);
+                                                releaseTags(pageContext, _jspx_th_CellFormat1);
                                                 return;
                                             }
-                                            _activeTag = _jspx_th_RowLayout.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_RowLayout);
-                                            _jspx_th_RowLayout.release();
-                                            bw.write(text22Bytes, text22);
+                                            _activeTag = _jspx_th_CellFormat1.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_CellFormat1);
+                                            _jspx_th_CellFormat1.release();
+                                            bw.write(text21Bytes, text21);
                                         }
-                                        if (_jspx_th_DataScope.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jspx_th_RowLayout.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            releaseTags(pageContext, _jspx_th_DataScope);
+                                            releaseTags(pageContext, _jspx_th_RowLayout);
                                             return;
                                         }
-                                        _activeTag = _jspx_th_DataScope.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_DataScope);
-                                        _jspx_th_DataScope.release();
-                                        bw.write(text1Bytes, text1);
+                                        _activeTag = _jspx_th_RowLayout.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_RowLayout);
+                                        _jspx_th_RowLayout.release();
+                                        bw.write(text22Bytes, text22);
                                     }
-                                    if (_jspx_th_tabs.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jspx_th_DataScope.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        releaseTags(pageContext, _jspx_th_tabs);
+                                        releaseTags(pageContext, _jspx_th_DataScope);
                                         return;
                                     }
-                                    _activeTag = _jspx_th_tabs.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_tabs);
-                                    _jspx_th_tabs.release();
-                                    bw.write(text3Bytes, text3);
-                                    // The page header, holding the global header links, follows
-                                    // the tabs within the page layout.
-                                    if (_jsp__tag26(request, response, pageContext, _activeTag, _jspx_th_pageLayout)) {
-                                        return;
-                                    }
+                                    _activeTag = _jspx_th_DataScope.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_DataScope);
+                                    _jspx_th_DataScope.release();
                                     bw.write(text1Bytes, text1);
                                 }
+                                if (_jspx_th_tabs.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    releaseTags(pageContext, _jspx_th_tabs);
+                                    return;
+                                }
+                                _activeTag = _jspx_th_tabs.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_tabs);
+                                _jspx_th_tabs.release();
+                                bw.write(text3Bytes, text3);
+                                // The page header, holding the global header links, follows
+                                // the tabs within the page layout.
+                                if (_jsp__tag26(request, response, pageContext, _activeTag, _jspx_th_pageLayout)) {
+                                    return;
+                                }
+                                bw.write(text1Bytes, text1);
                                 bw.write(text3Bytes, text3);
                                 if (_jsp__tag30(request, response, pageContext, _activeTag, _jspx_th_pageLayout)) {
                                     return;

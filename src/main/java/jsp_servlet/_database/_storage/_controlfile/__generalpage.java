@@ -719,66 +719,66 @@ private static final byte[] _wl_block38Bytes = _getBytes(_wl_block38);
 
                                 bw.write(_wl_block15Bytes, "\n         ");
                               }
-                              if (activeTag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                activeTag = null;
-                                _releaseTags(pageContext, activeTag12);
-                                return;
-                              }
-                              activeTag = (JspTag)activeTag12.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, activeTag12);
-                              activeTag12.release();
-
-                              bw.write(_wl_block20Bytes, "\n       ");
                             }
-                            if (activeTag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            if (activeTag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                               activeTag = null;
-                              _releaseTags(pageContext, activeTag11);
+                              _releaseTags(pageContext, activeTag12);
                               return;
                             }
-                            activeTag = (JspTag)activeTag11.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, activeTag11);
-                            activeTag11.release();
+                            activeTag = (JspTag)activeTag12.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, activeTag12);
+                            activeTag12.release();
 
-                            bw.write(_wl_block21Bytes, "\n     ");
+                            bw.write(_wl_block20Bytes, "\n       ");
                           }
-                          if (activeTag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          if (activeTag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             activeTag = null;
-                            _releaseTags(pageContext, activeTag8);
+                            _releaseTags(pageContext, activeTag11);
                             return;
                           }
-                          activeTag = (JspTag)activeTag8.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, activeTag8);
-                          activeTag8.release();
+                          activeTag = (JspTag)activeTag11.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, activeTag11);
+                          activeTag11.release();
 
-                          bw.write(_wl_block22Bytes, "\n   ");
+                          bw.write(_wl_block21Bytes, "\n     ");
                         }
-                        if (activeTag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (activeTag8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, activeTag7);
+                          _releaseTags(pageContext, activeTag8);
                           return;
                         }
-                        activeTag = (JspTag)activeTag7.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, activeTag7);
-                        activeTag7.release();
+                        activeTag = (JspTag)activeTag8.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, activeTag8);
+                        activeTag8.release();
 
-                        bw.write(_wl_block1Bytes, "\n");
+                        bw.write(_wl_block22Bytes, "\n   ");
                       }
-                      if (activeTag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (activeTag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, activeTag6);
+                        _releaseTags(pageContext, activeTag7);
                         return;
                       }
-                      activeTag = (JspTag)activeTag6.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, activeTag6);
-                      activeTag6.release();
-
-                      bw.write(_wl_block3Bytes, "\n\n");
-                      // This helper runs inside the page layout body after the tabs are closed, so
-                      // its parent is the page layout again.
-                      if (_jsp__tag26(request, response, pageContext, activeTag, activeTag5)) return;
+                      activeTag = (JspTag)activeTag7.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, activeTag7);
+                      activeTag7.release();
 
                       bw.write(_wl_block1Bytes, "\n");
                     }
+                    if (activeTag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      activeTag = null;
+                      _releaseTags(pageContext, activeTag6);
+                      return;
+                    }
+                    activeTag = (JspTag)activeTag6.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, activeTag6);
+                    activeTag6.release();
+
+                    bw.write(_wl_block3Bytes, "\n\n");
+                    // This helper runs inside the page layout body after the tabs are closed, so
+                    // its parent is the page layout again.
+                    if (_jsp__tag26(request, response, pageContext, activeTag, activeTag5)) return;
+
+                    bw.write(_wl_block1Bytes, "\n");
                     bw.write(_wl_block3Bytes, "\n\n");
                     if (_jsp__tag30(request, response, pageContext, activeTag, activeTag5)) return;
 

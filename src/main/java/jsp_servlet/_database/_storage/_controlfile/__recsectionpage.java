@@ -645,72 +645,72 @@ if ( result17 != Tag.SKIP_BODY ) {
 
     bw.write(block15Bytes, block15);
 }
-
-    if ( tag17.doEndTag() == Tag.SKIP_PAGE) {
-      _activeTag = null;
-      _releaseTags(pageContext, tag17);
-      return;
-    }
-    _activeTag = tag17.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, tag17);
-    tag17.release();
-
-      bw.write(block20Bytes, block20);
 }
 
-    if ( tag16.doEndTag() == Tag.SKIP_PAGE) {
-      _activeTag = null;
-      _releaseTags(pageContext, tag16);
-      return;
-    }
-    _activeTag = tag16.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, tag16);
-    tag16.release();
+if ( tag17.doEndTag() == Tag.SKIP_PAGE) {
+  _activeTag = null;
+  _releaseTags(pageContext, tag17);
+  return;
+}
+_activeTag = tag17.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, tag17);
+tag17.release();
 
-      bw.write(block21Bytes, block21);
+  bw.write(block20Bytes, block20);
 }
 
-    if ( tag13.doEndTag() == Tag.SKIP_PAGE) {
-      _activeTag = null;
-      _releaseTags(pageContext, tag13);
-      return;
-    }
-    _activeTag = tag13.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, tag13);
-    tag13.release();
+if ( tag16.doEndTag() == Tag.SKIP_PAGE) {
+  _activeTag = null;
+  _releaseTags(pageContext, tag16);
+  return;
+}
+_activeTag = tag16.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, tag16);
+tag16.release();
 
-      bw.write(block22Bytes, block22);
+  bw.write(block21Bytes, block21);
 }
 
-    if ( tag12.doEndTag() == Tag.SKIP_PAGE) {
-      _activeTag = null;
-      _releaseTags(pageContext, tag12);
-      return;
-    }
-    _activeTag = tag12.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, tag12);
-    tag12.release();
+if ( tag13.doEndTag() == Tag.SKIP_PAGE) {
+  _activeTag = null;
+  _releaseTags(pageContext, tag13);
+  return;
+}
+_activeTag = tag13.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, tag13);
+tag13.release();
 
-      bw.write(block1Bytes, block1);
+  bw.write(block22Bytes, block22);
 }
 
-    if ( tag11.doEndTag() == Tag.SKIP_PAGE) {
-      _activeTag = null;
-      _releaseTags(pageContext, tag11);
-      return;
-    }
-    _activeTag = tag11.getParent();
-    DependencyInjectionHelper.preDestroy(pageContext, tag11);
-    tag11.release();
-
-      bw.write(block3Bytes, block3);
-    // The page header follows the tabs, with tag8 as its parent and not tag11, which is already
-    // closed at this point.
-    if (renderTag26(request, response, pageContext, _activeTag, tag8))
-      return;
-
-    bw.write(block1Bytes, block1);
+if ( tag12.doEndTag() == Tag.SKIP_PAGE) {
+  _activeTag = null;
+  _releaseTags(pageContext, tag12);
+  return;
 }
+_activeTag = tag12.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, tag12);
+tag12.release();
+
+  bw.write(block1Bytes, block1);
+}
+
+if ( tag11.doEndTag() == Tag.SKIP_PAGE) {
+  _activeTag = null;
+  _releaseTags(pageContext, tag11);
+  return;
+}
+_activeTag = tag11.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, tag11);
+tag11.release();
+
+  bw.write(block3Bytes, block3);
+// The page header follows the tabs, with tag8 as its parent and not tag11, which is already
+// closed at this point.
+if (renderTag26(request, response, pageContext, _activeTag, tag8))
+  return;
+
+bw.write(block1Bytes, block1);
 
       bw.write(block3Bytes, block3);
     if (renderTag30(request, response, pageContext, _activeTag, tag8))

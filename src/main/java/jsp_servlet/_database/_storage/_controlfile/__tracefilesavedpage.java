@@ -622,62 +622,62 @@ public final class __tracefilesavedpage
                             }
                             bw.write(block15Bytes, "\n         ");
                           }
-                          if (tag17.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            currentTag = null;
-                            releaseTags(pageContext, tag17);return;
-                          }
-                          currentTag = tag17.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                          tag17.release();
-                          bw.write(block20Bytes, "\n       ");
                         }
-                        if (tag16.doEndTag() == Tag.SKIP_PAGE)
+                        if (tag17.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
-                          releaseTags(pageContext, tag16);return;
+                          releaseTags(pageContext, tag17);return;
                         }
-                        currentTag = tag16.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                        tag16.release();
-                        bw.write(block21Bytes, "\n     ");
+                        currentTag = tag17.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                        tag17.release();
+                        bw.write(block20Bytes, "\n       ");
                       }
-                      if (tag13.doEndTag() == Tag.SKIP_PAGE)
+                      if (tag16.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
-                        releaseTags(pageContext, tag13);return;
+                        releaseTags(pageContext, tag16);return;
                       }
-                      currentTag = tag13.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag13);
-                      tag13.release();
-                      bw.write(block22Bytes, "\n   ");
+                      currentTag = tag16.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                      tag16.release();
+                      bw.write(block21Bytes, "\n     ");
                     }
-                    if (tag12.doEndTag() == Tag.SKIP_PAGE)
+                    if (tag13.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
-                      releaseTags(pageContext, tag12);return;
+                      releaseTags(pageContext, tag13);return;
                     }
-                    currentTag = tag12.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                    tag12.release();
-                    bw.write(block1Bytes, "\n");
+                    currentTag = tag13.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag13);
+                    tag13.release();
+                    bw.write(block22Bytes, "\n   ");
                   }
-                  if (tag11.doEndTag() == Tag.SKIP_PAGE)
+                  if (tag12.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
-                    releaseTags(pageContext, tag11);return;
+                    releaseTags(pageContext, tag12);return;
                   }
-                  currentTag = tag11.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tag11);
-                  tag11.release();
-                  bw.write(block3Bytes, "\n\n");
-                  // The page header is parented to the PageLayoutTag, not to the TabsTag, which
-                  // has already been ended and released at this point.
-                  if (renderTag26(request, response, pageContext, currentTag, tag8)) {
-                    return;
-                  }
+                  currentTag = tag12.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                  tag12.release();
                   bw.write(block1Bytes, "\n");
                 }
+                if (tag11.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  currentTag = null;
+                  releaseTags(pageContext, tag11);return;
+                }
+                currentTag = tag11.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tag11);
+                tag11.release();
+                bw.write(block3Bytes, "\n\n");
+                // The page header is parented to the PageLayoutTag, not to the TabsTag, which
+                // has already been ended and released at this point.
+                if (renderTag26(request, response, pageContext, currentTag, tag8)) {
+                  return;
+                }
+                bw.write(block1Bytes, "\n");
                 bw.write(block3Bytes, "\n\n");
                 if (renderTag30(request, response, pageContext, currentTag, tag8)) {
                   return;

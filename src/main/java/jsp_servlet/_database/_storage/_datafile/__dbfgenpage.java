@@ -681,62 +681,62 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator
 															return;
 														bw.write(block14Bytes, block14);
 													}
-													if (stackLayoutTag.doEndTag() == (Tag.SKIP_PAGE)) {
-														currentTag = null;
-														releaseTags(pageContext, stackLayoutTag);
-														return;
-													}
-													currentTag = stackLayoutTag.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-													stackLayoutTag.release();
-													bw.write(block19Bytes, block19);
 												}
-												if (cellFormatTag1.doEndTag() == (Tag.SKIP_PAGE)) {
+												if (stackLayoutTag.doEndTag() == (Tag.SKIP_PAGE)) {
 													currentTag = null;
-													releaseTags(pageContext, cellFormatTag1);
+													releaseTags(pageContext, stackLayoutTag);
 													return;
 												}
-												currentTag = cellFormatTag1.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
-												cellFormatTag1.release();
-												bw.write(block20Bytes, block20);
+												currentTag = stackLayoutTag.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+												stackLayoutTag.release();
+												bw.write(block19Bytes, block19);
 											}
-											if (rowLayoutTag.doEndTag() == (Tag.SKIP_PAGE)) {
+											if (cellFormatTag1.doEndTag() == (Tag.SKIP_PAGE)) {
 												currentTag = null;
-												releaseTags(pageContext, rowLayoutTag);
+												releaseTags(pageContext, cellFormatTag1);
 												return;
 											}
-											currentTag = rowLayoutTag.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-											rowLayoutTag.release();
-											bw.write(block21Bytes, block21);
+											currentTag = cellFormatTag1.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag1);
+											cellFormatTag1.release();
+											bw.write(block20Bytes, block20);
 										}
-										if (dataScopeTag.doEndTag() == (Tag.SKIP_PAGE)) {
+										if (rowLayoutTag.doEndTag() == (Tag.SKIP_PAGE)) {
 											currentTag = null;
-											releaseTags(pageContext, dataScopeTag);
+											releaseTags(pageContext, rowLayoutTag);
 											return;
 										}
-										currentTag = dataScopeTag.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-										dataScopeTag.release();
-										bw.write(block1Bytes, block1);
+										currentTag = rowLayoutTag.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+										rowLayoutTag.release();
+										bw.write(block21Bytes, block21);
 									}
-									if (tabsTag.doEndTag() == (Tag.SKIP_PAGE)) {
+									if (dataScopeTag.doEndTag() == (Tag.SKIP_PAGE)) {
 										currentTag = null;
-										releaseTags(pageContext, tabsTag);
+										releaseTags(pageContext, dataScopeTag);
 										return;
 									}
-									currentTag = tabsTag.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-									tabsTag.release();
-									bw.write(block3Bytes, block3);
-									// The page header is rendered after the tabs handler is
-									// closed, with the page layout as its parent.
-									if (
-											renderGlobalHeaderAndPageHeader(request, response, pageContext, currentTag, pageLayoutTag))
-										return;
+									currentTag = dataScopeTag.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+									dataScopeTag.release();
 									bw.write(block1Bytes, block1);
 								}
+								if (tabsTag.doEndTag() == (Tag.SKIP_PAGE)) {
+									currentTag = null;
+									releaseTags(pageContext, tabsTag);
+									return;
+								}
+								currentTag = tabsTag.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+								tabsTag.release();
+								bw.write(block3Bytes, block3);
+								// The page header is rendered after the tabs handler is
+								// closed, with the page layout as its parent.
+								if (
+										renderGlobalHeaderAndPageHeader(request, response, pageContext, currentTag, pageLayoutTag))
+									return;
+								bw.write(block1Bytes, block1);
 								bw.write(block3Bytes, block3);
 								if (
 										renderCopyright(request, response, pageContext, currentTag, pageLayoutTag))

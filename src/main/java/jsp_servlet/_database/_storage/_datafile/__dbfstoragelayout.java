@@ -790,60 +790,60 @@ private static final byte[] _getBytes(String s)
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        __activeTag = null;
-                                                        _releaseTags(pageContext, (JspTag) stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    __activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (rightCellFormat.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, (JspTag) rightCellFormat);
+                                                    _releaseTags(pageContext, (JspTag) stackLayoutTag);
                                                     return;
                                                 }
-                                                __activeTag = rightCellFormat.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellFormat);
-                                                rightCellFormat.release();
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                __activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rightCellFormat.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, (JspTag) rowLayoutTag);
+                                                _releaseTags(pageContext, (JspTag) rightCellFormat);
                                                 return;
                                             }
-                                            __activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(_wl_block6Bytes, "\n   ");
+                                            __activeTag = rightCellFormat.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellFormat);
+                                            rightCellFormat.release();
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, (JspTag) brandingScopeTag);
+                                            _releaseTags(pageContext, (JspTag) rowLayoutTag);
                                             return;
                                         }
-                                        __activeTag = brandingScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                                        brandingScopeTag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        __activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(_wl_block6Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
-                                        _releaseTags(pageContext, (JspTag) tabsTag);
+                                        _releaseTags(pageContext, (JspTag) brandingScopeTag);
                                         return;
                                     }
-                                    __activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag28(request, response, pageContext, __activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
+                                    __activeTag = brandingScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                                    brandingScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext, (JspTag) tabsTag);
+                                    return;
+                                }
+                                __activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag28(request, response, pageContext, __activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag32(request, response, pageContext, __activeTag, pageLayoutTag)) {
                                     return;

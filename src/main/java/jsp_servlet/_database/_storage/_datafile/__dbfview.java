@@ -710,60 +710,60 @@ public final class __dbfview extends weblogic.servlet.jsp.JspBase implements web
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (__tag17.doEndTag() == 5) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag17);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag17.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                                    __tag17.release();
-                                                    bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == 5) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag16);
+                                                    _releaseTags(pageContext, __tag17);
                                                     return;
                                                 }
-                                                _activeTag = __tag16.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                                __tag16.release();
-                                                bw.write(_wl_block20Bytes, "\n     ");
+                                                _activeTag = __tag17.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                                __tag17.release();
+                                                bw.write(_wl_block19Bytes, "\n       ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == 5) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag13);
+                                                _releaseTags(pageContext, __tag16);
                                                 return;
                                             }
-                                            _activeTag = __tag13.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                            __tag13.release();
-                                            bw.write(_wl_block21Bytes, "\n   ");
+                                            _activeTag = __tag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                            __tag16.release();
+                                            bw.write(_wl_block20Bytes, "\n     ");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == 5) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag12);
+                                            _releaseTags(pageContext, __tag13);
                                             return;
                                         }
-                                        _activeTag = __tag12.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                        __tag12.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = __tag13.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                        __tag13.release();
+                                        bw.write(_wl_block21Bytes, "\n   ");
                                     }
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag12.doEndTag() == 5) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag11);
+                                        _releaseTags(pageContext, __tag12);
                                         return;
                                     }
-                                    _activeTag = __tag11.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                    __tag11.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag26(request, response, pageContext, _activeTag, __tag8)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag12.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                    __tag12.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag11.doEndTag() == 5) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag11);
+                                    return;
+                                }
+                                _activeTag = __tag11.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                                __tag11.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag26(request, response, pageContext, _activeTag, __tag8)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag30(request, response, pageContext, _activeTag, __tag8)) {
                                     return;

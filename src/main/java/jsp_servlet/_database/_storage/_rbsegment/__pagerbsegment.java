@@ -813,63 +813,63 @@ public final class __pagerbsegment extends JspBase implements StaleIndicator {
                                                             if (_jsp__tag28(request, response, pageContext, _activeTag, stackLayoutTag23)) return;
                                                             bw.write(_wl_block17Bytes, "\n         ");
                                                         }
-                                                        if (stackLayoutTag23.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, stackLayoutTag23);
-                                                            return;
-                                                        }
-
-                                                        _activeTag = stackLayoutTag23.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag23);
-                                                        stackLayoutTag23.release();
-                                                        bw.write(_wl_block22Bytes, "\n       ");
                                                     }
-                                                    if (cellFormatTag22.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (stackLayoutTag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, cellFormatTag22);
+                                                        _releaseTags(pageContext, stackLayoutTag23);
                                                         return;
                                                     }
 
-                                                    _activeTag = cellFormatTag22.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag22);
-                                                    cellFormatTag22.release();
-                                                    bw.write(_wl_block23Bytes, "\n     ");
+                                                    _activeTag = stackLayoutTag23.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag23);
+                                                    stackLayoutTag23.release();
+                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (rowLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (cellFormatTag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, rowLayoutTag19);
+                                                    _releaseTags(pageContext, cellFormatTag22);
                                                     return;
                                                 }
 
-                                                _activeTag = rowLayoutTag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag19);
-                                                rowLayoutTag19.release();
-                                                bw.write(_wl_block24Bytes, "\n   ");
+                                                _activeTag = cellFormatTag22.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag22);
+                                                cellFormatTag22.release();
+                                                bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (dataScopeTag18.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rowLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, dataScopeTag18);
+                                                _releaseTags(pageContext, rowLayoutTag19);
                                                 return;
                                             }
 
-                                            _activeTag = dataScopeTag18.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag18);
-                                            dataScopeTag18.release();
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            _activeTag = rowLayoutTag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag19);
+                                            rowLayoutTag19.release();
+                                            bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (tabsTag17.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (dataScopeTag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tabsTag17);
+                                            _releaseTags(pageContext, dataScopeTag18);
                                             return;
                                         }
 
-                                        _activeTag = tabsTag17.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag17);
-                                        tabsTag17.release();
-                                        bw.write(_wl_block3Bytes, "\n\n");
-                                        if (_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag14)) return;
+                                        _activeTag = dataScopeTag18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag18);
+                                        dataScopeTag18.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (tabsTag17.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, tabsTag17);
+                                        return;
+                                    }
+
+                                    _activeTag = tabsTag17.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag17);
+                                    tabsTag17.release();
+                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    if (_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag14)) return;
+                                    bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block3Bytes, "\n\n");
                                     if (_jsp__tag36(request, response, pageContext, _activeTag, pageLayoutTag14)) return;
                                     bw.write(_wl_block1Bytes, "\n");

@@ -690,66 +690,66 @@ ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.
                                                                 return;
                                                             bw.write(_wl_block17Bytes, "\n         ");
                                                         }
-                                                        // When the stack layout ends with 5 (SKIP_PAGE), the
-                                                        // enclosing cell, row, scope and outer tags are
-                                                        // handled by _releaseTags starting from this tag,
-                                                        // not by their own release calls.
-                                                        if (t11.doEndTag() == Tag.SKIP_PAGE){
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, t11);
-                                                            return;
-                                                        }
-                                                        _activeTag = t11.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, t11);
-                                                        t11.release();
-                                                        bw.write(_wl_block22Bytes, "\n       ");
                                                     }
-                                                    if (t10.doEndTag() == Tag.SKIP_PAGE){
+                                                    // When the stack layout ends with 5 (SKIP_PAGE), the
+                                                    // enclosing cell, row, scope and outer tags are
+                                                    // handled by _releaseTags starting from this tag,
+                                                    // not by their own release calls.
+                                                    if (t11.doEndTag() == Tag.SKIP_PAGE){
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, t10);
+                                                        _releaseTags(pageContext, t11);
                                                         return;
                                                     }
-                                                    _activeTag = t10.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, t10);
-                                                    t10.release();
-                                                    bw.write(_wl_block23Bytes, "\n     ");
+                                                    _activeTag = t11.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, t11);
+                                                    t11.release();
+                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (t7.doEndTag() == Tag.SKIP_PAGE){
+                                                if (t10.doEndTag() == Tag.SKIP_PAGE){
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, t7);
+                                                    _releaseTags(pageContext, t10);
                                                     return;
                                                 }
-                                                _activeTag = t7.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, t7);
-                                                t7.release();
-                                                bw.write(_wl_block24Bytes, "\n   ");
+                                                _activeTag = t10.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, t10);
+                                                t10.release();
+                                                bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (t6.doEndTag() == Tag.SKIP_PAGE){
+                                            if (t7.doEndTag() == Tag.SKIP_PAGE){
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, t6);
+                                                _releaseTags(pageContext, t7);
                                                 return;
                                             }
-                                            _activeTag = t6.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, t6);
-                                            t6.release();
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            _activeTag = t7.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, t7);
+                                            t7.release();
+                                            bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (t5.doEndTag() == Tag.SKIP_PAGE){
+                                        if (t6.doEndTag() == Tag.SKIP_PAGE){
                                             _activeTag = null;
-                                            _releaseTags(pageContext, t5);
+                                            _releaseTags(pageContext, t6);
                                             return;
                                         }
-                                        _activeTag = t5.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, t5);
-                                        t5.release();
-                                        bw.write(_wl_block3Bytes, "\n\n");
-                                        // This helper is given t4 as its parent because t5 has
-                                        // already been released and _activeTag now points back to
-                                        // t4.
-                                        if(_jsp__tag30(request, response, pageContext, _activeTag, t4))
-                                            return;
+                                        _activeTag = t6.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, t6);
+                                        t6.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (t5.doEndTag() == Tag.SKIP_PAGE){
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, t5);
+                                        return;
+                                    }
+                                    _activeTag = t5.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, t5);
+                                    t5.release();
+                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    // This helper is given t4 as its parent because t5 has
+                                    // already been released and _activeTag now points back to
+                                    // t4.
+                                    if(_jsp__tag30(request, response, pageContext, _activeTag, t4))
+                                        return;
+                                    bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block3Bytes, "\n\n");
                                     if(_jsp__tag34(request, response, pageContext, _activeTag, t4))
                                         return;

@@ -943,6 +943,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     wout.write(_wl_block15Bytes, "\n         ");
     
       }
+    }
 
 
       if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE)
@@ -1019,7 +1020,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     if (_jsp__tag26(request, response, pageContext, __activeTag, _jsp__tag8 )) return;
 
     wout.write(_wl_block1Bytes, "\n");
-      }
     wout.write(_wl_block3Bytes, "\n\n");
     
 

@@ -826,69 +826,69 @@ public final class __redologfileinfo extends weblogic.servlet.jsp.JspBase implem
                                                             return;
                                                         bw.write(_wl_block18Bytes, "\n         ");// template data
                                                     }
-                                                    if (_jspx_th_sl_22.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, _jspx_th_sl_22);
-                                                        return;
-                                                    }
-                                                    activeTag = _jspx_th_sl_22.getParent();
-                                                    DependencyInjectionHelper.preDestroy(
-                                                            pageContext, _jspx_th_sl_22);
-                                                    _jspx_th_sl_22.release();
-                                                    bw.write(_wl_block23Bytes, "\n       ");// template data
                                                 }
-                                                if (_jspx_th_cf_20.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jspx_th_sl_22.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, _jspx_th_cf_20);
+                                                    _releaseTags(pageContext, _jspx_th_sl_22);
                                                     return;
                                                 }
-                                                activeTag = _jspx_th_cf_20.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext,
-                                                        _jspx_th_cf_20);
-                                                _jspx_th_cf_20.release();
-                                                bw.write(_wl_block24Bytes, "\n     ");// template data
+                                                activeTag = _jspx_th_sl_22.getParent();
+                                                DependencyInjectionHelper.preDestroy(
+                                                        pageContext, _jspx_th_sl_22);
+                                                _jspx_th_sl_22.release();
+                                                bw.write(_wl_block23Bytes, "\n       ");// template data
                                             }
-                                            if (_jspx_th_rw_14.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jspx_th_cf_20.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, _jspx_th_rw_14);
+                                                _releaseTags(pageContext, _jspx_th_cf_20);
                                                 return;
                                             }
-                                            activeTag = _jspx_th_rw_14.getParent();
+                                            activeTag = _jspx_th_cf_20.getParent();
                                             DependencyInjectionHelper.preDestroy(pageContext,
-                                                    _jspx_th_rw_14);
-                                            _jspx_th_rw_14.release();
-                                            bw.write(_wl_block6Bytes, "\n   ");// template data
+                                                    _jspx_th_cf_20);
+                                            _jspx_th_cf_20.release();
+                                            bw.write(_wl_block24Bytes, "\n     ");// template data
                                         }
-                                        if (_jspx_th_ds_12.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jspx_th_rw_14.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, _jspx_th_ds_12);
+                                            _releaseTags(pageContext, _jspx_th_rw_14);
                                             return;
                                         }
-                                        activeTag = _jspx_th_ds_12.getParent();
+                                        activeTag = _jspx_th_rw_14.getParent();
                                         DependencyInjectionHelper.preDestroy(pageContext,
-                                                _jspx_th_ds_12);
-                                        _jspx_th_ds_12.release();
-                                        bw.write(_wl_block1Bytes, "\n");// template data
+                                                _jspx_th_rw_14);
+                                        _jspx_th_rw_14.release();
+                                        bw.write(_wl_block6Bytes, "\n   ");// template data
                                     }
-                                    if (_jspx_th_tabs_10.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jspx_th_ds_12.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, _jspx_th_tabs_10);
+                                        _releaseTags(pageContext, _jspx_th_ds_12);
                                         return;
                                     }
-                                    activeTag = _jspx_th_tabs_10.getParent();
+                                    activeTag = _jspx_th_ds_12.getParent();
                                     DependencyInjectionHelper.preDestroy(pageContext,
-                                            _jspx_th_tabs_10);
-                                    _jspx_th_tabs_10.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");// template data
-                                    // Tabs has already ended here, so the page layout is passed as
-                                    // the parent.
-                                    if (_jsp__tag26(request, response, pageContext, activeTag,
-                                            _jspx_th_pl_8)) {
-                                        return;
-                                    }
+                                            _jspx_th_ds_12);
+                                    _jspx_th_ds_12.release();
                                     bw.write(_wl_block1Bytes, "\n");// template data
-
                                 }
+                                if (_jspx_th_tabs_10.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, _jspx_th_tabs_10);
+                                    return;
+                                }
+                                activeTag = _jspx_th_tabs_10.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext,
+                                        _jspx_th_tabs_10);
+                                _jspx_th_tabs_10.release();
+                                bw.write(_wl_block3Bytes, "\n\n");// template data
+                                // Tabs has already ended here, so the page layout is passed as
+                                // the parent.
+                                if (_jsp__tag26(request, response, pageContext, activeTag,
+                                        _jspx_th_pl_8)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");// template data
+
                                 bw.write(_wl_block3Bytes, "\n\n");// template data
                                 if (_jsp__tag30(request, response, pageContext, activeTag,
                                         _jspx_th_pl_8)) {

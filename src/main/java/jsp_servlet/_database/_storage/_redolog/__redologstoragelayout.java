@@ -750,66 +750,66 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 														if (_jsp__tag22(request,response,pageContext,activeTag,stackLayoutTag)) return;
 														bw.write(_wl_block14Bytes, "\n         ");
 													}
-
-													if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-														activeTag = null;
-														_releaseTags(pageContext, stackLayoutTag);
-														return;
-													}
-													activeTag = stackLayoutTag.getParent();
-													weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-													stackLayoutTag.release();
-													bw.write(_wl_block19Bytes, "\n       ");
 												}
 
-												if (rightCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													activeTag = null;
-													_releaseTags(pageContext, rightCellTag);
+													_releaseTags(pageContext, stackLayoutTag);
 													return;
 												}
-												activeTag = rightCellTag.getParent();
-												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-												rightCellTag.release();
-												bw.write(_wl_block8Bytes, "\n     ");
+												activeTag = stackLayoutTag.getParent();
+												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+												stackLayoutTag.release();
+												bw.write(_wl_block19Bytes, "\n       ");
 											}
 
-											if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (rightCellTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												activeTag = null;
-												_releaseTags(pageContext, rowLayoutTag);
+												_releaseTags(pageContext, rightCellTag);
 												return;
 											}
-											activeTag = rowLayoutTag.getParent();
-											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-											rowLayoutTag.release();
-											bw.write(_wl_block20Bytes, "\n   ");
+											activeTag = rightCellTag.getParent();
+											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+											rightCellTag.release();
+											bw.write(_wl_block8Bytes, "\n     ");
 										}
 
-										if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											activeTag = null;
-											_releaseTags(pageContext, dataScopeTag);
+											_releaseTags(pageContext, rowLayoutTag);
 											return;
 										}
-										activeTag = dataScopeTag.getParent();
-										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-										dataScopeTag.release();
-										bw.write(_wl_block1Bytes, "\n");
+										activeTag = rowLayoutTag.getParent();
+										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+										rowLayoutTag.release();
+										bw.write(_wl_block20Bytes, "\n   ");
 									}
 
-									if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										activeTag = null;
-										_releaseTags(pageContext, tabsTag);
+										_releaseTags(pageContext, dataScopeTag);
 										return;
 									}
-									activeTag = tabsTag.getParent();
-									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-									tabsTag.release();
-									bw.write(_wl_block3Bytes, "\n\n");
-									// By this point tabsTag has been released and activeTag is
-									// back on pageLayoutTag, which is also what this call receives
-									// as the parent.
-									if (_jsp__tag26(request,response,pageContext,activeTag,pageLayoutTag)) return;
+									activeTag = dataScopeTag.getParent();
+									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+									dataScopeTag.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
+
+								if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									activeTag = null;
+									_releaseTags(pageContext, tabsTag);
+									return;
+								}
+								activeTag = tabsTag.getParent();
+								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+								tabsTag.release();
+								bw.write(_wl_block3Bytes, "\n\n");
+								// By this point tabsTag has been released and activeTag is
+								// back on pageLayoutTag, which is also what this call receives
+								// as the parent.
+								if (_jsp__tag26(request,response,pageContext,activeTag,pageLayoutTag)) return;
+								bw.write(_wl_block1Bytes, "\n");
 
 								bw.write(_wl_block3Bytes, "\n\n");
 								if (_jsp__tag30(request,response,pageContext,activeTag,pageLayoutTag)) return;

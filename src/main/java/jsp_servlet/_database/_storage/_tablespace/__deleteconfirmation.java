@@ -730,72 +730,72 @@ public final class __deleteconfirmation
                               byteWriter.write(block14Bytes, "\n         ");
 
                             }
-
-                            if (tag18.doEndTag() == Tag.SKIP_PAGE) {
-                              currentTag = null;
-                              _releaseTags(pageContext, tag18);
-                              return;
-                            }
-                            currentTag = tag18.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                            tag18.release();
-
-                            byteWriter.write(block19Bytes, "\n       ");
                           }
 
-                          if (tag17.doEndTag() == Tag.SKIP_PAGE) {
+                          if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
-                            _releaseTags(pageContext, tag17);
+                            _releaseTags(pageContext, tag18);
                             return;
                           }
-                          currentTag = tag17.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                          tag17.release();
+                          currentTag = tag18.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                          tag18.release();
 
-                          byteWriter.write(block20Bytes, "\n     ");
+                          byteWriter.write(block19Bytes, "\n       ");
                         }
 
-                        if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+                        if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
-                          _releaseTags(pageContext, tag14);
+                          _releaseTags(pageContext, tag17);
                           return;
                         }
-                        currentTag = tag14.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag14);
-                        tag14.release();
+                        currentTag = tag17.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                        tag17.release();
 
-                        byteWriter.write(block21Bytes, "\n   ");
+                        byteWriter.write(block20Bytes, "\n     ");
                       }
 
-                      if (tag13.doEndTag() == Tag.SKIP_PAGE) {
+                      if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        _releaseTags(pageContext, tag13);
+                        _releaseTags(pageContext, tag14);
                         return;
                       }
-                      currentTag = tag13.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag13);
-                      tag13.release();
+                      currentTag = tag14.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag14);
+                      tag14.release();
 
-                      byteWriter.write(block1Bytes, "\n");
+                      byteWriter.write(block21Bytes, "\n   ");
                     }
 
-                    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+                    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      _releaseTags(pageContext, tag12);
+                      _releaseTags(pageContext, tag13);
                       return;
                     }
-                    currentTag = tag12.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                    tag12.release();
+                    currentTag = tag13.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag13);
+                    tag13.release();
 
-                    byteWriter.write(block3Bytes, "\n\n");
-
-                    // The page header is passed tag9 as its parent, so it is a child of the page
-                    // layout, not of the tabs.
-                    if (doTag27(request, response, pageContext, currentTag, tag9)) return;
                     byteWriter.write(block1Bytes, "\n");
-
                   }
+
+                  if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+                    currentTag = null;
+                    _releaseTags(pageContext, tag12);
+                    return;
+                  }
+                  currentTag = tag12.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                  tag12.release();
+
+                  byteWriter.write(block3Bytes, "\n\n");
+
+                  // The page header is passed tag9 as its parent, so it is a child of the page
+                  // layout, not of the tabs.
+                  if (doTag27(request, response, pageContext, currentTag, tag9)) return;
+                  byteWriter.write(block1Bytes, "\n");
+
 
                   byteWriter.write(block3Bytes, "\n\n");
 

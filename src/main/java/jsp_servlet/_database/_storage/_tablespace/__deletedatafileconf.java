@@ -688,76 +688,75 @@ public final class __deletedatafileconf extends JspBase
                               return;
                             bw.write(_wl_block17Bytes, _wl_block17);
                           }
-                          if (__tag19.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __tag19);
-
-                            return;
-                          }
-
-                          _activeTag = __tag19.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                          __tag19.release();
-                          bw.write(_wl_block22Bytes, _wl_block22);
                         }
-                        if (__tag18.doEndTag() == Tag.SKIP_PAGE)
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, __tag18);
+                          _releaseTags(pageContext, __tag19);
 
                           return;
                         }
 
-                        _activeTag = __tag18.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                        __tag18.release();
-                        bw.write(_wl_block23Bytes, _wl_block23);
+                        _activeTag = __tag19.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                        __tag19.release();
+                        bw.write(_wl_block22Bytes, _wl_block22);
                       }
-                      if (__tag15.doEndTag() == Tag.SKIP_PAGE)
+                      if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, __tag15);
+                        _releaseTags(pageContext, __tag18);
 
                         return;
                       }
 
-                      _activeTag = __tag15.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                      __tag15.release();
-                      bw.write(_wl_block24Bytes, _wl_block24);
+                      _activeTag = __tag18.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                      __tag18.release();
+                      bw.write(_wl_block23Bytes, _wl_block23);
                     }
-                    if (__tag14.doEndTag() == Tag.SKIP_PAGE)
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, __tag14);
+                      _releaseTags(pageContext, __tag15);
 
                       return;
                     }
 
-                    _activeTag = __tag14.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                    __tag14.release();
-                    bw.write(_wl_block2Bytes, _wl_block2);
+                    _activeTag = __tag15.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                    __tag15.release();
+                    bw.write(_wl_block24Bytes, _wl_block24);
                   }
-                  if (__tag13.doEndTag() == Tag.SKIP_PAGE)
+                  if (__tag14.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, __tag13);
+                    _releaseTags(pageContext, __tag14);
 
                     return;
                   }
 
-                  _activeTag = __tag13.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                  __tag13.release();
-                  bw.write(_wl_block0Bytes, _wl_block0);
-                  // The page header is written only when TabsTag evaluated its body, yet it is
-                  // parented to the page layout rather than to TabsTag.
-                  if (_jsp__tag28(request, response, pageContext, _activeTag, __tag10))
-                    return;
+                  _activeTag = __tag14.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                  __tag14.release();
                   bw.write(_wl_block2Bytes, _wl_block2);
                 }
+                if (__tag13.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __tag13);
+
+                  return;
+                }
+
+                _activeTag = __tag13.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                __tag13.release();
+                bw.write(_wl_block0Bytes, _wl_block0);
+                // The page header is parented to the page layout rather than to TabsTag.
+                if (_jsp__tag28(request, response, pageContext, _activeTag, __tag10))
+                  return;
+                bw.write(_wl_block2Bytes, _wl_block2);
                 bw.write(_wl_block0Bytes, _wl_block0);
                 if (_jsp__tag32(request, response, pageContext, _activeTag, __tag10))
                   return;

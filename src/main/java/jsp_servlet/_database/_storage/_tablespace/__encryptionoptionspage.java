@@ -695,67 +695,65 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
                             }
                             bw.write(_wl_block12Bytes, "\n         ");
                           }
-                          if (st.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(pageContext, st);
-                            return;
-                          }
-                          _activeTag = st.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, st);
-                          st.release();
-                          bw.write(_wl_block17Bytes, "\n       ");
                         }
-                        if (cf2.doEndTag() == Tag.SKIP_PAGE)
+                        if (st.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, cf2);
+                          _releaseTags(pageContext, st);
                           return;
                         }
-                        _activeTag = cf2.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, cf2);
-                        cf2.release();
-                        bw.write(_wl_block18Bytes, "\n     ");
+                        _activeTag = st.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, st);
+                        st.release();
+                        bw.write(_wl_block17Bytes, "\n       ");
                       }
-                      if (row.doEndTag() == Tag.SKIP_PAGE)
+                      if (cf2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, row);
+                        _releaseTags(pageContext, cf2);
                         return;
                       }
-                      _activeTag = row.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, row);
-                      row.release();
-                      bw.write(_wl_block19Bytes, "\n   ");
+                      _activeTag = cf2.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, cf2);
+                      cf2.release();
+                      bw.write(_wl_block18Bytes, "\n     ");
                     }
-                    if (tag.doEndTag() == Tag.SKIP_PAGE)
+                    if (row.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, tag);
+                      _releaseTags(pageContext, row);
                       return;
                     }
-                    _activeTag = tag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag);
-                    tag.release();
-                    bw.write(_wl_block2Bytes, "\n");
+                    _activeTag = row.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, row);
+                    row.release();
+                    bw.write(_wl_block19Bytes, "\n   ");
                   }
-                  if (tab.doEndTag() == Tag.SKIP_PAGE)
+                  if (tag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(pageContext, tab);
+                    _releaseTags(pageContext, tag);
                     return;
                   }
-                  _activeTag = tab.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tab);
-                  tab.release();
-                  bw.write(_wl_block8Bytes, "\n\n");
-                  // This lies inside the tabs tag's body block, so tag30 is written only when the
-                  // tabs tag evaluated its body. tag34 below is written either way.
-                  if (_jsp__tag30(request, response, pageContext, _activeTag, pt)) {
-                    return;
-                  }
+                  _activeTag = tag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag);
+                  tag.release();
                   bw.write(_wl_block2Bytes, "\n");
                 }
+                if (tab.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tab);
+                  return;
+                }
+                _activeTag = tab.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tab);
+                tab.release();
+                bw.write(_wl_block8Bytes, "\n\n");
+                if (_jsp__tag30(request, response, pageContext, _activeTag, pt)) {
+                  return;
+                }
+                bw.write(_wl_block2Bytes, "\n");
                 bw.write(_wl_block8Bytes, "\n\n");
                 if (_jsp__tag34(request, response, pageContext, _activeTag, pt)) {
                   return;

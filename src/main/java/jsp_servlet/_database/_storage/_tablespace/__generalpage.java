@@ -884,60 +884,60 @@ private static final String _WL_ORIGINAL_ENCODING =
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (buttonStack.doEndTag() == Tag.SKIP_PAGE) {
-                                                        topTag = null;
-                                                        _releaseTags(pageContext, buttonStack);
-                                                        return;
-                                                    }
-                                                    topTag = buttonStack.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, buttonStack);
-                                                    buttonStack.release();
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (buttonCell.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (buttonStack.doEndTag() == Tag.SKIP_PAGE) {
                                                     topTag = null;
-                                                    _releaseTags(pageContext, buttonCell);
+                                                    _releaseTags(pageContext, buttonStack);
                                                     return;
                                                 }
-                                                topTag = buttonCell.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, buttonCell);
-                                                buttonCell.release();
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                topTag = buttonStack.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, buttonStack);
+                                                buttonStack.release();
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (buttonCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 topTag = null;
-                                                _releaseTags(pageContext, brandingRowTag);
+                                                _releaseTags(pageContext, buttonCell);
                                                 return;
                                             }
-                                            topTag = brandingRowTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                                            brandingRowTag.release();
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            topTag = buttonCell.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, buttonCell);
+                                            buttonCell.release();
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                             topTag = null;
-                                            _releaseTags(pageContext, brandingScopeTag);
+                                            _releaseTags(pageContext, brandingRowTag);
                                             return;
                                         }
-                                        topTag = brandingScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                                        brandingScopeTag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        topTag = brandingRowTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                                        brandingRowTag.release();
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         topTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, brandingScopeTag);
                                         return;
                                     }
-                                    topTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag28(request, response, pageContext, topTag, pageLayoutTag)) {
-                                        return;
-                                    }
+                                    topTag = brandingScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                                    brandingScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    topTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                topTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag28(request, response, pageContext, topTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag32(request, response, pageContext, topTag, pageLayoutTag)) {
                                     return;

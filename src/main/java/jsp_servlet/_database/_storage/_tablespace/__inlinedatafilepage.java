@@ -833,63 +833,63 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         }
                                                         byteWriter.write(_wl_block9Bytes, "\n         ");
                                                     }
-                                                    if (_jspx_th_cabo_db_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, _jspx_th_cabo_db_stackLayout_0);
-                                                        return;
-                                                    }
-                                                    activeTag = _jspx_th_cabo_db_stackLayout_0.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_db_stackLayout_0);
-                                                    _jspx_th_cabo_db_stackLayout_0.release();
-                                                    byteWriter.write(_wl_block28Bytes, "\n       ");
                                                 }
-                                                if (_jspx_th_cabo_db_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jspx_th_cabo_db_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, _jspx_th_cabo_db_cellFormat_1);
+                                                    _releaseTags(pageContext, _jspx_th_cabo_db_stackLayout_0);
                                                     return;
                                                 }
-                                                activeTag = _jspx_th_cabo_db_cellFormat_1.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_db_cellFormat_1);
-                                                _jspx_th_cabo_db_cellFormat_1.release();
-                                                byteWriter.write(_wl_block14Bytes, "\n     ");
+                                                activeTag = _jspx_th_cabo_db_stackLayout_0.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_db_stackLayout_0);
+                                                _jspx_th_cabo_db_stackLayout_0.release();
+                                                byteWriter.write(_wl_block28Bytes, "\n       ");
                                             }
-                                            if (_jspx_th_cabo_db_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jspx_th_cabo_db_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, _jspx_th_cabo_db_rowLayout_0);
+                                                _releaseTags(pageContext, _jspx_th_cabo_db_cellFormat_1);
                                                 return;
                                             }
-                                            activeTag = _jspx_th_cabo_db_rowLayout_0.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_db_rowLayout_0);
-                                            _jspx_th_cabo_db_rowLayout_0.release();
-                                            byteWriter.write(_wl_block13Bytes, "\n   ");
+                                            activeTag = _jspx_th_cabo_db_cellFormat_1.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_db_cellFormat_1);
+                                            _jspx_th_cabo_db_cellFormat_1.release();
+                                            byteWriter.write(_wl_block14Bytes, "\n     ");
                                         }
-                                        if (_jspx_th_cabo_db_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jspx_th_cabo_db_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, _jspx_th_cabo_db_dataScope_0);
+                                            _releaseTags(pageContext, _jspx_th_cabo_db_rowLayout_0);
                                             return;
                                         }
-                                        activeTag = _jspx_th_cabo_db_dataScope_0.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_db_dataScope_0);
-                                        _jspx_th_cabo_db_dataScope_0.release();
-                                        byteWriter.write(_wl_block1Bytes, "\n");
+                                        activeTag = _jspx_th_cabo_db_rowLayout_0.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_db_rowLayout_0);
+                                        _jspx_th_cabo_db_rowLayout_0.release();
+                                        byteWriter.write(_wl_block13Bytes, "\n   ");
                                     }
-                                    if (_jspx_th_cabo_db_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jspx_th_cabo_db_dataScope_0.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, _jspx_th_cabo_db_tabs_0);
+                                        _releaseTags(pageContext, _jspx_th_cabo_db_dataScope_0);
                                         return;
                                     }
-                                    activeTag = _jspx_th_cabo_db_tabs_0.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_db_tabs_0);
-                                    _jspx_th_cabo_db_tabs_0.release();
-                                    // Helper 46 is a sibling of the tabs under pageLayout. It runs
-                                    // only after the tabs and all their nested tags have ended and
-                                    // been released.
-                                    byteWriter.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag46(request, response, pageContext, activeTag, _jspx_th_cabo_db_pageLayout_0)) {
-                                        return;
-                                    }
+                                    activeTag = _jspx_th_cabo_db_dataScope_0.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_db_dataScope_0);
+                                    _jspx_th_cabo_db_dataScope_0.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
+                                if (_jspx_th_cabo_db_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, _jspx_th_cabo_db_tabs_0);
+                                    return;
+                                }
+                                activeTag = _jspx_th_cabo_db_tabs_0.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_db_tabs_0);
+                                _jspx_th_cabo_db_tabs_0.release();
+                                // Helper 46 is a sibling of the tabs under pageLayout. It runs
+                                // only after the tabs and all their nested tags have ended and
+                                // been released.
+                                byteWriter.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag46(request, response, pageContext, activeTag, _jspx_th_cabo_db_pageLayout_0)) {
+                                    return;
+                                }
+                                byteWriter.write(_wl_block1Bytes, "\n");
                                 byteWriter.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag50(request, response, pageContext, activeTag, _jspx_th_cabo_db_pageLayout_0)) {
                                     return;

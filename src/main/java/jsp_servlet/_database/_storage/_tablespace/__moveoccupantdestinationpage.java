@@ -622,70 +622,70 @@ public final class __moveoccupantdestinationpage extends weblogic.servlet.jsp.Js
                                                         }
                                                         byteWriter.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    } else {
-                                                        _activeTag = stackLayoutTag.getParent();
-                                                    }
-                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    // **** end tag block for oracle.cabo.ui.jsps.tags.StackLayoutTag
-                                                    byteWriter.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (rightCellFormatTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, rightCellFormatTag);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 } else {
-                                                    _activeTag = rightCellFormatTag.getParent();
+                                                    _activeTag = stackLayoutTag.getParent();
                                                 }
-                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                                rightCellFormatTag.release();
-                                                // **** end tag block for oracle.cabo.ui.jsps.tags.CellFormatTag
-                                                byteWriter.write(_wl_block21Bytes, "\n     ");
+                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                // **** end tag block for oracle.cabo.ui.jsps.tags.StackLayoutTag
+                                                byteWriter.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (rightCellFormatTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, rightCellFormatTag);
                                                 return;
                                             } else {
-                                                _activeTag = rowLayoutTag.getParent();
+                                                _activeTag = rightCellFormatTag.getParent();
                                             }
-                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            // **** end tag block for oracle.cabo.ui.jsps.tags.RowLayoutTag
-                                            byteWriter.write(_wl_block22Bytes, "\n   ");
+                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                            rightCellFormatTag.release();
+                                            // **** end tag block for oracle.cabo.ui.jsps.tags.CellFormatTag
+                                            byteWriter.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (dataScopeTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, dataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         } else {
-                                            _activeTag = dataScopeTag.getParent();
+                                            _activeTag = rowLayoutTag.getParent();
                                         }
-                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        // **** end tag block for oracle.cabo.ui.jsps.tags.DataScopeTag
-                                        byteWriter.write(_wl_block1Bytes, "\n");
+                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        // **** end tag block for oracle.cabo.ui.jsps.tags.RowLayoutTag
+                                        byteWriter.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, dataScopeTag);
                                         return;
                                     } else {
-                                        _activeTag = tabsTag.getParent();
+                                        _activeTag = dataScopeTag.getParent();
                                     }
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    // **** end tag block for oracle.cabo.ui.jsps.tags.TabsTag
-                                    byteWriter.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag27(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
+                                    // **** end tag block for oracle.cabo.ui.jsps.tags.DataScopeTag
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                } else {
+                                    _activeTag = tabsTag.getParent();
+                                }
+                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                // **** end tag block for oracle.cabo.ui.jsps.tags.TabsTag
+                                byteWriter.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag27(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                byteWriter.write(_wl_block1Bytes, "\n");
                                 byteWriter.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag)) {
                                     return;

@@ -651,64 +651,64 @@ public final class __moveoccupantsuccesspage
                               }
                               wlbw.write(block18Bytes, block18);
                             }
-                            // The stack is closed only after its optional tab bar, so the tab bar
-                            // always renders inside the stack.
-                            if (right_stack.doEndTag() == Tag.SKIP_PAGE) {
-                              __currentTag = null;
-                              _releaseTags(pageContext, right_stack);
-                              return;
-                            }
-                            __currentTag = right_stack.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, right_stack);
-                            right_stack.release();
-                            wlbw.write(block23Bytes, block23);
                           }
-                          if (right_cell.doEndTag() == Tag.SKIP_PAGE) {
+                          // The stack is closed only after its optional tab bar, so the tab bar
+                          // always renders inside the stack.
+                          if (right_stack.doEndTag() == Tag.SKIP_PAGE) {
                             __currentTag = null;
-                            _releaseTags(pageContext, right_cell);
+                            _releaseTags(pageContext, right_stack);
                             return;
                           }
-                          __currentTag = right_cell.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, right_cell);
-                          right_cell.release();
-                          wlbw.write(block24Bytes, block24);
+                          __currentTag = right_stack.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, right_stack);
+                          right_stack.release();
+                          wlbw.write(block23Bytes, block23);
                         }
-                        if (branding_layout.doEndTag() == Tag.SKIP_PAGE) {
+                        if (right_cell.doEndTag() == Tag.SKIP_PAGE) {
                           __currentTag = null;
-                          _releaseTags(pageContext, branding_layout);
+                          _releaseTags(pageContext, right_cell);
                           return;
                         }
-                        __currentTag = branding_layout.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, branding_layout);
-                        branding_layout.release();
-                        wlbw.write(block25Bytes, block25);
+                        __currentTag = right_cell.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, right_cell);
+                        right_cell.release();
+                        wlbw.write(block24Bytes, block24);
                       }
-                      if (tab_body.doEndTag() == Tag.SKIP_PAGE) {
+                      if (branding_layout.doEndTag() == Tag.SKIP_PAGE) {
                         __currentTag = null;
-                        _releaseTags(pageContext, tab_body);
+                        _releaseTags(pageContext, branding_layout);
                         return;
                       }
-                      __currentTag = tab_body.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tab_body);
-                      tab_body.release();
-                      wlbw.write(block1Bytes, block1);
+                      __currentTag = branding_layout.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, branding_layout);
+                      branding_layout.release();
+                      wlbw.write(block25Bytes, block25);
                     }
-                    if (tabs.doEndTag() == Tag.SKIP_PAGE) {
+                    if (tab_body.doEndTag() == Tag.SKIP_PAGE) {
                       __currentTag = null;
-                      _releaseTags(pageContext, tabs);
+                      _releaseTags(pageContext, tab_body);
                       return;
                     }
-                    __currentTag = tabs.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tabs);
-                    tabs.release();
-                    wlbw.write(block3Bytes, block3);
-                    // The page header is written after the tabs tag has been released but while
-                    // the page layout is still open, so it stays a child of the layout.
-                    if (_jsp__tag30(request, response, pageContext, __currentTag, page_layout)) {
-                      return;
-                    }
+                    __currentTag = tab_body.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tab_body);
+                    tab_body.release();
                     wlbw.write(block1Bytes, block1);
                   }
+                  if (tabs.doEndTag() == Tag.SKIP_PAGE) {
+                    __currentTag = null;
+                    _releaseTags(pageContext, tabs);
+                    return;
+                  }
+                  __currentTag = tabs.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tabs);
+                  tabs.release();
+                  wlbw.write(block3Bytes, block3);
+                  // The page header is written after the tabs tag has been released but while
+                  // the page layout is still open, so it stays a child of the layout.
+                  if (_jsp__tag30(request, response, pageContext, __currentTag, page_layout)) {
+                    return;
+                  }
+                  wlbw.write(block1Bytes, block1);
                   wlbw.write(block3Bytes, block3);
                   if (_jsp__tag34(request, response, pageContext, __currentTag, page_layout)) {
                     return;

@@ -874,68 +874,68 @@ public final class __occupantspage extends weblogic.servlet.jsp.JspBase implemen
 														}
 														bw.write(_wl_block15Bytes, "\n         ");
 													}
-													if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-													{
-														_activeTag = null;
-														_releaseTags(pageContext, stackLayoutTag);
-														return;
-													}
-													_activeTag = stackLayoutTag.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-													stackLayoutTag.release();
-													bw.write(_wl_block20Bytes, "\n       ");
 												}
-												if (rightCellTag.doEndTag() == Tag.SKIP_PAGE)
+												if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 												{
 													_activeTag = null;
-													_releaseTags(pageContext, rightCellTag);
+													_releaseTags(pageContext, stackLayoutTag);
 													return;
 												}
-												_activeTag = rightCellTag.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-												rightCellTag.release();
-												bw.write(_wl_block21Bytes, "\n     ");
+												_activeTag = stackLayoutTag.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+												stackLayoutTag.release();
+												bw.write(_wl_block20Bytes, "\n       ");
 											}
-											if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+											if (rightCellTag.doEndTag() == Tag.SKIP_PAGE)
 											{
 												_activeTag = null;
-												_releaseTags(pageContext, rowLayoutTag);
+												_releaseTags(pageContext, rightCellTag);
 												return;
 											}
-											_activeTag = rowLayoutTag.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-											rowLayoutTag.release();
-											bw.write(_wl_block22Bytes, "\n   ");
+											_activeTag = rightCellTag.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+											rightCellTag.release();
+											bw.write(_wl_block21Bytes, "\n     ");
 										}
-										if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+										if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											_activeTag = null;
-											_releaseTags(pageContext, dataScopeTag);
+											_releaseTags(pageContext, rowLayoutTag);
 											return;
 										}
-										_activeTag = dataScopeTag.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-										dataScopeTag.release();
-										bw.write(_wl_block1Bytes, "\n");
+										_activeTag = rowLayoutTag.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+										rowLayoutTag.release();
+										bw.write(_wl_block22Bytes, "\n   ");
 									}
-									if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+									if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										_activeTag = null;
-										_releaseTags(pageContext, tabsTag);
+										_releaseTags(pageContext, dataScopeTag);
 										return;
 									}
-									_activeTag = tabsTag.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-									tabsTag.release();
-									bw.write(_wl_block3Bytes, "\n\n");
-									// This call comes after the tabs tag has ended, so its parent
-									// is the page layout again.
-									if (_jsp__tag26(request, response, pageContext, _activeTag, pageLayoutTag))
-									{
-										return;
-									}
+									_activeTag = dataScopeTag.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+									dataScopeTag.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
+								if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+								{
+									_activeTag = null;
+									_releaseTags(pageContext, tabsTag);
+									return;
+								}
+								_activeTag = tabsTag.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+								tabsTag.release();
+								bw.write(_wl_block3Bytes, "\n\n");
+								// This call comes after the tabs tag has ended, so its parent
+								// is the page layout again.
+								if (_jsp__tag26(request, response, pageContext, _activeTag, pageLayoutTag))
+								{
+									return;
+								}
+								bw.write(_wl_block1Bytes, "\n");
 								bw.write(_wl_block3Bytes, "\n\n");
 								if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag))
 								{

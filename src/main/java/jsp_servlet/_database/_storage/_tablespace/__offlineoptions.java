@@ -642,61 +642,61 @@ public final class __offlineoptions extends JspBase implements StaleIndicator {
                               return;
                             byteWriter.write(_wl_block9Bytes, "\n         ");
                           }
-                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          activeTag = stackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                          stackLayoutTag.release();
-                          byteWriter.write(_wl_block28Bytes, "\n       ");
                         }
-                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, rightCellTag);
+                          _releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
-                        activeTag = rightCellTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                        rightCellTag.release();
-                        byteWriter.write(_wl_block14Bytes, "\n     ");
+                        activeTag = stackLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                        stackLayoutTag.release();
+                        byteWriter.write(_wl_block28Bytes, "\n       ");
                       }
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, rightCellTag);
                         return;
                       }
-                      activeTag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
-                      byteWriter.write(_wl_block13Bytes, "\n   ");
+                      activeTag = rightCellTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                      rightCellTag.release();
+                      byteWriter.write(_wl_block14Bytes, "\n     ");
                     }
-                    if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, productBrandingTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    activeTag = productBrandingTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingTag);
-                    productBrandingTag.release();
-                    byteWriter.write(_wl_block1Bytes, "\n");
+                    activeTag = rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
+                    byteWriter.write(_wl_block13Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (productBrandingTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, productBrandingTag);
                     return;
                   }
-                  activeTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  byteWriter.write(_wl_block3Bytes, "\n\n");
-                  // By this point tabsTag has been released, so activeTag is back at
-                  // pageLayoutTag, matching the parent passed here.
-                  if (_jsp__tag46(request, response, pageContext, activeTag, pageLayoutTag))
-                    return;
+                  activeTag = productBrandingTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, productBrandingTag);
+                  productBrandingTag.release();
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                activeTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                byteWriter.write(_wl_block3Bytes, "\n\n");
+                // By this point tabsTag has been released, so activeTag is back at
+                // pageLayoutTag, matching the parent passed here.
+                if (_jsp__tag46(request, response, pageContext, activeTag, pageLayoutTag))
+                  return;
+                byteWriter.write(_wl_block1Bytes, "\n");
                 byteWriter.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag50(request, response, pageContext, activeTag, pageLayoutTag))
                   return;

@@ -656,71 +656,71 @@ public final class __showextentsprocess extends JspBase
                               return;
                             bw.write(text19Bytes, text19);
                           }
-
-                          if (__jsp_tag_20.doEndTag()==Tag.SKIP_PAGE)
-                          {
-                            activeTag = null;
-                            releaseTags(pageContext, __jsp_tag_20);
-                            return;
-                          }
-                          activeTag = __jsp_tag_20.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_20);
-                          __jsp_tag_20.release();
-                          // text24 follows the stack in the button cell.
-                          bw.write(text24Bytes, text24);
                         }
-                        if (__jsp_tag_19.doEndTag()==Tag.SKIP_PAGE)
+
+                        if (__jsp_tag_20.doEndTag()==Tag.SKIP_PAGE)
                         {
                           activeTag = null;
-                          releaseTags(pageContext, __jsp_tag_19);
+                          releaseTags(pageContext, __jsp_tag_20);
                           return;
                         }
-                        activeTag = __jsp_tag_19.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_19);
-                        __jsp_tag_19.release();
-                        // text25 follows the button cell.
-                        bw.write(text25Bytes, text25);
+                        activeTag = __jsp_tag_20.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_20);
+                        __jsp_tag_20.release();
+                        // text24 follows the stack in the button cell.
+                        bw.write(text24Bytes, text24);
                       }
-                      if (__jsp_tag_16.doEndTag()==Tag.SKIP_PAGE)
+                      if (__jsp_tag_19.doEndTag()==Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        releaseTags(pageContext, __jsp_tag_16);
+                        releaseTags(pageContext, __jsp_tag_19);
                         return;
                       }
-                      activeTag = __jsp_tag_16.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_16);
-                      __jsp_tag_16.release();
-                      // text26 follows the branding row.
-                      bw.write(text26Bytes, text26);
+                      activeTag = __jsp_tag_19.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_19);
+                      __jsp_tag_19.release();
+                      // text25 follows the button cell.
+                      bw.write(text25Bytes, text25);
                     }
-                    if (__jsp_tag_15.doEndTag()==Tag.SKIP_PAGE)
+                    if (__jsp_tag_16.doEndTag()==Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      releaseTags(pageContext, __jsp_tag_15);
+                      releaseTags(pageContext, __jsp_tag_16);
                       return;
                     }
-                    activeTag = __jsp_tag_15.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_15);
-                    __jsp_tag_15.release();
-                    // A newline follows the branding DataScopeTag.
-                    bw.write(text2Bytes, text2);
+                    activeTag = __jsp_tag_16.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_16);
+                    __jsp_tag_16.release();
+                    // text26 follows the branding row.
+                    bw.write(text26Bytes, text26);
                   }
-                  if (__jsp_tag_14.doEndTag()==Tag.SKIP_PAGE)
+                  if (__jsp_tag_15.doEndTag()==Tag.SKIP_PAGE)
                   {
                     activeTag = null;
-                    releaseTags(pageContext, __jsp_tag_14);
+                    releaseTags(pageContext, __jsp_tag_15);
                     return;
                   }
-                  activeTag = __jsp_tag_14.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_14);
-                  __jsp_tag_14.release();
-                  // text0 separates the tabs from the page header.
-                  bw.write(text0Bytes, text0);
-                  if (renderTag29(request,response,pageContext,activeTag,__jsp_tag_11))
-                    return;
-                  // A newline follows the page header.
+                  activeTag = __jsp_tag_15.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_15);
+                  __jsp_tag_15.release();
+                  // A newline follows the branding DataScopeTag.
                   bw.write(text2Bytes, text2);
                 }
+                if (__jsp_tag_14.doEndTag()==Tag.SKIP_PAGE)
+                {
+                  activeTag = null;
+                  releaseTags(pageContext, __jsp_tag_14);
+                  return;
+                }
+                activeTag = __jsp_tag_14.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_14);
+                __jsp_tag_14.release();
+                // text0 separates the tabs from the page header.
+                bw.write(text0Bytes, text0);
+                if (renderTag29(request,response,pageContext,activeTag,__jsp_tag_11))
+                  return;
+                // A newline follows the page header.
+                bw.write(text2Bytes, text2);
                 bw.write(text0Bytes, text0);
                 if (renderTag33(request,response,pageContext,activeTag,__jsp_tag_11))
                   return;

@@ -845,62 +845,60 @@ static {
                                                             }
                                                             byteWriter.write(_wl_block22Bytes, "\n         ");
                                                         }
-                                                        if (tag12.doEndTag() == Tag.SKIP_PAGE) {
-                                                            activeTag = null;
-                                                            _releaseTags(pageContext, tag12);
-                                                            return;
-                                                        }
-                                                        activeTag =  tag12.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, tag12);
-                                                        tag12.release();
-                                                        byteWriter.write(_wl_block26Bytes, "\n       ");
                                                     }
-                                                    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
-                                                        _releaseTags(pageContext, tag11);
+                                                        _releaseTags(pageContext, tag12);
                                                         return;
                                                     }
-                                                    activeTag =  tag11.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, tag11);
-                                                    tag11.release();
-                                                    byteWriter.write(_wl_block27Bytes, "\n     ");
+                                                    activeTag =  tag12.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                                                    tag12.release();
+                                                    byteWriter.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (tag8.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, tag8);
+                                                    _releaseTags(pageContext, tag11);
                                                     return;
                                                 }
-                                                activeTag =  tag8.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag8);
-                                                tag8.release();
-                                                byteWriter.write(_wl_block28Bytes, "\n   ");
+                                                activeTag =  tag11.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tag11);
+                                                tag11.release();
+                                                byteWriter.write(_wl_block27Bytes, "\n     ");
                                             }
-                                            if (tag7.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, tag7);
+                                                _releaseTags(pageContext, tag8);
                                                 return;
                                             }
-                                            activeTag =  tag7.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag7);
-                                            tag7.release();
-                                            byteWriter.write(_wl_block2Bytes, "\n");
+                                            activeTag =  tag8.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag8);
+                                            tag8.release();
+                                            byteWriter.write(_wl_block28Bytes, "\n   ");
                                         }
-                                        if (tag6.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, tag6);
+                                            _releaseTags(pageContext, tag7);
                                             return;
                                         }
-                                        activeTag =  tag6.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag6);
-                                        tag6.release();
-                                        byteWriter.write(_wl_block0Bytes, "\n\n");
-                                        // This helper sits inside the tabs branch, so it is
-                                        // skipped whenever TabsTag leaves its body out.
-                                        if (_jsp__tag30(request, response, pageContext, activeTag, tag5)) {
-                                            return;
-                                        }
+                                        activeTag =  tag7.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag7);
+                                        tag7.release();
                                         byteWriter.write(_wl_block2Bytes, "\n");
                                     }
+                                    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
+                                        activeTag = null;
+                                        _releaseTags(pageContext, tag6);
+                                        return;
+                                    }
+                                    activeTag =  tag6.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag6);
+                                    tag6.release();
+                                    byteWriter.write(_wl_block0Bytes, "\n\n");
+                                    if (_jsp__tag30(request, response, pageContext, activeTag, tag5)) {
+                                        return;
+                                    }
+                                    byteWriter.write(_wl_block2Bytes, "\n");
                                     byteWriter.write(_wl_block0Bytes, "\n\n");
                                     if (_jsp__tag34(request, response, pageContext, activeTag, tag5)) {
                                         return;

@@ -954,123 +954,123 @@ public final class __showsegmentsprocess extends JspBase implements StaleIndicat
 																												block19);
 
 																							}
-																							if (tag20
-																									.doEndTag() == Tag.SKIP_PAGE) {
-																								currentTag = null;
-																								releaseTags(
-																										pageContext,
-																										tag20);
-																								return;
-																							}
-																							currentTag = tag20
-																									.getParent();
-																							DependencyInjectionHelper
-																									.preDestroy(
-																											pageContext,
-																											tag20);
-																							tag20
-																									.release();
-																							bw
-																									.write(
-																											block24Bytes,
-																											block24);
 																					}
-																					if (tag19
+																					if (tag20
 																							.doEndTag() == Tag.SKIP_PAGE) {
 																						currentTag = null;
 																						releaseTags(
 																								pageContext,
-																								tag19);
+																								tag20);
 																						return;
 																					}
-																					currentTag = tag19
+																					currentTag = tag20
 																							.getParent();
 																					DependencyInjectionHelper
 																							.preDestroy(
 																									pageContext,
-																									tag19);
-																					tag19
+																									tag20);
+																					tag20
 																							.release();
 																					bw
 																							.write(
-																									block25Bytes,
-																									block25);
+																									block24Bytes,
+																									block24);
 																			}
-																			if (tag16
+																			if (tag19
 																					.doEndTag() == Tag.SKIP_PAGE) {
 																				currentTag = null;
 																				releaseTags(
 																						pageContext,
-																						tag16);
+																						tag19);
 																				return;
 																			}
-																			currentTag = tag16
+																			currentTag = tag19
 																					.getParent();
 																			DependencyInjectionHelper
 																					.preDestroy(
 																							pageContext,
-																							tag16);
-																			tag16
+																							tag19);
+																			tag19
 																					.release();
 																			bw
 																					.write(
-																							block26Bytes,
-																							block26);
+																							block25Bytes,
+																							block25);
 																	}
-																	if (tag15
+																	if (tag16
 																			.doEndTag() == Tag.SKIP_PAGE) {
 																		currentTag = null;
 																		releaseTags(
 																				pageContext,
-																				tag15);
+																				tag16);
 																		return;
 																	}
-																	currentTag = tag15
+																	currentTag = tag16
 																			.getParent();
 																	DependencyInjectionHelper
 																			.preDestroy(
 																					pageContext,
-																					tag15);
-																	tag15
+																					tag16);
+																	tag16
 																			.release();
 																	bw
 																			.write(
-																					block2Bytes,
-																					block2);
+																					block26Bytes,
+																					block26);
 															}
-															// Normal close of the tabs; renderTag29 below is
-															// given tag11 because tag14 is now released.
-															if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+															if (tag15
+																	.doEndTag() == Tag.SKIP_PAGE) {
 																currentTag = null;
 																releaseTags(
 																		pageContext,
-																		tag14);
+																		tag15);
 																return;
 															}
-															currentTag = tag14
+															currentTag = tag15
 																	.getParent();
 															DependencyInjectionHelper
 																	.preDestroy(
 																			pageContext,
-																			tag14);
-															tag14.release();
-															bw.write(block0Bytes,
-																	block0);
-
-															// Page header with the global header links, rendered
-															// under tag11.
-															if (renderTag29(
-																	request,
-																	response,
-																	pageContext,
-																	currentTag,
-																	tag11))
-																return;
-															;
-
-															bw.write(block2Bytes,
-																	block2);
+																			tag15);
+															tag15
+																	.release();
+															bw
+																	.write(
+																			block2Bytes,
+																			block2);
 													}
+													// Normal close of the tabs; renderTag29 below is
+													// given tag11 because tag14 is now released.
+													if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+														currentTag = null;
+														releaseTags(
+																pageContext,
+																tag14);
+														return;
+													}
+													currentTag = tag14
+															.getParent();
+													DependencyInjectionHelper
+															.preDestroy(
+																	pageContext,
+																	tag14);
+													tag14.release();
+													bw.write(block0Bytes,
+															block0);
+
+													// Page header with the global header links, rendered
+													// under tag11.
+													if (renderTag29(
+															request,
+															response,
+															pageContext,
+															currentTag,
+															tag11))
+														return;
+													;
+
+													bw.write(block2Bytes,
+															block2);
 
 													bw.write(block0Bytes, block0);
 

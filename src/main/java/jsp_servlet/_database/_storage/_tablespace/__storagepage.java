@@ -720,62 +720,62 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
-                                                        __activeTag = null;
-                                                        _releaseTags(pageContext, __tag17);
-                                                        return;
-                                                    }
-                                                    __activeTag = __tag17.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                                    __tag17.release();
-                                                    bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, __tag16);
+                                                    _releaseTags(pageContext, __tag17);
                                                     return;
                                                 }
-                                                __activeTag = __tag16.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                                __tag16.release();
-                                                bw.write(_wl_block20Bytes, "\n     ");
+                                                __activeTag = __tag17.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                                __tag17.release();
+                                                bw.write(_wl_block19Bytes, "\n       ");
                                             }
-                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, __tag13);
+                                                _releaseTags(pageContext, __tag16);
                                                 return;
                                             }
-                                            __activeTag = __tag13.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                            __tag13.release();
-                                            bw.write(_wl_block21Bytes, "\n   ");
+                                            __activeTag = __tag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                            __tag16.release();
+                                            bw.write(_wl_block20Bytes, "\n     ");
                                         }
-                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            _releaseTags(pageContext, __tag12);
+                                            _releaseTags(pageContext, __tag13);
                                             return;
                                         }
-                                        __activeTag = __tag12.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                        __tag12.release();
-                                        bw.write(_wl_block2Bytes, "\n");
+                                        __activeTag = __tag13.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                        __tag13.release();
+                                        bw.write(_wl_block21Bytes, "\n   ");
                                     }
-                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
-                                        _releaseTags(pageContext, __tag11);
+                                        _releaseTags(pageContext, __tag12);
                                         return;
                                     }
-                                    __activeTag = __tag11.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                    __tag11.release();
-                                    bw.write(_wl_block0Bytes, "\n\n");
-                                    // _jsp__tag26 is passed the page layout as its parent, not the
-                                    // tabs tag that just ended.
-                                    if (_jsp__tag26(request, response, pageContext, __activeTag, __tag8)) {
-                                        return;
-                                    }
+                                    __activeTag = __tag12.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                    __tag12.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
+                                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext, __tag11);
+                                    return;
+                                }
+                                __activeTag = __tag11.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                                __tag11.release();
+                                bw.write(_wl_block0Bytes, "\n\n");
+                                // _jsp__tag26 is passed the page layout as its parent, not the
+                                // tabs tag that just ended.
+                                if (_jsp__tag26(request, response, pageContext, __activeTag, __tag8)) {
+                                    return;
+                                }
+                                bw.write(_wl_block2Bytes, "\n");
                                 bw.write(_wl_block0Bytes, "\n\n");
                                 if (_jsp__tag30(request, response, pageContext, __activeTag, __tag8)) {
                                     return;

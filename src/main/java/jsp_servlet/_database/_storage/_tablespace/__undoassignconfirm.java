@@ -570,58 +570,58 @@ public final class __undoassignconfirm extends JspBase implements StaleIndicator
                             if (renderBody22(request, response, pageContext, currentTag, stackLayoutTag)) return;
                             bw.write(text19Bytes, text19);
                           }
-                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                            currentTag = null;
-                            releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          currentTag = stackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                          stackLayoutTag.release();
-                          bw.write(text24Bytes, text24);
                         }
-                        if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
-                          releaseTags(pageContext, cellFormatTag2);
+                          releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
-                        currentTag = cellFormatTag2.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                        cellFormatTag2.release();
-                        bw.write(text12Bytes, text12);
+                        currentTag = stackLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                        stackLayoutTag.release();
+                        bw.write(text24Bytes, text24);
                       }
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        releaseTags(pageContext, rowLayoutTag);
+                        releaseTags(pageContext, cellFormatTag2);
                         return;
                       }
-                      currentTag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
-                      bw.write(text25Bytes, text25);
+                      currentTag = cellFormatTag2.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                      cellFormatTag2.release();
+                      bw.write(text12Bytes, text12);
                     }
-                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      releaseTags(pageContext, dataScopeTag);
+                      releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    currentTag = dataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                    dataScopeTag.release();
-                    bw.write(text1Bytes, text1);
+                    currentTag = rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
+                    bw.write(text25Bytes, text25);
                   }
-                  if (tabsTag .doEndTag() == Tag.SKIP_PAGE) {
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
-                    releaseTags(pageContext, tabsTag );
+                    releaseTags(pageContext, dataScopeTag);
                     return;
                   }
-                  currentTag = tabsTag .getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag );
-                  tabsTag .release();
-                  bw.write(text3Bytes, text3);
-                  if (renderBody26(request, response, pageContext, currentTag, pageLayoutTag)) return;
+                  currentTag = dataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                  dataScopeTag.release();
                   bw.write(text1Bytes, text1);
                 }
+                if (tabsTag .doEndTag() == Tag.SKIP_PAGE) {
+                  currentTag = null;
+                  releaseTags(pageContext, tabsTag );
+                  return;
+                }
+                currentTag = tabsTag .getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag );
+                tabsTag .release();
+                bw.write(text3Bytes, text3);
+                if (renderBody26(request, response, pageContext, currentTag, pageLayoutTag)) return;
+                bw.write(text1Bytes, text1);
                 bw.write(text3Bytes, text3);
                 if (renderBody30(request, response, pageContext, currentTag, pageLayoutTag)) return;
                 bw.write(text1Bytes, text1);

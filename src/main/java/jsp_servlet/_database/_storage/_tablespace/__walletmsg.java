@@ -748,58 +748,58 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                   if (renderTag30(request, response, pageContext, _activeTag, tag25)) return;
                                   bw.write(block27Bytes, block27);
                                 }
-                                if (tag25.doEndTag() == Tag.SKIP_PAGE) {
-                                  _activeTag = null;
-                                  _releaseTags(pageContext, tag25);
-                                  return;
-                                }
-                                _activeTag = tag25.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, tag25);
-                                tag25.release();
-                                bw.write(block6Bytes, block6);
                               }
-                              if (tag24.doEndTag() == Tag.SKIP_PAGE) {
+                              if (tag25.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
-                                _releaseTags(pageContext, tag24);
+                                _releaseTags(pageContext, tag25);
                                 return;
                               }
-                              _activeTag = tag24.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, tag24);
-                              tag24.release();
-                              bw.write(block32Bytes, block32);
+                              _activeTag = tag25.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, tag25);
+                              tag25.release();
+                              bw.write(block6Bytes, block6);
                             }
-                            if (tag21.doEndTag() == Tag.SKIP_PAGE) {
+                            if (tag24.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
-                              _releaseTags(pageContext, tag21);
+                              _releaseTags(pageContext, tag24);
                               return;
                             }
-                            _activeTag = tag21.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, tag21);
-                            tag21.release();
-                            bw.write(block33Bytes, block33);
+                            _activeTag = tag24.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tag24);
+                            tag24.release();
+                            bw.write(block32Bytes, block32);
                           }
-                          if (tag20.doEndTag() == Tag.SKIP_PAGE) {
+                          if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, tag20);
+                            _releaseTags(pageContext, tag21);
                             return;
                           }
-                          _activeTag = tag20.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag20);
-                          tag20.release();
-                          bw.write(block1Bytes, block1);
+                          _activeTag = tag21.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, tag21);
+                          tag21.release();
+                          bw.write(block33Bytes, block33);
                         }
-                        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
+                        if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, tag19);
+                          _releaseTags(pageContext, tag20);
                           return;
                         }
-                        _activeTag = tag19.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag19);
-                        tag19.release();
-                        bw.write(block3Bytes, block3);
-                        if (renderTag34(request, response, pageContext, _activeTag, tag17)) return;
-                        bw.write(block3Bytes, block3);
+                        _activeTag = tag20.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag20);
+                        tag20.release();
+                        bw.write(block1Bytes, block1);
                       }
+                      if (tag19.doEndTag() == Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        _releaseTags(pageContext, tag19);
+                        return;
+                      }
+                      _activeTag = tag19.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag19);
+                      tag19.release();
+                      bw.write(block3Bytes, block3);
+                      if (renderTag34(request, response, pageContext, _activeTag, tag17)) return;
+                      bw.write(block3Bytes, block3);
                       bw.write(block3Bytes, block3);
                       if (renderTag39(request, response, pageContext, _activeTag, tag17)) return;
                       bw.write(block1Bytes, block1);

@@ -611,63 +611,63 @@ final public class __adddeltmptbspage extends weblogic.servlet.jsp.JspBase imple
                               if (renderTag21(request, response, pageContext, currentTag, _jsp11)) return;
                               byteWriter.write(block19Bytes,block19);
                             }
-                            if (_jsp11.doEndTag() == BodyTag.SKIP_PAGE)
-                            {
-                              currentTag = null;
-                              releaseTags(pageContext, _jsp11);
-                              return;
-                            }
-                            currentTag = _jsp11.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, _jsp11);
-                            _jsp11.release();
-                            byteWriter.write(block24Bytes,block24);
                           }
-                          if (_jsp10.doEndTag() == BodyTag.SKIP_PAGE)
+                          if (_jsp11.doEndTag() == BodyTag.SKIP_PAGE)
                           {
                             currentTag = null;
-                            releaseTags(pageContext, _jsp10);
+                            releaseTags(pageContext, _jsp11);
                             return;
                           }
-                          currentTag = _jsp10.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jsp10);
-                          _jsp10.release();
-                          byteWriter.write(block25Bytes,block25);
+                          currentTag = _jsp11.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _jsp11);
+                          _jsp11.release();
+                          byteWriter.write(block24Bytes,block24);
                         }
-                        if (_jsp7.doEndTag() == BodyTag.SKIP_PAGE)
+                        if (_jsp10.doEndTag() == BodyTag.SKIP_PAGE)
                         {
                           currentTag = null;
-                          releaseTags(pageContext, _jsp7);
+                          releaseTags(pageContext, _jsp10);
                           return;
                         }
-                        currentTag = _jsp7.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jsp7);
-                        _jsp7.release();
-                        byteWriter.write(block26Bytes,block26);
+                        currentTag = _jsp10.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jsp10);
+                        _jsp10.release();
+                        byteWriter.write(block25Bytes,block25);
                       }
-                      if (_jsp6.doEndTag() == BodyTag.SKIP_PAGE)
+                      if (_jsp7.doEndTag() == BodyTag.SKIP_PAGE)
                       {
                         currentTag = null;
-                        releaseTags(pageContext, _jsp6);
+                        releaseTags(pageContext, _jsp7);
                         return;
                       }
-                      currentTag = _jsp6.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jsp6);
-                      _jsp6.release();
-                      byteWriter.write(block1Bytes,block1);
+                      currentTag = _jsp7.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jsp7);
+                      _jsp7.release();
+                      byteWriter.write(block26Bytes,block26);
                     }
-                    if (_jsp5.doEndTag() == BodyTag.SKIP_PAGE)
+                    if (_jsp6.doEndTag() == BodyTag.SKIP_PAGE)
                     {
                       currentTag = null;
-                      releaseTags(pageContext, _jsp5);
+                      releaseTags(pageContext, _jsp6);
                       return;
                     }
-                    currentTag = _jsp5.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jsp5);
-                    _jsp5.release();
-                    byteWriter.write(block3Bytes,block3);
-                    if (renderTag25(request, response, pageContext, currentTag, _jsp2)) return;
+                    currentTag = _jsp6.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jsp6);
+                    _jsp6.release();
                     byteWriter.write(block1Bytes,block1);
                   }
+                  if (_jsp5.doEndTag() == BodyTag.SKIP_PAGE)
+                  {
+                    currentTag = null;
+                    releaseTags(pageContext, _jsp5);
+                    return;
+                  }
+                  currentTag = _jsp5.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jsp5);
+                  _jsp5.release();
+                  byteWriter.write(block3Bytes,block3);
+                  if (renderTag25(request, response, pageContext, currentTag, _jsp2)) return;
+                  byteWriter.write(block1Bytes,block1);
                   byteWriter.write(block3Bytes,block3);
                   if (renderTag29(request, response, pageContext, currentTag, _jsp2)) return;
                   byteWriter.write(block1Bytes,block1);

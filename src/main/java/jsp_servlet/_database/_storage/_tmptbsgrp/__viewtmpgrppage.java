@@ -743,66 +743,66 @@ public final class __viewtmpgrppage
                             }
                             bw.write(block17Bytes, "\n         ");
                           }
-                          if (__ui_StackLayoutTag_brandStackTag.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            __currentTag = null;
-                            releaseTags(pageContext, __ui_StackLayoutTag_brandStackTag); return;
-                          }
-                          __currentTag = __ui_StackLayoutTag_brandStackTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __ui_StackLayoutTag_brandStackTag);
-                          __ui_StackLayoutTag_brandStackTag.release();
-                          
-                          bw.write(block22Bytes, "\n       ");
                         }
-                        if (__ui_CellFormatTag_stackCellTag.doEndTag() == Tag.SKIP_PAGE)
+                        if (__ui_StackLayoutTag_brandStackTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __currentTag = null;
-                          releaseTags(pageContext, __ui_CellFormatTag_stackCellTag); return;
+                          releaseTags(pageContext, __ui_StackLayoutTag_brandStackTag); return;
                         }
-                        __currentTag = __ui_CellFormatTag_stackCellTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __ui_CellFormatTag_stackCellTag);
-                        __ui_CellFormatTag_stackCellTag.release();
+                        __currentTag = __ui_StackLayoutTag_brandStackTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __ui_StackLayoutTag_brandStackTag);
+                        __ui_StackLayoutTag_brandStackTag.release();
                         
-                        bw.write(block23Bytes, "\n     ");
+                        bw.write(block22Bytes, "\n       ");
                       }
-                      if (__ui_RowLayoutTag_brandRowTag.doEndTag() == Tag.SKIP_PAGE)
+                      if (__ui_CellFormatTag_stackCellTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __currentTag = null;
-                        releaseTags(pageContext, __ui_RowLayoutTag_brandRowTag); return;
+                        releaseTags(pageContext, __ui_CellFormatTag_stackCellTag); return;
                       }
-                      __currentTag = __ui_RowLayoutTag_brandRowTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __ui_RowLayoutTag_brandRowTag);
-                      __ui_RowLayoutTag_brandRowTag.release();
+                      __currentTag = __ui_CellFormatTag_stackCellTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __ui_CellFormatTag_stackCellTag);
+                      __ui_CellFormatTag_stackCellTag.release();
                       
-                      bw.write(block24Bytes, "\n   ");
+                      bw.write(block23Bytes, "\n     ");
                     }
-                    if (__ui_DataScopeTag_tabsScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                    if (__ui_RowLayoutTag_brandRowTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __currentTag = null;
-                      releaseTags(pageContext, __ui_DataScopeTag_tabsScopeTag); return;
+                      releaseTags(pageContext, __ui_RowLayoutTag_brandRowTag); return;
                     }
-                    __currentTag = __ui_DataScopeTag_tabsScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __ui_DataScopeTag_tabsScopeTag);
-                    __ui_DataScopeTag_tabsScopeTag.release();
+                    __currentTag = __ui_RowLayoutTag_brandRowTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __ui_RowLayoutTag_brandRowTag);
+                    __ui_RowLayoutTag_brandRowTag.release();
                     
-                    bw.write(block1Bytes, "\n");
+                    bw.write(block24Bytes, "\n   ");
                   }
-                  if (__ui_TabsTag_tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                  if (__ui_DataScopeTag_tabsScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __currentTag = null;
-                    releaseTags(pageContext, __ui_TabsTag_tabsTag); return;
+                    releaseTags(pageContext, __ui_DataScopeTag_tabsScopeTag); return;
                   }
-                  __currentTag = __ui_TabsTag_tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __ui_TabsTag_tabsTag);
-                  __ui_TabsTag_tabsTag.release();
+                  __currentTag = __ui_DataScopeTag_tabsScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __ui_DataScopeTag_tabsScopeTag);
+                  __ui_DataScopeTag_tabsScopeTag.release();
                   
-                  bw.write(block3Bytes, "\n\n");
-                  
-                  if (renderPageHeader(request, response, pageContext, __currentTag, __ui_PageLayoutTag_pageLayoutTag)) {
-                    return;
-                  }
                   bw.write(block1Bytes, "\n");
                 }
+                if (__ui_TabsTag_tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  __currentTag = null;
+                  releaseTags(pageContext, __ui_TabsTag_tabsTag); return;
+                }
+                __currentTag = __ui_TabsTag_tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __ui_TabsTag_tabsTag);
+                __ui_TabsTag_tabsTag.release();
+                
+                bw.write(block3Bytes, "\n\n");
+                
+                if (renderPageHeader(request, response, pageContext, __currentTag, __ui_PageLayoutTag_pageLayoutTag)) {
+                  return;
+                }
+                bw.write(block1Bytes, "\n");
                 bw.write(block3Bytes, "\n\n");
                 
                 if (renderCopyright(request, response, pageContext, __currentTag, __ui_PageLayoutTag_pageLayoutTag)) {
