@@ -697,6 +697,7 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
           return;
     _bw.write(_wl_block17Bytes, "\n         ");
     }
+    }
     // This end-tag step runs whether or not the mode check above wrote the extra stack entry.
     if (__StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -769,7 +770,6 @@ public final class __wizaddschemaobjects extends JspBase implements StaleIndicat
           return;
     _bw.write(_wl_block1Bytes, "\n");
     }
-  }
   _bw.write(_wl_block3Bytes, "\n\n");
   // This helper and the about area below hang off the page layout directly, not off the tabs.
   if(_jsp__tag34(request, response, pageContext, _activeTag, __PageLayoutTag))

@@ -729,6 +729,7 @@ public final class __wizimpactreportstep extends weblogic.servlet.jsp.JspBase im
 	                            return;
 	                          writer.write(_wl_block17Bytes, "\n         ");
 	                        }
+	                      }
 
 	                        // Reached whether or not the conditional subtree above was written.
 	                        if (__tag64.doEndTag() == Tag.SKIP_PAGE)
@@ -800,13 +801,9 @@ public final class __wizimpactreportstep extends weblogic.servlet.jsp.JspBase im
 	                  __tag25.release();
 	                }
 	                writer.write(_wl_block3Bytes, "\n\n");
-	                // Still inside the tabs-enabled branch of the page layout. The helpers after
-	                // this block run even when the layout body is skipped, because they are
-	                // outside that if.
 	                if (_jsp__tag30(request, response, pageContext, _activeTag, __tag13))
 	                  return;
 	                writer.write(_wl_block1Bytes, "\n");
-	              }
 	              writer.write(_wl_block3Bytes, "\n\n");
 	              if (_jsp__tag34(request, response, pageContext, _activeTag, __tag13))
 	                return;

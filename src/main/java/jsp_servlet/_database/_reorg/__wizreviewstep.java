@@ -742,6 +742,7 @@ if(!(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNode
         __bw.write(_wl_block17Bytes,  "\n         ");
 
 }
+      }
 
       if (__t25.doEndTag() == Tag.SKIP_PAGE) {
 	  __activeTag = null;
@@ -795,8 +796,6 @@ if(!(EMServletUtil.isDBStandaloneMode(application) || EMServletUtil.isSingleNode
         if (_jsp__tag30(request, response, pageContext, __activeTag, __t8))
           return;
         __bw.write(_wl_block1Bytes,  "\n");
-      }
-      // Written after the PageLayoutTag body closes, whether or not that body ran.
       __bw.write(_wl_block3Bytes,  "\n\n");
         if (_jsp__tag34(request, response, pageContext, __activeTag, __t8))
           return;

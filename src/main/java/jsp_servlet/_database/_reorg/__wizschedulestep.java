@@ -774,59 +774,59 @@ static private JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 return;
                               bw.write(_wl_block17Bytes, "\n         ");
                             }
-                            if (_jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                            {
-                              _activeTag = null;
-                              _releaseTags(pageContext, _jsp__tag21);
-                              return;
-                            }
-                            _activeTag = _jsp__tag21.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21); _jsp__tag21.release();
-                            bw.write(_wl_block22Bytes, "\n       ");
                           }
-                          if (_jsp__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          if (_jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
-                            _releaseTags(pageContext, _jsp__tag20);
+                            _releaseTags(pageContext, _jsp__tag21);
                             return;
                           }
-                          _activeTag = _jsp__tag20.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20); _jsp__tag20.release();
-                          bw.write(_wl_block23Bytes, "\n     ");
+                          _activeTag = _jsp__tag21.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21); _jsp__tag21.release();
+                          bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (_jsp__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (_jsp__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jsp__tag17);
+                          _releaseTags(pageContext, _jsp__tag20);
                           return;
                         }
-                        _activeTag = _jsp__tag17.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17); _jsp__tag17.release();
-                        bw.write(_wl_block24Bytes, "\n   ");
+                        _activeTag = _jsp__tag20.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20); _jsp__tag20.release();
+                        bw.write(_wl_block23Bytes, "\n     ");
                       }
-                      if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (_jsp__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jsp__tag16);
+                        _releaseTags(pageContext, _jsp__tag17);
                         return;
                       }
-                      _activeTag = _jsp__tag16.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16); _jsp__tag16.release();
-                      bw.write(_wl_block1Bytes, "\n");
+                      _activeTag = _jsp__tag17.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17); _jsp__tag17.release();
+                      bw.write(_wl_block24Bytes, "\n   ");
                     }
-                    if (_jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jsp__tag15);
+                      _releaseTags(pageContext, _jsp__tag16);
                       return;
                     }
-                    _activeTag = _jsp__tag15.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15); _jsp__tag15.release();
-                    bw.write(_wl_block3Bytes, "\n\n");
-                    if (_jsp__tag30(request, response, pageContext, _activeTag, _jsp__tag12))
-                      return;
+                    _activeTag = _jsp__tag16.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16); _jsp__tag16.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
+                  if (_jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  {
+                    _activeTag = null;
+                    _releaseTags(pageContext, _jsp__tag15);
+                    return;
+                  }
+                  _activeTag = _jsp__tag15.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag15); _jsp__tag15.release();
+                  bw.write(_wl_block3Bytes, "\n\n");
+                  if (_jsp__tag30(request, response, pageContext, _activeTag, _jsp__tag12))
+                    return;
+                  bw.write(_wl_block1Bytes, "\n");
                   bw.write(_wl_block3Bytes, "\n\n");
                   if (_jsp__tag34(request, response, pageContext, _activeTag, _jsp__tag12))
                     return;

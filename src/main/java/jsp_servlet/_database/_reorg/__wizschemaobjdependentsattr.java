@@ -750,70 +750,70 @@ public final class __wizschemaobjdependentsattr extends weblogic.servlet.jsp.Jsp
 
                   bw.write(_wl_block17Bytes, "\n         ");
                 }
-                if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
-                {
-                  activeTag = null;
-                  _releaseTags(pageContext,__jsp_tag28);
-                  return;
-                }
-                activeTag = __jsp_tag28.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag28);
-                __jsp_tag28.release();
-
-                bw.write(_wl_block22Bytes, "\n       ");
               }
-              if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
+              if (__jsp_tag28.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
-                _releaseTags(pageContext,__jsp_tag26);
+                _releaseTags(pageContext,__jsp_tag28);
                 return;
               }
-              activeTag = __jsp_tag26.getParent();
-              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag26);
-              __jsp_tag26.release();
+              activeTag = __jsp_tag28.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag28);
+              __jsp_tag28.release();
 
-              bw.write(_wl_block23Bytes, "\n     ");
+              bw.write(_wl_block22Bytes, "\n       ");
             }
-            if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
+            if (__jsp_tag26.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
-              _releaseTags(pageContext,__jsp_tag20);
+              _releaseTags(pageContext,__jsp_tag26);
               return;
             }
-            activeTag = __jsp_tag20.getParent();
-            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
-            __jsp_tag20.release();
+            activeTag = __jsp_tag26.getParent();
+            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag26);
+            __jsp_tag26.release();
 
-            bw.write(_wl_block24Bytes, "\n   ");
+            bw.write(_wl_block23Bytes, "\n     ");
           }
-          if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
+          if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
-            _releaseTags(pageContext,__jsp_tag18);
+            _releaseTags(pageContext,__jsp_tag20);
             return;
           }
-          activeTag = __jsp_tag18.getParent();
-          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
-          __jsp_tag18.release();
+          activeTag = __jsp_tag20.getParent();
+          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+          __jsp_tag20.release();
 
-          bw.write(_wl_block1Bytes, "\n");
+          bw.write(_wl_block24Bytes, "\n   ");
         }
-        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
+        if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
-          _releaseTags(pageContext,__jsp_tag16);
+          _releaseTags(pageContext,__jsp_tag18);
           return;
         }
-        activeTag = __jsp_tag16.getParent();
-        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-        __jsp_tag16.release();
-
-        bw.write(_wl_block3Bytes, "\n\n");
-        // Runs after the tabs have ended but while the page layout is still open.
-        if (_jsp__tag31(request, response, pageContext, activeTag, __jsp_tag14)) return;
+        activeTag = __jsp_tag18.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
+        __jsp_tag18.release();
 
         bw.write(_wl_block1Bytes, "\n");
       }
+      if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
+      {
+        activeTag = null;
+        _releaseTags(pageContext,__jsp_tag16);
+        return;
+      }
+      activeTag = __jsp_tag16.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+      __jsp_tag16.release();
+
+      bw.write(_wl_block3Bytes, "\n\n");
+      // Runs after the tabs have ended but while the page layout is still open.
+      if (_jsp__tag31(request, response, pageContext, activeTag, __jsp_tag14)) return;
+
+      bw.write(_wl_block1Bytes, "\n");
 
         bw.write(_wl_block3Bytes, "\n\n");
         if (_jsp__tag35(request, response, pageContext, activeTag, __jsp_tag14)) return;

@@ -720,69 +720,67 @@ public final class __wizschemaobjgeneralattr extends weblogic.servlet.jsp.JspBas
                                                     if (_jsp__tag27(request, response, pageContext, _activeTag, _jsp__tag22)) return;
                                                     bw.write(_wl_block17Bytes, "\n         ");
                                                   }
-                                                  if (_jsp__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag22);
-                                                    return;
-                                                  }
-                                                  _activeTag = _jsp__tag22.getParent();
-                                                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
-                                                  _jsp__tag22.release();
-                                                  // Written after the stack is released but still
-                                                  // inside the cell's body block. It is skipped
-                                                  // whenever the cell's doStartTag returns SKIP_BODY.
-                                                  bw.write(_wl_block22Bytes, "\n       ");
                                                 }
+                                                if (_jsp__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                  _activeTag = null;
+                                                  _releaseTags(pageContext, _jsp__tag22);
+                                                  return;
+                                                }
+                                                _activeTag = _jsp__tag22.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
+                                                _jsp__tag22.release();
+                                                // Written after the stack is released but still
+                                                // inside the cell's body block. It is skipped
+                                                // whenever the cell's doStartTag returns SKIP_BODY.
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                               }
-                                              if (_jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                _activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag21);
-                                                return;
-                                              }
-                                              _activeTag = _jsp__tag21.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
-                                              _jsp__tag21.release();
-                                              bw.write(_wl_block23Bytes, "\n     ");
                                             }
+                                            if (_jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                              _activeTag = null;
+                                              _releaseTags(pageContext, _jsp__tag21);
+                                              return;
+                                            }
+                                            _activeTag = _jsp__tag21.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
+                                            _jsp__tag21.release();
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                           }
-                                          if (_jsp__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                            _activeTag = null;
-                                            _releaseTags(pageContext, _jsp__tag18);
-                                            return;
-                                          }
-                                          _activeTag = _jsp__tag18.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
-                                          _jsp__tag18.release();
-                                          bw.write(_wl_block24Bytes, "\n   ");
                                         }
+                                        if (_jsp__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                          _activeTag = null;
+                                          _releaseTags(pageContext, _jsp__tag18);
+                                          return;
+                                        }
+                                        _activeTag = _jsp__tag18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
+                                        _jsp__tag18.release();
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                       }
-                                      if (_jsp__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                        _activeTag = null;
-                                        _releaseTags(pageContext, _jsp__tag17);
-                                        return;
-                                      }
-                                      _activeTag = _jsp__tag17.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
-                                      _jsp__tag17.release();
-                                      bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (_jsp__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                      _activeTag = null;
+                                      _releaseTags(pageContext, _jsp__tag17);
+                                      return;
+                                    }
+                                    _activeTag = _jsp__tag17.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
+                                    _jsp__tag17.release();
+                                    bw.write(_wl_block1Bytes, "\n");
                                   }
-                                  if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                    _activeTag = null;
-                                    _releaseTags(pageContext, _jsp__tag16);
-                                    return;
-                                  }
-                                  _activeTag = _jsp__tag16.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
-                                  _jsp__tag16.release();
-                                  bw.write(_wl_block3Bytes, "\n\n");
-                                  // The parent passed is the page layout tag, not the tabs tag,
-                                  // because the tabs tag has already ended and been released. The
-                                  // call still sits inside the tabs tag's body block, so it runs
-                                  // only when the tabs tag's doStartTag did not return SKIP_BODY.
-                                  if (_jsp__tag31(request, response, pageContext, _activeTag, _jsp__tag13)) return;
-                                  bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (_jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                  _activeTag = null;
+                                  _releaseTags(pageContext, _jsp__tag16);
+                                  return;
+                                }
+                                _activeTag = _jsp__tag16.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
+                                _jsp__tag16.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // The parent passed is the page layout tag, not the tabs tag,
+                                // because the tabs tag has already ended and been released.
+                                if (_jsp__tag31(request, response, pageContext, _activeTag, _jsp__tag13)) return;
+                                bw.write(_wl_block1Bytes, "\n");
                               }
                               bw.write(_wl_block3Bytes, "\n\n");
                               // A subtree under the page layout, written after the tabs block and

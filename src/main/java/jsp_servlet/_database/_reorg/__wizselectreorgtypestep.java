@@ -721,60 +721,60 @@ public final class __wizselectreorgtypestep extends JspBase implements StaleIndi
                               if (_jsp__tag26(request, response, pageContext, activeTag, __jsp_tag20)) return;
                               bw.write(_wl_block17Bytes, "\n         ");
                             }
-                            if (__jsp_tag20.doEndTag() ==  Tag.SKIP_PAGE) {
-                              activeTag = null;
-                              _releaseTags(pageContext, __jsp_tag20);
-                              return;
-                            }
-                            activeTag = __jsp_tag20.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
-                            __jsp_tag20.release();
-                            bw.write(_wl_block22Bytes, "\n       ");
                           }
-                          if (__jsp_tag19.doEndTag() ==  Tag.SKIP_PAGE) {
+                          if (__jsp_tag20.doEndTag() ==  Tag.SKIP_PAGE) {
                             activeTag = null;
-                            _releaseTags(pageContext, __jsp_tag19);
+                            _releaseTags(pageContext, __jsp_tag20);
                             return;
                           }
-                          activeTag = __jsp_tag19.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
-                          __jsp_tag19.release();
-                          bw.write(_wl_block23Bytes, "\n     ");
+                          activeTag = __jsp_tag20.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+                          __jsp_tag20.release();
+                          bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__jsp_tag16.doEndTag() ==  Tag.SKIP_PAGE) {
+                        if (__jsp_tag19.doEndTag() ==  Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag16);
+                          _releaseTags(pageContext, __jsp_tag19);
                           return;
                         }
-                        activeTag = __jsp_tag16.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                        __jsp_tag16.release();
-                        bw.write(_wl_block24Bytes, "\n   ");
+                        activeTag = __jsp_tag19.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
+                        __jsp_tag19.release();
+                        bw.write(_wl_block23Bytes, "\n     ");
                       }
-                      if (__jsp_tag15.doEndTag() ==  Tag.SKIP_PAGE) {
+                      if (__jsp_tag16.doEndTag() ==  Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag15);
+                        _releaseTags(pageContext, __jsp_tag16);
                         return;
                       }
-                      activeTag = __jsp_tag15.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                      __jsp_tag15.release();
-                      bw.write(_wl_block1Bytes, "\n");
+                      activeTag = __jsp_tag16.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                      __jsp_tag16.release();
+                      bw.write(_wl_block24Bytes, "\n   ");
                     }
-                    if (__jsp_tag14.doEndTag() ==  Tag.SKIP_PAGE) {
+                    if (__jsp_tag15.doEndTag() ==  Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, __jsp_tag14);
+                      _releaseTags(pageContext, __jsp_tag15);
                       return;
                     }
-                    activeTag = __jsp_tag14.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                    __jsp_tag14.release();
-                    // The footer helper _jsp__tag30 is given the page layout as its parent, not
-                    // the tabs tag that has just ended.
-                    bw.write(_wl_block3Bytes, "\n\n");
-                    if (_jsp__tag30(request, response, pageContext, activeTag, __jsp_tag12)) return;
+                    activeTag = __jsp_tag15.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                    __jsp_tag15.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
+                  if (__jsp_tag14.doEndTag() ==  Tag.SKIP_PAGE) {
+                    activeTag = null;
+                    _releaseTags(pageContext, __jsp_tag14);
+                    return;
+                  }
+                  activeTag = __jsp_tag14.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                  __jsp_tag14.release();
+                  // The footer helper _jsp__tag30 is given the page layout as its parent, not
+                  // the tabs tag that has just ended.
+                  bw.write(_wl_block3Bytes, "\n\n");
+                  if (_jsp__tag30(request, response, pageContext, activeTag, __jsp_tag12)) return;
+                  bw.write(_wl_block1Bytes, "\n");
                   bw.write(_wl_block3Bytes, "\n\n");
                   if (_jsp__tag34(request, response, pageContext, activeTag, __jsp_tag12)) return;
                   bw.write(_wl_block1Bytes, "\n");

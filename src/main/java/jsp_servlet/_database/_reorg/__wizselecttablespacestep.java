@@ -660,69 +660,67 @@ public final class __wizselecttablespacestep extends JspBase implements
                               }
                               _jspx_out_sfr.write(_wl_block17Bytes,"\n         ");
                             }
-                            if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                              activeTag = null;
-                              _releaseTags(pageContext, __jsp_tag21);
-                              return;
-                            }
-                            activeTag = __jsp_tag21.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
-                            __jsp_tag21.release();
-                            _jspx_out_sfr.write(_wl_block22Bytes,"\n       ");
                           }
-                          if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
+                          if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
-                            _releaseTags(pageContext, __jsp_tag20);
+                            _releaseTags(pageContext, __jsp_tag21);
                             return;
                           }
-                          activeTag = __jsp_tag20.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
-                          __jsp_tag20.release();
-                          _jspx_out_sfr.write(_wl_block23Bytes,"\n     ");
+                          activeTag = __jsp_tag21.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
+                          __jsp_tag21.release();
+                          _jspx_out_sfr.write(_wl_block22Bytes,"\n       ");
                         }
-                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag17);
+                          _releaseTags(pageContext, __jsp_tag20);
                           return;
                         }
-                        activeTag = __jsp_tag17.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                        __jsp_tag17.release();
-                        _jspx_out_sfr.write(_wl_block24Bytes,"\n   ");
+                        activeTag = __jsp_tag20.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+                        __jsp_tag20.release();
+                        _jspx_out_sfr.write(_wl_block23Bytes,"\n     ");
                       }
-                      if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag16);
+                        _releaseTags(pageContext, __jsp_tag17);
                         return;
                       }
-                      activeTag = __jsp_tag16.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                      __jsp_tag16.release();
-                      _jspx_out_sfr.write(_wl_block1Bytes,"\n");
+                      activeTag = __jsp_tag17.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                      __jsp_tag17.release();
+                      _jspx_out_sfr.write(_wl_block24Bytes,"\n   ");
                     }
-                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
+                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      _releaseTags(pageContext, __jsp_tag15);
+                      _releaseTags(pageContext, __jsp_tag16);
                       return;
                     }
-                    activeTag = __jsp_tag15.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                    __jsp_tag15.release();
-                    _jspx_out_sfr.write(_wl_block3Bytes,"\n\n");
-                    // This helper is parented to the page layout tag, yet it sits inside the tabs
-                    // block. It is rendered only when the tabs tag evaluated its body, and is
-                    // skipped whenever TabsTag returns 0.
-                    if (this._jsp__tag30(request, response, pageContext, activeTag, __jsp_tag12))
-                    {
-                      return;
-                    }
+                    activeTag = __jsp_tag16.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                    __jsp_tag16.release();
                     _jspx_out_sfr.write(_wl_block1Bytes,"\n");
                   }
+                  if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
+                  {
+                    activeTag = null;
+                    _releaseTags(pageContext, __jsp_tag15);
+                    return;
+                  }
+                  activeTag = __jsp_tag15.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                  __jsp_tag15.release();
+                  _jspx_out_sfr.write(_wl_block3Bytes,"\n\n");
+                  // This helper is parented to the page layout tag.
+                  if (this._jsp__tag30(request, response, pageContext, activeTag, __jsp_tag12))
+                  {
+                    return;
+                  }
+                  _jspx_out_sfr.write(_wl_block1Bytes,"\n");
                   _jspx_out_sfr.write(_wl_block3Bytes,"\n\n");
                   if (this._jsp__tag34(request, response, pageContext, activeTag, __jsp_tag12))
                   {

@@ -629,61 +629,58 @@ public final class __wizsetattributesbytype extends JspBase implements StaleIndi
                                              if (_jsp__tag26(request, response, pageContext, activeTag, __tag21)) return;
                                              _wl_ouich.write(_wl_block17Bytes, "\n         ");
                                           }
-                                          if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
-                                             activeTag = null;
-                                             _releaseTags(pageContext, __tag21);
-                                             return;
-                                          }
-                                          activeTag = __tag21.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                          __tag21.release();
-                                          _wl_ouich.write(_wl_block22Bytes, "\n       ");
                                        }
-                                       if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                       if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
-                                          _releaseTags(pageContext, __tag20);
+                                          _releaseTags(pageContext, __tag21);
                                           return;
                                        }
-                                       activeTag = __tag20.getParent();
-                                       DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                       __tag20.release();
-                                       _wl_ouich.write(_wl_block23Bytes, "\n     ");
+                                       activeTag = __tag21.getParent();
+                                       DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                       __tag21.release();
+                                       _wl_ouich.write(_wl_block22Bytes, "\n       ");
                                     }
-                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
-                                       _releaseTags(pageContext, __tag17);
+                                       _releaseTags(pageContext, __tag20);
                                        return;
                                     }
-                                    activeTag = __tag17.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                    __tag17.release();
-                                    _wl_ouich.write(_wl_block24Bytes, "\n   ");
+                                    activeTag = __tag20.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                    __tag20.release();
+                                    _wl_ouich.write(_wl_block23Bytes, "\n     ");
                                  }
-                                 if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                 if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
-                                    _releaseTags(pageContext, __tag16);
+                                    _releaseTags(pageContext, __tag17);
                                     return;
                                  }
-                                 activeTag = __tag16.getParent();
-                                 DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                 __tag16.release();
-                                 _wl_ouich.write(_wl_block1Bytes, "\n");
+                                 activeTag = __tag17.getParent();
+                                 DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                 __tag17.release();
+                                 _wl_ouich.write(_wl_block24Bytes, "\n   ");
                               }
-                              if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                              if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
-                                 _releaseTags(pageContext, __tag15);
+                                 _releaseTags(pageContext, __tag16);
                                  return;
                               }
-                              activeTag = __tag15.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                              __tag15.release();
-                              _wl_ouich.write(_wl_block3Bytes, "\n\n");
-                              // This call, together with the tabs tag's doEndTag and release above
-                              // it, sits inside the tabs tag's body branch. It therefore runs only
-                              // when the tabs tag's doStartTag did not return SKIP_BODY.
-                              if (_jsp__tag30(request, response, pageContext, activeTag, __tag12)) return;
+                              activeTag = __tag16.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                              __tag16.release();
                               _wl_ouich.write(_wl_block1Bytes, "\n");
                            }
+                           if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                              activeTag = null;
+                              _releaseTags(pageContext, __tag15);
+                              return;
+                           }
+                           activeTag = __tag15.getParent();
+                           DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                           __tag15.release();
+                           _wl_ouich.write(_wl_block3Bytes, "\n\n");
+                           if (_jsp__tag30(request, response, pageContext, activeTag, __tag12)) return;
+                           _wl_ouich.write(_wl_block1Bytes, "\n");
                            _wl_ouich.write(_wl_block3Bytes, "\n\n");
                            if (_jsp__tag34(request, response, pageContext, activeTag, __tag12)) return;
                            _wl_ouich.write(_wl_block1Bytes, "\n");

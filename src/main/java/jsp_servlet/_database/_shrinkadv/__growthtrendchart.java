@@ -833,70 +833,70 @@ public final class __growthtrendchart extends JspBase implements StaleIndicator 
 
                               bw.write(block26Bytes, block26);
                             }
-
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                              currentTag = null;
-                              releaseTags(pageContext, stackLayoutTag);
-                              return;
-                            }
-                            currentTag = stackLayoutTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                            stackLayoutTag.release();
-
-                            bw.write(block31Bytes, block31);
                           }
 
-                          if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
-                            releaseTags(pageContext, cellFormatTag2);
+                            releaseTags(pageContext, stackLayoutTag);
                             return;
                           }
-                          currentTag = cellFormatTag2.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                          cellFormatTag2.release();
+                          currentTag = stackLayoutTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                          stackLayoutTag.release();
 
-                          bw.write(block32Bytes, block32);
+                          bw.write(block31Bytes, block31);
                         }
 
-                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
-                          releaseTags(pageContext, rowLayoutTag);
+                          releaseTags(pageContext, cellFormatTag2);
                           return;
                         }
-                        currentTag = rowLayoutTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                        rowLayoutTag.release();
+                        currentTag = cellFormatTag2.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                        cellFormatTag2.release();
 
-                        bw.write(block33Bytes, block33);
+                        bw.write(block32Bytes, block32);
                       }
 
-                      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        releaseTags(pageContext, dataScopeTag);
+                        releaseTags(pageContext, rowLayoutTag);
                         return;
                       }
-                      currentTag = dataScopeTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                      dataScopeTag.release();
+                      currentTag = rowLayoutTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                      rowLayoutTag.release();
 
-                      bw.write(block1Bytes, block1);
+                      bw.write(block33Bytes, block33);
                     }
 
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      releaseTags(pageContext, tabsTag);
+                      releaseTags(pageContext, dataScopeTag);
                       return;
                     }
-                    currentTag = tabsTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                    tabsTag.release();
-
-                    bw.write(block6Bytes, block6);
-
-                    if(renderPageHeader(request,response,pageContext,currentTag,pageLayoutTag)){ return; }
+                    currentTag = dataScopeTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                    dataScopeTag.release();
 
                     bw.write(block1Bytes, block1);
                   }
+
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    currentTag = null;
+                    releaseTags(pageContext, tabsTag);
+                    return;
+                  }
+                  currentTag = tabsTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                  tabsTag.release();
+
+                  bw.write(block6Bytes, block6);
+
+                  if(renderPageHeader(request,response,pageContext,currentTag,pageLayoutTag)){ return; }
+
+                  bw.write(block1Bytes, block1);
 
                   bw.write(block6Bytes, block6);
 

@@ -743,60 +743,60 @@ public final class __showshrinksql extends JspBase implements StaleIndicator {
 															}
 															bw.write(block18Bytes, block18);
 														}
-														if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
-															__activeTag = null;
-															releaseTags(pageContext, __tag23);
-															return;
-														}
-														__activeTag = __tag23.getParent();
-														DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-														__tag23.release();
-														bw.write(block23Bytes, block23);
 													}
-													if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
+													if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
 														__activeTag = null;
-														releaseTags(pageContext, __tag22);
+														releaseTags(pageContext, __tag23);
 														return;
 													}
-													__activeTag = __tag22.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-													__tag22.release();
-													bw.write(block24Bytes, block24);
+													__activeTag = __tag23.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+													__tag23.release();
+													bw.write(block23Bytes, block23);
 												}
-												if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+												if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 													__activeTag = null;
-													releaseTags(pageContext, __tag19);
+													releaseTags(pageContext, __tag22);
 													return;
 												}
-												__activeTag = __tag19.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-												__tag19.release();
-												bw.write(block25Bytes, block25);
+												__activeTag = __tag22.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+												__tag22.release();
+												bw.write(block24Bytes, block24);
 											}
-											if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+											if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 												__activeTag = null;
-												releaseTags(pageContext, __tag18);
+												releaseTags(pageContext, __tag19);
 												return;
 											}
-											__activeTag = __tag18.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-											__tag18.release();
-											bw.write(block1Bytes, block1);
+											__activeTag = __tag19.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+											__tag19.release();
+											bw.write(block25Bytes, block25);
 										}
-										if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+										if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 											__activeTag = null;
-											releaseTags(pageContext, __tag17);
+											releaseTags(pageContext, __tag18);
 											return;
 										}
-										__activeTag = __tag17.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-										__tag17.release();
-										bw.write(block2Bytes, block2);
-										if (_jsp__tag32(request, response, pageContext, __activeTag, __tag14)) {
-											return;
-										}
+										__activeTag = __tag18.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+										__tag18.release();
 										bw.write(block1Bytes, block1);
 									}
+									if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+										__activeTag = null;
+										releaseTags(pageContext, __tag17);
+										return;
+									}
+									__activeTag = __tag17.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+									__tag17.release();
+									bw.write(block2Bytes, block2);
+									if (_jsp__tag32(request, response, pageContext, __activeTag, __tag14)) {
+										return;
+									}
+									bw.write(block1Bytes, block1);
 									bw.write(block2Bytes, block2);
 									if (_jsp__tag36(request, response, pageContext, __activeTag, __tag14)) {
 										return;

@@ -1008,6 +1008,7 @@ public final class __shrinkadvallrecommendations extends weblogic.servlet.jsp.Js
 
         bw.write(_wl_block19Bytes, "\n         ");
       }
+    }
 
       if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
@@ -1058,7 +1059,6 @@ public final class __shrinkadvallrecommendations extends weblogic.servlet.jsp.Js
         return;
 
       bw.write(_wl_block1Bytes, "\n");
-    }
 
       bw.write(_wl_block2Bytes, "\n\n");
 

@@ -806,60 +806,60 @@ public final class __shrinkadvallrecommendationstblspc extends weblogic.servlet.
                                                 }
                                                 bout.write(_wl_block19Bytes, "\n         ");
                                             }
-                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                __jsp_tag = null;
-                                                _releaseTags(pageContext, stackLayoutTag);
-                                                return;
-                                            }
-                                            __jsp_tag = stackLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                            stackLayoutTag.release();
-                                            bout.write(_wl_block24Bytes, "\n       ");
                                         }
-                                        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             __jsp_tag = null;
-                                            _releaseTags(pageContext, rightCellTag);
+                                            _releaseTags(pageContext, stackLayoutTag);
                                             return;
                                         }
-                                        __jsp_tag = rightCellTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                                        rightCellTag.release();
-                                        bout.write(_wl_block25Bytes, "\n     ");
+                                        __jsp_tag = stackLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                        stackLayoutTag.release();
+                                        bout.write(_wl_block24Bytes, "\n       ");
                                     }
-                                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                         __jsp_tag = null;
-                                        _releaseTags(pageContext, rowLayoutTag);
+                                        _releaseTags(pageContext, rightCellTag);
                                         return;
                                     }
-                                    __jsp_tag = rowLayoutTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                    rowLayoutTag.release();
-                                    bout.write(_wl_block26Bytes, "\n   ");
+                                    __jsp_tag = rightCellTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                                    rightCellTag.release();
+                                    bout.write(_wl_block25Bytes, "\n     ");
                                 }
-                                if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     __jsp_tag = null;
-                                    _releaseTags(pageContext, brandingDataScopeTag);
+                                    _releaseTags(pageContext, rowLayoutTag);
                                     return;
                                 }
-                                __jsp_tag = brandingDataScopeTag.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-                                brandingDataScopeTag.release();
-                                bout.write(_wl_block1Bytes, "\n");
+                                __jsp_tag = rowLayoutTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                rowLayoutTag.release();
+                                bout.write(_wl_block26Bytes, "\n   ");
                             }
-                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                            if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                 __jsp_tag = null;
-                                _releaseTags(pageContext, tabsTag);
+                                _releaseTags(pageContext, brandingDataScopeTag);
                                 return;
                             }
-                            __jsp_tag = tabsTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                            tabsTag.release();
-                            bout.write(_wl_block2Bytes, "\n\n");
-                            if (_jsp__tag35(request, response, pageContext, __jsp_tag, pageLayoutTag)) {
-                                return;
-                            }
+                            __jsp_tag = brandingDataScopeTag.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+                            brandingDataScopeTag.release();
                             bout.write(_wl_block1Bytes, "\n");
                         }
+                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                            __jsp_tag = null;
+                            _releaseTags(pageContext, tabsTag);
+                            return;
+                        }
+                        __jsp_tag = tabsTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                        tabsTag.release();
+                        bout.write(_wl_block2Bytes, "\n\n");
+                        if (_jsp__tag35(request, response, pageContext, __jsp_tag, pageLayoutTag)) {
+                            return;
+                        }
+                        bout.write(_wl_block1Bytes, "\n");
                         bout.write(_wl_block2Bytes, "\n\n");
                         if (_jsp__tag39(request, response, pageContext, __jsp_tag, pageLayoutTag)) {
                             return;

@@ -669,61 +669,61 @@ public final class __shrinkadvautorecommendationstblspc extends JspBase implemen
                                                         }
                                                         bw.write(__shrinkadvautorecommendationstblspc.block19Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        currentTag = null;
-                                                        releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    currentTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(__shrinkadvautorecommendationstblspc.block24Bytes, "\n       ");
                                                 }
-                                                if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     currentTag = null;
-                                                    releaseTags(pageContext, rightCellTag);
+                                                    releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                currentTag = rightCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                                                rightCellTag.release();
-                                                bw.write(__shrinkadvautorecommendationstblspc.block25Bytes, "\n     ");
+                                                currentTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(__shrinkadvautorecommendationstblspc.block24Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 currentTag = null;
-                                                releaseTags(pageContext, rowLayoutTag);
+                                                releaseTags(pageContext, rightCellTag);
                                                 return;
                                             }
-                                            currentTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(__shrinkadvautorecommendationstblspc.block26Bytes, "\n   ");
+                                            currentTag = rightCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                                            rightCellTag.release();
+                                            bw.write(__shrinkadvautorecommendationstblspc.block25Bytes, "\n     ");
                                         }
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             currentTag = null;
-                                            releaseTags(pageContext, dataScopeTag);
+                                            releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        currentTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        bw.write(__shrinkadvautorecommendationstblspc.block1Bytes, "\n");
+                                        currentTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(__shrinkadvautorecommendationstblspc.block26Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         currentTag = null;
-                                        releaseTags(pageContext, tabsTag);
+                                        releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    currentTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(__shrinkadvautorecommendationstblspc.block2Bytes, "\n\n");
-                                    returnFromFragment = this.renderPageHeaderTag(request, response, pageContext, currentTag, pageLayoutTag);
-                                    if (returnFromFragment) {
-                                        return;
-                                    }
+                                    currentTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
                                     bw.write(__shrinkadvautorecommendationstblspc.block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    currentTag = null;
+                                    releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                currentTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(__shrinkadvautorecommendationstblspc.block2Bytes, "\n\n");
+                                returnFromFragment = this.renderPageHeaderTag(request, response, pageContext, currentTag, pageLayoutTag);
+                                if (returnFromFragment) {
+                                    return;
+                                }
+                                bw.write(__shrinkadvautorecommendationstblspc.block1Bytes, "\n");
                                 bw.write(__shrinkadvautorecommendationstblspc.block2Bytes, "\n\n");
                                 returnFromFragment = this.renderCopyrightTag(request, response, pageContext, currentTag, pageLayoutTag);
                                 if (returnFromFragment) {

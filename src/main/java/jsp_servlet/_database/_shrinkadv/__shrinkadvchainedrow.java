@@ -782,59 +782,59 @@ public final class __shrinkadvchainedrow extends JspBase implements StaleIndicat
      if (renderTabBar(request,response,pageContext,currentTag,stack)) return;
 			bw.write(textBlock19Bytes, textBlock19);
 				}
-					if (stack.doEndTag() == Tag.SKIP_PAGE) {
-						currentTag = null;
-						releaseTags(pageContext,stack);
-						return;
-					}
-					currentTag = stack.getParent();
-					DependencyInjectionHelper.preDestroy(pageContext,stack);
-					stack.release();
-			bw.write(textBlock24Bytes, textBlock24);
 			}
-					if (cell2.doEndTag() == Tag.SKIP_PAGE) {
-						currentTag = null;
-						releaseTags(pageContext,cell2);
-						return;
-					}
-					currentTag = cell2.getParent();
-					DependencyInjectionHelper.preDestroy(pageContext,cell2);
-					cell2.release();
-			bw.write(textBlock25Bytes, textBlock25);
+			if (stack.doEndTag() == Tag.SKIP_PAGE) {
+				currentTag = null;
+				releaseTags(pageContext,stack);
+				return;
 			}
-					if (row.doEndTag() == Tag.SKIP_PAGE) {
-						currentTag = null;
-						releaseTags(pageContext,row);
-						return;
-					}
-					currentTag = row.getParent();
-					DependencyInjectionHelper.preDestroy(pageContext,row);
-					row.release();
-			bw.write(textBlock26Bytes, textBlock26);
+			currentTag = stack.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext,stack);
+			stack.release();
+	bw.write(textBlock24Bytes, textBlock24);
+	}
+			if (cell2.doEndTag() == Tag.SKIP_PAGE) {
+				currentTag = null;
+				releaseTags(pageContext,cell2);
+				return;
 			}
-					if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
-						currentTag = null;
-						releaseTags(pageContext,dataScopeTag);
-						return;
-					}
-					currentTag = dataScopeTag.getParent();
-					DependencyInjectionHelper.preDestroy(pageContext,dataScopeTag);
-					dataScopeTag.release();
-			bw.write(textBlock1Bytes, textBlock1);
+			currentTag = cell2.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext,cell2);
+			cell2.release();
+	bw.write(textBlock25Bytes, textBlock25);
+	}
+			if (row.doEndTag() == Tag.SKIP_PAGE) {
+				currentTag = null;
+				releaseTags(pageContext,row);
+				return;
 			}
-					if (tabs.doEndTag() == Tag.SKIP_PAGE) {
-						currentTag = null;
-						releaseTags(pageContext,tabs);
-						return;
-					}
-					currentTag = tabs.getParent();
-					DependencyInjectionHelper.preDestroy(pageContext,tabs);
-					tabs.release();
-			bw.write(textBlock2Bytes, textBlock2);
+			currentTag = row.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext,row);
+			row.release();
+	bw.write(textBlock26Bytes, textBlock26);
+	}
+			if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+				currentTag = null;
+				releaseTags(pageContext,dataScopeTag);
+				return;
+			}
+			currentTag = dataScopeTag.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext,dataScopeTag);
+			dataScopeTag.release();
+	bw.write(textBlock1Bytes, textBlock1);
+	}
+			if (tabs.doEndTag() == Tag.SKIP_PAGE) {
+				currentTag = null;
+				releaseTags(pageContext,tabs);
+				return;
+			}
+			currentTag = tabs.getParent();
+			DependencyInjectionHelper.preDestroy(pageContext,tabs);
+			tabs.release();
+	bw.write(textBlock2Bytes, textBlock2);
      // The page header is rendered after the tabs close, but still under the page layout.
      if (renderPageHeader(request,response,pageContext,currentTag,pageLayoutTag)) return;
-			bw.write(textBlock1Bytes, textBlock1);
-			}
+	bw.write(textBlock1Bytes, textBlock1);
 			bw.write(textBlock2Bytes, textBlock2);
      if (renderCopyright(request,response,pageContext,currentTag,pageLayoutTag)) return;
 			bw.write(textBlock1Bytes, textBlock1);

@@ -786,62 +786,62 @@ implements StaleIndicator {
                                                         }
                                                         bw.write(block19Bytes, block19);
                                                     }
-                                                    if (tag24.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, tag24);
-                                                        return;
-                                                    }
-                                                    _activeTag = tag24.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, tag24);
-                                                    tag24.release();
-                                                    bw.write(block24Bytes, block24);
                                                 }
-                                                if (tag23.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, tag23);
+                                                    _releaseTags(pageContext, tag24);
                                                     return;
                                                 }
-                                                _activeTag = tag23.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag23);
-                                                tag23.release();
-                                                bw.write(block25Bytes, block25);
+                                                _activeTag = tag24.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tag24);
+                                                tag24.release();
+                                                bw.write(block24Bytes, block24);
                                             }
-                                            if (tag20.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tag20);
+                                                _releaseTags(pageContext, tag23);
                                                 return;
                                             }
-                                            _activeTag = tag20.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag20);
-                                            tag20.release();
-                                            bw.write(block26Bytes, block26);
+                                            _activeTag = tag23.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag23);
+                                            tag23.release();
+                                            bw.write(block25Bytes, block25);
                                         }
-                                        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tag19);
+                                            _releaseTags(pageContext, tag20);
                                             return;
                                         }
-                                        _activeTag = tag19.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag19);
-                                        tag19.release();
-                                        bw.write(block1Bytes, block1);
+                                        _activeTag = tag20.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag20);
+                                        tag20.release();
+                                        bw.write(block26Bytes, block26);
                                     }
-                                    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tag18);
+                                        _releaseTags(pageContext, tag19);
                                         return;
                                     }
-                                    _activeTag = tag18.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag18);
-                                    tag18.release();
-                                    bw.write(block2Bytes, block2);
-                                    // The page header is given tag15 as its parent, so it belongs
-                                    // to the page layout, not to the tabs tag.
-                                    if (this.renderTag33(request, response, pageContext, _activeTag, tag15)) {
-                                        return;
-                                    }
+                                    _activeTag = tag19.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag19);
+                                    tag19.release();
                                     bw.write(block1Bytes, block1);
                                 }
+                                if (tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tag18);
+                                    return;
+                                }
+                                _activeTag = tag18.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag18);
+                                tag18.release();
+                                bw.write(block2Bytes, block2);
+                                // The page header is given tag15 as its parent, so it belongs
+                                // to the page layout, not to the tabs tag.
+                                if (this.renderTag33(request, response, pageContext, _activeTag, tag15)) {
+                                    return;
+                                }
+                                bw.write(block1Bytes, block1);
                                 bw.write(block2Bytes, block2);
                                 if (this.renderTag37(request, response, pageContext, _activeTag, tag15)) {
                                     return;

@@ -807,66 +807,66 @@ public final class __shrinkadvisorprogress extends JspBase implements StaleIndic
                             __bw.write(_wl_block21Bytes,
                                        "\n         ");
                           }
-                          if (_jsp__tag25.doEndTag() ==
-                              javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            __activeTag = null;
-                            _releaseTags(pageContext, _jsp__tag25);
-                            return;
-                          }
-                          __activeTag = _jsp__tag25.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                    _jsp__tag25);
-                          _jsp__tag25.release();
-                          __bw.write(_wl_block26Bytes, "\n       ");
                         }
-                        if (_jsp__tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (_jsp__tag25.doEndTag() ==
+                            javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           __activeTag = null;
-                          _releaseTags(pageContext, _jsp__tag24);
+                          _releaseTags(pageContext, _jsp__tag25);
                           return;
                         }
-                        __activeTag = _jsp__tag24.getParent();
+                        __activeTag = _jsp__tag25.getParent();
                         weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                  _jsp__tag24);
-                        _jsp__tag24.release();
-                        __bw.write(_wl_block27Bytes, "\n     ");
+                                                                                  _jsp__tag25);
+                        _jsp__tag25.release();
+                        __bw.write(_wl_block26Bytes, "\n       ");
                       }
-                      if (_jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (_jsp__tag24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         __activeTag = null;
-                        _releaseTags(pageContext, _jsp__tag21);
+                        _releaseTags(pageContext, _jsp__tag24);
                         return;
                       }
-                      __activeTag = _jsp__tag21.getParent();
+                      __activeTag = _jsp__tag24.getParent();
                       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                                                                _jsp__tag21);
-                      _jsp__tag21.release();
-                      __bw.write(_wl_block28Bytes, "\n   ");
+                                                                                _jsp__tag24);
+                      _jsp__tag24.release();
+                      __bw.write(_wl_block27Bytes, "\n     ");
                     }
-                    if (_jsp__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (_jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       __activeTag = null;
-                      _releaseTags(pageContext, _jsp__tag18);
+                      _releaseTags(pageContext, _jsp__tag21);
                       return;
                     }
-                    __activeTag = _jsp__tag18.getParent();
+                    __activeTag = _jsp__tag21.getParent();
                     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                                                              _jsp__tag18);
-                    _jsp__tag18.release();
-                    __bw.write(_wl_block1Bytes, "\n");
+                                                                              _jsp__tag21);
+                    _jsp__tag21.release();
+                    __bw.write(_wl_block28Bytes, "\n   ");
                   }
-                  if (_jsp__tag32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (_jsp__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     __activeTag = null;
-                    _releaseTags(pageContext, _jsp__tag32);
+                    _releaseTags(pageContext, _jsp__tag18);
                     return;
                   }
-                  __activeTag = _jsp__tag32.getParent();
+                  __activeTag = _jsp__tag18.getParent();
                   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
-                                                                            _jsp__tag32);
-                  _jsp__tag32.release();
-                  __bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag34(request, response, pageContext, __activeTag,
-                                  _jsp__tag19))
-                    return;
+                                                                            _jsp__tag18);
+                  _jsp__tag18.release();
                   __bw.write(_wl_block1Bytes, "\n");
                 }
+                if (_jsp__tag32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  __activeTag = null;
+                  _releaseTags(pageContext, _jsp__tag32);
+                  return;
+                }
+                __activeTag = _jsp__tag32.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,
+                                                                          _jsp__tag32);
+                _jsp__tag32.release();
+                __bw.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag34(request, response, pageContext, __activeTag,
+                                _jsp__tag19))
+                  return;
+                __bw.write(_wl_block1Bytes, "\n");
                 __bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag38(request, response, pageContext, __activeTag,
                                 _jsp__tag19))

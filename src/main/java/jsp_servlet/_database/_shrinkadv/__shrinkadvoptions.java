@@ -756,70 +756,60 @@ public final class __shrinkadvoptions extends JspBase implements weblogic.servle
                                                         return;
                                                     bw.write(_wl_block19Bytes, "\n         ");
                                                 }
-                                                // This doEndTag sits inside the branch for this
-                                                // tag's own body, so it runs only when doStartTag
-                                                // did not return SKIP_BODY. When the start skips the
-                                                // body, the tag is neither ended nor released here.
-                                                // The enclosing cell, row layout, data scope and
-                                                // tabs tags are laid out the same way.
-                                                if (__tag40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, __tag40);
-                                                    return;
-                                                }
-                                                _activeTag = __tag40.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag40);
-                                                __tag40.release();
-                                                bw.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (__tag38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (__tag40.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag38);
+                                                _releaseTags(pageContext, __tag40);
                                                 return;
                                             }
-                                            _activeTag = __tag38.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag38);
-                                            __tag38.release();
-                                            bw.write(_wl_block25Bytes, "\n     ");
+                                            _activeTag = __tag40.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag40);
+                                            __tag40.release();
+                                            bw.write(_wl_block24Bytes, "\n       ");
                                         }
-                                        if (__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (__tag38.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag22);
+                                            _releaseTags(pageContext, __tag38);
                                             return;
                                         }
-                                        _activeTag = __tag22.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                        __tag22.release();
-                                        bw.write(_wl_block26Bytes, "\n   ");
+                                        _activeTag = __tag38.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag38);
+                                        __tag38.release();
+                                        bw.write(_wl_block25Bytes, "\n     ");
                                     }
-                                    if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (__tag22.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag20);
+                                        _releaseTags(pageContext, __tag22);
                                         return;
                                     }
-                                    _activeTag = __tag20.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-                                    __tag20.release();
-                                    bw.write(_wl_block1Bytes, "\n");
+                                    _activeTag = __tag22.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                    __tag22.release();
+                                    bw.write(_wl_block26Bytes, "\n   ");
                                 }
-                                // As with the tags nested in it, this end call runs only when the
-                                // tabs start tag let its body run. When the body is skipped,
-                                // neither this end call nor the helper call after it is reached.
-                                if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                if (__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, __tag18);
+                                    _releaseTags(pageContext, __tag20);
                                     return;
                                 }
-                                _activeTag = __tag18.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                __tag18.release();
-                                bw.write(_wl_block2Bytes, "\n\n");
-                                // Receives __tag15 as parent but sits inside the tabs branch, so
-                                // it is reached only when the tabs tag did not skip its body.
-                                if (_jsp__tag33(request, response, pageContext, _activeTag, __tag15))
-                                    return;
+                                _activeTag = __tag20.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+                                __tag20.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
+                            if (__tag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __tag18);
+                                return;
+                            }
+                            _activeTag = __tag18.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                            __tag18.release();
+                            bw.write(_wl_block2Bytes, "\n\n");
+                            // Receives __tag15 as parent.
+                            if (_jsp__tag33(request, response, pageContext, _activeTag, __tag15))
+                                return;
+                            bw.write(_wl_block1Bytes, "\n");
                             bw.write(_wl_block2Bytes, "\n\n");
                             if (_jsp__tag37(request, response, pageContext, _activeTag, __tag15))
                                 return;

@@ -874,63 +874,63 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
 														if (_jsp__tag30(request, response, pageContext, _activeTag, brandingStackTag)) return;
 														bw.write(_wl_block19Bytes, "\n         ");
 													}
-													if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE)
-													{
-														_activeTag = null;
-														_releaseTags(pageContext, brandingStackTag);
-														return;
-													}
-													_activeTag = brandingStackTag.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
-													brandingStackTag.release();
-													bw.write(_wl_block24Bytes, "\n       ");
 												}
-												if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE)
+												if (brandingStackTag.doEndTag() == Tag.SKIP_PAGE)
 												{
 													_activeTag = null;
-													_releaseTags(pageContext, brandingTextCellTag);
+													_releaseTags(pageContext, brandingStackTag);
 													return;
 												}
-												_activeTag = brandingTextCellTag.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, brandingTextCellTag);
-												brandingTextCellTag.release();
-												bw.write(_wl_block25Bytes, "\n     ");
+												_activeTag = brandingStackTag.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, brandingStackTag);
+												brandingStackTag.release();
+												bw.write(_wl_block24Bytes, "\n       ");
 											}
-											if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
+											if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE)
 											{
 												_activeTag = null;
-												_releaseTags(pageContext, brandingRowTag);
+												_releaseTags(pageContext, brandingTextCellTag);
 												return;
 											}
-											_activeTag = brandingRowTag.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-											brandingRowTag.release();
-											bw.write(_wl_block26Bytes, "\n   ");
+											_activeTag = brandingTextCellTag.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, brandingTextCellTag);
+											brandingTextCellTag.release();
+											bw.write(_wl_block25Bytes, "\n     ");
 										}
-										if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
+										if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE)
 										{
 											_activeTag = null;
-											_releaseTags(pageContext, brandingScopeTag);
+											_releaseTags(pageContext, brandingRowTag);
 											return;
 										}
-										_activeTag = brandingScopeTag.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-										brandingScopeTag.release();
-										bw.write(_wl_block1Bytes, "\n");
+										_activeTag = brandingRowTag.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+										brandingRowTag.release();
+										bw.write(_wl_block26Bytes, "\n   ");
 									}
-									if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+									if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
 									{
 										_activeTag = null;
-										_releaseTags(pageContext, tabsTag);
+										_releaseTags(pageContext, brandingScopeTag);
 										return;
 									}
-									_activeTag = tabsTag.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-									tabsTag.release();
-									bw.write(_wl_block2Bytes, "\n\n");
-									if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+									_activeTag = brandingScopeTag.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+									brandingScopeTag.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
+								if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+								{
+									_activeTag = null;
+									_releaseTags(pageContext, tabsTag);
+									return;
+								}
+								_activeTag = tabsTag.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+								tabsTag.release();
+								bw.write(_wl_block2Bytes, "\n\n");
+								if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+								bw.write(_wl_block1Bytes, "\n");
 								bw.write(_wl_block2Bytes, "\n\n");
 								if (_jsp__tag38(request, response, pageContext, _activeTag, pageLayoutTag)) return;
 								bw.write(_wl_block1Bytes, "\n");

@@ -698,60 +698,60 @@ _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.setPageContext(pageContext);
                                                     if (_jsp__tag30(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0)) return;
                                                     _bw.write(_wl_block19Bytes, "\n         ");
    } 
-                                                    if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0);
-                                                return;
-                                                    }
-                                                    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.getParent();
-DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0);
-                                                    _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.release();
-                                                    _bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                        _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
-                                        return;
+                                            _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0);
+                                            return;
                                                 }
-                                                _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.getParent();
-DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
-                                                _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.release();
-                                                _bw.write(_wl_block25Bytes, "\n     ");
+                                                _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0);
+                                                _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_0.release();
+                                                _bw.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
+                                    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
                                     return;
                                             }
-                                            _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.getParent();
+                                            _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
+                                            _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.release();
+                                            _bw.write(_wl_block25Bytes, "\n     ");
+                                        }
+                                        if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
+                                return;
+                                        }
+                                        _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0);
-                                            _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.release();
-                                            _bw.write(_wl_block26Bytes, "\n   ");
-                                        }
-                                        if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE) {
-                                        _activeTag = null;
-                                _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0);
-                                return;
-                                        }
-                                        _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.getParent();
+                                        _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.release();
+                                        _bw.write(_wl_block26Bytes, "\n   ");
+                                    }
+                                    if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                            _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0);
+                            return;
+                                    }
+                                    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0);
-                                        _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.release();
-                                        _bw.write(_wl_block1Bytes, "\n");
-                                    }
-                                    if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
-                                        _activeTag = null;
-                                _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
-                                return;
-                                    }
-                                    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.getParent();
-DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
-                                    _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.release();
-                                    _bw.write(_wl_block2Bytes, "\n\n");
-                                    // This tag is written after the tabs have closed but is still
-                                    // parented to the page layout.
-                                    if (_jsp__tag34(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0)) return;
+                                    _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_0.release();
                                     _bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                            _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
+                            return;
+                                }
+                                _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.getParent();
+DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0);
+                                _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_0.release();
+                                _bw.write(_wl_block2Bytes, "\n\n");
+                                // This tag is written after the tabs have closed but is still
+                                // parented to the page layout.
+                                if (_jsp__tag34(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0)) return;
+                                _bw.write(_wl_block1Bytes, "\n");
                                 _bw.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag38(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_0)) return;
                                 _bw.write(_wl_block1Bytes, "\n");

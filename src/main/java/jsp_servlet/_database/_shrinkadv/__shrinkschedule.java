@@ -668,60 +668,58 @@ public final class __shrinkschedule
                              bw.write( text17Bytes, text17 ); // "\n           "
                              if (__jsp_tag_32 (request,response,pageContext,activeTag,stackLayoutTag27) ) return;     bw.write( text22Bytes, text22 ); // "\n         "
                            }
-                           if ( stackLayoutTag27.doEndTag() == Tag.SKIP_PAGE ) {
-                              activeTag = null;
-                              releaseTags( pageContext, stackLayoutTag27 );
-                              return;
-                           }
-                           activeTag = stackLayoutTag27.getParent();
-                           weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, stackLayoutTag27 );
-                           stackLayoutTag27.release();
-                           bw.write( text12Bytes, text12 ); // "\n       "
                          }
-                         if ( cellFormatTag26.doEndTag() == Tag.SKIP_PAGE ) {
+                         if ( stackLayoutTag27.doEndTag() == Tag.SKIP_PAGE ) {
                             activeTag = null;
-                            releaseTags( pageContext, cellFormatTag26 );
+                            releaseTags( pageContext, stackLayoutTag27 );
                             return;
                          }
-                         activeTag = cellFormatTag26.getParent();
-                         weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, cellFormatTag26 );
-                         cellFormatTag26.release();
-                         bw.write( text14Bytes, text14 ); // "\n     "
+                         activeTag = stackLayoutTag27.getParent();
+                         weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, stackLayoutTag27 );
+                         stackLayoutTag27.release();
+                         bw.write( text12Bytes, text12 ); // "\n       "
                        }
-                       if ( rowLayoutTag23.doEndTag() == Tag.SKIP_PAGE ) {
+                       if ( cellFormatTag26.doEndTag() == Tag.SKIP_PAGE ) {
                           activeTag = null;
-                          releaseTags( pageContext, rowLayoutTag23 );
+                          releaseTags( pageContext, cellFormatTag26 );
                           return;
                        }
-                       activeTag = rowLayoutTag23.getParent();
-                       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, rowLayoutTag23 );
-                       rowLayoutTag23.release();
-                       bw.write( text26Bytes, text26 ); // "\n   "
+                       activeTag = cellFormatTag26.getParent();
+                       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, cellFormatTag26 );
+                       cellFormatTag26.release();
+                       bw.write( text14Bytes, text14 ); // "\n     "
                      }
-                     if ( dataScopeTag22.doEndTag() == Tag.SKIP_PAGE ) {
+                     if ( rowLayoutTag23.doEndTag() == Tag.SKIP_PAGE ) {
                         activeTag = null;
-                        releaseTags( pageContext, dataScopeTag22 );
+                        releaseTags( pageContext, rowLayoutTag23 );
                         return;
                      }
-                     activeTag = dataScopeTag22.getParent();
-                     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, dataScopeTag22 );
-                     dataScopeTag22.release();
-                     bw.write( text1Bytes, text1 ); // "\n"
+                     activeTag = rowLayoutTag23.getParent();
+                     weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, rowLayoutTag23 );
+                     rowLayoutTag23.release();
+                     bw.write( text26Bytes, text26 ); // "\n   "
                    }
-                   if ( tabsTag21.doEndTag() == Tag.SKIP_PAGE ) {
+                   if ( dataScopeTag22.doEndTag() == Tag.SKIP_PAGE ) {
                       activeTag = null;
-                      releaseTags( pageContext, tabsTag21 );
+                      releaseTags( pageContext, dataScopeTag22 );
                       return;
                    }
-                   activeTag = tabsTag21.getParent();
-                   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, tabsTag21 );
-                   tabsTag21.release();
-                   // Written only when the tabs tag's body ran.
-                   bw.write( text2Bytes, text2 ); // "\n\n"
-                   // The page header holds the global header links, written only when tabsEnabled
-                   // allows it.
-                   if (__jsp_tag_36 (request,response,pageContext,activeTag,pageLayoutTag18) ) return;     bw.write( text1Bytes, text1 ); // "\n"
+                   activeTag = dataScopeTag22.getParent();
+                   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, dataScopeTag22 );
+                   dataScopeTag22.release();
+                   bw.write( text1Bytes, text1 ); // "\n"
                  }
+                 if ( tabsTag21.doEndTag() == Tag.SKIP_PAGE ) {
+                    activeTag = null;
+                    releaseTags( pageContext, tabsTag21 );
+                    return;
+                 }
+                 activeTag = tabsTag21.getParent();
+                 weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy( pageContext, tabsTag21 );
+                 tabsTag21.release();
+                 bw.write( text2Bytes, text2 ); // "\n\n"
+                 // The page header holds the global header links.
+                 if (__jsp_tag_36 (request,response,pageContext,activeTag,pageLayoutTag18) ) return;     bw.write( text1Bytes, text1 ); // "\n"
                  // Written whether or not the layout's tab section above was skipped.
                  bw.write( text2Bytes, text2 ); // "\n\n"
                  if (__jsp_tag_40 (request,response,pageContext,activeTag,pageLayoutTag18) ) return;     bw.write( text1Bytes, text1 ); // "\n"

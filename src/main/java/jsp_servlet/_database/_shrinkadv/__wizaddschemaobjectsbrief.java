@@ -846,65 +846,65 @@ public final class __wizaddschemaobjectsbrief extends weblogic.servlet.jsp.JspBa
                               }
                               bw.write(_wl_block20Bytes, "\n         ");
                             }
-                            if (_jspx_th_oracle_cabo_ui_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                              _activeTag = null;
-                              _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_StackLayoutTag_0);
-                              return;
-                            }
-                            _activeTag = _jspx_th_oracle_cabo_ui_StackLayoutTag_0.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_StackLayoutTag_0);
-                            _jspx_th_oracle_cabo_ui_StackLayoutTag_0.release();
-                            bw.write(_wl_block25Bytes, "\n       ");
                           }
-                          if (_jspx_th_oracle_cabo_ui_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE)
+                          if (_jspx_th_oracle_cabo_ui_StackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_CellFormatTag_1);
+                            _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_StackLayoutTag_0);
                             return;
                           }
-                          _activeTag = _jspx_th_oracle_cabo_ui_CellFormatTag_1.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_CellFormatTag_1);
-                          _jspx_th_oracle_cabo_ui_CellFormatTag_1.release();
-                          bw.write(_wl_block26Bytes, "\n     ");
+                          _activeTag = _jspx_th_oracle_cabo_ui_StackLayoutTag_0.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_StackLayoutTag_0);
+                          _jspx_th_oracle_cabo_ui_StackLayoutTag_0.release();
+                          bw.write(_wl_block25Bytes, "\n       ");
                         }
-                        if (_jspx_th_oracle_cabo_ui_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
+                        if (_jspx_th_oracle_cabo_ui_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_RowLayoutTag_0);
+                          _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_CellFormatTag_1);
                           return;
                         }
-                        _activeTag = _jspx_th_oracle_cabo_ui_RowLayoutTag_0.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_RowLayoutTag_0);
-                        _jspx_th_oracle_cabo_ui_RowLayoutTag_0.release();
-                        bw.write(_wl_block27Bytes, "\n   ");
+                        _activeTag = _jspx_th_oracle_cabo_ui_CellFormatTag_1.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_CellFormatTag_1);
+                        _jspx_th_oracle_cabo_ui_CellFormatTag_1.release();
+                        bw.write(_wl_block26Bytes, "\n     ");
                       }
-                      if (_jspx_th_oracle_cabo_ui_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE)
+                      if (_jspx_th_oracle_cabo_ui_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_DataScopeTag_0);
+                        _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_RowLayoutTag_0);
                         return;
                       }
-                      _activeTag = _jspx_th_oracle_cabo_ui_DataScopeTag_0.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_DataScopeTag_0);
-                      _jspx_th_oracle_cabo_ui_DataScopeTag_0.release();
-                      bw.write(_wl_block1Bytes, "\n");
+                      _activeTag = _jspx_th_oracle_cabo_ui_RowLayoutTag_0.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_RowLayoutTag_0);
+                      _jspx_th_oracle_cabo_ui_RowLayoutTag_0.release();
+                      bw.write(_wl_block27Bytes, "\n   ");
                     }
-                    if (_jspx_th_oracle_cabo_ui_TabsTag_0.doEndTag() == Tag.SKIP_PAGE)
+                    if (_jspx_th_oracle_cabo_ui_DataScopeTag_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_TabsTag_0);
+                      _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_DataScopeTag_0);
                       return;
                     }
-                    _activeTag = _jspx_th_oracle_cabo_ui_TabsTag_0.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_TabsTag_0);
-                    _jspx_th_oracle_cabo_ui_TabsTag_0.release();
-                    bw.write(_wl_block3Bytes, "\n\n");
-                    if (_jsp__tag35(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_PageLayoutTag_0)) {
-                      return;
-                    }
+                    _activeTag = _jspx_th_oracle_cabo_ui_DataScopeTag_0.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_DataScopeTag_0);
+                    _jspx_th_oracle_cabo_ui_DataScopeTag_0.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
+                  if (_jspx_th_oracle_cabo_ui_TabsTag_0.doEndTag() == Tag.SKIP_PAGE)
+                  {
+                    _activeTag = null;
+                    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_TabsTag_0);
+                    return;
+                  }
+                  _activeTag = _jspx_th_oracle_cabo_ui_TabsTag_0.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_TabsTag_0);
+                  _jspx_th_oracle_cabo_ui_TabsTag_0.release();
+                  bw.write(_wl_block3Bytes, "\n\n");
+                  if (_jsp__tag35(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_PageLayoutTag_0)) {
+                    return;
+                  }
+                  bw.write(_wl_block1Bytes, "\n");
                   bw.write(_wl_block3Bytes, "\n\n");
                   if (_jsp__tag39(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_PageLayoutTag_0)) {
                     return;

@@ -845,60 +845,60 @@ public final class __wizaddschemaobjectsdetailed extends weblogic.servlet.jsp.Js
                                                             }
                                                             bw.write(_wl_block21Bytes, "\n         ");
                                                         }
-                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, stackLayoutTag);
-                                                            return;
-                                                        }
-                                                        _activeTag = stackLayoutTag.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                        stackLayoutTag.release();
-                                                        bw.write(_wl_block26Bytes, "\n       ");
                                                     }
-                                                    if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, rightCellFormatTag);
+                                                        _releaseTags(pageContext, stackLayoutTag);
                                                         return;
                                                     }
-                                                    _activeTag = rightCellFormatTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                                    rightCellFormatTag.release();
-                                                    bw.write(_wl_block13Bytes, "\n     ");
+                                                    _activeTag = stackLayoutTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                    stackLayoutTag.release();
+                                                    bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, rowLayoutTag);
+                                                    _releaseTags(pageContext, rightCellFormatTag);
                                                     return;
                                                 }
-                                                _activeTag = rowLayoutTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                rowLayoutTag.release();
-                                                bw.write(_wl_block27Bytes, "\n   ");
+                                                _activeTag = rightCellFormatTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                                rightCellFormatTag.release();
+                                                bw.write(_wl_block13Bytes, "\n     ");
                                             }
-                                            if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, brandingDataScopeTag);
+                                                _releaseTags(pageContext, rowLayoutTag);
                                                 return;
                                             }
-                                            _activeTag = brandingDataScopeTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-                                            brandingDataScopeTag.release();
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            _activeTag = rowLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                            rowLayoutTag.release();
+                                            bw.write(_wl_block27Bytes, "\n   ");
                                         }
-                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tabsTag);
+                                            _releaseTags(pageContext, brandingDataScopeTag);
                                             return;
                                         }
-                                        _activeTag = tabsTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                        tabsTag.release();
-                                        bw.write(_wl_block3Bytes, "\n\n");
-                                        if (_jsp__tag36(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                            return;
-                                        }
+                                        _activeTag = brandingDataScopeTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+                                        brandingDataScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, tabsTag);
+                                        return;
+                                    }
+                                    _activeTag = tabsTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                    tabsTag.release();
+                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    if (_jsp__tag36(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                                        return;
+                                    }
+                                    bw.write(_wl_block1Bytes, "\n");
                                     // Written after the tabs tag has closed, whether or not it
                                     // rendered its body.
                                     bw.write(_wl_block3Bytes, "\n\n");

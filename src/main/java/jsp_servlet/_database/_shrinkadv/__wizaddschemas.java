@@ -755,88 +755,86 @@ public final class __wizaddschemas extends weblogic.servlet.jsp.JspBase implemen
                               bw.write(_wl_block19Bytes,  "\n         " );
 
                             }
-
-                            if (__jsp_tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                              __activeTag = null;
-                              _releaseTags(pageContext,__jsp_tag20);
-                              return;
-                            }
-                            else {
-                              __activeTag = __jsp_tag20.getParent();
-                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
-                              __jsp_tag20.release();
-                            }
-
-                            bw.write(_wl_block24Bytes,  "\n       " );
                           }
 
-                          if (__jsp_tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                          if (__jsp_tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                             __activeTag = null;
-                            _releaseTags(pageContext,__jsp_tag19);
+                            _releaseTags(pageContext,__jsp_tag20);
                             return;
                           }
                           else {
-                            __activeTag = __jsp_tag19.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
-                            __jsp_tag19.release();
+                            __activeTag = __jsp_tag20.getParent();
+                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+                            __jsp_tag20.release();
                           }
 
-                          bw.write(_wl_block25Bytes,  "\n     " );
+                          bw.write(_wl_block24Bytes,  "\n       " );
                         }
 
-                        if (__jsp_tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (__jsp_tag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           __activeTag = null;
-                          _releaseTags(pageContext,__jsp_tag16);
+                          _releaseTags(pageContext,__jsp_tag19);
                           return;
                         }
                         else {
-                          __activeTag = __jsp_tag16.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                          __jsp_tag16.release();
+                          __activeTag = __jsp_tag19.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
+                          __jsp_tag19.release();
                         }
 
-                        bw.write(_wl_block26Bytes,  "\n   " );
+                        bw.write(_wl_block25Bytes,  "\n     " );
                       }
 
-                      if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (__jsp_tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         __activeTag = null;
-                        _releaseTags(pageContext,__jsp_tag15);
+                        _releaseTags(pageContext,__jsp_tag16);
                         return;
                       }
                       else {
-                        __activeTag = __jsp_tag15.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                        __jsp_tag15.release();
+                        __activeTag = __jsp_tag16.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                        __jsp_tag16.release();
                       }
 
-                      bw.write(_wl_block1Bytes,  "\n" );
+                      bw.write(_wl_block26Bytes,  "\n   " );
                     }
 
-                    if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (__jsp_tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       __activeTag = null;
-                      _releaseTags(pageContext,__jsp_tag14);
+                      _releaseTags(pageContext,__jsp_tag15);
                       return;
                     }
                     else {
-                      __activeTag = __jsp_tag14.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                      __jsp_tag14.release();
+                      __activeTag = __jsp_tag15.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                      __jsp_tag15.release();
                     }
-
-                    bw.write(_wl_block3Bytes,  "\n\n" );
-
-                    // Its parent is the page layout __jsp_tag13, not the TabsTag. It is still
-                    // written only when the TabsTag's doStartTag did not return SKIP_BODY, and
-                    // only after the TabsTag has ended.
-                    if (_jsp__tag33(request, response, pageContext, __activeTag, __jsp_tag13))
-                      return;
 
                     bw.write(_wl_block1Bytes,  "\n" );
                   }
 
+                  if (__jsp_tag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    __activeTag = null;
+                    _releaseTags(pageContext,__jsp_tag14);
+                    return;
+                  }
+                  else {
+                    __activeTag = __jsp_tag14.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                    __jsp_tag14.release();
+                  }
+
                   bw.write(_wl_block3Bytes,  "\n\n" );
 
-                  // Unlike the call above, this runs whatever the TabsTag returned.
+                  // Its parent is the page layout __jsp_tag13, not the TabsTag. It is
+                  // written only after the TabsTag has ended.
+                  if (_jsp__tag33(request, response, pageContext, __activeTag, __jsp_tag13))
+                    return;
+
+                  bw.write(_wl_block1Bytes,  "\n" );
+
+                  bw.write(_wl_block3Bytes,  "\n\n" );
+
                   if (_jsp__tag37(request, response, pageContext, __activeTag, __jsp_tag13))
                     return;
 

@@ -933,93 +933,93 @@ public final class __wizaddtablespacesdetailed extends JspBase implements StaleI
 
                                                 bw.write(_wl_block20Bytes, "\n         ");
                                               }
-
-                                              if ( __jsp_tag45.doEndTag() == Tag.SKIP_PAGE )
-                                              {
-                                                _activeTag = null;
-      
-                                                _releaseTags(pageContext, __jsp_tag45);
-                                                return;
-                                
-                                              }
-
-                                              _activeTag = __jsp_tag45.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag45);
-                                              __jsp_tag45.release();
-
-                                              bw.write(_wl_block25Bytes, "\n       ");
-                                            }
-
-                                          if ( __jsp_tag41.doEndTag() == Tag.SKIP_PAGE )
-                                          {
-                                            _activeTag = null;
-      
-                                            _releaseTags(pageContext, __jsp_tag41);
-                                            return;
-                                
                                           }
 
-                                          _activeTag = __jsp_tag41.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag41);
-                                          __jsp_tag41.release();
+                                          if ( __jsp_tag45.doEndTag() == Tag.SKIP_PAGE )
+                                          {
+                                            _activeTag = null;
+  
+                                            _releaseTags(pageContext, __jsp_tag45);
+                                            return;
+                            
+                                          }
 
-                                          bw.write(_wl_block26Bytes, "\n     ");
+                                          _activeTag = __jsp_tag45.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag45);
+                                          __jsp_tag45.release();
+
+                                          bw.write(_wl_block25Bytes, "\n       ");
                                         }
 
-                                      if ( __jsp_tag30.doEndTag() == Tag.SKIP_PAGE )
+                                      if ( __jsp_tag41.doEndTag() == Tag.SKIP_PAGE )
                                       {
                                         _activeTag = null;
-      
-                                        _releaseTags(pageContext, __jsp_tag30);
+  
+                                        _releaseTags(pageContext, __jsp_tag41);
                                         return;
-                                
+                            
                                       }
 
-                                      _activeTag = __jsp_tag30.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag30);
-                                      __jsp_tag30.release();
+                                      _activeTag = __jsp_tag41.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag41);
+                                      __jsp_tag41.release();
 
-                                      bw.write(_wl_block27Bytes, "\n   ");
+                                      bw.write(_wl_block26Bytes, "\n     ");
                                     }
 
-                                  if ( __jsp_tag29.doEndTag() == Tag.SKIP_PAGE )
+                                  if ( __jsp_tag30.doEndTag() == Tag.SKIP_PAGE )
                                   {
                                     _activeTag = null;
-      
-                                    _releaseTags(pageContext, __jsp_tag29);
+  
+                                    _releaseTags(pageContext, __jsp_tag30);
                                     return;
-                                
+                            
                                   }
 
-                                  _activeTag = __jsp_tag29.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag29);
-                                  __jsp_tag29.release();
+                                  _activeTag = __jsp_tag30.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag30);
+                                  __jsp_tag30.release();
 
-                                  bw.write(_wl_block1Bytes, "\n");
+                                  bw.write(_wl_block27Bytes, "\n   ");
                                 }
 
-                              if ( __jsp_tag26.doEndTag() == Tag.SKIP_PAGE )
+                              if ( __jsp_tag29.doEndTag() == Tag.SKIP_PAGE )
                               {
                                 _activeTag = null;
-      
-                                _releaseTags(pageContext, __jsp_tag26);
+  
+                                _releaseTags(pageContext, __jsp_tag29);
                                 return;
-                                
+                            
                               }
 
-                              _activeTag = __jsp_tag26.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag26);
-                              __jsp_tag26.release();
-
-                              bw.write(_wl_block3Bytes, "\n\n");
-                              if (_jsp__tag34( request, response, pageContext, _activeTag, __jsp_tag17))
-                              {
-                                return;
-                              }
-
+                              _activeTag = __jsp_tag29.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag29);
+                              __jsp_tag29.release();
 
                               bw.write(_wl_block1Bytes, "\n");
                             }
+
+                          if ( __jsp_tag26.doEndTag() == Tag.SKIP_PAGE )
+                          {
+                            _activeTag = null;
+  
+                            _releaseTags(pageContext, __jsp_tag26);
+                            return;
+                            
+                          }
+
+                          _activeTag = __jsp_tag26.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag26);
+                          __jsp_tag26.release();
+
+                          bw.write(_wl_block3Bytes, "\n\n");
+                          if (_jsp__tag34( request, response, pageContext, _activeTag, __jsp_tag17))
+                          {
+                            return;
+                          }
+
+
+                          bw.write(_wl_block1Bytes, "\n");
                           bw.write(_wl_block3Bytes, "\n\n");
                           if (_jsp__tag38( request, response, pageContext, _activeTag, __jsp_tag17))
                           {

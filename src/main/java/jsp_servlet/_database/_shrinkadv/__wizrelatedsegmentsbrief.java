@@ -749,6 +749,7 @@ ImageBean productBrandingImage = (ImageBean)
             if (renderTabBar(request, response, pageContext, _activeTag, __jsp_tag_13)) return;
             bw.write(_wl_block16Bytes, _wl_block16);
  }
+    }
 	
             // The stack layout is closed whether or not the tab bar was written.
             if (__jsp_tag_13.doEndTag() == __jsp_tag_end) {_activeTag = null;  _releaseTags(pageContext, __jsp_tag_13); return;} else {_activeTag = __jsp_tag_13.getParent();  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_13); __jsp_tag_13.release(); }
@@ -774,7 +775,6 @@ ImageBean productBrandingImage = (ImageBean)
             // The page header sits after the tabs section, inside the page layout.
             if (renderPageHeader(request, response, pageContext, _activeTag, __jsp_tag_6)) return;
             bw.write(_wl_block1Bytes, _wl_block1);
- }
             bw.write(_wl_block2Bytes, _wl_block2);
             if (renderCopyright(request, response, pageContext, _activeTag, __jsp_tag_6)) return;
             bw.write(_wl_block1Bytes, _wl_block1);

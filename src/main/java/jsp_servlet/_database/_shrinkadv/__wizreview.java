@@ -812,64 +812,63 @@ bw.write(_wl_block20Bytes, "\n         "); // Template data: "\n         "
         bw.write(_wl_block20Bytes, "\n         "); // Template data: "\n         "
 
       }
-                                                // The stack layout ends after the conditional block,
-                                                // so its doEndTag runs in every mode.
-                                                if (_jspx_th_oracle_cabo_ui_jsps_tags_stacklayouttag_0.doEndTag() == Tag.SKIP_PAGE) {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_stacklayouttag_0);
-                                                    return;
-                                                }
-                                                _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_stacklayouttag_0.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_stacklayouttag_0);
-                                                _jspx_th_oracle_cabo_ui_jsps_tags_stacklayouttag_0.release();
-                                                bw.write(_wl_block25Bytes, "\n       "); // Template data: "\n       "
                                             }
-                                            if (_jspx_th_oracle_cabo_ui_jsps_tags_cellformattag_1.doEndTag() == Tag.SKIP_PAGE) {
+                                            // The stack layout ends after the conditional block,
+                                            // so its doEndTag runs in every mode.
+                                            if (_jspx_th_oracle_cabo_ui_jsps_tags_stacklayouttag_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellformattag_1);
+                                                _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_stacklayouttag_0);
                                                 return;
                                             }
-                                            _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_cellformattag_1.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellformattag_1);
-                                            _jspx_th_oracle_cabo_ui_jsps_tags_cellformattag_1.release();
-                                            bw.write(_wl_block26Bytes, "\n     "); // Template data: "\n     "
+                                            _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_stacklayouttag_0.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_stacklayouttag_0);
+                                            _jspx_th_oracle_cabo_ui_jsps_tags_stacklayouttag_0.release();
+                                            bw.write(_wl_block25Bytes, "\n       "); // Template data: "\n       "
                                         }
-                                        if (_jspx_th_oracle_cabo_ui_jsps_tags_rowlayouttag_0.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jspx_th_oracle_cabo_ui_jsps_tags_cellformattag_1.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_rowlayouttag_0);
+                                            _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellformattag_1);
                                             return;
                                         }
-                                        _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_rowlayouttag_0.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_rowlayouttag_0);
-                                        _jspx_th_oracle_cabo_ui_jsps_tags_rowlayouttag_0.release();
-                                        bw.write(_wl_block27Bytes, "\n   "); // Template data: "\n   "
+                                        _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_cellformattag_1.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellformattag_1);
+                                        _jspx_th_oracle_cabo_ui_jsps_tags_cellformattag_1.release();
+                                        bw.write(_wl_block26Bytes, "\n     "); // Template data: "\n     "
                                     }
-                                    if (_jspx_th_oracle_cabo_ui_jsps_tags_datascopetag_0.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jspx_th_oracle_cabo_ui_jsps_tags_rowlayouttag_0.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_datascopetag_0);
+                                        _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_rowlayouttag_0);
                                         return;
                                     }
-                                    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_datascopetag_0.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_datascopetag_0);
-                                    _jspx_th_oracle_cabo_ui_jsps_tags_datascopetag_0.release();
-                                    bw.write(_wl_block1Bytes, "\n"); // Template data: "\n"
+                                    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_rowlayouttag_0.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_rowlayouttag_0);
+                                    _jspx_th_oracle_cabo_ui_jsps_tags_rowlayouttag_0.release();
+                                    bw.write(_wl_block27Bytes, "\n   "); // Template data: "\n   "
                                 }
-                                if (_jspx_th_oracle_cabo_ui_jsps_tags_tabstag_0.doEndTag() == Tag.SKIP_PAGE) {
+                                if (_jspx_th_oracle_cabo_ui_jsps_tags_datascopetag_0.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_tabstag_0);
+                                    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_datascopetag_0);
                                     return;
                                 }
-                                _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_tabstag_0.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_tabstag_0);
-                                _jspx_th_oracle_cabo_ui_jsps_tags_tabstag_0.release();
-                                bw.write(_wl_block3Bytes, "\n\n"); // Template data: "\n\n"
-
-        // This helper sits inside the tabs tag body but is given the page layout as its parent. It
-        // is skipped whenever the tabs tag returns SKIP_BODY.
-        if (_jsp__tag32(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_pagelayouttag_0))
-               return;
-        bw.write(_wl_block1Bytes, "\n"); // Template data: "\n"
+                                _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_datascopetag_0.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_datascopetag_0);
+                                _jspx_th_oracle_cabo_ui_jsps_tags_datascopetag_0.release();
+                                bw.write(_wl_block1Bytes, "\n"); // Template data: "\n"
                             }
+                            if (_jspx_th_oracle_cabo_ui_jsps_tags_tabstag_0.doEndTag() == Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_tabstag_0);
+                                return;
+                            }
+                            _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_tabstag_0.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_tabstag_0);
+                            _jspx_th_oracle_cabo_ui_jsps_tags_tabstag_0.release();
+                            bw.write(_wl_block3Bytes, "\n\n"); // Template data: "\n\n"
+
+    // This helper is given the page layout as its parent.
+    if (_jsp__tag32(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_pagelayouttag_0))
+           return;
+    bw.write(_wl_block1Bytes, "\n"); // Template data: "\n"
 
                             bw.write(_wl_block3Bytes, "\n\n"); // Template data: "\n\n"
 

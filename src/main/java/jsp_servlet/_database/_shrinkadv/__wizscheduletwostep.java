@@ -503,6 +503,7 @@ public final  class __wizscheduletwostep
       if(renderTag25(request,response,pageContext,__currentTag,__ctag20))return;
       __bw.write(block16Bytes,block16);
       }
+      }
       if (__ctag20.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __currentTag = null;
         _releaseTags(pageContext,__ctag20);
@@ -555,7 +556,6 @@ public final  class __wizscheduletwostep
       __bw.write(block2Bytes,block2);
       if(renderTag29(request,response,pageContext,__currentTag,__ctag11))return;
       __bw.write(block1Bytes,block1);
-      }
       __bw.write(block2Bytes,block2);
       if(renderTag33(request,response,pageContext,__currentTag,__ctag11))return;
       __bw.write(block1Bytes,block1);

@@ -806,64 +806,64 @@ private final static byte[] _wl_block49Bytes = _getBytes(_wl_block49);
                         return;
                                   _jspx_out2.write(_wl_block17Bytes, "\n         ");
                                 }
-                                if (_jspx_th_ui_stackLayout_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                {
-                                parent = null;
-                                _releaseTags(_jspx_page_context, _jspx_th_ui_stackLayout_30);
-                                return;
-                                }
-                                parent = (JspTag) _jspx_th_ui_stackLayout_30.getParent();
-                                DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_ui_stackLayout_30);
-                                _jspx_th_ui_stackLayout_30.release();
-                                _jspx_out2.write(_wl_block22Bytes, "\n       ");
                               }
-                              if (_jspx_th_ui_cellFormat_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                              if (_jspx_th_ui_stackLayout_30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                               {
                               parent = null;
-                              _releaseTags(_jspx_page_context, _jspx_th_ui_cellFormat_28);
+                              _releaseTags(_jspx_page_context, _jspx_th_ui_stackLayout_30);
                               return;
                               }
-                              parent = (JspTag) _jspx_th_ui_cellFormat_28.getParent();
-                              DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_ui_cellFormat_28);
-                              _jspx_th_ui_cellFormat_28.release();
-                              _jspx_out2.write(_wl_block23Bytes, "\n     ");
+                              parent = (JspTag) _jspx_th_ui_stackLayout_30.getParent();
+                              DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_ui_stackLayout_30);
+                              _jspx_th_ui_stackLayout_30.release();
+                              _jspx_out2.write(_wl_block22Bytes, "\n       ");
                             }
-                            if (_jspx_th_ui_rowLayout_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                            if (_jspx_th_ui_cellFormat_28.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                             {
                             parent = null;
-                            _releaseTags(_jspx_page_context, _jspx_th_ui_rowLayout_20);
+                            _releaseTags(_jspx_page_context, _jspx_th_ui_cellFormat_28);
                             return;
                             }
-                            parent = (JspTag) _jspx_th_ui_rowLayout_20.getParent();
-                            DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_ui_rowLayout_20);
-                            _jspx_th_ui_rowLayout_20.release();
-                            _jspx_out2.write(_wl_block24Bytes, "\n   ");
+                            parent = (JspTag) _jspx_th_ui_cellFormat_28.getParent();
+                            DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_ui_cellFormat_28);
+                            _jspx_th_ui_cellFormat_28.release();
+                            _jspx_out2.write(_wl_block23Bytes, "\n     ");
                           }
-                          if (_jspx_th_ui_dataScope_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          if (_jspx_th_ui_rowLayout_20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                           {
                           parent = null;
-                          _releaseTags(_jspx_page_context, _jspx_th_ui_dataScope_18);
+                          _releaseTags(_jspx_page_context, _jspx_th_ui_rowLayout_20);
                           return;
                           }
-                          parent = (JspTag) _jspx_th_ui_dataScope_18.getParent();
-                          DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_ui_dataScope_18);
-                          _jspx_th_ui_dataScope_18.release();
-                          _jspx_out2.write(_wl_block1Bytes, "\n");
+                          parent = (JspTag) _jspx_th_ui_rowLayout_20.getParent();
+                          DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_ui_rowLayout_20);
+                          _jspx_th_ui_rowLayout_20.release();
+                          _jspx_out2.write(_wl_block24Bytes, "\n   ");
                         }
-                        if (_jspx_th_ui_tabs_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (_jspx_th_ui_dataScope_18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                         parent = null;
-                        _releaseTags(_jspx_page_context, _jspx_th_ui_tabs_16);
+                        _releaseTags(_jspx_page_context, _jspx_th_ui_dataScope_18);
                         return;
                         }
-                        parent = (JspTag) _jspx_th_ui_tabs_16.getParent();
-                        DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_ui_tabs_16);
-                        _jspx_th_ui_tabs_16.release();
-                        _jspx_out2.write(_wl_block3Bytes, "\n\n");
-                        if (_jsp__tag31(request, response, _jspx_page_context,parent, _jspx_th_ui_pageLayout_12))
-                        return;
+                        parent = (JspTag) _jspx_th_ui_dataScope_18.getParent();
+                        DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_ui_dataScope_18);
+                        _jspx_th_ui_dataScope_18.release();
                         _jspx_out2.write(_wl_block1Bytes, "\n");
                       }
+                      if (_jspx_th_ui_tabs_16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      {
+                      parent = null;
+                      _releaseTags(_jspx_page_context, _jspx_th_ui_tabs_16);
+                      return;
+                      }
+                      parent = (JspTag) _jspx_th_ui_tabs_16.getParent();
+                      DependencyInjectionHelper.preDestroy(_jspx_page_context, _jspx_th_ui_tabs_16);
+                      _jspx_th_ui_tabs_16.release();
+                      _jspx_out2.write(_wl_block3Bytes, "\n\n");
+                      if (_jsp__tag31(request, response, _jspx_page_context,parent, _jspx_th_ui_pageLayout_12))
+                      return;
+                      _jspx_out2.write(_wl_block1Bytes, "\n");
                       _jspx_out2.write(_wl_block3Bytes, "\n\n");
                       if (_jsp__tag35(request, response, _jspx_page_context,parent, _jspx_th_ui_pageLayout_12))
                         return;

@@ -1022,82 +1022,82 @@ public final class __wizselectschemaobjectsdetailed extends JspBase implements S
 																_wl_block18Bytes,
 																"\n         ");
 													}
-													if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
-														_activeTag = null;
-														_releaseTags(
-																pageContext,
-																__tag22);
-														return;
-													}
-													_activeTag = __tag22
-															.getParent();
-													weblogic.servlet.jsp.DependencyInjectionHelper
-															.preDestroy(
-																	pageContext,
-																	__tag22);
-													__tag22.release();
-													bw.write(
-															_wl_block23Bytes,
-															"\n       ");
 												}
-												if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+												if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
-													_releaseTags(pageContext,
-															__tag21);
+													_releaseTags(
+															pageContext,
+															__tag22);
 													return;
 												}
-												_activeTag = __tag21
+												_activeTag = __tag22
 														.getParent();
 												weblogic.servlet.jsp.DependencyInjectionHelper
-														.preDestroy(pageContext,
-																__tag21);
-												__tag21.release();
-												bw.write(_wl_block24Bytes,
-														"\n     ");
+														.preDestroy(
+																pageContext,
+																__tag22);
+												__tag22.release();
+												bw.write(
+														_wl_block23Bytes,
+														"\n       ");
 											}
-											if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+											if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext,
-														__tag18);
+														__tag21);
 												return;
 											}
-											_activeTag = __tag18.getParent();
+											_activeTag = __tag21
+													.getParent();
 											weblogic.servlet.jsp.DependencyInjectionHelper
 													.preDestroy(pageContext,
-															__tag18);
-											__tag18.release();
-											bw.write(_wl_block25Bytes,
-													"\n   ");
+															__tag21);
+											__tag21.release();
+											bw.write(_wl_block24Bytes,
+													"\n     ");
 										}
-										if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+										if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, __tag17);
+											_releaseTags(pageContext,
+													__tag18);
 											return;
 										}
-										_activeTag = __tag17.getParent();
+										_activeTag = __tag18.getParent();
 										weblogic.servlet.jsp.DependencyInjectionHelper
 												.preDestroy(pageContext,
-														__tag17);
-										__tag17.release();
-										bw.write(_wl_block1Bytes, "\n");
+														__tag18);
+										__tag18.release();
+										bw.write(_wl_block25Bytes,
+												"\n   ");
 									}
-									if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+									if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
-										_releaseTags(pageContext, __tag16);
+										_releaseTags(pageContext, __tag17);
 										return;
 									}
-									_activeTag = __tag16.getParent();
+									_activeTag = __tag17.getParent();
 									weblogic.servlet.jsp.DependencyInjectionHelper
-											.preDestroy(pageContext, __tag16);
-									__tag16.release();
-									bw.write(_wl_block3Bytes, "\n\n");
-									// By this point the tabs tag has closed, so the page layout
-									// tag is the parent again.
-									if (_jsp__tag31(request, response,
-											pageContext, _activeTag, __tag13))
-										return;
+											.preDestroy(pageContext,
+													__tag17);
+									__tag17.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
+								if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+									_activeTag = null;
+									_releaseTags(pageContext, __tag16);
+									return;
+								}
+								_activeTag = __tag16.getParent();
+								weblogic.servlet.jsp.DependencyInjectionHelper
+										.preDestroy(pageContext, __tag16);
+								__tag16.release();
+								bw.write(_wl_block3Bytes, "\n\n");
+								// By this point the tabs tag has closed, so the page layout
+								// tag is the parent again.
+								if (_jsp__tag31(request, response,
+										pageContext, _activeTag, __tag13))
+									return;
+								bw.write(_wl_block1Bytes, "\n");
 								bw.write(_wl_block3Bytes, "\n\n");
 								if (_jsp__tag35(request, response, pageContext,
 										_activeTag, __tag13))

@@ -780,75 +780,75 @@ public final class __wizselecttablespacesbrief  extends weblogic.servlet.jsp.Jsp
                                                                                                                                         if (_jsp__tag28(request, response, pageContext, _activeTag, __jsp__tag23)) return;
                                                                                                                                         bwriter.write(_wl_block17Bytes, "\n         ");
                                                                                                                                     }
-                                                                                                                                    if (__jsp__tag23.doEndTag() == Tag.SKIP_PAGE)
-                                                                                                                                    {
-                                                                                                                                        _activeTag = null;
-                                                                                                                                        _releaseTags(pageContext, (JspTag) __jsp__tag23);
-                                                                                                                                        return;
-                                                                                                                                    }
-                                                                                                                                    _activeTag = __jsp__tag23.getParent();
-                                                                                                                                    DependencyInjectionHelper.preDestroy(pageContext, (JspTag) __jsp__tag23);
-                                                                                                                                    __jsp__tag23.release();
-                                                                                                                                    bwriter.write(_wl_block21Bytes, "\n       ");
                                                                                                                                 }
                                                                                                                             }
+                                                                                                                            if (__jsp__tag23.doEndTag() == Tag.SKIP_PAGE)
+                                                                                                                            {
+                                                                                                                                _activeTag = null;
+                                                                                                                                _releaseTags(pageContext, (JspTag) __jsp__tag23);
+                                                                                                                                return;
+                                                                                                                            }
+                                                                                                                            _activeTag = __jsp__tag23.getParent();
+                                                                                                                            DependencyInjectionHelper.preDestroy(pageContext, (JspTag) __jsp__tag23);
+                                                                                                                            __jsp__tag23.release();
+                                                                                                                            bwriter.write(_wl_block21Bytes, "\n       ");
                                                                                                                         }
-                                                                                                                        if (__jsp__tag22.doEndTag() == Tag.SKIP_PAGE)
-                                                                                                                        {
-                                                                                                                            _activeTag = null;
-                                                                                                                            _releaseTags(pageContext, (JspTag) __jsp__tag22);
-                                                                                                                            return;
-                                                                                                                        }
-                                                                                                                        _activeTag = __jsp__tag22.getParent();
-                                                                                                                        DependencyInjectionHelper.preDestroy(pageContext, (JspTag) __jsp__tag22);
-                                                                                                                        __jsp__tag22.release();
-                                                                                                                        bwriter.write(_wl_block22Bytes, "\n     ");
                                                                                                                     }
                                                                                                                 }
+                                                                                                                if (__jsp__tag22.doEndTag() == Tag.SKIP_PAGE)
+                                                                                                                {
+                                                                                                                    _activeTag = null;
+                                                                                                                    _releaseTags(pageContext, (JspTag) __jsp__tag22);
+                                                                                                                    return;
+                                                                                                                }
+                                                                                                                _activeTag = __jsp__tag22.getParent();
+                                                                                                                DependencyInjectionHelper.preDestroy(pageContext, (JspTag) __jsp__tag22);
+                                                                                                                __jsp__tag22.release();
+                                                                                                                bwriter.write(_wl_block22Bytes, "\n     ");
                                                                                                             }
-                                                                                                            if (__jsp__tag19.doEndTag() == Tag.SKIP_PAGE)
-                                                                                                            {
-                                                                                                                _activeTag = null;
-                                                                                                                _releaseTags(pageContext, (JspTag) __jsp__tag19);
-                                                                                                                return;
-                                                                                                            }
-                                                                                                            _activeTag = __jsp__tag19.getParent();
-                                                                                                            DependencyInjectionHelper.preDestroy(pageContext, (JspTag) __jsp__tag19);
-                                                                                                            __jsp__tag19.release();
-                                                                                                            bwriter.write(_wl_block23Bytes, "\n   ");
                                                                                                         }
                                                                                                     }
+                                                                                                    if (__jsp__tag19.doEndTag() == Tag.SKIP_PAGE)
+                                                                                                    {
+                                                                                                        _activeTag = null;
+                                                                                                        _releaseTags(pageContext, (JspTag) __jsp__tag19);
+                                                                                                        return;
+                                                                                                    }
+                                                                                                    _activeTag = __jsp__tag19.getParent();
+                                                                                                    DependencyInjectionHelper.preDestroy(pageContext, (JspTag) __jsp__tag19);
+                                                                                                    __jsp__tag19.release();
+                                                                                                    bwriter.write(_wl_block23Bytes, "\n   ");
                                                                                                 }
-                                                                                                if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE)
-                                                                                                {
-                                                                                                    _activeTag = null;
-                                                                                                    _releaseTags(pageContext, (JspTag) __jsp__tag18);
-                                                                                                    return;
-                                                                                                }
-                                                                                                _activeTag = __jsp__tag18.getParent();
-                                                                                                DependencyInjectionHelper.preDestroy(pageContext, (JspTag) __jsp__tag18);
-                                                                                                __jsp__tag18.release();
-                                                                                                bwriter.write(_wl_block1Bytes, "\n");
                                                                                             }
                                                                                         }
+                                                                                        if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE)
+                                                                                        {
+                                                                                            _activeTag = null;
+                                                                                            _releaseTags(pageContext, (JspTag) __jsp__tag18);
+                                                                                            return;
+                                                                                        }
+                                                                                        _activeTag = __jsp__tag18.getParent();
+                                                                                        DependencyInjectionHelper.preDestroy(pageContext, (JspTag) __jsp__tag18);
+                                                                                        __jsp__tag18.release();
+                                                                                        bwriter.write(_wl_block1Bytes, "\n");
                                                                                     }
-                                                                                    if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE)
-                                                                                    {
-                                                                                        _activeTag = null;
-                                                                                        _releaseTags(pageContext, (JspTag) __jsp__tag17);
-                                                                                        return;
-                                                                                    }
-                                                                                    _activeTag = __jsp__tag17.getParent();
-                                                                                    DependencyInjectionHelper.preDestroy(pageContext, (JspTag) __jsp__tag17);
-                                                                                    __jsp__tag17.release();
-                                                                                    bwriter.write(_wl_block2Bytes, "\n\n");
-                                                                                    // This helper is given the page layout tag as
-                                                                                    // parent, not the tabs tag, because the tabs tag is
-                                                                                    // closed and released by this point.
-                                                                                    if (_jsp__tag32(request, response, pageContext, _activeTag, __jsp__tag14)) return;
-                                                                                    bwriter.write(_wl_block1Bytes, "\n");
                                                                                 }
                                                                             }
+                                                                            if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE)
+                                                                            {
+                                                                                _activeTag = null;
+                                                                                _releaseTags(pageContext, (JspTag) __jsp__tag17);
+                                                                                return;
+                                                                            }
+                                                                            _activeTag = __jsp__tag17.getParent();
+                                                                            DependencyInjectionHelper.preDestroy(pageContext, (JspTag) __jsp__tag17);
+                                                                            __jsp__tag17.release();
+                                                                            bwriter.write(_wl_block2Bytes, "\n\n");
+                                                                            // This helper is given the page layout tag as
+                                                                            // parent, not the tabs tag, because the tabs tag is
+                                                                            // closed and released by this point.
+                                                                            if (_jsp__tag32(request, response, pageContext, _activeTag, __jsp__tag14)) return;
+                                                                            bwriter.write(_wl_block1Bytes, "\n");
                                                                         }
                                                                         bwriter.write(_wl_block2Bytes, "\n\n");
                                                                         if (_jsp__tag36(request, response, pageContext, _activeTag, __jsp__tag14)) return;

@@ -996,51 +996,51 @@ public final class __wizselecttablespacesdetailed extends weblogic.servlet.jsp.J
                                                         }
                                                         byteOut.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag34); return; } }
-                                                    activeTag = __jsp_tag34.getParent();
-                                                    // Released after the mode-dependent entry, whether
-                                                    // or not that entry was written.
-                                                    DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag34 );
-                                                    __jsp_tag34.release();
-
-                                                    byteOut.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag33); return; } }
-                                                activeTag = __jsp_tag33.getParent();
-                                                DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag33 );
-                                                __jsp_tag33.release();
+                                                if (__jsp_tag34.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag34); return; } }
+                                                activeTag = __jsp_tag34.getParent();
+                                                // Released after the mode-dependent entry, whether
+                                                // or not that entry was written.
+                                                DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag34 );
+                                                __jsp_tag34.release();
 
-                                                byteOut.write(_wl_block23Bytes, "\n     ");
+                                                byteOut.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag18); return; } }
-                                            activeTag = __jsp_tag18.getParent();
-                                            DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag18 );
-                                            __jsp_tag18.release();
+                                            if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag33); return; } }
+                                            activeTag = __jsp_tag33.getParent();
+                                            DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag33 );
+                                            __jsp_tag33.release();
 
-                                            byteOut.write(_wl_block24Bytes, "\n   ");
+                                            byteOut.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag17); return; } }
-                                        activeTag = __jsp_tag17.getParent();
-                                        DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag17 );
-                                        __jsp_tag17.release();
+                                        if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag18); return; } }
+                                        activeTag = __jsp_tag18.getParent();
+                                        DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag18 );
+                                        __jsp_tag18.release();
 
-                                        byteOut.write(_wl_block1Bytes, "\n");
+                                        byteOut.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag16); return; } }
-                                    activeTag = __jsp_tag16.getParent();
-                                    DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag16 );
-                                    __jsp_tag16.release();
+                                    if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag17); return; } }
+                                    activeTag = __jsp_tag17.getParent();
+                                    DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag17 );
+                                    __jsp_tag17.release();
 
-                                    byteOut.write(_wl_block2Bytes, "\n\n");
-                                    {
-                                        // The parent passed is the page layout, not the tabs tag.
-                                        // The tabs tag has already ended, so the helper's content
-                                        // is nested directly in the page layout.
-                                        boolean breaked =         _jsp__tag32(request, response, pageContext, activeTag, __jsp_tag14);
-                                        if (breaked) { return; } 
-                                    }
                                     byteOut.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {{ activeTag = null; _releaseTags(pageContext, __jsp_tag16); return; } }
+                                activeTag = __jsp_tag16.getParent();
+                                DependencyInjectionHelper.preDestroy( pageContext, __jsp_tag16 );
+                                __jsp_tag16.release();
+
+                                byteOut.write(_wl_block2Bytes, "\n\n");
+                                {
+                                    // The parent passed is the page layout, not the tabs tag.
+                                    // The tabs tag has already ended, so the helper's content
+                                    // is nested directly in the page layout.
+                                    boolean breaked =         _jsp__tag32(request, response, pageContext, activeTag, __jsp_tag14);
+                                    if (breaked) { return; } 
+                                }
+                                byteOut.write(_wl_block1Bytes, "\n");
                                 byteOut.write(_wl_block2Bytes, "\n\n");
                                 {
                                     // Written whether or not the tabs tag's body ran, but still

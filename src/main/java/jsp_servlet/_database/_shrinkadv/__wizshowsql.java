@@ -766,6 +766,7 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
 		return;
 	bw.write( _wl_block18Bytes, "\n         ");
 	}
+	}
 	if (__stackLayoutTag .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 		_activeTag = null;
 		 _releaseTags(pageContext,__stackLayoutTag);
@@ -828,7 +829,6 @@ public final class __wizshowsql  extends  JspBase  implements StaleIndicator {
 	if (_jsp__tag32(request, response, pageContext, _activeTag, __pageLayoutTag))
 		return;
 	bw.write( _wl_block1Bytes, "\n");
-	}
 	bw.write( _wl_block2Bytes, "\n\n");
 	if (_jsp__tag36(request, response, pageContext, _activeTag, __pageLayoutTag))
 		return;

@@ -878,6 +878,7 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
           return; 
         out.write(_wl_block17Bytes, "\n         ");
       }
+      }
       if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __jsp_tag21);
@@ -930,7 +931,6 @@ public final class __accessmethods extends JspBase implements StaleIndicator {
       if (_jsp__tag30(request, response, pageContext, _activeTag, __jsp_tag12))
         return; 
       out.write(_wl_block0Bytes, "\n"); 
-      }
       out.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag34(request, response, pageContext, _activeTag, __jsp_tag12))
         return; 

@@ -608,6 +608,7 @@ out2.write(_wl_block20Bytes, "\n           ");
 if(_jsp__tag29(request, response, pageContext, activeTag, __jsptag11)){ return; }
 out2.write(_wl_block18Bytes, "\n         ");
 }
+}
 if(__jsptag11.doEndTag() == Tag.SKIP_PAGE) { activeTag = null; _releaseTags(pageContext, __jsptag11); return; }
 activeTag = __jsptag11.getParent();
 DependencyInjectionHelper.preDestroy(pageContext, __jsptag11);
@@ -639,7 +640,6 @@ __jsptag5.release();
 out2.write(_wl_block3Bytes, "\n\n");
 if(_jsp__tag33(request, response, pageContext, activeTag, __jsptag4)){ return; }
 out2.write(_wl_block0Bytes, "\n");
-}
 out2.write(_wl_block3Bytes, "\n\n");
 if(_jsp__tag37(request, response, pageContext, activeTag, __jsptag4)){ return; }
 out2.write(_wl_block0Bytes, "\n");

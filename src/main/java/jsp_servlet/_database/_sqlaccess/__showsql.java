@@ -712,73 +712,73 @@ implements weblogic.servlet.jsp.StaleIndicator {
                                                                                                 if (renderTag24(request, response, pageContext, __oracle_jsp_tagparent0, __oracle_jsp_jstl19)) {return;}
                                                                                                 out.write(block17Bytes, block17);
                                                                                             }
-                                                                                            // The stack layout ends here. Its trailing text
-                                                                                            // block is written only after a normal end.
-                                                                                            if (__oracle_jsp_jstl19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                                                __oracle_jsp_tagparent0 = null;
-                                                                                                releaseTags(pageContext, __oracle_jsp_jstl19);
-                                                                                                return;
-                                                                                            }
-                                                                                            __oracle_jsp_tagparent0 = __oracle_jsp_jstl19.getParent();
-                                                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_jstl19);
-                                                                                            __oracle_jsp_jstl19.release();
-                                                                                            // Whitespace that follows the stack layout, written
-                                                                                            // once the layout has fully ended.
-                                                                                            out.write(block22Bytes, block22);
                                                                                         }
+                                                                                        // The stack layout ends here. Its trailing text
+                                                                                        // block is written only after a normal end.
+                                                                                        if (__oracle_jsp_jstl19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                            __oracle_jsp_tagparent0 = null;
+                                                                                            releaseTags(pageContext, __oracle_jsp_jstl19);
+                                                                                            return;
+                                                                                        }
+                                                                                        __oracle_jsp_tagparent0 = __oracle_jsp_jstl19.getParent();
+                                                                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_jstl19);
+                                                                                        __oracle_jsp_jstl19.release();
+                                                                                        // Whitespace that follows the stack layout, written
+                                                                                        // once the layout has fully ended.
+                                                                                        out.write(block22Bytes, block22);
                                                                                     }
-
-                                                                                    if (__oracle_jsp_jstl18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                                        __oracle_jsp_tagparent0 = null;
-                                                                                        releaseTags(pageContext, __oracle_jsp_jstl18);
-                                                                                        return;
-                                                                                    }
-                                                                                    __oracle_jsp_tagparent0 = __oracle_jsp_jstl18.getParent();
-                                                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_jstl18);
-                                                                                    __oracle_jsp_jstl18.release();
-                                                                                    out.write(block23Bytes, block23);
                                                                                 }
-                                                                            }
 
-                                                                            if (__oracle_jsp_jstl15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                                __oracle_jsp_tagparent0 = null;
-                                                                                releaseTags(pageContext, __oracle_jsp_jstl15);
-                                                                                return;
+                                                                                if (__oracle_jsp_jstl18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                                    __oracle_jsp_tagparent0 = null;
+                                                                                    releaseTags(pageContext, __oracle_jsp_jstl18);
+                                                                                    return;
+                                                                                }
+                                                                                __oracle_jsp_tagparent0 = __oracle_jsp_jstl18.getParent();
+                                                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_jstl18);
+                                                                                __oracle_jsp_jstl18.release();
+                                                                                out.write(block23Bytes, block23);
                                                                             }
-                                                                            __oracle_jsp_tagparent0 = __oracle_jsp_jstl15.getParent();
-                                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_jstl15);
-                                                                            __oracle_jsp_jstl15.release();
-                                                                            out.write(block24Bytes, block24);
                                                                         }
-                                                                    }
 
-                                                                    if (__oracle_jsp_jstl14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                        __oracle_jsp_tagparent0 = null;
-                                                                        releaseTags(pageContext, __oracle_jsp_jstl14);
-                                                                        return;
+                                                                        if (__oracle_jsp_jstl15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                            __oracle_jsp_tagparent0 = null;
+                                                                            releaseTags(pageContext, __oracle_jsp_jstl15);
+                                                                            return;
+                                                                        }
+                                                                        __oracle_jsp_tagparent0 = __oracle_jsp_jstl15.getParent();
+                                                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_jstl15);
+                                                                        __oracle_jsp_jstl15.release();
+                                                                        out.write(block24Bytes, block24);
                                                                     }
-                                                                    __oracle_jsp_tagparent0 = __oracle_jsp_jstl14.getParent();
-                                                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_jstl14);
-                                                                    __oracle_jsp_jstl14.release();
-                                                                    out.write(block2Bytes, block2);
                                                                 }
-                                                            }
 
-                                                            if (__oracle_jsp_jstl13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                __oracle_jsp_tagparent0 = null;
-                                                                releaseTags(pageContext, __oracle_jsp_jstl13);
-                                                                return;
+                                                                if (__oracle_jsp_jstl14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                    __oracle_jsp_tagparent0 = null;
+                                                                    releaseTags(pageContext, __oracle_jsp_jstl14);
+                                                                    return;
+                                                                }
+                                                                __oracle_jsp_tagparent0 = __oracle_jsp_jstl14.getParent();
+                                                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_jstl14);
+                                                                __oracle_jsp_jstl14.release();
+                                                                out.write(block2Bytes, block2);
                                                             }
-                                                            __oracle_jsp_tagparent0 = __oracle_jsp_jstl13.getParent();
-                                                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_jstl13);
-                                                            __oracle_jsp_jstl13.release();
-                                                            out.write(block0Bytes, block0);
-                                                            // The page header and its global header links follow
-                                                            // the tabs inside the page layout. Its parent is the
-                                                            // page layout, not the tabs.
-                                                            if (renderTag28(request, response, pageContext, __oracle_jsp_tagparent0, __oracle_jsp_jstl10)) {return;}
-                                                            out.write(block2Bytes, block2);
                                                         }
+
+                                                        if (__oracle_jsp_jstl13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            __oracle_jsp_tagparent0 = null;
+                                                            releaseTags(pageContext, __oracle_jsp_jstl13);
+                                                            return;
+                                                        }
+                                                        __oracle_jsp_tagparent0 = __oracle_jsp_jstl13.getParent();
+                                                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __oracle_jsp_jstl13);
+                                                        __oracle_jsp_jstl13.release();
+                                                        out.write(block0Bytes, block0);
+                                                        // The page header and its global header links follow
+                                                        // the tabs inside the page layout. Its parent is the
+                                                        // page layout, not the tabs.
+                                                        if (renderTag28(request, response, pageContext, __oracle_jsp_tagparent0, __oracle_jsp_jstl10)) {return;}
+                                                        out.write(block2Bytes, block2);
                                                     }
 
                                                     out.write(block0Bytes, block0);

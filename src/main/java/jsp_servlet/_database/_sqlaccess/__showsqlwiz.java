@@ -707,53 +707,53 @@ public final class __showsqlwiz extends JspBase implements StaleIndicator
                                                             }
                                                             bw.write(block17Bytes, block17);
                                                         }
-                                                        if (__jsptag20.doEndTag() == Tag.SKIP_PAGE) {
-                                                            __jsptag = null;
-                                                            this._releaseTags(pageContext, __jsptag20);
-                                                            return;
-                                                        }                                                        __jsptag = __jsptag20.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsptag20);
-                                                        __jsptag20.release();                                                        bw.write(block22Bytes, block22);
                                                     }
-                                                    if (__jsptag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__jsptag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         __jsptag = null;
-                                                        this._releaseTags(pageContext, __jsptag19);
+                                                        this._releaseTags(pageContext, __jsptag20);
                                                         return;
-                                                    }                                                    __jsptag = __jsptag19.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsptag19);
-                                                    __jsptag19.release();                                                    bw.write(block23Bytes, block23);
+                                                    }                                                        __jsptag = __jsptag20.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsptag20);
+                                                    __jsptag20.release();                                                        bw.write(block22Bytes, block22);
                                                 }
-                                                if (__jsptag16.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsptag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     __jsptag = null;
-                                                    this._releaseTags(pageContext, __jsptag16);
+                                                    this._releaseTags(pageContext, __jsptag19);
                                                     return;
-                                                }                                                __jsptag = __jsptag16.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsptag16);
-                                                __jsptag16.release();                                                bw.write(block24Bytes, block24);
+                                                }                                                    __jsptag = __jsptag19.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsptag19);
+                                                __jsptag19.release();                                                    bw.write(block23Bytes, block23);
                                             }
-                                            if (__jsptag15.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsptag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 __jsptag = null;
-                                                this._releaseTags(pageContext, __jsptag15);
+                                                this._releaseTags(pageContext, __jsptag16);
                                                 return;
-                                            }                                            __jsptag = __jsptag15.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsptag15);
-                                            __jsptag15.release();                                            bw.write(block2Bytes, block2);
+                                            }                                                __jsptag = __jsptag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsptag16);
+                                            __jsptag16.release();                                                bw.write(block24Bytes, block24);
                                         }
-                                        if (__jsptag14.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsptag15.doEndTag() == Tag.SKIP_PAGE) {
                                             __jsptag = null;
-                                            this._releaseTags(pageContext, __jsptag14);
+                                            this._releaseTags(pageContext, __jsptag15);
                                             return;
-                                        }                                        __jsptag = __jsptag14.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsptag14);
-                                        __jsptag14.release();                                        bw.write(block0Bytes, block0);
-                                        {
-                                            if (this.renderTag29(request, response, pageContext, __jsptag, __jsptag11))
-                                            {
-                                                return;
-                                            }
-                                        }
-                                        bw.write(block2Bytes, block2);
+                                        }                                            __jsptag = __jsptag15.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsptag15);
+                                        __jsptag15.release();                                            bw.write(block2Bytes, block2);
                                     }
+                                    if (__jsptag14.doEndTag() == Tag.SKIP_PAGE) {
+                                        __jsptag = null;
+                                        this._releaseTags(pageContext, __jsptag14);
+                                        return;
+                                    }                                        __jsptag = __jsptag14.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsptag14);
+                                    __jsptag14.release();                                        bw.write(block0Bytes, block0);
+                                    {
+                                        if (this.renderTag29(request, response, pageContext, __jsptag, __jsptag11))
+                                        {
+                                            return;
+                                        }
+                                    }
+                                    bw.write(block2Bytes, block2);
                                     bw.write(block0Bytes, block0);
                                     {
                                         if (this.renderTag33(request, response, pageContext, __jsptag, __jsptag11))

@@ -1115,79 +1115,78 @@ public final class __tuneoptions extends JspBase implements StaleIndicator {
 															return;
 														bw.write(_wl_block18Bytes, "\n         ");
 													}
-													if (_vJT_20_oracle_cabo_ui_jsps_tags_StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-														_activeTag = null;
-														_releaseTags(pageContext,
-																_vJT_20_oracle_cabo_ui_jsps_tags_StackLayoutTag);
-														return;
-													}
-													_activeTag = _vJT_20_oracle_cabo_ui_jsps_tags_StackLayoutTag
-															.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext,
-															_vJT_20_oracle_cabo_ui_jsps_tags_StackLayoutTag);
-													_vJT_20_oracle_cabo_ui_jsps_tags_StackLayoutTag.release();
-													bw.write(_wl_block23Bytes, "\n       ");
 												}
-												if (_vJT_19_oracle_cabo_ui_jsps_tags_CellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+												if (_vJT_20_oracle_cabo_ui_jsps_tags_StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext,
-															_vJT_19_oracle_cabo_ui_jsps_tags_CellFormatTag);
+															_vJT_20_oracle_cabo_ui_jsps_tags_StackLayoutTag);
 													return;
 												}
-												_activeTag = _vJT_19_oracle_cabo_ui_jsps_tags_CellFormatTag
+												_activeTag = _vJT_20_oracle_cabo_ui_jsps_tags_StackLayoutTag
 														.getParent();
 												DependencyInjectionHelper.preDestroy(pageContext,
-														_vJT_19_oracle_cabo_ui_jsps_tags_CellFormatTag);
-												_vJT_19_oracle_cabo_ui_jsps_tags_CellFormatTag.release();
-												bw.write(_wl_block24Bytes, "\n     ");
+														_vJT_20_oracle_cabo_ui_jsps_tags_StackLayoutTag);
+												_vJT_20_oracle_cabo_ui_jsps_tags_StackLayoutTag.release();
+												bw.write(_wl_block23Bytes, "\n       ");
 											}
-											if (_vJT_16_oracle_cabo_ui_jsps_tags_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+											if (_vJT_19_oracle_cabo_ui_jsps_tags_CellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext,
-														_vJT_16_oracle_cabo_ui_jsps_tags_RowLayoutTag);
+														_vJT_19_oracle_cabo_ui_jsps_tags_CellFormatTag);
 												return;
 											}
-											_activeTag = _vJT_16_oracle_cabo_ui_jsps_tags_RowLayoutTag
+											_activeTag = _vJT_19_oracle_cabo_ui_jsps_tags_CellFormatTag
 													.getParent();
 											DependencyInjectionHelper.preDestroy(pageContext,
-													_vJT_16_oracle_cabo_ui_jsps_tags_RowLayoutTag);
-											_vJT_16_oracle_cabo_ui_jsps_tags_RowLayoutTag.release();
-											bw.write(_wl_block25Bytes, "\n   ");
+													_vJT_19_oracle_cabo_ui_jsps_tags_CellFormatTag);
+											_vJT_19_oracle_cabo_ui_jsps_tags_CellFormatTag.release();
+											bw.write(_wl_block24Bytes, "\n     ");
 										}
-										if (_vJT_15_oracle_cabo_ui_jsps_tags_DataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+										if (_vJT_16_oracle_cabo_ui_jsps_tags_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext,
-													_vJT_15_oracle_cabo_ui_jsps_tags_DataScopeTag);
+													_vJT_16_oracle_cabo_ui_jsps_tags_RowLayoutTag);
 											return;
 										}
-										_activeTag = _vJT_15_oracle_cabo_ui_jsps_tags_DataScopeTag
+										_activeTag = _vJT_16_oracle_cabo_ui_jsps_tags_RowLayoutTag
 												.getParent();
 										DependencyInjectionHelper.preDestroy(pageContext,
-												_vJT_15_oracle_cabo_ui_jsps_tags_DataScopeTag);
-										_vJT_15_oracle_cabo_ui_jsps_tags_DataScopeTag.release();
-										bw.write(_wl_block2Bytes, "\n");
+												_vJT_16_oracle_cabo_ui_jsps_tags_RowLayoutTag);
+										_vJT_16_oracle_cabo_ui_jsps_tags_RowLayoutTag.release();
+										bw.write(_wl_block25Bytes, "\n   ");
 									}
-									if (_vJT_14_oracle_cabo_ui_jsps_tags_TabsTag.doEndTag() == Tag.SKIP_PAGE) {
+									if (_vJT_15_oracle_cabo_ui_jsps_tags_DataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext,
-												_vJT_14_oracle_cabo_ui_jsps_tags_TabsTag);
+												_vJT_15_oracle_cabo_ui_jsps_tags_DataScopeTag);
 										return;
 									}
-									_activeTag = _vJT_14_oracle_cabo_ui_jsps_tags_TabsTag
+									_activeTag = _vJT_15_oracle_cabo_ui_jsps_tags_DataScopeTag
 											.getParent();
 									DependencyInjectionHelper.preDestroy(pageContext,
-											_vJT_14_oracle_cabo_ui_jsps_tags_TabsTag);
-									_vJT_14_oracle_cabo_ui_jsps_tags_TabsTag.release();
-									bw.write(_wl_block0Bytes, "\n\n");
-									// This runs only when the tabs tag evaluated its body, and
-									// only after that tag has been released, so the page layout
-									// tag is passed as the parent.
-									if (_jsp__tag29(request, response, pageContext,
-											_activeTag,
-											_vJT_11_oracle_cabo_ui_jsps_tags_PageLayoutTag))
-										return;
+											_vJT_15_oracle_cabo_ui_jsps_tags_DataScopeTag);
+									_vJT_15_oracle_cabo_ui_jsps_tags_DataScopeTag.release();
 									bw.write(_wl_block2Bytes, "\n");
 								}
+								if (_vJT_14_oracle_cabo_ui_jsps_tags_TabsTag.doEndTag() == Tag.SKIP_PAGE) {
+									_activeTag = null;
+									_releaseTags(pageContext,
+											_vJT_14_oracle_cabo_ui_jsps_tags_TabsTag);
+									return;
+								}
+								_activeTag = _vJT_14_oracle_cabo_ui_jsps_tags_TabsTag
+										.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext,
+										_vJT_14_oracle_cabo_ui_jsps_tags_TabsTag);
+								_vJT_14_oracle_cabo_ui_jsps_tags_TabsTag.release();
+								bw.write(_wl_block0Bytes, "\n\n");
+								// This runs after the tabs tag has been released, so the page
+								// layout tag is passed as the parent.
+								if (_jsp__tag29(request, response, pageContext,
+										_activeTag,
+										_vJT_11_oracle_cabo_ui_jsps_tags_PageLayoutTag))
+									return;
+								bw.write(_wl_block2Bytes, "\n");
 								bw.write(_wl_block0Bytes, "\n\n");
 								if (_jsp__tag33(request, response, pageContext,
 										_activeTag,

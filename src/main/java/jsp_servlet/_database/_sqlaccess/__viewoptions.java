@@ -799,70 +799,67 @@ public final class __viewoptions extends weblogic.servlet.jsp.JspBase implements
                                                                 return;
                                                             bw.write(_wl_block17Bytes, "\n         ");
                                                         }
-                                                        if (_jspx_tag_21.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, _jspx_tag_21);
-                                                            return;
-                                                        }
-                                                        _activeTag = _jspx_tag_21.getParent();
-
-                                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_tag_21);
-                                                        _jspx_tag_21.release();
-                                                        bw.write(_wl_block22Bytes, "\n       ");
                                                     }
-                                                    if (_jspx_tag_20.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (_jspx_tag_21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, _jspx_tag_20);
+                                                        _releaseTags(pageContext, _jspx_tag_21);
                                                         return;
                                                     }
-                                                    _activeTag = _jspx_tag_20.getParent();
+                                                    _activeTag = _jspx_tag_21.getParent();
 
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_tag_20);
-                                                    _jspx_tag_20.release();
-                                                    // The closing whitespace blocks step down in
-                                                    // indentation as each level closes: block 22, then
-                                                    // 23, then 24.
-                                                    bw.write(_wl_block23Bytes, "\n     ");
+                                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_tag_21);
+                                                    _jspx_tag_21.release();
+                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (_jspx_tag_17.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jspx_tag_20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, _jspx_tag_17);
+                                                    _releaseTags(pageContext, _jspx_tag_20);
                                                     return;
                                                 }
-                                                _activeTag = _jspx_tag_17.getParent();
+                                                _activeTag = _jspx_tag_20.getParent();
 
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_tag_17);
-                                                _jspx_tag_17.release();
-                                                bw.write(_wl_block24Bytes, "\n   ");
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_tag_20);
+                                                _jspx_tag_20.release();
+                                                // The closing whitespace blocks step down in
+                                                // indentation as each level closes: block 22, then
+                                                // 23, then 24.
+                                                bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (_jspx_tag_16.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jspx_tag_17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, _jspx_tag_16);
+                                                _releaseTags(pageContext, _jspx_tag_17);
                                                 return;
                                             }
-                                            _activeTag = _jspx_tag_16.getParent();
+                                            _activeTag = _jspx_tag_17.getParent();
 
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_tag_16);
-                                            _jspx_tag_16.release();
-                                            bw.write(_wl_block2Bytes, "\n");
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_tag_17);
+                                            _jspx_tag_17.release();
+                                            bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (_jspx_tag_15.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jspx_tag_16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, _jspx_tag_15);
+                                            _releaseTags(pageContext, _jspx_tag_16);
                                             return;
                                         }
-                                        _activeTag = _jspx_tag_15.getParent();
+                                        _activeTag = _jspx_tag_16.getParent();
 
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_tag_15);
-                                        _jspx_tag_15.release();
-                                        bw.write(_wl_block0Bytes, "\n\n");
-                                        // Helper 29 runs only inside the tab row's page layout
-                                        // body. Helper 33 and everything after it run whether or
-                                        // not the layout body ran.
-                                        if (_jsp__tag29(request, response, pageContext, _activeTag, _jspx_tag_12))
-                                            return;
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_tag_16);
+                                        _jspx_tag_16.release();
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
+                                    if (_jspx_tag_15.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, _jspx_tag_15);
+                                        return;
+                                    }
+                                    _activeTag = _jspx_tag_15.getParent();
+
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_tag_15);
+                                    _jspx_tag_15.release();
+                                    bw.write(_wl_block0Bytes, "\n\n");
+                                    if (_jsp__tag29(request, response, pageContext, _activeTag, _jspx_tag_12))
+                                        return;
+                                    bw.write(_wl_block2Bytes, "\n");
                                     bw.write(_wl_block0Bytes, "\n\n");
                                     if (_jsp__tag33(request, response, pageContext, _activeTag, _jspx_tag_12))
                                         return;

@@ -925,78 +925,78 @@ JspFunctionMapper.getInstance();
 																.write(_wl_block18Bytes,
 																		"\n         ");
 													}
-													if (stackLayout1.doEndTag() == Tag.SKIP_PAGE) {
-														_activeTag = null;
-														_releaseTags(pageContext,
-																stackLayout1);
-														return;
-													}
-													_activeTag = stackLayout1
-															.getParent();
-													DependencyInjectionHelper
-															.preDestroy(
-																	pageContext,
-																	stackLayout1);
-													stackLayout1.release();
-													__bw.write(_wl_block23Bytes,
-															"\n       ");
 												}
-												if (cellFormat2.doEndTag() == Tag.SKIP_PAGE) {
+												if (stackLayout1.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext,
-															cellFormat2);
+															stackLayout1);
 													return;
 												}
-												_activeTag = cellFormat2
+												_activeTag = stackLayout1
 														.getParent();
 												DependencyInjectionHelper
 														.preDestroy(
 																pageContext,
-																cellFormat2);
-												cellFormat2.release();
-												__bw.write(_wl_block24Bytes,
-														"\n     ");
+																stackLayout1);
+												stackLayout1.release();
+												__bw.write(_wl_block23Bytes,
+														"\n       ");
 											}
-											if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
+											if (cellFormat2.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, rowLayout);
+												_releaseTags(pageContext,
+														cellFormat2);
 												return;
 											}
-											_activeTag = rowLayout.getParent();
-											DependencyInjectionHelper.preDestroy(
-													pageContext,
-													rowLayout);
-											rowLayout.release();
-											__bw.write(_wl_block25Bytes, "\n   ");
+											_activeTag = cellFormat2
+													.getParent();
+											DependencyInjectionHelper
+													.preDestroy(
+															pageContext,
+															cellFormat2);
+											cellFormat2.release();
+											__bw.write(_wl_block24Bytes,
+													"\n     ");
 										}
-										if (dataScope1.doEndTag() == Tag.SKIP_PAGE) {
+										if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, dataScope1);
+											_releaseTags(pageContext, rowLayout);
 											return;
 										}
-										_activeTag = dataScope1.getParent();
+										_activeTag = rowLayout.getParent();
 										DependencyInjectionHelper.preDestroy(
 												pageContext,
-												dataScope1);
-										dataScope1.release();
-										__bw.write(_wl_block1Bytes, "\n");
+												rowLayout);
+										rowLayout.release();
+										__bw.write(_wl_block25Bytes, "\n   ");
 									}
-									if (tabs.doEndTag() == Tag.SKIP_PAGE) {
+									if (dataScope1.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
-										_releaseTags(pageContext, tabs);
+										_releaseTags(pageContext, dataScope1);
 										return;
 									}
-									_activeTag = tabs.getParent();
-									DependencyInjectionHelper
-											.preDestroy(pageContext,
-													tabs);
-									tabs.release();
-									__bw.write(_wl_block2Bytes, "\n\n");
-									if (_jsp__tag30(request, response, pageContext,
-											_activeTag, pageLayout))
-										return;
+									_activeTag = dataScope1.getParent();
+									DependencyInjectionHelper.preDestroy(
+											pageContext,
+											dataScope1);
+									dataScope1.release();
 									__bw.write(_wl_block1Bytes, "\n");
 								}
+								if (tabs.doEndTag() == Tag.SKIP_PAGE) {
+									_activeTag = null;
+									_releaseTags(pageContext, tabs);
+									return;
+								}
+								_activeTag = tabs.getParent();
+								DependencyInjectionHelper
+										.preDestroy(pageContext,
+												tabs);
+								tabs.release();
+								__bw.write(_wl_block2Bytes, "\n\n");
+								if (_jsp__tag30(request, response, pageContext,
+										_activeTag, pageLayout))
+									return;
+								__bw.write(_wl_block1Bytes, "\n");
 								__bw.write(_wl_block2Bytes, "\n\n");
 								if (_jsp__tag34(request, response, pageContext,
 										_activeTag, pageLayout))

@@ -726,61 +726,58 @@ public final class __grantprivs extends JspBase implements StaleIndicator
                                                         if (_jsp__tag26(request, response, pageContext, _activeTag, tagLayoutLinksStack)) return;
                                                         byteWriter.write(_wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (tagLayoutLinksStack.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, tagLayoutLinksStack);
-                                                        return;
-                                                    } else
-                                                        _activeTag = tagLayoutLinksStack.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, tagLayoutLinksStack);
-                                                    tagLayoutLinksStack.release();
-                                                    byteWriter.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (tagLayoutLinksCell.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (tagLayoutLinksStack.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, tagLayoutLinksCell);
+                                                    _releaseTags(pageContext, tagLayoutLinksStack);
                                                     return;
                                                 } else
-                                                    _activeTag = tagLayoutLinksCell.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tagLayoutLinksCell);
-                                                tagLayoutLinksCell.release();
-                                                byteWriter.write(_wl_block24Bytes, "\n     ");
+                                                    _activeTag = tagLayoutLinksStack.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tagLayoutLinksStack);
+                                                tagLayoutLinksStack.release();
+                                                byteWriter.write(_wl_block23Bytes, "\n       ");
                                             }
-                                            if (tagLayoutBrandingRow.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (tagLayoutLinksCell.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tagLayoutBrandingRow);
+                                                _releaseTags(pageContext, tagLayoutLinksCell);
                                                 return;
                                             } else
-                                                _activeTag = tagLayoutBrandingRow.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tagLayoutBrandingRow);
-                                            tagLayoutBrandingRow.release();
-                                            byteWriter.write(_wl_block25Bytes, "\n   ");
+                                                _activeTag = tagLayoutLinksCell.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tagLayoutLinksCell);
+                                            tagLayoutLinksCell.release();
+                                            byteWriter.write(_wl_block24Bytes, "\n     ");
                                         }
-                                        if (tagBaseBrandingDS.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (tagLayoutBrandingRow.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tagBaseBrandingDS);
+                                            _releaseTags(pageContext, tagLayoutBrandingRow);
                                             return;
                                         } else
-                                            _activeTag = tagBaseBrandingDS.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tagBaseBrandingDS);
-                                        tagBaseBrandingDS.release();
-                                        byteWriter.write(_wl_block1Bytes, "\n");
+                                            _activeTag = tagLayoutBrandingRow.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tagLayoutBrandingRow);
+                                        tagLayoutBrandingRow.release();
+                                        byteWriter.write(_wl_block25Bytes, "\n   ");
                                     }
-                                    if (tagLayoutTabs.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (tagBaseBrandingDS.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tagLayoutTabs);
+                                        _releaseTags(pageContext, tagBaseBrandingDS);
                                         return;
                                     } else
-                                        _activeTag = tagLayoutTabs.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tagLayoutTabs);
-                                    tagLayoutTabs.release();
-                                    byteWriter.write(_wl_block2Bytes, "\n\n");
-                                    // This call sits inside the tabs body block, so its output
-                                    // appears only when the tabs start tag did not return
-                                    // SKIP_BODY.
-                                    if (_jsp__tag30(request, response, pageContext, _activeTag, tagLayoutPage)) return;
+                                        _activeTag = tagBaseBrandingDS.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tagBaseBrandingDS);
+                                    tagBaseBrandingDS.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tagLayoutTabs.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tagLayoutTabs);
+                                    return;
+                                } else
+                                    _activeTag = tagLayoutTabs.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tagLayoutTabs);
+                                tagLayoutTabs.release();
+                                byteWriter.write(_wl_block2Bytes, "\n\n");
+                                if (_jsp__tag30(request, response, pageContext, _activeTag, tagLayoutPage)) return;
+                                byteWriter.write(_wl_block1Bytes, "\n");
                                 byteWriter.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag34(request, response, pageContext, _activeTag, tagLayoutPage)) return;
                                 byteWriter.write(_wl_block1Bytes, "\n");

@@ -861,64 +861,64 @@ cellFormatTag2.setvAlign((String)					weblogic.jsp.internal.jsp.utils.JspRuntime
     bw.write(_wl_block17Bytes, "\n         ");
 
         }
-        if (stackLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
-          _activeTag = null;
-          _releaseTags(pageContext, stackLayoutTag1);
-          return;
-        }
-        _activeTag = stackLayoutTag1.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag1);
-        stackLayoutTag1.release();
-    bw.write(_wl_block22Bytes, "\n       ");
+      }
+      if (stackLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(pageContext, stackLayoutTag1);
+        return;
+      }
+      _activeTag = stackLayoutTag1.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag1);
+      stackLayoutTag1.release();
+  bw.write(_wl_block22Bytes, "\n       ");
 
-        }
-        if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
-          _activeTag = null;
-          _releaseTags(pageContext, cellFormatTag2);
-          return;
-        }
-        _activeTag = cellFormatTag2.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-        cellFormatTag2.release();
-    bw.write(_wl_block23Bytes, "\n     ");
+      }
+      if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(pageContext, cellFormatTag2);
+        return;
+      }
+      _activeTag = cellFormatTag2.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+      cellFormatTag2.release();
+  bw.write(_wl_block23Bytes, "\n     ");
 
-        }
-        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-          _activeTag = null;
-          _releaseTags(pageContext, rowLayoutTag);
-          return;
-        }
-        _activeTag = rowLayoutTag.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-        rowLayoutTag.release();
-    bw.write(_wl_block24Bytes, "\n   ");
+      }
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(pageContext, rowLayoutTag);
+        return;
+      }
+      _activeTag = rowLayoutTag.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+      rowLayoutTag.release();
+  bw.write(_wl_block24Bytes, "\n   ");
 
-        }
-        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
-          _activeTag = null;
-          _releaseTags(pageContext, dataScopeTag);
-          return;
-        }
-        _activeTag = dataScopeTag.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-        dataScopeTag.release();
-    bw.write(_wl_block1Bytes, "\n");
+      }
+      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(pageContext, dataScopeTag);
+        return;
+      }
+      _activeTag = dataScopeTag.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+      dataScopeTag.release();
+  bw.write(_wl_block1Bytes, "\n");
 
-        }
-        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
-          _activeTag = null;
-          _releaseTags(pageContext, tabsTag);
-          return;
-        }
-        _activeTag = tabsTag.getParent();
-        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-        tabsTag.release();
-    bw.write(_wl_block2Bytes, "\n\n");
-      if(_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag))
-         return;
-    bw.write(_wl_block1Bytes, "\n");
+      }
+      if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+        _activeTag = null;
+        _releaseTags(pageContext, tabsTag);
+        return;
+      }
+      _activeTag = tabsTag.getParent();
+      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+      tabsTag.release();
+  bw.write(_wl_block2Bytes, "\n\n");
+    if(_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag))
+       return;
+  bw.write(_wl_block1Bytes, "\n");
 
-        }
     bw.write(_wl_block2Bytes, "\n\n");
       if(_jsp__tag35(request, response, pageContext, _activeTag, pageLayoutTag))
          return;
