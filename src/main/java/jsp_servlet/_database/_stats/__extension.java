@@ -761,64 +761,64 @@ public final class __extension extends JspBase implements StaleIndicator {
                                                         }
                                                         writer.write(_wl_block20Bytes, "\n         ");
                                                     }
-                                                    if (_jsp_stackLayout24.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, _jsp_stackLayout24);
-                                                        return;
-                                                    } else {
-                                                        activeTag = _jsp_stackLayout24.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp_stackLayout24);
-                                                        _jsp_stackLayout24.release();
-                                                        writer.write(_wl_block25Bytes, "\n       ");
-                                                    }
                                                 }
-                                                if (_jsp_cellFormat23.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jsp_stackLayout24.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, _jsp_cellFormat23);
+                                                    _releaseTags(pageContext, _jsp_stackLayout24);
                                                     return;
                                                 } else {
-                                                    activeTag = _jsp_cellFormat23.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp_cellFormat23);
-                                                    _jsp_cellFormat23.release();
-                                                    writer.write(_wl_block26Bytes, "\n     ");
+                                                    activeTag = _jsp_stackLayout24.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp_stackLayout24);
+                                                    _jsp_stackLayout24.release();
+                                                    writer.write(_wl_block25Bytes, "\n       ");
                                                 }
                                             }
-                                            if (_jsp_rowLayout19.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jsp_cellFormat23.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, _jsp_rowLayout19);
+                                                _releaseTags(pageContext, _jsp_cellFormat23);
                                                 return;
                                             } else {
-                                                activeTag = _jsp_rowLayout19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp_rowLayout19);
-                                                _jsp_rowLayout19.release();
-                                                writer.write(_wl_block27Bytes, "\n   ");
+                                                activeTag = _jsp_cellFormat23.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp_cellFormat23);
+                                                _jsp_cellFormat23.release();
+                                                writer.write(_wl_block26Bytes, "\n     ");
                                             }
                                         }
-                                        if (_jsp_dataScope18.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (_jsp_rowLayout19.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, _jsp_dataScope18);
+                                            _releaseTags(pageContext, _jsp_rowLayout19);
                                             return;
                                         } else {
-                                            activeTag = _jsp_dataScope18.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp_dataScope18);
-                                            _jsp_dataScope18.release();
-                                            writer.write(_wl_block1Bytes, "\n");
+                                            activeTag = _jsp_rowLayout19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp_rowLayout19);
+                                            _jsp_rowLayout19.release();
+                                            writer.write(_wl_block27Bytes, "\n   ");
                                         }
                                     }
-                                    if (_jsp_tabs17.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (_jsp_dataScope18.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, _jsp_tabs17);
+                                        _releaseTags(pageContext, _jsp_dataScope18);
                                         return;
                                     } else {
-                                        activeTag = _jsp_tabs17.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp_tabs17);
-                                        _jsp_tabs17.release();
-                                        writer.write(_wl_block3Bytes, "\n\n");
-                                        if (_jsp__tag30(request, response, pageContext, activeTag, _jsp_pageLayout16)) {
-                                            return;
-                                        }
+                                        activeTag = _jsp_dataScope18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp_dataScope18);
+                                        _jsp_dataScope18.release();
                                         writer.write(_wl_block1Bytes, "\n");
                                     }
+                                }
+                                if (_jsp_tabs17.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, _jsp_tabs17);
+                                    return;
+                                } else {
+                                    activeTag = _jsp_tabs17.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp_tabs17);
+                                    _jsp_tabs17.release();
+                                    writer.write(_wl_block3Bytes, "\n\n");
+                                    if (_jsp__tag30(request, response, pageContext, activeTag, _jsp_pageLayout16)) {
+                                        return;
+                                    }
+                                    writer.write(_wl_block1Bytes, "\n");
                                 }
                                 writer.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag34(request, response, pageContext, activeTag, _jsp_pageLayout16)) {

@@ -873,6 +873,7 @@ if (renderTag26(request, response, pageContext, currentTag, stackLayoutTag)) {re
         // generating text:
     bw.write(text20Bytes, text20);
       } // end render of block
+  }
 
         // The stack closes whether or not the tab bar block ran.
         if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -949,7 +950,6 @@ if (renderTag30(request, response, pageContext, currentTag, pageLayoutTag)) {ret
 
         // generating text:
     bw.write(text1Bytes, text1);
-  }
         // generating text:
     bw.write(text3Bytes, text3);
 if (renderTag34(request, response, pageContext, currentTag, pageLayoutTag)) {return;}

@@ -771,6 +771,7 @@ if (_jsp__tag27(request,response,pageContext,_activeTag, stackLayoutTag))
 				return;
 bw.write(_wl_block17Bytes, "\n         ");
 } 
+}
 if( stackLayoutTag.doEndTag() == TagSupport.SKIP_PAGE ) {
 				_activeTag = null;
 				_releaseTags(pageContext, stackLayoutTag);
@@ -832,7 +833,6 @@ bw.write(_wl_block2Bytes, "\n\n");
 if (_jsp__tag31(request,response,pageContext,_activeTag, pageLayoutTag))
 				return;
 bw.write(_wl_block1Bytes, "\n");
-}
 bw.write(_wl_block2Bytes, "\n\n");
 if (_jsp__tag35(request,response,pageContext,_activeTag, pageLayoutTag))
 				return;

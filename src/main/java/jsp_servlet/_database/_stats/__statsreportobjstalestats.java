@@ -894,70 +894,70 @@ public final class __statsreportobjstalestats  extends weblogic.servlet.jsp.JspB
 
                             writer.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                            __jsptag = null;
-                            _releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          }
-                          __jsptag = stackLayoutTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                          stackLayoutTag.release();
-                          writer.write(_wl_block21Bytes, "\n       ");
-
                         }
-
-                        if (stackCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           __jsptag = null;
-                          _releaseTags(pageContext, stackCellTag);
+                          _releaseTags(pageContext, stackLayoutTag);
                           return;
                         }
-                        __jsptag = stackCellTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, stackCellTag);
-                        stackCellTag.release();
-                        writer.write(_wl_block22Bytes, "\n     ");
+                        __jsptag = stackLayoutTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                        stackLayoutTag.release();
+                        writer.write(_wl_block21Bytes, "\n       ");
 
                       }
 
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (stackCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         __jsptag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, stackCellTag);
                         return;
                       }
-                      __jsptag = rowLayoutTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                      rowLayoutTag.release();
-                      writer.write(_wl_block3Bytes, "\n   ");
+                      __jsptag = stackCellTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, stackCellTag);
+                      stackCellTag.release();
+                      writer.write(_wl_block22Bytes, "\n     ");
 
                     }
 
-                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       __jsptag = null;
-                      _releaseTags(pageContext, dataScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     }
-                    __jsptag = dataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                    dataScopeTag.release();
-                    writer.write(_wl_block1Bytes, "\n");
+                    __jsptag = rowLayoutTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                    rowLayoutTag.release();
+                    writer.write(_wl_block3Bytes, "\n   ");
 
                   }
 
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     __jsptag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, dataScopeTag);
                     return;
                   }
-                  __jsptag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  writer.write(_wl_block2Bytes, "\n\n");
-                  // Runs inside the pageLayout body after the tabs close. It still takes
-                  // pageLayoutTag as parent, because the tabs are already released here.
-                  if (_jsp__tag30(request, response, pageContext, __jsptag, pageLayoutTag)) return;
-
+                  __jsptag = dataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                  dataScopeTag.release();
                   writer.write(_wl_block1Bytes, "\n");
 
                 }
+
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  __jsptag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                __jsptag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                writer.write(_wl_block2Bytes, "\n\n");
+                // Runs inside the pageLayout body after the tabs close. It still takes
+                // pageLayoutTag as parent, because the tabs are already released here.
+                if (_jsp__tag30(request, response, pageContext, __jsptag, pageLayoutTag)) return;
+
+                writer.write(_wl_block1Bytes, "\n");
+
 
                 writer.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag34(request, response, pageContext, __jsptag, pageLayoutTag)) return;

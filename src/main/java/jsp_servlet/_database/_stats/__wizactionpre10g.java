@@ -620,60 +620,60 @@ public final class __wizactionpre10g extends weblogic.servlet.jsp.JspBase implem
                             }
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
-                            __activeTag = null;
-                            _releaseTags(pageContext, __tag22);
-                            return;
-                          }
-                          __activeTag = __tag22.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                          __tag22.release();
-                          bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                           __activeTag = null;
-                          _releaseTags(pageContext, __tag21);
+                          _releaseTags(pageContext, __tag22);
                           return;
                         }
-                        __activeTag = __tag21.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                        __tag21.release();
-                        bw.write(_wl_block23Bytes, "\n     ");
+                        __activeTag = __tag22.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                        __tag22.release();
+                        bw.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
-                        _releaseTags(pageContext, __tag18);
+                        _releaseTags(pageContext, __tag21);
                         return;
                       }
-                      __activeTag = __tag18.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                      __tag18.release();
-                      bw.write(_wl_block24Bytes, "\n   ");
+                      __activeTag = __tag21.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                      __tag21.release();
+                      bw.write(_wl_block23Bytes, "\n     ");
                     }
-                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
-                      _releaseTags(pageContext, __tag17);
+                      _releaseTags(pageContext, __tag18);
                       return;
                     }
-                    __activeTag = __tag17.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                    __tag17.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    __activeTag = __tag18.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                    __tag18.release();
+                    bw.write(_wl_block24Bytes, "\n   ");
                   }
-                  if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
-                    _releaseTags(pageContext, __tag16);
+                    _releaseTags(pageContext, __tag17);
                     return;
                   }
-                  __activeTag = __tag16.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                  __tag16.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag31(request, response, pageContext, __activeTag, __tag13)) {
-                    return;
-                  }
+                  __activeTag = __tag17.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                  __tag17.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                  __activeTag = null;
+                  _releaseTags(pageContext, __tag16);
+                  return;
+                }
+                __activeTag = __tag16.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                __tag16.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag31(request, response, pageContext, __activeTag, __tag13)) {
+                  return;
+                }
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag35(request, response, pageContext, __activeTag, __tag13)) {
                   return;

@@ -1026,60 +1026,60 @@ public final class __wizaddschemaobjects extends weblogic.servlet.jsp.JspBase im
                                                             }
                                                             bw.write(_wl_block19Bytes, "\n         ");
                                                         }
-                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            this._releaseTags(pageContext, stackLayoutTag);
-                                                            return;
-                                                        }
-                                                        _activeTag = stackLayoutTag.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                        stackLayoutTag.release();
-                                                        bw.write(_wl_block25Bytes, "\n       ");
                                                     }
-                                                    if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        this._releaseTags(pageContext, rightCellFormatTag);
+                                                        this._releaseTags(pageContext, stackLayoutTag);
                                                         return;
                                                     }
-                                                    _activeTag = rightCellFormatTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                                    rightCellFormatTag.release();
-                                                    bw.write(_wl_block26Bytes, "\n     ");
+                                                    _activeTag = stackLayoutTag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                    stackLayoutTag.release();
+                                                    bw.write(_wl_block25Bytes, "\n       ");
                                                 }
-                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    this._releaseTags(pageContext, rowLayoutTag);
+                                                    this._releaseTags(pageContext, rightCellFormatTag);
                                                     return;
                                                 }
-                                                _activeTag = rowLayoutTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                rowLayoutTag.release();
-                                                bw.write(_wl_block27Bytes, "\n   ");
+                                                _activeTag = rightCellFormatTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                                rightCellFormatTag.release();
+                                                bw.write(_wl_block26Bytes, "\n     ");
                                             }
-                                            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                this._releaseTags(pageContext, dataScopeTag);
+                                                this._releaseTags(pageContext, rowLayoutTag);
                                                 return;
                                             }
-                                            _activeTag = dataScopeTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                            dataScopeTag.release();
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            _activeTag = rowLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                            rowLayoutTag.release();
+                                            bw.write(_wl_block27Bytes, "\n   ");
                                         }
-                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            this._releaseTags(pageContext, tabsTag);
+                                            this._releaseTags(pageContext, dataScopeTag);
                                             return;
                                         }
-                                        _activeTag = tabsTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                        tabsTag.release();
-                                        bw.write(_wl_block2Bytes, "\n\n");
-                                        if (this._jsp__tag36(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                            return;
-                                        }
-                                        bw.write(_wl_block2Bytes, "\n\n");
+                                        _activeTag = dataScopeTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                        dataScopeTag.release();
+                                        bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        this._releaseTags(pageContext, tabsTag);
+                                        return;
+                                    }
+                                    _activeTag = tabsTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                    tabsTag.release();
+                                    bw.write(_wl_block2Bytes, "\n\n");
+                                    if (this._jsp__tag36(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                                        return;
+                                    }
+                                    bw.write(_wl_block2Bytes, "\n\n");
                                     bw.write(_wl_block2Bytes, "\n\n");
                                     if (this._jsp__tag41(request, response, pageContext, _activeTag, pageLayoutTag)) {
                                         return;

@@ -844,59 +844,59 @@ static{ _jspx_fnmap=JspFunctionMapper.getInstance();}
                               if (done_jsp__tag32) return;
                               byteWriter.write(_wl_block20Bytes, "\n         ");
                             }
-                            if (_jsp__tag27.doEndTag() == Tag.SKIP_PAGE) {
-                              activeTag = null;
-                              _releaseTags(pageContext, _jsp__tag27);
-                              return;
-                            }
-                            activeTag = _jsp__tag27.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag27);
-                            _jsp__tag27.release();
-                            byteWriter.write(_wl_block26Bytes, "\n       ");
                           }
-                          if (_jsp__tag26.doEndTag() == Tag.SKIP_PAGE) {
+                          if (_jsp__tag27.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
-                            _releaseTags(pageContext, _jsp__tag26);
+                            _releaseTags(pageContext, _jsp__tag27);
                             return;
                           }
-                          activeTag = _jsp__tag26.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag26);
-                          _jsp__tag26.release();
-                          byteWriter.write(_wl_block27Bytes, "\n     ");
+                          activeTag = _jsp__tag27.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag27);
+                          _jsp__tag27.release();
+                          byteWriter.write(_wl_block26Bytes, "\n       ");
                         }
-                        if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jsp__tag26.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, _jsp__tag23);
+                          _releaseTags(pageContext, _jsp__tag26);
                           return;
                         }
-                        activeTag = _jsp__tag23.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag23);
-                        _jsp__tag23.release();
-                        byteWriter.write(_wl_block28Bytes, "\n   ");
+                        activeTag = _jsp__tag26.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag26);
+                        _jsp__tag26.release();
+                        byteWriter.write(_wl_block27Bytes, "\n     ");
                       }
-                      if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, _jsp__tag22);
+                        _releaseTags(pageContext, _jsp__tag23);
                         return;
                       }
-                      activeTag = _jsp__tag22.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
-                      _jsp__tag22.release();
-                      byteWriter.write(_wl_block1Bytes, "\n");
+                      activeTag = _jsp__tag23.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag23);
+                      _jsp__tag23.release();
+                      byteWriter.write(_wl_block28Bytes, "\n   ");
                     }
-                    if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, _jsp__tag21);
+                      _releaseTags(pageContext, _jsp__tag22);
                       return;
                     }
-                    activeTag = _jsp__tag21.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
-                    _jsp__tag21.release();
-                    byteWriter.write(_wl_block3Bytes, "\n\n");
-                    boolean done_jsp__tag36 = _jsp__tag36(request, response, pageContext, activeTag, _jsp__tag19);
-                    if (done_jsp__tag36) return;
-                    byteWriter.write(_wl_block3Bytes, "\n\n");
+                    activeTag = _jsp__tag22.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
+                    _jsp__tag22.release();
+                    byteWriter.write(_wl_block1Bytes, "\n");
                   }
+                  if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                    activeTag = null;
+                    _releaseTags(pageContext, _jsp__tag21);
+                    return;
+                  }
+                  activeTag = _jsp__tag21.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
+                  _jsp__tag21.release();
+                  byteWriter.write(_wl_block3Bytes, "\n\n");
+                  boolean done_jsp__tag36 = _jsp__tag36(request, response, pageContext, activeTag, _jsp__tag19);
+                  if (done_jsp__tag36) return;
+                  byteWriter.write(_wl_block3Bytes, "\n\n");
                   byteWriter.write(_wl_block3Bytes, "\n\n");
                   boolean done_jsp__tag41 = _jsp__tag41(request, response, pageContext, activeTag, _jsp__tag19);
                   if (done_jsp__tag41) return;

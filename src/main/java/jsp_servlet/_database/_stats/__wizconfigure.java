@@ -774,145 +774,144 @@ public final class __wizconfigure
                                           _jspx_th_oracle_cabo_ui_jsps_tags_image_0.release();
                                           byteWriter.write(_wl_block9Bytes, "\n      ");
                                         }
-                                        if (_jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                        {
-                                          activeTag = null;
-                                          _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_0);
-                                          return;
-                                        }
-                                        activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_0.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_0);
-                                        _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_0.release();
-                                        byteWriter.write(_wl_block9Bytes, "\n      ");
+                                      }
+                                      if (_jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                      {
+                                        activeTag = null;
+                                        _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_0);
+                                        return;
+                                      }
+                                      activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_0.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_0);
+                                      _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_0.release();
+                                      byteWriter.write(_wl_block9Bytes, "\n      ");
 
-                                        CellFormatTag _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1 = null;
-                                        int _jspx_eval_oracle_cabo_ui_jsps_tags_cellFormat_1 = 0;
+                                      CellFormatTag _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1 = null;
+                                      int _jspx_eval_oracle_cabo_ui_jsps_tags_cellFormat_1 = 0;
 
-                                        if (_jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1 == null)
+                                      if (_jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1 == null)
+                                      {
+                                        _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1 = new CellFormatTag();
+                                        DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1);
+                                      }
+                                      _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1.setPageContext(pageContext);
+                                      _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_0);
+                                      // The right cell has wrapping disabled and is
+                                      // right-aligned, so the stacked items keep to one line
+                                      // each where space allows.
+                                      _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1.setWrappingDisabled((java.lang.String) JspRuntimeUtils.convertType( "true",java.lang.String.class));
+                                      _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "right",java.lang.String.class));
+                                      _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1.setvAlign((java.lang.String) JspRuntimeUtils.convertType( "bottom",java.lang.String.class));
+                                      activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1;
+                                      _jspx_eval_oracle_cabo_ui_jsps_tags_cellFormat_1 = _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1.doStartTag();
+                                      if (_jspx_eval_oracle_cabo_ui_jsps_tags_cellFormat_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+                                      {
+                                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_cellFormat_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                        } else
                                         {
-                                          _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1 = new CellFormatTag();
-                                          DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1);
-                                        }
-                                        _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1.setPageContext(pageContext);
-                                        _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_0);
-                                        // The right cell has wrapping disabled and is
-                                        // right-aligned, so the stacked items keep to one line
-                                        // each where space allows.
-                                        _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1.setWrappingDisabled((java.lang.String) JspRuntimeUtils.convertType( "true",java.lang.String.class));
-                                        _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1.sethAlign((java.lang.String) JspRuntimeUtils.convertType( "right",java.lang.String.class));
-                                        _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1.setvAlign((java.lang.String) JspRuntimeUtils.convertType( "bottom",java.lang.String.class));
-                                        activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1;
-                                        _jspx_eval_oracle_cabo_ui_jsps_tags_cellFormat_1 = _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1.doStartTag();
-                                        if (_jspx_eval_oracle_cabo_ui_jsps_tags_cellFormat_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-                                        {
-                                          if (_jspx_eval_oracle_cabo_ui_jsps_tags_cellFormat_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                          } else
+                                          byteWriter.write(_wl_block10Bytes, "\n        ");
+
+                                          StackLayoutTag _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0 = null;
+                                          int _jspx_eval_oracle_cabo_ui_jsps_tags_stackLayout_0 = 0;
+
+                                          if (_jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0 == null)
                                           {
-                                            byteWriter.write(_wl_block10Bytes, "\n        ");
-
-                                            StackLayoutTag _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0 = null;
-                                            int _jspx_eval_oracle_cabo_ui_jsps_tags_stackLayout_0 = 0;
-
-                                            if (_jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0 == null)
+                                            _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0 = new StackLayoutTag();
+                                            DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0);
+                                          }
+                                          _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0.setPageContext(pageContext);
+                                          _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1);
+                                          activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0;
+                                          _jspx_eval_oracle_cabo_ui_jsps_tags_stackLayout_0 = _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0.doStartTag();
+                                          if (_jspx_eval_oracle_cabo_ui_jsps_tags_stackLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
+                                          {
+                                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_stackLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+                                            } else
                                             {
-                                              _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0 = new StackLayoutTag();
-                                              DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0);
-                                            }
-                                            _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0.setPageContext(pageContext);
-                                            _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1);
-                                            activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0;
-                                            _jspx_eval_oracle_cabo_ui_jsps_tags_stackLayout_0 = _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0.doStartTag();
-                                            if (_jspx_eval_oracle_cabo_ui_jsps_tags_stackLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
-                                            {
-                                              if (_jspx_eval_oracle_cabo_ui_jsps_tags_stackLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
-                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                                              } else
+                                              byteWriter.write(_wl_block12Bytes, "\n          ");
+                                              if (_jsp__tag20(request, response, pageContext, activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0)) return;
+                                              byteWriter.write(_wl_block17Bytes, "\n         ");
+                                              if (_jsp__tag23(request, response, pageContext, activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0)) return;
+                                              byteWriter.write(_wl_block18Bytes, "\n\n         ");
+                                              byteWriter.write(_wl_block17Bytes, "\n         ");
+                                              // The third item of the stack is written only when
+                                              // the console runs in neither database standalone
+                                              // mode nor single-node mode. In either of those
+                                              // modes the stack ends after the second item.
+                                              if (!(EMServletUtil.isDBStandaloneMode(application)) && !(EMServletUtil.isSingleNodeMode(application)))
                                               {
-                                                byteWriter.write(_wl_block12Bytes, "\n          ");
-                                                if (_jsp__tag20(request, response, pageContext, activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0)) return;
+                                                byteWriter.write(_wl_block19Bytes, "\n\n           ");
+                                                // This helper runs only inside the mode check above,
+                                                // so any output it produces is absent in standalone
+                                                // and single-node deployments.
+                                                if (_jsp__tag24(request, response, pageContext, activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0)) return;
                                                 byteWriter.write(_wl_block17Bytes, "\n         ");
-                                                if (_jsp__tag23(request, response, pageContext, activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0)) return;
-                                                byteWriter.write(_wl_block18Bytes, "\n\n         ");
-                                                byteWriter.write(_wl_block17Bytes, "\n         ");
-                                                // The third item of the stack is written only when
-                                                // the console runs in neither database standalone
-                                                // mode nor single-node mode. In either of those
-                                                // modes the stack ends after the second item.
-                                                if (!(EMServletUtil.isDBStandaloneMode(application)) && !(EMServletUtil.isSingleNodeMode(application)))
-                                                {
-                                                  byteWriter.write(_wl_block19Bytes, "\n\n           ");
-                                                  // This helper runs only inside the mode check above,
-                                                  // so any output it produces is absent in standalone
-                                                  // and single-node deployments.
-                                                  if (_jsp__tag24(request, response, pageContext, activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0)) return;
-                                                  byteWriter.write(_wl_block17Bytes, "\n         ");
-                                                }
-                                                if (_jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                                {
-                                                  activeTag = null;
-                                                  _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0);
-                                                  return;
-                                                }
-                                                activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0);
-                                                _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0.release();
-                                                byteWriter.write(_wl_block23Bytes, "\n       ");
                                               }
                                             }
-                                            if (_jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                            {
-                                              activeTag = null;
-                                              _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1);
-                                              return;
-                                            }
-                                            activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1);
-                                            _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1.release();
-                                            byteWriter.write(_wl_block24Bytes, "\n     ");
                                           }
+                                          if (_jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                          {
+                                            activeTag = null;
+                                            _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0);
+                                            return;
+                                          }
+                                          activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0);
+                                          _jspx_th_oracle_cabo_ui_jsps_tags_stackLayout_0.release();
+                                          byteWriter.write(_wl_block23Bytes, "\n       ");
                                         }
-                                        if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                                        {
-                                          activeTag = null;
-                                          _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_0);
-                                          return;
-                                        }
-                                        activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_0.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_0);
-                                        _jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_0.release();
-                                        byteWriter.write(_wl_block3Bytes, "\n   ");
                                       }
+                                      if (_jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                      {
+                                        activeTag = null;
+                                        _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1);
+                                        return;
+                                      }
+                                      activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1);
+                                      _jspx_th_oracle_cabo_ui_jsps_tags_cellFormat_1.release();
+                                      byteWriter.write(_wl_block24Bytes, "\n     ");
                                     }
                                   }
-                                  if (_jspx_th_oracle_cabo_ui_jsps_tags_dataScope_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                                  if (_jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                                   {
                                     activeTag = null;
-                                    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_dataScope_0);
+                                    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_0);
                                     return;
                                   }
-                                  activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_dataScope_0.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_dataScope_0);
-                                  _jspx_th_oracle_cabo_ui_jsps_tags_dataScope_0.release();
-                                  byteWriter.write(_wl_block1Bytes, "\n");
+                                  activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_0.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_0);
+                                  _jspx_th_oracle_cabo_ui_jsps_tags_rowLayout_0.release();
+                                  byteWriter.write(_wl_block3Bytes, "\n   ");
                                 }
                               }
-                              if (_jspx_th_oracle_cabo_ui_jsps_tags_tabs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                              if (_jspx_th_oracle_cabo_ui_jsps_tags_dataScope_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                               {
                                 activeTag = null;
-                                _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_tabs_0);
+                                _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_dataScope_0);
                                 return;
                               }
-                              activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_tabs_0.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_tabs_0);
-                              _jspx_th_oracle_cabo_ui_jsps_tags_tabs_0.release();
-                              byteWriter.write(_wl_block2Bytes, "\n\n");
-                              // This helper is reached only when the tabs tag evaluated its body.
-                              // It is given the page layout, not the tabs tag, as its parent.
-                              if (_jsp__tag28(request, response, pageContext, activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_pageLayout_0)) return;
-                              byteWriter.write(_wl_block2Bytes, "\n\n");
+                              activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_dataScope_0.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_dataScope_0);
+                              _jspx_th_oracle_cabo_ui_jsps_tags_dataScope_0.release();
+                              byteWriter.write(_wl_block1Bytes, "\n");
                             }
                           }
+                          if (_jspx_th_oracle_cabo_ui_jsps_tags_tabs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                          {
+                            activeTag = null;
+                            _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_tabs_0);
+                            return;
+                          }
+                          activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_tabs_0.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_tabs_0);
+                          _jspx_th_oracle_cabo_ui_jsps_tags_tabs_0.release();
+                          byteWriter.write(_wl_block2Bytes, "\n\n");
+                          // This helper is given the page layout, not the tabs tag, as its parent.
+                          if (_jsp__tag28(request, response, pageContext, activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_pageLayout_0)) return;
+                          byteWriter.write(_wl_block2Bytes, "\n\n");
                           byteWriter.write(_wl_block2Bytes, "\n\n");
                           if (_jsp__tag33(request, response, pageContext, activeTag, _jspx_th_oracle_cabo_ui_jsps_tags_pageLayout_0)) return;
                           byteWriter.write(_wl_block1Bytes, "\n");

@@ -878,99 +878,99 @@ public final class __wizdbschedule extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block17Bytes, "\n         ");
 
                                               }
-
-                                              // The stack layout closes inside the body of the
-                                              // cell that holds it. The cell's own end tag follows
-                                              // after this block.
-                                              if ( __jsp_tag30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                _activeTag = null;
-
-                                                _releaseTags(pageContext, __jsp_tag30);
-
-                                                return;
-                                              }
-                                              _activeTag = __jsp_tag30.getParent();
-
-                                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag30);
-
-                                              __jsp_tag30.release();
-
-                                              bw.write(_wl_block22Bytes, "\n       ");
                                             } while (false);
                                           }
 
-                                          if ( __jsp_tag29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                          // The stack layout closes inside the body of the
+                                          // cell that holds it. The cell's own end tag follows
+                                          // after this block.
+                                          if ( __jsp_tag30.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             _activeTag = null;
 
-                                            _releaseTags(pageContext, __jsp_tag29);
+                                            _releaseTags(pageContext, __jsp_tag30);
 
                                             return;
                                           }
-                                          _activeTag = __jsp_tag29.getParent();
+                                          _activeTag = __jsp_tag30.getParent();
 
-                                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag29);
+                                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag30);
 
-                                          __jsp_tag29.release();
+                                          __jsp_tag30.release();
 
-                                          bw.write(_wl_block8Bytes, "\n     ");
+                                          bw.write(_wl_block22Bytes, "\n       ");
                                         } while (false);
                                       }
 
-                                      if ( __jsp_tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                      if ( __jsp_tag29.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         _activeTag = null;
 
-                                        _releaseTags(pageContext, __jsp_tag25);
+                                        _releaseTags(pageContext, __jsp_tag29);
 
                                         return;
                                       }
-                                      _activeTag = __jsp_tag25.getParent();
+                                      _activeTag = __jsp_tag29.getParent();
 
-                                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag25);
+                                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag29);
 
-                                      __jsp_tag25.release();
+                                      __jsp_tag29.release();
 
-                                      bw.write(_wl_block23Bytes, "\n   ");
+                                      bw.write(_wl_block8Bytes, "\n     ");
                                     } while (false);
                                   }
 
-                                  if ( __jsp_tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                  if ( __jsp_tag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                     _activeTag = null;
 
-                                    _releaseTags(pageContext, __jsp_tag21);
+                                    _releaseTags(pageContext, __jsp_tag25);
 
                                     return;
                                   }
-                                  _activeTag = __jsp_tag21.getParent();
+                                  _activeTag = __jsp_tag25.getParent();
 
-                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
+                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag25);
 
-                                  __jsp_tag21.release();
+                                  __jsp_tag25.release();
 
-                                  bw.write(_wl_block1Bytes, "\n");
+                                  bw.write(_wl_block23Bytes, "\n   ");
                                 } while (false);
                               }
 
-                              if ( __jsp_tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                              if ( __jsp_tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                 _activeTag = null;
 
-                                _releaseTags(pageContext, __jsp_tag20);
+                                _releaseTags(pageContext, __jsp_tag21);
 
                                 return;
                               }
-                              _activeTag = __jsp_tag20.getParent();
+                              _activeTag = __jsp_tag21.getParent();
 
-                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
 
-                              __jsp_tag20.release();
+                              __jsp_tag21.release();
 
-                              bw.write(_wl_block2Bytes, "\n\n");
-                              // This helper runs after the tabs tag has closed but still inside
-                              // the tabs body block. It receives the page layout tag as parent.
-                              if(_jsp__tag37(request, response, pageContext, _activeTag, __jsp_tag13))
-                                return;
                               bw.write(_wl_block1Bytes, "\n");
                             } while (false);
                           }
+
+                          if ( __jsp_tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                            _activeTag = null;
+
+                            _releaseTags(pageContext, __jsp_tag20);
+
+                            return;
+                          }
+                          _activeTag = __jsp_tag20.getParent();
+
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+
+                          __jsp_tag20.release();
+
+                          bw.write(_wl_block2Bytes, "\n\n");
+                          // This helper runs after the tabs tag has closed. It receives the
+                          // page layout tag as parent.
+                          if(_jsp__tag37(request, response, pageContext, _activeTag, __jsp_tag13))
+                            return;
+                          bw.write(_wl_block1Bytes, "\n");
 
                           bw.write(_wl_block2Bytes, "\n\n");
                           if(_jsp__tag41(request, response, pageContext, _activeTag, __jsp_tag13))

@@ -863,70 +863,70 @@ public final class __wizoptionsdatabase extends weblogic.servlet.jsp.JspBase imp
                                                   return;
                                                 _jspx_byteoutput.write(_wl_block18Bytes, "\n         ");
                                               }
-                                              if (_jspx_th_ctrl_stackLayout_1.doEndTag() == Tag.SKIP_PAGE)
-                                              {
-                                                _activeTag = null;
-                                                _releaseTags(pageContext, _jspx_th_ctrl_stackLayout_1);
-                                                return;
-                                              }
-                                              _activeTag = _jspx_th_ctrl_stackLayout_1.getParent();
-                                              DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_ctrl_stackLayout_1);
-                                              _jspx_th_ctrl_stackLayout_1.release();
-                                              _jspx_byteoutput.write(_wl_block24Bytes, "\n       ");
                                             }
+                                            if (_jspx_th_ctrl_stackLayout_1.doEndTag() == Tag.SKIP_PAGE)
+                                            {
+                                              _activeTag = null;
+                                              _releaseTags(pageContext, _jspx_th_ctrl_stackLayout_1);
+                                              return;
+                                            }
+                                            _activeTag = _jspx_th_ctrl_stackLayout_1.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_ctrl_stackLayout_1);
+                                            _jspx_th_ctrl_stackLayout_1.release();
+                                            _jspx_byteoutput.write(_wl_block24Bytes, "\n       ");
                                           }
-                                          if (_jspx_th_ctrl_cell_4.doEndTag() == Tag.SKIP_PAGE)
-                                          {
-                                            _activeTag = null;
-                                            _releaseTags(pageContext, _jspx_th_ctrl_cell_4);
-                                            return;
-                                          }
-                                          _activeTag = _jspx_th_ctrl_cell_4.getParent();
-                                          DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_ctrl_cell_4);
-                                          _jspx_th_ctrl_cell_4.release();
-                                          _jspx_byteoutput.write(_wl_block25Bytes, "\n     ");
                                         }
+                                        if (_jspx_th_ctrl_cell_4.doEndTag() == Tag.SKIP_PAGE)
+                                        {
+                                          _activeTag = null;
+                                          _releaseTags(pageContext, _jspx_th_ctrl_cell_4);
+                                          return;
+                                        }
+                                        _activeTag = _jspx_th_ctrl_cell_4.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_ctrl_cell_4);
+                                        _jspx_th_ctrl_cell_4.release();
+                                        _jspx_byteoutput.write(_wl_block25Bytes, "\n     ");
                                       }
-                                      if (_jspx_th_ctrl_rowLayout_1.doEndTag() == Tag.SKIP_PAGE)
-                                      {
-                                        _activeTag = null;
-                                        _releaseTags(pageContext, _jspx_th_ctrl_rowLayout_1);
-                                        return;
-                                      }
-                                      _activeTag = _jspx_th_ctrl_rowLayout_1.getParent();
-                                      DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_ctrl_rowLayout_1);
-                                      _jspx_th_ctrl_rowLayout_1.release();
-                                      _jspx_byteoutput.write(_wl_block26Bytes, "\n   ");
                                     }
+                                    if (_jspx_th_ctrl_rowLayout_1.doEndTag() == Tag.SKIP_PAGE)
+                                    {
+                                      _activeTag = null;
+                                      _releaseTags(pageContext, _jspx_th_ctrl_rowLayout_1);
+                                      return;
+                                    }
+                                    _activeTag = _jspx_th_ctrl_rowLayout_1.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_ctrl_rowLayout_1);
+                                    _jspx_th_ctrl_rowLayout_1.release();
+                                    _jspx_byteoutput.write(_wl_block26Bytes, "\n   ");
                                   }
-                                  if (_jspx_th_ctrl_dataScope_3.doEndTag() == Tag.SKIP_PAGE)
-                                  {
-                                    _activeTag = null;
-                                    _releaseTags(pageContext, _jspx_th_ctrl_dataScope_3);
-                                    return;
-                                  }
-                                  _activeTag = _jspx_th_ctrl_dataScope_3.getParent();
-                                  DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_ctrl_dataScope_3);
-                                  _jspx_th_ctrl_dataScope_3.release();
-                                  _jspx_byteoutput.write(_wl_block1Bytes, "\n");
                                 }
+                                if (_jspx_th_ctrl_dataScope_3.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                  _activeTag = null;
+                                  _releaseTags(pageContext, _jspx_th_ctrl_dataScope_3);
+                                  return;
+                                }
+                                _activeTag = _jspx_th_ctrl_dataScope_3.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_ctrl_dataScope_3);
+                                _jspx_th_ctrl_dataScope_3.release();
+                                _jspx_byteoutput.write(_wl_block1Bytes, "\n");
                               }
-                              if (_jspx_th_cab_tabs.doEndTag() == Tag.SKIP_PAGE)
-                              {
-                                _activeTag = null;
-                                _releaseTags(pageContext, _jspx_th_cab_tabs);
-                                return;
-                              }
-                              _activeTag = _jspx_th_cab_tabs.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_cab_tabs);
-                              _jspx_th_cab_tabs.release();
-                              _jspx_byteoutput.write(_wl_block3Bytes, "\n\n");
-                              // _jsp__tag30 is given the page layout as parent, because the tabs
-                              // tag has already ended at this point.
-                              if (_jsp__tag30(request,response,pageContext,_activeTag,_jspx_th_ctrl_pageLayout))
-                                return;
-                              _jspx_byteoutput.write(_wl_block3Bytes, "\n\n");
                             }
+                            if (_jspx_th_cab_tabs.doEndTag() == Tag.SKIP_PAGE)
+                            {
+                              _activeTag = null;
+                              _releaseTags(pageContext, _jspx_th_cab_tabs);
+                              return;
+                            }
+                            _activeTag = _jspx_th_cab_tabs.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_cab_tabs);
+                            _jspx_th_cab_tabs.release();
+                            _jspx_byteoutput.write(_wl_block3Bytes, "\n\n");
+                            // _jsp__tag30 is given the page layout as parent, because the tabs
+                            // tag has already ended at this point.
+                            if (_jsp__tag30(request,response,pageContext,_activeTag,_jspx_th_ctrl_pageLayout))
+                              return;
+                            _jspx_byteoutput.write(_wl_block3Bytes, "\n\n");
                           }
                           _jspx_byteoutput.write(_wl_block3Bytes, "\n\n");
                           // These page layout helpers follow the tabs and precede the about area.

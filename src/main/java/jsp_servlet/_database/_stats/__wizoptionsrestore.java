@@ -961,69 +961,69 @@ public final class __wizoptionsrestore extends weblogic.servlet.jsp.JspBase impl
                                                             return;
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    // The stack closes only after the optional entry;
-                                                    // its end tag runs whether or not the mode check
-                                                    // passed.
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(_wl_block25Bytes, "\n       ");
                                                 }
-                                                if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                // The stack closes only after the optional entry;
+                                                // its end tag runs whether or not the mode check
+                                                // passed.
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, rightCellTag);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = rightCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-                                                rightCellTag.release();
-                                                bw.write(_wl_block26Bytes, "\n     ");
+                                                _activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(_wl_block25Bytes, "\n       ");
                                             }
-                                            // The row closes after both cells, so the two cells
-                                            // share one row.
-                                            if (productRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, productRowLayoutTag);
+                                                _releaseTags(pageContext, rightCellTag);
                                                 return;
                                             }
-                                            _activeTag = productRowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, productRowLayoutTag);
-                                            productRowLayoutTag.release();
-                                            bw.write(_wl_block27Bytes, "\n   ");
+                                            _activeTag = rightCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+                                            rightCellTag.release();
+                                            bw.write(_wl_block26Bytes, "\n     ");
                                         }
-                                        // Leaving the data scope ends the short branding bindings;
-                                        // tags after this point cannot use them.
-                                        if (productDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        // The row closes after both cells, so the two cells
+                                        // share one row.
+                                        if (productRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, productDataScopeTag);
+                                            _releaseTags(pageContext, productRowLayoutTag);
                                             return;
                                         }
-                                        _activeTag = productDataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, productDataScopeTag);
-                                        productDataScopeTag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = productRowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, productRowLayoutTag);
+                                        productRowLayoutTag.release();
+                                        bw.write(_wl_block27Bytes, "\n   ");
                                     }
-                                    // The tabs tag closes once the branding row is complete.
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    // Leaving the data scope ends the short branding bindings;
+                                    // tags after this point cannot use them.
+                                    if (productDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, productDataScopeTag);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // Rendered after the tabs within the page layout, with the
-                                    // page layout as its parent.
-                                    if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag))
-                                        return;
-                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    _activeTag = productDataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, productDataScopeTag);
+                                    productDataScopeTag.release();
+                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+                                // The tabs tag closes once the branding row is complete.
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // Rendered after the tabs within the page layout, with the
+                                // page layout as its parent.
+                                if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag))
+                                    return;
+                                bw.write(_wl_block3Bytes, "\n\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 // The following calls and the about tag are all children of the
                                 // page layout tag.

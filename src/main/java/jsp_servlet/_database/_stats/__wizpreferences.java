@@ -905,48 +905,46 @@ private static final byte[] _wl_block91Bytes = _getBytes(_wl_block91);
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if(__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {;
-                                                        _activeTag = null;_releaseTags(pageContext, __jsp_tag23); return;
-                                                    }
-                                                    else
-                                                        {       _activeTag = __jsp_tag23.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag23);      __jsp_tag23.release();    }
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if(__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {;
-                                                    _activeTag = null;_releaseTags(pageContext, __jsp_tag22); return;
+                                                if(__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {;
+                                                    _activeTag = null;_releaseTags(pageContext, __jsp_tag23); return;
                                                 }
                                                 else
-                                                    {       _activeTag = __jsp_tag22.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);      __jsp_tag22.release();    }
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                    {       _activeTag = __jsp_tag23.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag23);      __jsp_tag23.release();    }
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if(__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {;
-                                                _activeTag = null;_releaseTags(pageContext, __jsp_tag19); return;
+                                            if(__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {;
+                                                _activeTag = null;_releaseTags(pageContext, __jsp_tag22); return;
                                             }
                                             else
-                                                {       _activeTag = __jsp_tag19.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);      __jsp_tag19.release();    }
-                                            bw.write(_wl_block4Bytes, "\n   ");
+                                                {       _activeTag = __jsp_tag22.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);      __jsp_tag22.release();    }
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if(__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {;
-                                            _activeTag = null;_releaseTags(pageContext, __jsp_tag18); return;
+                                        if(__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {;
+                                            _activeTag = null;_releaseTags(pageContext, __jsp_tag19); return;
                                         }
                                         else
-                                            {       _activeTag = __jsp_tag18.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);      __jsp_tag18.release();    }
-                                        bw.write(_wl_block1Bytes, "\n");
+                                            {       _activeTag = __jsp_tag19.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);      __jsp_tag19.release();    }
+                                        bw.write(_wl_block4Bytes, "\n   ");
                                     }
-                                    if(__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {;
-                                        _activeTag = null;_releaseTags(pageContext, __jsp_tag17); return;
+                                    if(__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {;
+                                        _activeTag = null;_releaseTags(pageContext, __jsp_tag18); return;
                                     }
                                     else
-                                        {       _activeTag = __jsp_tag17.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);      __jsp_tag17.release();    }
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // Rendered inside the tabs' enclosing branch, so it appears
-                                    // only when the tabs tag evaluated its body.
-                                    if(_jsp__tag32(request, response, pageContext, _activeTag, __jsp_tag14))
-                                    {
-                                        return;
-                                    }
+                                        {       _activeTag = __jsp_tag18.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);      __jsp_tag18.release();    }
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if(__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {;
+                                    _activeTag = null;_releaseTags(pageContext, __jsp_tag17); return;
+                                }
+                                else
+                                    {       _activeTag = __jsp_tag17.getParent();       DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);      __jsp_tag17.release();    }
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                if(_jsp__tag32(request, response, pageContext, _activeTag, __jsp_tag14))
+                                {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 // Rendered after the tabs whether or not they showed their body.
                                 if(_jsp__tag36(request, response, pageContext, _activeTag, __jsp_tag14))

@@ -1071,89 +1071,89 @@ public final class __wizprefshowsql
 
 														bw.write(staticText17Bytes, staticText17);
 													}
-
-													if(tag23.doEndTag() == Tag.SKIP_PAGE) {
-														currentTag = null;
-														releaseTags(pageContext, tag23);
-														return;
-													}
-
-													currentTag = tag23.getParent();
-													weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag23);
-
-													// release
-													tag23.release();
-
-													bw.write(staticText22Bytes, staticText22);
 												}
 
-												if(tag22.doEndTag() == Tag.SKIP_PAGE) {
+												if(tag23.doEndTag() == Tag.SKIP_PAGE) {
 													currentTag = null;
-													releaseTags(pageContext, tag22);
+													releaseTags(pageContext, tag23);
 													return;
 												}
 
-												currentTag = tag22.getParent();
-												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag22);
+												currentTag = tag23.getParent();
+												weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag23);
 
 												// release
-												tag22.release();
+												tag23.release();
 
-												bw.write(staticText23Bytes, staticText23);
+												bw.write(staticText22Bytes, staticText22);
 											}
 
-											if(tag19.doEndTag() == Tag.SKIP_PAGE) {
+											if(tag22.doEndTag() == Tag.SKIP_PAGE) {
 												currentTag = null;
-												releaseTags(pageContext, tag19);
+												releaseTags(pageContext, tag22);
 												return;
 											}
 
-											currentTag = tag19.getParent();
-											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag19);
+											currentTag = tag22.getParent();
+											weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag22);
 
 											// release
-											tag19.release();
+											tag22.release();
 
-											bw.write(staticText3Bytes, staticText3);
+											bw.write(staticText23Bytes, staticText23);
 										}
 
-										if(tag18.doEndTag() == Tag.SKIP_PAGE) {
+										if(tag19.doEndTag() == Tag.SKIP_PAGE) {
 											currentTag = null;
-											releaseTags(pageContext, tag18);
+											releaseTags(pageContext, tag19);
 											return;
 										}
 
-										currentTag = tag18.getParent();
-										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag18);
+										currentTag = tag19.getParent();
+										weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag19);
 
 										// release
-										tag18.release();
+										tag19.release();
 
-										bw.write(staticText1Bytes, staticText1);
+										bw.write(staticText3Bytes, staticText3);
 									}
 
-									if(tag17.doEndTag() == Tag.SKIP_PAGE) {
+									if(tag18.doEndTag() == Tag.SKIP_PAGE) {
 										currentTag = null;
-										releaseTags(pageContext, tag17);
+										releaseTags(pageContext, tag18);
 										return;
 									}
 
-									currentTag = tag17.getParent();
-									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag17);
+									currentTag = tag18.getParent();
+									weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag18);
 
 									// release
-									tag17.release();
-
-									bw.write(staticText2Bytes, staticText2);
-
-									// The page header is rendered with tag14 as its parent, after
-									// the tabs have been closed and released.
-									if(renderTag32(request, response, pageContext, currentTag, tag14)) {
-										return;
-									}
+									tag18.release();
 
 									bw.write(staticText1Bytes, staticText1);
 								}
+
+								if(tag17.doEndTag() == Tag.SKIP_PAGE) {
+									currentTag = null;
+									releaseTags(pageContext, tag17);
+									return;
+								}
+
+								currentTag = tag17.getParent();
+								weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, tag17);
+
+								// release
+								tag17.release();
+
+								bw.write(staticText2Bytes, staticText2);
+
+								// The page header is rendered with tag14 as its parent, after
+								// the tabs have been closed and released.
+								if(renderTag32(request, response, pageContext, currentTag, tag14)) {
+									return;
+								}
+
+								bw.write(staticText1Bytes, staticText1);
 
 								bw.write(staticText2Bytes, staticText2);
 

@@ -741,73 +741,71 @@ if (_jsp__tag26(request, response, pageContext, activeTag, menuBarTag)) return;
                 implicitOut.write(_wl_block16Bytes,  "\n         ");
 
         }
+}
     
 
-             if (menuBarTag.doEndTag() == Tag.SKIP_PAGE) {
-                activeTag = null;
-                _releaseTags(pageContext, menuBarTag);
-               return;
-             }
-             activeTag = menuBarTag.getParent();
-             weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
-                 pageContext, menuBarTag);
-             // The stack layout is released before the end handler of its cell format runs, which
-             // keeps the reverse nesting order.
-             menuBarTag.release();
-                implicitOut.write(_wl_block21Bytes,  "\n       ");
+if (menuBarTag.doEndTag() == Tag.SKIP_PAGE) {
+   activeTag = null;
+   _releaseTags(pageContext, menuBarTag);
+  return;
 }
-             if (navigationCellFormatTag_i.doEndTag() == Tag.SKIP_PAGE) {
-                activeTag = null;
-                _releaseTags(pageContext, navigationCellFormatTag_i);
-               return;
-             }
-             activeTag = navigationCellFormatTag_i.getParent();
-             weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
-                 pageContext, navigationCellFormatTag_i);
-             navigationCellFormatTag_i.release();
-                implicitOut.write(_wl_block22Bytes,  "\n     ");
+activeTag = menuBarTag.getParent();
+weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
+    pageContext, menuBarTag);
+// The stack layout is released before the end handler of its cell format runs, which
+// keeps the reverse nesting order.
+menuBarTag.release();
+   implicitOut.write(_wl_block21Bytes,  "\n       ");
 }
-             if (rowLayoutTag_i.doEndTag() == Tag.SKIP_PAGE) {
-                activeTag = null;
-                _releaseTags(pageContext, rowLayoutTag_i);
-               return;
-             }
-             activeTag = rowLayoutTag_i.getParent();
-             weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
-                 pageContext, rowLayoutTag_i);
-             rowLayoutTag_i.release();
-                implicitOut.write(_wl_block23Bytes,  "\n   ");
+if (navigationCellFormatTag_i.doEndTag() == Tag.SKIP_PAGE) {
+   activeTag = null;
+   _releaseTags(pageContext, navigationCellFormatTag_i);
+  return;
 }
-             if (dataScopeTag_i.doEndTag() == Tag.SKIP_PAGE) {
-                activeTag = null;
-                _releaseTags(pageContext, dataScopeTag_i);
-               return;
-             }
-             activeTag = dataScopeTag_i.getParent();
-             weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
-                 pageContext, dataScopeTag_i);
-             dataScopeTag_i.release();
-                implicitOut.write(_wl_block1Bytes,  "\n");
+activeTag = navigationCellFormatTag_i.getParent();
+weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
+    pageContext, navigationCellFormatTag_i);
+navigationCellFormatTag_i.release();
+   implicitOut.write(_wl_block22Bytes,  "\n     ");
 }
-             if (tabsTag_i.doEndTag() == Tag.SKIP_PAGE) {
-                activeTag = null;
-                _releaseTags(pageContext, tabsTag_i);
-               return;
-             }
-             activeTag = tabsTag_i.getParent();
-             weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
-                 pageContext, tabsTag_i);
-             tabsTag_i.release();
-                implicitOut.write(_wl_block2Bytes,  "\n\n");
+if (rowLayoutTag_i.doEndTag() == Tag.SKIP_PAGE) {
+   activeTag = null;
+   _releaseTags(pageContext, rowLayoutTag_i);
+  return;
+}
+activeTag = rowLayoutTag_i.getParent();
+weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
+    pageContext, rowLayoutTag_i);
+rowLayoutTag_i.release();
+   implicitOut.write(_wl_block23Bytes,  "\n   ");
+}
+if (dataScopeTag_i.doEndTag() == Tag.SKIP_PAGE) {
+   activeTag = null;
+   _releaseTags(pageContext, dataScopeTag_i);
+  return;
+}
+activeTag = dataScopeTag_i.getParent();
+weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
+    pageContext, dataScopeTag_i);
+dataScopeTag_i.release();
+   implicitOut.write(_wl_block1Bytes,  "\n");
+}
+if (tabsTag_i.doEndTag() == Tag.SKIP_PAGE) {
+   activeTag = null;
+   _releaseTags(pageContext, tabsTag_i);
+  return;
+}
+activeTag = tabsTag_i.getParent();
+weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(
+    pageContext, tabsTag_i);
+tabsTag_i.release();
+   implicitOut.write(_wl_block2Bytes,  "\n\n");
 // This runs only inside the page layout body, after the tabs have closed. A SKIP_BODY from the
 // page layout skips it along with the tabs.
 if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag_i)) return;
-                implicitOut.write(_wl_block2Bytes,  "\n\n");
-}
+   implicitOut.write(_wl_block2Bytes,  "\n\n");
 
                 implicitOut.write(_wl_block2Bytes,  "\n\n");
-// From here on the helpers run whether or not the page layout body ran, because they follow the
-// closing brace of that branch.
 if (_jsp__tag35(request, response, pageContext, activeTag, pageLayoutTag_i)) return;
                 implicitOut.write(_wl_block1Bytes,  "\n");
 if (_jsp__tag39(request, response, pageContext, activeTag, pageLayoutTag_i)) return;

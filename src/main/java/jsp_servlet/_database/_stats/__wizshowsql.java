@@ -728,67 +728,67 @@ public final class __wizshowsql extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                        currentActiveTag = null;
-                                                        _releaseTags(pageContext, __jsp__tag21);
-                                                        return;
-                                                    } else {
-                                                        currentActiveTag = __jsp__tag21.getParent();
-                                                    }
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag21);
-                                                    __jsp__tag21.release();
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__jsp__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (__jsp__tag21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                     currentActiveTag = null;
-                                                    _releaseTags(pageContext, __jsp__tag20);
+                                                    _releaseTags(pageContext, __jsp__tag21);
                                                     return;
                                                 } else {
-                                                    currentActiveTag = __jsp__tag20.getParent();
+                                                    currentActiveTag = __jsp__tag21.getParent();
                                                 }
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag20);
-                                                __jsp__tag20.release();
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag21);
+                                                __jsp__tag21.release();
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (__jsp__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            if (__jsp__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                 currentActiveTag = null;
-                                                _releaseTags(pageContext, __jsp__tag17);
+                                                _releaseTags(pageContext, __jsp__tag20);
                                                 return;
                                             } else {
-                                                currentActiveTag = __jsp__tag17.getParent();
+                                                currentActiveTag = __jsp__tag20.getParent();
                                             }
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag17);
-                                            __jsp__tag17.release();
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag20);
+                                            __jsp__tag20.release();
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (__jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                        if (__jsp__tag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                             currentActiveTag = null;
-                                            _releaseTags(pageContext, __jsp__tag16);
+                                            _releaseTags(pageContext, __jsp__tag17);
                                             return;
                                         } else {
-                                            currentActiveTag = __jsp__tag16.getParent();
+                                            currentActiveTag = __jsp__tag17.getParent();
                                         }
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag16);
-                                        __jsp__tag16.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag17);
+                                        __jsp__tag17.release();
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (__jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    if (__jsp__tag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                         currentActiveTag = null;
-                                        _releaseTags(pageContext, __jsp__tag15);
+                                        _releaseTags(pageContext, __jsp__tag16);
                                         return;
                                     } else {
-                                        currentActiveTag = __jsp__tag15.getParent();
+                                        currentActiveTag = __jsp__tag16.getParent();
                                     }
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag15);
-                                    __jsp__tag15.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // The page layout tag is passed as the parent, so whatever
-                                    // this helper opens sits beside the tabs, not inside them.
-                                    if (_jsp__tag30(request, response, pageContext, currentActiveTag, __jsp__tag13)) {
-                                        return;
-                                    }
-                                    bw.write(_wl_block2Bytes, "\n\n");
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag16);
+                                    __jsp__tag16.release();
+                                    bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__jsp__tag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                    currentActiveTag = null;
+                                    _releaseTags(pageContext, __jsp__tag15);
+                                    return;
+                                } else {
+                                    currentActiveTag = __jsp__tag15.getParent();
+                                }
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag15);
+                                __jsp__tag15.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                // The page layout tag is passed as the parent, so whatever
+                                // this helper opens sits beside the tabs, not inside them.
+                                if (_jsp__tag30(request, response, pageContext, currentActiveTag, __jsp__tag13)) {
+                                    return;
+                                }
+                                bw.write(_wl_block2Bytes, "\n\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 if (_jsp__tag35(request, response, pageContext, currentActiveTag, __jsp__tag13)) {
                                     return;

@@ -751,6 +751,7 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
 						return;
 					out.write(_wl_block24Bytes, "\n         ");
 				}
+			}
 			if(rightStackLayoutTag.doEndTag() == Tag.SKIP_PAGE){
 				_activeTag = null;
 				_releaseTags(pageContext,rightStackLayoutTag);
@@ -803,7 +804,6 @@ public final class __capturereplaysummary  extends weblogic.servlet.jsp.JspBase 
 				if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag))
 					return;
 				out.write(_wl_block1Bytes, "\n");
-			}
 				out.write(_wl_block3Bytes, "\n\n");
 				if (_jsp__tag33(request, response, pageContext, _activeTag, pageLayoutTag))
 					return;

@@ -827,62 +827,62 @@ public final class __capturereview extends JspBase implements StaleIndicator {
                                                             return;
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    // The stack layout ends only after the optional
-                                                    // subtree, so it closes the same way whether or not
-                                                    // that subtree was written.
-                                                    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, tag20);
-                                                        return;
-                                                    }
-                                                    _activeTag = tag20.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, tag20);
-                                                    tag20.release();
-                                                    bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                // The stack layout ends only after the optional
+                                                // subtree, so it closes the same way whether or not
+                                                // that subtree was written.
+                                                if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, tag19);
+                                                    _releaseTags(pageContext, tag20);
                                                     return;
                                                 }
-                                                _activeTag = tag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag19);
-                                                tag19.release();
-                                                bw.write(_wl_block25Bytes, "\n     ");
+                                                _activeTag = tag20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tag20);
+                                                tag20.release();
+                                                bw.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tag16);
+                                                _releaseTags(pageContext, tag19);
                                                 return;
                                             }
-                                            _activeTag = tag16.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                                            tag16.release();
-                                            bw.write(_wl_block26Bytes, "\n   ");
+                                            _activeTag = tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag19);
+                                            tag19.release();
+                                            bw.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, tag15);
+                                            _releaseTags(pageContext, tag16);
                                             return;
                                         }
-                                        _activeTag = tag15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                                        tag15.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = tag16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                                        tag16.release();
+                                        bw.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, tag14);
+                                        _releaseTags(pageContext, tag15);
                                         return;
                                     }
-                                    _activeTag = tag14.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag14);
-                                    tag14.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag29(request, response, pageContext, _activeTag, tag11))
-                                        return;
+                                    _activeTag = tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                                    tag15.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, tag14);
+                                    return;
+                                }
+                                _activeTag = tag14.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag14);
+                                tag14.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag29(request, response, pageContext, _activeTag, tag11))
+                                    return;
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag33(request, response, pageContext, _activeTag, tag11))
                                     return;

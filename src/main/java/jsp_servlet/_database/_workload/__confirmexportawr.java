@@ -738,66 +738,66 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             return;
                                                         bw.write(_wl_block19Bytes, _wl_block19);
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                                    {
-                                                        currentTag = null;
-                                                        _releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    currentTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(_wl_block24Bytes, _wl_block24);
                                                 }
-                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     currentTag = null;
-                                                    _releaseTags(pageContext, rightCellFormatTag);
+                                                    _releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                currentTag = rightCellFormatTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                                rightCellFormatTag.release();
-                                                bw.write(_wl_block25Bytes, _wl_block25);
+                                                currentTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(_wl_block24Bytes, _wl_block24);
                                             }
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                                            if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 currentTag = null;
-                                                _releaseTags(pageContext, rowLayoutTag);
+                                                _releaseTags(pageContext, rightCellFormatTag);
                                                 return;
                                             }
-                                            currentTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(_wl_block26Bytes, _wl_block26);
+                                            currentTag = rightCellFormatTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                            rightCellFormatTag.release();
+                                            bw.write(_wl_block25Bytes, _wl_block25);
                                         }
-                                        if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             currentTag = null;
-                                            _releaseTags(pageContext, brandingDataScopeTag);
+                                            _releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        currentTag = brandingDataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-                                        brandingDataScopeTag.release();
-                                        bw.write(_wl_block1Bytes, _wl_block1);
+                                        currentTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(_wl_block26Bytes, _wl_block26);
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                    if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         currentTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, brandingDataScopeTag);
                                         return;
                                     }
-                                    currentTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block3Bytes, _wl_block3);
-                                    // The page header is rendered after the tabs and inside the
-                                    // same branch that ends the tabs tag.
-                                    if (_jsp__tag29(httpServletRequest, httpServletResponse, pageContext, currentTag, pageLayoutTag))
-                                        return;
+                                    currentTag = brandingDataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+                                    brandingDataScopeTag.release();
                                     bw.write(_wl_block1Bytes, _wl_block1);
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                    currentTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                currentTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block3Bytes, _wl_block3);
+                                // The page header is rendered after the tabs and inside the
+                                // same branch that ends the tabs tag.
+                                if (_jsp__tag29(httpServletRequest, httpServletResponse, pageContext, currentTag, pageLayoutTag))
+                                    return;
+                                bw.write(_wl_block1Bytes, _wl_block1);
                                 bw.write(_wl_block3Bytes, _wl_block3);
                                 if (_jsp__tag33(httpServletRequest, httpServletResponse, pageContext, currentTag, pageLayoutTag))
                                     return;

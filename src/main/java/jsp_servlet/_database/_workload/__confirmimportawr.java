@@ -715,66 +715,66 @@ public final class __confirmimportawr
                                                             return;
                                                         bw.write(textBlock19Bytes, textBlock19);
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
-                                                    {
-                                                        currentTag = null;
-                                                        releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    currentTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(textBlock24Bytes, textBlock24);
                                                 }
-                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     currentTag = null;
-                                                    releaseTags(pageContext, rightCellFormatTag);
+                                                    releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                currentTag = rightCellFormatTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                                rightCellFormatTag.release();
-                                                bw.write(textBlock25Bytes, textBlock25);
+                                                currentTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(textBlock24Bytes, textBlock24);
                                             }
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
+                                            if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 currentTag = null;
-                                                releaseTags(pageContext, rowLayoutTag);
+                                                releaseTags(pageContext, rightCellFormatTag);
                                                 return;
                                             }
-                                            currentTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(textBlock26Bytes, textBlock26);
+                                            currentTag = rightCellFormatTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                            rightCellFormatTag.release();
+                                            bw.write(textBlock25Bytes, textBlock25);
                                         }
-                                        if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             currentTag = null;
-                                            releaseTags(pageContext, brandingDataScopeTag);
+                                            releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        currentTag = brandingDataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-                                        brandingDataScopeTag.release();
-                                        bw.write(textBlock1Bytes, textBlock1);
+                                        currentTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(textBlock26Bytes, textBlock26);
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                    if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         currentTag = null;
-                                        releaseTags(pageContext, tabsTag);
+                                        releaseTags(pageContext, brandingDataScopeTag);
                                         return;
                                     }
-                                    currentTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(textBlock3Bytes, textBlock3);
-                                    // The page header is rendered after the tabs and inside the
-                                    // same branch that ends the tabs tag.
-                                    if (renderPageHeaderTag(httpServletRequest, httpServletResponse, pageContext, currentTag, pageLayoutTag))
-                                        return;
+                                    currentTag = brandingDataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+                                    brandingDataScopeTag.release();
                                     bw.write(textBlock1Bytes, textBlock1);
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
+                                {
+                                    currentTag = null;
+                                    releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                currentTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(textBlock3Bytes, textBlock3);
+                                // The page header is rendered after the tabs and inside the
+                                // same branch that ends the tabs tag.
+                                if (renderPageHeaderTag(httpServletRequest, httpServletResponse, pageContext, currentTag, pageLayoutTag))
+                                    return;
+                                bw.write(textBlock1Bytes, textBlock1);
                                 bw.write(textBlock3Bytes, textBlock3);
                                 if (renderCopyrightTag(httpServletRequest, httpServletResponse, pageContext, currentTag, pageLayoutTag))
                                     return;

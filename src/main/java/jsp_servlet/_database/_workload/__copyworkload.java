@@ -624,6 +624,7 @@ public final class __copyworkload
     if (_jsp__tag25(request, response, pageContext, __activeTag__, _jspx_th_base_stackLayout_0)) return;
     __bw.write(_wl_block24Bytes, "\n         ");
     }
+    }
     if (_jspx_th_base_stackLayout_0.doEndTag()==Tag.SKIP_PAGE) {
       __activeTag__ = null;
       _releaseTags(pageContext, _jspx_th_base_stackLayout_0);
@@ -680,7 +681,6 @@ public final class __copyworkload
     __bw.write(_wl_block3Bytes, "\n\n");
     if (_jsp__tag29(request, response, pageContext, __activeTag__, _jspx_th_base_pageLayout_0)) return;
     __bw.write(_wl_block1Bytes, "\n");
-    }
     __bw.write(_wl_block3Bytes, "\n\n");
     if (_jsp__tag33(request, response, pageContext, __activeTag__, _jspx_th_base_pageLayout_0)) return;
     __bw.write(_wl_block1Bytes, "\n");

@@ -786,61 +786,61 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
 															return;
 														byteWriter.write(_wl_block24Bytes, "\n         ");
 													}
-													if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
-														jtag = null;
-														_releaseTags(pageContext, __tag20);
-														return;
-													}
-													jtag = __tag20.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, __tag20);
-													__tag20.release();
-													byteWriter.write(_wl_block29Bytes, "\n       ");
 												}
-												if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+												if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 													jtag = null;
-													_releaseTags(pageContext, __tag19);
+													_releaseTags(pageContext, __tag20);
 													return;
 												}
-												jtag = __tag19.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-												__tag19.release();
-												byteWriter.write(_wl_block30Bytes, "\n     ");
+												jtag = __tag20.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, __tag20);
+												__tag20.release();
+												byteWriter.write(_wl_block29Bytes, "\n       ");
 											}
-											if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+											if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 												jtag = null;
-												_releaseTags(pageContext, __tag16);
+												_releaseTags(pageContext, __tag19);
 												return;
 											}
-											jtag = __tag16.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-											__tag16.release();
-											byteWriter.write(_wl_block31Bytes, "\n   ");
+											jtag = __tag19.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+											__tag19.release();
+											byteWriter.write(_wl_block30Bytes, "\n     ");
 										}
-										if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+										if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 											jtag = null;
-											_releaseTags(pageContext, __tag15);
+											_releaseTags(pageContext, __tag16);
 											return;
 										}
-										jtag = __tag15.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-										__tag15.release();
-										byteWriter.write(_wl_block1Bytes, "\n");
+										jtag = __tag16.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+										__tag16.release();
+										byteWriter.write(_wl_block31Bytes, "\n   ");
 									}
-									if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+									if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 										jtag = null;
-										_releaseTags(pageContext, __tag14);
+										_releaseTags(pageContext, __tag15);
 										return;
 									}
-									jtag = __tag14.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-									__tag14.release();
-									byteWriter.write(_wl_block3Bytes, "\n\n");
-									// Rendered under the page layout tag, after the tabs tag has
-									// closed.
-									if (_jsp__tag29(request, response, pageContext, jtag, __tag11))
-										return;
+									jtag = __tag15.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+									__tag15.release();
 									byteWriter.write(_wl_block1Bytes, "\n");
 								}
+								if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+									jtag = null;
+									_releaseTags(pageContext, __tag14);
+									return;
+								}
+								jtag = __tag14.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+								__tag14.release();
+								byteWriter.write(_wl_block3Bytes, "\n\n");
+								// Rendered under the page layout tag, after the tabs tag has
+								// closed.
+								if (_jsp__tag29(request, response, pageContext, jtag, __tag11))
+									return;
+								byteWriter.write(_wl_block1Bytes, "\n");
 								byteWriter.write(_wl_block3Bytes, "\n\n");
 								if (_jsp__tag33(request, response, pageContext, jtag, __tag11))
 									return;

@@ -712,58 +712,58 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 													if (_jsp__tag25(request, response, pageContext, _activeTag, stackLayoutTag)) return;
 													bw.write(_wl_block24Bytes, "\n         ");
 												}
-												if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-													_activeTag = null;
-													_releaseTags(pageContext, stackLayoutTag);
-													return;
-												}
-												_activeTag = stackLayoutTag.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-												stackLayoutTag.release();
-												bw.write(_wl_block29Bytes, "\n       ");
 											}
-											if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
+											if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, rightCellTag);
+												_releaseTags(pageContext, stackLayoutTag);
 												return;
 											}
-											_activeTag = rightCellTag.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
-											rightCellTag.release();
-											bw.write(_wl_block30Bytes, "\n     ");
+											_activeTag = stackLayoutTag.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+											stackLayoutTag.release();
+											bw.write(_wl_block29Bytes, "\n       ");
 										}
-										if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+										if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, rowLayoutTag);
+											_releaseTags(pageContext, rightCellTag);
 											return;
 										}
-										_activeTag = rowLayoutTag.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-										rowLayoutTag.release();
-										bw.write(_wl_block31Bytes, "\n   ");
+										_activeTag = rightCellTag.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, rightCellTag);
+										rightCellTag.release();
+										bw.write(_wl_block30Bytes, "\n     ");
 									}
-									if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+									if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
-										_releaseTags(pageContext, dataScopeTag);
+										_releaseTags(pageContext, rowLayoutTag);
 										return;
 									}
-									_activeTag = dataScopeTag.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-									dataScopeTag.release();
-									bw.write(_wl_block1Bytes, "\n");
+									_activeTag = rowLayoutTag.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+									rowLayoutTag.release();
+									bw.write(_wl_block31Bytes, "\n   ");
 								}
-								if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+								if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
-									_releaseTags(pageContext, tabsTag);
+									_releaseTags(pageContext, dataScopeTag);
 									return;
 								}
-								_activeTag = tabsTag.getParent();
-								DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-								tabsTag.release();
-								bw.write(_wl_block3Bytes, "\n\n");
-								if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+								_activeTag = dataScopeTag.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+								dataScopeTag.release();
 								bw.write(_wl_block1Bytes, "\n");
 							}
+							if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+								_activeTag = null;
+								_releaseTags(pageContext, tabsTag);
+								return;
+							}
+							_activeTag = tabsTag.getParent();
+							DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+							tabsTag.release();
+							bw.write(_wl_block3Bytes, "\n\n");
+							if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+							bw.write(_wl_block1Bytes, "\n");
 							bw.write(_wl_block3Bytes, "\n\n");
 							if (_jsp__tag33(request, response, pageContext, _activeTag, pageLayoutTag)) return;
 							bw.write(_wl_block1Bytes, "\n");

@@ -843,93 +843,93 @@ public final class __iconkey extends JspBase
 
                             byteWriter.write(block19Bytes, "\n         ");
                           }
-
-                          if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
-                          {
-                            activeTag = null;
-
-                            _releaseTags(pageContext, __jsp_tag18);
-
-                            return;
-                          }
-
-                          activeTag = __jsp_tag18.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
-                          __jsp_tag18.release();
-
-                          byteWriter.write(block24Bytes, "\n       ");
                         }
-                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
+
+                        if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
 
-                          _releaseTags(pageContext, __jsp_tag17);
+                          _releaseTags(pageContext, __jsp_tag18);
 
                           return;
                         }
 
-                        activeTag = __jsp_tag17.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                        __jsp_tag17.release();
+                        activeTag = __jsp_tag18.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
+                        __jsp_tag18.release();
 
-                        byteWriter.write(block25Bytes, "\n     ");
+                        byteWriter.write(block24Bytes, "\n       ");
                       }
-                      if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
 
-                        _releaseTags(pageContext, __jsp_tag14);
+                        _releaseTags(pageContext, __jsp_tag17);
 
                         return;
                       }
 
-                      activeTag = __jsp_tag14.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                      __jsp_tag14.release();
+                      activeTag = __jsp_tag17.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                      __jsp_tag17.release();
 
-                      byteWriter.write(block26Bytes, "\n   ");
+                      byteWriter.write(block25Bytes, "\n     ");
                     }
-
-                    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
+                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
 
-                      _releaseTags(pageContext, __jsp_tag13);
+                      _releaseTags(pageContext, __jsp_tag14);
 
                       return;
                     }
 
-                    activeTag = __jsp_tag13.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
-                    __jsp_tag13.release();
+                    activeTag = __jsp_tag14.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                    __jsp_tag14.release();
 
-                    byteWriter.write(block1Bytes, "\n");
+                    byteWriter.write(block26Bytes, "\n   ");
                   }
 
-                  if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
+                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
 
-                    _releaseTags(pageContext, __jsp_tag12);
+                    _releaseTags(pageContext, __jsp_tag13);
 
                     return;
                   }
 
-                  activeTag = __jsp_tag12.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
-                  __jsp_tag12.release();
-
-                  byteWriter.write(block3Bytes, "\n\n");
-
-                  // Page header, whose global header shares the tabs-enabled binding with the tab
-                  // scope above.
-                  if (renderPageHeader(request, response, pageContext, activeTag, __jsp_tag10))
-                  {
-                    return;
-                  }
+                  activeTag = __jsp_tag13.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+                  __jsp_tag13.release();
 
                   byteWriter.write(block1Bytes, "\n");
                 }
+
+                if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE)
+                {
+                  activeTag = null;
+
+                  _releaseTags(pageContext, __jsp_tag12);
+
+                  return;
+                }
+
+                activeTag = __jsp_tag12.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag12);
+                __jsp_tag12.release();
+
+                byteWriter.write(block3Bytes, "\n\n");
+
+                // Page header, whose global header shares the tabs-enabled binding with the tab
+                // scope above.
+                if (renderPageHeader(request, response, pageContext, activeTag, __jsp_tag10))
+                {
+                  return;
+                }
+
+                byteWriter.write(block1Bytes, "\n");
 
                 byteWriter.write(block3Bytes, "\n\n");
 

@@ -632,6 +632,7 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
       if(_jsp__tag25(request,response,pageContext,activeTag,__stackLayoutTag)){ return;}
         byteWriter.write(_wl_block19Bytes, "\n         ");
 }
+      }
       if(__stackLayoutTag.doEndTag()==Tag.SKIP_PAGE){activeTag=null; _releaseTags(pageContext,__stackLayoutTag); return;}  activeTag=__stackLayoutTag.getParent(); DependencyInjectionHelper.preDestroy(pageContext,__stackLayoutTag); __stackLayoutTag.release();
         byteWriter.write(_wl_block24Bytes, "\n       ");
 }
@@ -650,7 +651,6 @@ PartialPageUtils.setPartialPageContext(renderingContext,partialPageContext);
       // are rendered after the tabs have closed.
       if(_jsp__tag29(request,response,pageContext,activeTag,__pageLayoutTag)){ return;}
         byteWriter.write(_wl_block1Bytes, "\n");
-}
         byteWriter.write(_wl_block3Bytes, "\n\n");
       if(_jsp__tag33(request,response,pageContext,activeTag,__pageLayoutTag)){ return;}
         byteWriter.write(_wl_block1Bytes, "\n");

@@ -882,6 +882,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       bw.write(_wl_block19Bytes, "\n         ");
 
                     }
+        }
                   
         // This end tag runs whether or not the standalone and single-node check skipped the links.
         if (_jsp__tag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -958,7 +959,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 
       bw.write(_wl_block1Bytes, "\n");
 
-        }
       bw.write(_wl_block3Bytes, "\n\n");
 
       if(_jsp__tag33(request, response, pageContext, activeTag, _jsp__tag11))

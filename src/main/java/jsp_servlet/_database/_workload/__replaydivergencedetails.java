@@ -858,66 +858,66 @@ public final class __replaydivergencedetails extends JspBase implements StaleInd
                             byteWriter.write(_wl_block24Bytes, "\n         ");
 
                           } // end if
-                          if (_jspx_th_cabo_stack_layout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_cabo_stack_layout_0);
-                            return;
-                          }
-                          activeTag = _jspx_th_cabo_stack_layout_0.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_stack_layout_0);
-                          _jspx_th_cabo_stack_layout_0.release();
-                          byteWriter.write(_wl_block29Bytes, "\n       ");
-
                         } // end of if (_jsp__tag20 != 0)
-                        if (_jspx_th_cabo_cell_format_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (_jspx_th_cabo_stack_layout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_cabo_cell_format_1);
+                          _releaseTags(pageContext, _jspx_th_cabo_stack_layout_0);
                           return;
                         }
-                        activeTag = _jspx_th_cabo_cell_format_1.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_cell_format_1);
-                        _jspx_th_cabo_cell_format_1.release();
-                        byteWriter.write(_wl_block30Bytes, "\n     ");
+                        activeTag = _jspx_th_cabo_stack_layout_0.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_stack_layout_0);
+                        _jspx_th_cabo_stack_layout_0.release();
+                        byteWriter.write(_wl_block29Bytes, "\n       ");
 
                       } // end of if (_jsp__tag19 != 0)
-                      if (_jspx_th_cabo_row_layout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (_jspx_th_cabo_cell_format_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, _jspx_th_cabo_row_layout_0);
+                        _releaseTags(pageContext, _jspx_th_cabo_cell_format_1);
                         return;
                       }
-                      activeTag = _jspx_th_cabo_row_layout_0.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_row_layout_0);
-                      _jspx_th_cabo_row_layout_0.release();
-                      byteWriter.write(_wl_block31Bytes, "\n   ");
+                      activeTag = _jspx_th_cabo_cell_format_1.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_cell_format_1);
+                      _jspx_th_cabo_cell_format_1.release();
+                      byteWriter.write(_wl_block30Bytes, "\n     ");
 
                     } // end of if (_jsp__tag16 != 0)
-                    if (_jspx_th_cabo_data_scope_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (_jspx_th_cabo_row_layout_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, _jspx_th_cabo_data_scope_0);
+                      _releaseTags(pageContext, _jspx_th_cabo_row_layout_0);
                       return;
                     }
-                    activeTag = _jspx_th_cabo_data_scope_0.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_data_scope_0);
-                    _jspx_th_cabo_data_scope_0.release();
-                    byteWriter.write(_wl_block1Bytes, "\n");
+                    activeTag = _jspx_th_cabo_row_layout_0.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_row_layout_0);
+                    _jspx_th_cabo_row_layout_0.release();
+                    byteWriter.write(_wl_block31Bytes, "\n   ");
 
                   } // end of if (_jsp__tag15 != 0)
-                  if (_jspx_th_em_tabs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (_jspx_th_cabo_data_scope_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, _jspx_th_em_tabs_0);
+                    _releaseTags(pageContext, _jspx_th_cabo_data_scope_0);
                     return;
                   }
-                  activeTag = _jspx_th_em_tabs_0.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_em_tabs_0);
-                  _jspx_th_em_tabs_0.release();
-                  byteWriter.write(_wl_block3Bytes, "\n\n");
-
-                  if (_jsp__tag29(request, response, pageContext, activeTag, _jspx_th_em_pageLayout_0)) {
-                    return;
-                  }
+                  activeTag = _jspx_th_cabo_data_scope_0.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_cabo_data_scope_0);
+                  _jspx_th_cabo_data_scope_0.release();
                   byteWriter.write(_wl_block1Bytes, "\n");
 
                 } // end of if (_jsp__tag14 != 0)
+                if (_jspx_th_em_tabs_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, _jspx_th_em_tabs_0);
+                  return;
+                }
+                activeTag = _jspx_th_em_tabs_0.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_em_tabs_0);
+                _jspx_th_em_tabs_0.release();
+                byteWriter.write(_wl_block3Bytes, "\n\n");
+
+                if (_jsp__tag29(request, response, pageContext, activeTag, _jspx_th_em_pageLayout_0)) {
+                  return;
+                }
+                byteWriter.write(_wl_block1Bytes, "\n");
+
                 byteWriter.write(_wl_block3Bytes, "\n\n");
 
                 if (_jsp__tag33(request, response, pageContext, activeTag, _jspx_th_em_pageLayout_0)) {

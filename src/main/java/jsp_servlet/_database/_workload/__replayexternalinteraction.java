@@ -640,64 +640,62 @@ public final class __replayexternalinteraction extends JspBase implements StaleI
                                   return;
                                 byteWriter.write(_wl_block19Bytes,"\n         ");
                               }
-                              if(__jspx_th_stackLayout_30.doEndTag()==Tag.SKIP_PAGE){
-                                _activeTag=null;
-                                _releaseTags(pageContext,__jspx_th_stackLayout_30);
-                                return;
-                              }
-                              _activeTag=__jspx_th_stackLayout_30.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_stackLayout_30);
-                              __jspx_th_stackLayout_30.release();
-                              byteWriter.write(_wl_block24Bytes,"\n       ");
                             }
-                            if(__jspx_th_cellFormat_27.doEndTag()==Tag.SKIP_PAGE){
+                            if(__jspx_th_stackLayout_30.doEndTag()==Tag.SKIP_PAGE){
                               _activeTag=null;
-                              _releaseTags(pageContext,__jspx_th_cellFormat_27);
+                              _releaseTags(pageContext,__jspx_th_stackLayout_30);
                               return;
                             }
-                            _activeTag=__jspx_th_cellFormat_27.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_cellFormat_27);
-                            __jspx_th_cellFormat_27.release();
-                            byteWriter.write(_wl_block25Bytes,"\n     ");
+                            _activeTag=__jspx_th_stackLayout_30.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_stackLayout_30);
+                            __jspx_th_stackLayout_30.release();
+                            byteWriter.write(_wl_block24Bytes,"\n       ");
                           }
-                          if(__jspx_th_rowLayout_20.doEndTag()==Tag.SKIP_PAGE){
+                          if(__jspx_th_cellFormat_27.doEndTag()==Tag.SKIP_PAGE){
                             _activeTag=null;
-                            _releaseTags(pageContext,__jspx_th_rowLayout_20);
+                            _releaseTags(pageContext,__jspx_th_cellFormat_27);
                             return;
                           }
-                          _activeTag=__jspx_th_rowLayout_20.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_rowLayout_20);
-                          __jspx_th_rowLayout_20.release();
-                          byteWriter.write(_wl_block26Bytes,"\n   ");
+                          _activeTag=__jspx_th_cellFormat_27.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_cellFormat_27);
+                          __jspx_th_cellFormat_27.release();
+                          byteWriter.write(_wl_block25Bytes,"\n     ");
                         }
-                        if(__jspx_th_dataScope_17.doEndTag()==Tag.SKIP_PAGE){
+                        if(__jspx_th_rowLayout_20.doEndTag()==Tag.SKIP_PAGE){
                           _activeTag=null;
-                          _releaseTags(pageContext,__jspx_th_dataScope_17);
+                          _releaseTags(pageContext,__jspx_th_rowLayout_20);
                           return;
                         }
-                        _activeTag=__jspx_th_dataScope_17.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_dataScope_17);
-                        __jspx_th_dataScope_17.release();
-                        byteWriter.write(_wl_block1Bytes,"\n");
+                        _activeTag=__jspx_th_rowLayout_20.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_rowLayout_20);
+                        __jspx_th_rowLayout_20.release();
+                        byteWriter.write(_wl_block26Bytes,"\n   ");
                       }
-                      if(__jspx_th_tabs_14.doEndTag()==Tag.SKIP_PAGE){
+                      if(__jspx_th_dataScope_17.doEndTag()==Tag.SKIP_PAGE){
                         _activeTag=null;
-                        _releaseTags(pageContext,__jspx_th_tabs_14);
+                        _releaseTags(pageContext,__jspx_th_dataScope_17);
                         return;
                       }
-                      _activeTag=__jspx_th_tabs_14.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_tabs_14);
-                      __jspx_th_tabs_14.release();
-                      byteWriter.write(_wl_block3Bytes,"\n\n");
-                      // This helper runs after the tabs tag has ended, still inside the page
-                      // layout body.
-                      if(_jsp__tag29(request,response,pageContext,_activeTag,__jspx_th_pageLayout_11))
-                        return;
+                      _activeTag=__jspx_th_dataScope_17.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_dataScope_17);
+                      __jspx_th_dataScope_17.release();
                       byteWriter.write(_wl_block1Bytes,"\n");
                     }
+                    if(__jspx_th_tabs_14.doEndTag()==Tag.SKIP_PAGE){
+                      _activeTag=null;
+                      _releaseTags(pageContext,__jspx_th_tabs_14);
+                      return;
+                    }
+                    _activeTag=__jspx_th_tabs_14.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_tabs_14);
+                    __jspx_th_tabs_14.release();
                     byteWriter.write(_wl_block3Bytes,"\n\n");
-                    // This and the later helpers run whether or not the page layout body was
-                    // evaluated.
+                    // This helper runs after the tabs tag has ended, still inside the page
+                    // layout body.
+                    if(_jsp__tag29(request,response,pageContext,_activeTag,__jspx_th_pageLayout_11))
+                      return;
+                    byteWriter.write(_wl_block1Bytes,"\n");
+                    byteWriter.write(_wl_block3Bytes,"\n\n");
                     if(_jsp__tag33(request,response,pageContext,_activeTag,__jspx_th_pageLayout_11))
                       return;
                     byteWriter.write(_wl_block1Bytes,"\n");

@@ -699,64 +699,64 @@ public final class __replayprepareclients extends  JspBase implements StaleIndic
                               return;
                             bw.write(_wl_block21Bytes, "\n         ");
                           }
-                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          } else {
-                            _activeTag = stackLayoutTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                            stackLayoutTag.release();
-                          }
-                          bw.write(_wl_block26Bytes, "\n       ");
                         }
-                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, rightCellFormatTag);
+                          _releaseTags(pageContext, stackLayoutTag);
                           return;
                         } else {
-                          _activeTag = rightCellFormatTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                          rightCellFormatTag.release();
+                          _activeTag = stackLayoutTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                          stackLayoutTag.release();
                         }
-                        bw.write(_wl_block27Bytes, "\n     ");
+                        bw.write(_wl_block26Bytes, "\n       ");
                       }
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, rightCellFormatTag);
                         return;
                       } else {
-                        _activeTag = rowLayoutTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                        rowLayoutTag.release();
+                        _activeTag = rightCellFormatTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                        rightCellFormatTag.release();
                       }
-                      bw.write(_wl_block28Bytes, "\n   ");
+                      bw.write(_wl_block27Bytes, "\n     ");
                     }
-                    if (productBrandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, productBrandingDataScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     } else {
-                      _activeTag = productBrandingDataScopeTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, productBrandingDataScopeTag);
-                      productBrandingDataScopeTag.release();
+                      _activeTag = rowLayoutTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                      rowLayoutTag.release();
                     }
-                    bw.write(_wl_block1Bytes, "\n");
+                    bw.write(_wl_block28Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (productBrandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, productBrandingDataScopeTag);
                     return;
                   } else {
-                    _activeTag = tabsTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                    tabsTag.release();
+                    _activeTag = productBrandingDataScopeTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingDataScopeTag);
+                    productBrandingDataScopeTag.release();
                   }
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag))
-                    return;
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                } else {
+                  _activeTag = tabsTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                  tabsTag.release();
+                }
+                bw.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag))
+                  return;
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag33(request, response, pageContext, _activeTag, pageLayoutTag))
                   return;

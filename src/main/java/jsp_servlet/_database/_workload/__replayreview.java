@@ -742,84 +742,84 @@ public final class __replayreview extends weblogic.servlet.jsp.JspBase implement
                             }
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-
-                          if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __jsp_tag19);
-                            return;
-                          }
-                          _activeTag = __jsp_tag19.getParent();
-
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
-
-                          __jsp_tag19.release();
-
-                          bw.write(_wl_block22Bytes, "\n       ");
                         }
 
-                        if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag18);
+                          _releaseTags(pageContext, __jsp_tag19);
                           return;
                         }
-                        _activeTag = __jsp_tag18.getParent();
+                        _activeTag = __jsp_tag19.getParent();
 
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
 
-                        __jsp_tag18.release();
+                        __jsp_tag19.release();
 
-                        bw.write(_wl_block23Bytes, "\n     ");
+                        bw.write(_wl_block22Bytes, "\n       ");
                       }
 
-                      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag15);
+                        _releaseTags(pageContext, __jsp_tag18);
                         return;
                       }
-                      _activeTag = __jsp_tag15.getParent();
+                      _activeTag = __jsp_tag18.getParent();
 
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
 
-                      __jsp_tag15.release();
+                      __jsp_tag18.release();
 
-                      bw.write(_wl_block24Bytes, "\n   ");
+                      bw.write(_wl_block23Bytes, "\n     ");
                     }
 
-                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __jsp_tag14);
+                      _releaseTags(pageContext, __jsp_tag15);
                       return;
                     }
-                    _activeTag = __jsp_tag14.getParent();
+                    _activeTag = __jsp_tag15.getParent();
 
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
 
-                    __jsp_tag14.release();
+                    __jsp_tag15.release();
 
-                    bw.write(_wl_block1Bytes, "\n");
+                    bw.write(_wl_block24Bytes, "\n   ");
                   }
 
-                  if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __jsp_tag13);
+                    _releaseTags(pageContext, __jsp_tag14);
                     return;
                   }
-                  _activeTag = __jsp_tag13.getParent();
+                  _activeTag = __jsp_tag14.getParent();
 
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
 
-                  __jsp_tag13.release();
-
-                  bw.write(_wl_block3Bytes, "\n\n");
-
-                  // Once the tabs tag has ended, _activeTag is back at the page layout, so this
-                  // helper is given __jsp_tag11 as parent.
-                  if (_jsp__tag29(request, response, pageContext, _activeTag, __jsp_tag11)) {
-                    return;
-                  }
+                  __jsp_tag14.release();
 
                   bw.write(_wl_block1Bytes, "\n");
                 }
+
+                if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __jsp_tag13);
+                  return;
+                }
+                _activeTag = __jsp_tag13.getParent();
+
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
+
+                __jsp_tag13.release();
+
+                bw.write(_wl_block3Bytes, "\n\n");
+
+                // Once the tabs tag has ended, _activeTag is back at the page layout, so this
+                // helper is given __jsp_tag11 as parent.
+                if (_jsp__tag29(request, response, pageContext, _activeTag, __jsp_tag11)) {
+                  return;
+                }
+
+                bw.write(_wl_block1Bytes, "\n");
 
                 bw.write(_wl_block3Bytes, "\n\n");
 

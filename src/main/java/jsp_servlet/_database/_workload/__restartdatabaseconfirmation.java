@@ -445,9 +445,9 @@ public final class __restartdatabaseconfirmation extends JspBase implements Stal
                                 tag14.setParent(tag11);
                                 lastTag = tag14;
                                 result14 = tag14.doStartTag();
-                                // The branding row, the global buttons, the tab bar and the page
-                                // header are all inside the TabsTag body. If TabsTag returns
-                                // SKIP_BODY, none of them appear.
+                                // The branding row, the global buttons and the tab bar are
+                                // all inside the TabsTag body. If TabsTag returns SKIP_BODY,
+                                // none of them appear.
                                 if (result14 != Tag.SKIP_BODY) {
                                     if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -610,62 +610,60 @@ public final class __restartdatabaseconfirmation extends JspBase implements Stal
                                                         }
                                                         byteOut.write(block18Bytes, block18);
                                                     }
-                                                    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
-                                                        lastTag = null;
-                                                        releaseTags(pageContext, tag20);
-                                                        return;
-                                                    }
-                                                    lastTag = tag20.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, tag20);
-                                                    tag20.release();
-                                                    byteOut.write(block23Bytes, block23);
                                                 }
-                                                if (tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     lastTag = null;
-                                                    releaseTags(pageContext, tag19);
+                                                    releaseTags(pageContext, tag20);
                                                     return;
                                                 }
-                                                lastTag = tag19.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, tag19);
-                                                tag19.release();
-                                                byteOut.write(block24Bytes, block24);
+                                                lastTag = tag20.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, tag20);
+                                                tag20.release();
+                                                byteOut.write(block23Bytes, block23);
                                             }
-                                            if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 lastTag = null;
-                                                releaseTags(pageContext, tag16);
+                                                releaseTags(pageContext, tag19);
                                                 return;
                                             }
-                                            lastTag = tag16.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                                            tag16.release();
-                                            byteOut.write(block25Bytes, block25);
+                                            lastTag = tag19.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, tag19);
+                                            tag19.release();
+                                            byteOut.write(block24Bytes, block24);
                                         }
-                                        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             lastTag = null;
-                                            releaseTags(pageContext, tag15);
+                                            releaseTags(pageContext, tag16);
                                             return;
                                         }
-                                        lastTag = tag15.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                                        tag15.release();
-                                        byteOut.write(block1Bytes, block1);
+                                        lastTag = tag16.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                                        tag16.release();
+                                        byteOut.write(block25Bytes, block25);
                                     }
-                                    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         lastTag = null;
-                                        releaseTags(pageContext, tag14);
+                                        releaseTags(pageContext, tag15);
                                         return;
                                     }
-                                    lastTag = tag14.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tag14);
-                                    tag14.release();
-                                    byteOut.write(block3Bytes, block3);
-                                    // The page header is written inside the TabsTag body, so it is
-                                    // also skipped when TabsTag skips its body.
-                                    if (renderTag29(request, response, pageContext, lastTag, tag11)) {
-                                        return;
-                                    }
+                                    lastTag = tag15.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                                    tag15.release();
                                     byteOut.write(block1Bytes, block1);
                                 }
+                                if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    lastTag = null;
+                                    releaseTags(pageContext, tag14);
+                                    return;
+                                }
+                                lastTag = tag14.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tag14);
+                                tag14.release();
+                                byteOut.write(block3Bytes, block3);
+                                if (renderTag29(request, response, pageContext, lastTag, tag11)) {
+                                    return;
+                                }
+                                byteOut.write(block1Bytes, block1);
                                 byteOut.write(block3Bytes, block3);
                                 if (renderTag33(request, response, pageContext, lastTag, tag11)) {
                                     return;

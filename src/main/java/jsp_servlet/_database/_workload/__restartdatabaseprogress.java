@@ -643,60 +643,60 @@ public final class __restartdatabaseprogress extends JspBase implements StaleInd
                             }
                             byteWriter.write(_wl_block18Bytes, "\n         ");
                           }
-                          if (_jspx_th_oracle_cabo_ui_StackLayout1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_StackLayout1);
-                            return;
-                          }
-                          _activeTag = _jspx_th_oracle_cabo_ui_StackLayout1.getParent();
-                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_StackLayout1);
-                          _jspx_th_oracle_cabo_ui_StackLayout1.release();
-                          byteWriter.write(_wl_block23Bytes, "\n       ");
                         }
-                        if (_jspx_th_oracle_cabo_ui_CellFormat2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                        if (_jspx_th_oracle_cabo_ui_StackLayout1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_CellFormat2);
+                          _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_StackLayout1);
                           return;
                         }
-                        _activeTag = _jspx_th_oracle_cabo_ui_CellFormat2.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_CellFormat2);
-                        _jspx_th_oracle_cabo_ui_CellFormat2.release();
-                        byteWriter.write(_wl_block24Bytes, "\n     ");
+                        _activeTag = _jspx_th_oracle_cabo_ui_StackLayout1.getParent();
+                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_StackLayout1);
+                        _jspx_th_oracle_cabo_ui_StackLayout1.release();
+                        byteWriter.write(_wl_block23Bytes, "\n       ");
                       }
-                      if (_jspx_th_oracle_cabo_ui_RowLayout1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                      if (_jspx_th_oracle_cabo_ui_CellFormat2.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_RowLayout1);
+                        _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_CellFormat2);
                         return;
                       }
-                      _activeTag = _jspx_th_oracle_cabo_ui_RowLayout1.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_RowLayout1);
-                      _jspx_th_oracle_cabo_ui_RowLayout1.release();
-                      byteWriter.write(_wl_block25Bytes, "\n   ");
+                      _activeTag = _jspx_th_oracle_cabo_ui_CellFormat2.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_CellFormat2);
+                      _jspx_th_oracle_cabo_ui_CellFormat2.release();
+                      byteWriter.write(_wl_block24Bytes, "\n     ");
                     }
-                    if (_jspx_th_oracle_cabo_ui_DataScope4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (_jspx_th_oracle_cabo_ui_RowLayout1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_DataScope4);
+                      _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_RowLayout1);
                       return;
                     }
-                    _activeTag = _jspx_th_oracle_cabo_ui_DataScope4.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_DataScope4);
-                    _jspx_th_oracle_cabo_ui_DataScope4.release();
-                    byteWriter.write(_wl_block1Bytes, "\n");
+                    _activeTag = _jspx_th_oracle_cabo_ui_RowLayout1.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_RowLayout1);
+                    _jspx_th_oracle_cabo_ui_RowLayout1.release();
+                    byteWriter.write(_wl_block25Bytes, "\n   ");
                   }
-                  if (_jspx_th_oracle_cabo_ui_Tabs1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (_jspx_th_oracle_cabo_ui_DataScope4.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_Tabs1);
+                    _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_DataScope4);
                     return;
                   }
-                  _activeTag = _jspx_th_oracle_cabo_ui_Tabs1.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_Tabs1);
-                  _jspx_th_oracle_cabo_ui_Tabs1.release();
-                  byteWriter.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag29(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_PageLayout1)) {
-                    return;
-                  }
+                  _activeTag = _jspx_th_oracle_cabo_ui_DataScope4.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_DataScope4);
+                  _jspx_th_oracle_cabo_ui_DataScope4.release();
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
+                if (_jspx_th_oracle_cabo_ui_Tabs1.doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext,_jspx_th_oracle_cabo_ui_Tabs1);
+                  return;
+                }
+                _activeTag = _jspx_th_oracle_cabo_ui_Tabs1.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,_jspx_th_oracle_cabo_ui_Tabs1);
+                _jspx_th_oracle_cabo_ui_Tabs1.release();
+                byteWriter.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag29(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_PageLayout1)) {
+                  return;
+                }
+                byteWriter.write(_wl_block1Bytes, "\n");
                 byteWriter.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag33(request, response, pageContext, _activeTag, _jspx_th_oracle_cabo_ui_PageLayout1)) {
                   return;

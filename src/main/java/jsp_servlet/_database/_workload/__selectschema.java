@@ -650,66 +650,66 @@ public final class __selectschema extends JspBase implements StaleIndicator {
 															return;
 														bw.write(block19Bytes, block19);
 													}
-													if (stackLayoutTag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-														activeTag = null;
-														releaseTags(pageContext, stackLayoutTag20);
-														return;
-													} else {
-														activeTag = stackLayoutTag20.getParent();
-														DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag20);
-														stackLayoutTag20.release();
-													}
-													bw.write(block24Bytes, block24);
 												}
-												if (cellFormatTag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												if (stackLayoutTag20.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													activeTag = null;
-													releaseTags(pageContext, cellFormatTag19);
+													releaseTags(pageContext, stackLayoutTag20);
 													return;
 												} else {
-													activeTag = cellFormatTag19.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag19);
-													cellFormatTag19.release();
+													activeTag = stackLayoutTag20.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag20);
+													stackLayoutTag20.release();
 												}
-												bw.write(block25Bytes, block25);
+												bw.write(block24Bytes, block24);
 											}
-											if (rowLayoutTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (cellFormatTag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												activeTag = null;
-												releaseTags(pageContext, rowLayoutTag16);
+												releaseTags(pageContext, cellFormatTag19);
 												return;
 											} else {
-												activeTag = rowLayoutTag16.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag16);
-												rowLayoutTag16.release();
+												activeTag = cellFormatTag19.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag19);
+												cellFormatTag19.release();
 											}
-											bw.write(block26Bytes, block26);
+											bw.write(block25Bytes, block25);
 										}
-										if (dataScopeTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										if (rowLayoutTag16.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											activeTag = null;
-											releaseTags(pageContext, dataScopeTag15);
+											releaseTags(pageContext, rowLayoutTag16);
 											return;
 										} else {
-											activeTag = dataScopeTag15.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag15);
-											dataScopeTag15.release();
+											activeTag = rowLayoutTag16.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag16);
+											rowLayoutTag16.release();
 										}
-										bw.write(block1Bytes, block1);
+										bw.write(block26Bytes, block26);
 									}
-									if (tabsTag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									if (dataScopeTag15.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 										activeTag = null;
-										releaseTags(pageContext, tabsTag14);
+										releaseTags(pageContext, dataScopeTag15);
 										return;
 									} else {
-										activeTag = tabsTag14.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, tabsTag14);
-										tabsTag14.release();
+										activeTag = dataScopeTag15.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag15);
+										dataScopeTag15.release();
 									}
-									bw.write(block3Bytes, block3);
-									// By the time the page header is added, activeTag has already
-									// moved back up to pageLayoutTag11.
-									if (processTag29(request, response, pageContext, activeTag, pageLayoutTag11))
-										return;
 									bw.write(block1Bytes, block1);
 								}
+								if (tabsTag14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+									activeTag = null;
+									releaseTags(pageContext, tabsTag14);
+									return;
+								} else {
+									activeTag = tabsTag14.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, tabsTag14);
+									tabsTag14.release();
+								}
+								bw.write(block3Bytes, block3);
+								// By the time the page header is added, activeTag has already
+								// moved back up to pageLayoutTag11.
+								if (processTag29(request, response, pageContext, activeTag, pageLayoutTag11))
+									return;
+								bw.write(block1Bytes, block1);
 								bw.write(block3Bytes, block3);
 								if (processTag33(request, response, pageContext, activeTag, pageLayoutTag11))
 									return;

@@ -824,58 +824,58 @@ public final class __viewcapturedetails extends JspBase implements StaleIndicato
                             if (_jsp__tag27(request,response,pageContext,_activeTag,stackLayoutTag22)) return;
                             bw.write(_wl_block23Bytes, "\n         ");
                           }
-                          if (stackLayoutTag22.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag22);
-                            return;
-                          }
-                          _activeTag = stackLayoutTag22.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag22);
-                          stackLayoutTag22.release();
-                          bw.write(_wl_block28Bytes, "\n       ");
                         }
-                        if (cellFormatTag21.doEndTag() == Tag.SKIP_PAGE) {
+                        if (stackLayoutTag22.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, cellFormatTag21);
+                          _releaseTags(pageContext, stackLayoutTag22);
                           return;
                         }
-                        _activeTag = cellFormatTag21.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag21);
-                        cellFormatTag21.release();
-                        bw.write(_wl_block29Bytes, "\n     ");
+                        _activeTag = stackLayoutTag22.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag22);
+                        stackLayoutTag22.release();
+                        bw.write(_wl_block28Bytes, "\n       ");
                       }
-                      if (rowLayoutTag18.doEndTag() == Tag.SKIP_PAGE) {
+                      if (cellFormatTag21.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag18);
+                        _releaseTags(pageContext, cellFormatTag21);
                         return;
                       }
-                      _activeTag = rowLayoutTag18.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag18);
-                      rowLayoutTag18.release();
-                      bw.write(_wl_block30Bytes, "\n   ");
+                      _activeTag = cellFormatTag21.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag21);
+                      cellFormatTag21.release();
+                      bw.write(_wl_block29Bytes, "\n     ");
                     }
-                    if (dataScopeTag17.doEndTag() == Tag.SKIP_PAGE) {
+                    if (rowLayoutTag18.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, dataScopeTag17);
+                      _releaseTags(pageContext, rowLayoutTag18);
                       return;
                     }
-                    _activeTag = dataScopeTag17.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag17);
-                    dataScopeTag17.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = rowLayoutTag18.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag18);
+                    rowLayoutTag18.release();
+                    bw.write(_wl_block30Bytes, "\n   ");
                   }
-                  if (tabsTag16.doEndTag() == Tag.SKIP_PAGE) {
+                  if (dataScopeTag17.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, tabsTag16);
+                    _releaseTags(pageContext, dataScopeTag17);
                     return;
                   }
-                  _activeTag = tabsTag16.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag16);
-                  tabsTag16.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag31(request,response,pageContext,_activeTag,pageLayoutTag13)) return;
+                  _activeTag = dataScopeTag17.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag17);
+                  dataScopeTag17.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (tabsTag16.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, tabsTag16);
+                  return;
+                }
+                _activeTag = tabsTag16.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag16);
+                tabsTag16.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag31(request,response,pageContext,_activeTag,pageLayoutTag13)) return;
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag35(request,response,pageContext,_activeTag,pageLayoutTag13)) return;
                 bw.write(_wl_block1Bytes, "\n");
