@@ -668,60 +668,60 @@ public final class __differentconfig extends JspBase implements StaleIndicator
                         if (_jsp__tag19(request, response, pageContext, _activeTag, __Jsp_tag13___StackLayoutTag )) return;
                         out2.write(_wl_block16Bytes, "\n         ");
                       }
-                      if (__Jsp_tag13___StackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                        _activeTag = null;
-                        _releaseTags(pageContext, __Jsp_tag13___StackLayoutTag);
-                        return;
-                      }
-                      _activeTag = __Jsp_tag13___StackLayoutTag.getParent();
-                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __Jsp_tag13___StackLayoutTag);
-                      __Jsp_tag13___StackLayoutTag.release();
-                      out2.write(_wl_block21Bytes, "\n       ");
                     }
-                    if (__Jsp_tag12___CellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                    if (__Jsp_tag13___StackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __Jsp_tag12___CellFormatTag);
+                      _releaseTags(pageContext, __Jsp_tag13___StackLayoutTag);
                       return;
                     }
-                    _activeTag = __Jsp_tag12___CellFormatTag.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __Jsp_tag12___CellFormatTag);
-                    __Jsp_tag12___CellFormatTag.release();
-                    out2.write(_wl_block22Bytes, "\n     ");
+                    _activeTag = __Jsp_tag13___StackLayoutTag.getParent();
+                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __Jsp_tag13___StackLayoutTag);
+                    __Jsp_tag13___StackLayoutTag.release();
+                    out2.write(_wl_block21Bytes, "\n       ");
                   }
-                  if (__Jsp_tag9___RowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                  if (__Jsp_tag12___CellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __Jsp_tag9___RowLayoutTag);
+                    _releaseTags(pageContext, __Jsp_tag12___CellFormatTag);
                     return;
                   }
-                  _activeTag = __Jsp_tag9___RowLayoutTag.getParent();
-                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __Jsp_tag9___RowLayoutTag);
-                  __Jsp_tag9___RowLayoutTag.release();
-                  out2.write(_wl_block23Bytes, "\n   ");
+                  _activeTag = __Jsp_tag12___CellFormatTag.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __Jsp_tag12___CellFormatTag);
+                  __Jsp_tag12___CellFormatTag.release();
+                  out2.write(_wl_block22Bytes, "\n     ");
                 }
-                if (__Jsp_tag8___DataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                if (__Jsp_tag9___RowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                   _activeTag = null;
-                  _releaseTags(pageContext, __Jsp_tag8___DataScopeTag);
+                  _releaseTags(pageContext, __Jsp_tag9___RowLayoutTag);
                   return;
                 }
-                _activeTag = __Jsp_tag8___DataScopeTag.getParent();
-                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __Jsp_tag8___DataScopeTag);
-                __Jsp_tag8___DataScopeTag.release();
-                out2.write(_wl_block1Bytes, "\n");
+                _activeTag = __Jsp_tag9___RowLayoutTag.getParent();
+                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __Jsp_tag9___RowLayoutTag);
+                __Jsp_tag9___RowLayoutTag.release();
+                out2.write(_wl_block23Bytes, "\n   ");
               }
-              if (__Jsp_tag7___TabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              if (__Jsp_tag8___DataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                 _activeTag = null;
-                _releaseTags(pageContext, __Jsp_tag7___TabsTag);
+                _releaseTags(pageContext, __Jsp_tag8___DataScopeTag);
                 return;
               }
-              _activeTag = __Jsp_tag7___TabsTag.getParent();
-              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __Jsp_tag7___TabsTag);
-              __Jsp_tag7___TabsTag.release();
-              out2.write(_wl_block3Bytes, "\n\n");
-              // The PageLayoutTag is passed as parent because the TabsTag has already been
-              // released at this point.
-              if (_jsp__tag23(request, response, pageContext, _activeTag, __Jsp_tag5___PageLayoutTag )) return;
+              _activeTag = __Jsp_tag8___DataScopeTag.getParent();
+              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __Jsp_tag8___DataScopeTag);
+              __Jsp_tag8___DataScopeTag.release();
               out2.write(_wl_block1Bytes, "\n");
             }
+            if (__Jsp_tag7___TabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+              _activeTag = null;
+              _releaseTags(pageContext, __Jsp_tag7___TabsTag);
+              return;
+            }
+            _activeTag = __Jsp_tag7___TabsTag.getParent();
+            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __Jsp_tag7___TabsTag);
+            __Jsp_tag7___TabsTag.release();
+            out2.write(_wl_block3Bytes, "\n\n");
+            // The PageLayoutTag is passed as parent because the TabsTag has already been
+            // released at this point.
+            if (_jsp__tag23(request, response, pageContext, _activeTag, __Jsp_tag5___PageLayoutTag )) return;
+            out2.write(_wl_block1Bytes, "\n");
             out2.write(_wl_block3Bytes, "\n\n");
             if (_jsp__tag27(request, response, pageContext, _activeTag, __Jsp_tag5___PageLayoutTag )) return;
             out2.write(_wl_block1Bytes, "\n");

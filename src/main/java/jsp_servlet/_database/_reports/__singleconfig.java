@@ -830,63 +830,63 @@ public final class __singleconfig extends weblogic.servlet.jsp.JspBase implement
                                         if (_jsp__tag19(request, response, pageContext, _activeTag, __tag14)) return;
                                         bw.write(_wl_block16Bytes, "\n         ");
                                       }
-                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
-                                      _activeTag = null;
-                                      _releaseTags(pageContext, __tag14);
-                                      return;
+                                  }
+                                  if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag14);
+                                    return;
 
-                                    }
-                                    _activeTag = __tag14.getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                    __tag14.release();
-                                  bw.write(_wl_block21Bytes, "\n       ");
-                                }
-                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
-                                  _activeTag = null;
-                                  _releaseTags(pageContext, __tag13);
-                                  return;
+                                  }
+                                  _activeTag = __tag14.getParent();
+                                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                  __tag14.release();
+                                bw.write(_wl_block21Bytes, "\n       ");
+                              }
+                              if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, __tag13);
+                                return;
 
-                                }
-                                _activeTag = __tag13.getParent();
-                                weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                __tag13.release();
-                              bw.write(_wl_block22Bytes, "\n     ");
-                            }
-                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
-                              _activeTag = null;
-                              _releaseTags(pageContext, __tag10);
-                              return;
+                              }
+                              _activeTag = __tag13.getParent();
+                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                              __tag13.release();
+                            bw.write(_wl_block22Bytes, "\n     ");
+                          }
+                          if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+                            _activeTag = null;
+                            _releaseTags(pageContext, __tag10);
+                            return;
 
-                            }
-                            _activeTag = __tag10.getParent();
-                            weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-                            __tag10.release();
-                          bw.write(_wl_block23Bytes, "\n   ");
-                        }
-                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
-                          _activeTag = null;
-                          _releaseTags(pageContext, __tag9);
-                          return;
+                          }
+                          _activeTag = __tag10.getParent();
+                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+                          __tag10.release();
+                        bw.write(_wl_block23Bytes, "\n   ");
+                      }
+                      if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
+                        _activeTag = null;
+                        _releaseTags(pageContext, __tag9);
+                        return;
 
-                        }
-                        _activeTag = __tag9.getParent();
-                        weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag9);
-                        __tag9.release();
-                      bw.write(_wl_block1Bytes, "\n");
-                    }
-                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
-                      _activeTag = null;
-                      _releaseTags(pageContext, __tag8);
-                      return;
+                      }
+                      _activeTag = __tag9.getParent();
+                      weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag9);
+                      __tag9.release();
+                    bw.write(_wl_block1Bytes, "\n");
+                  }
+                  if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, __tag8);
+                    return;
 
-                    }
-                    _activeTag = __tag8.getParent();
-                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag8);
-                    __tag8.release();
-                  bw.write(_wl_block3Bytes, "\n\n");
-                  if (_jsp__tag23(request, response, pageContext, _activeTag, __tag5)) return;
-                  bw.write(_wl_block1Bytes, "\n");
-                }
+                  }
+                  _activeTag = __tag8.getParent();
+                  weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, __tag8);
+                  __tag8.release();
+                bw.write(_wl_block3Bytes, "\n\n");
+                if (_jsp__tag23(request, response, pageContext, _activeTag, __tag5)) return;
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block3Bytes, "\n\n");
                 if (_jsp__tag27(request, response, pageContext, _activeTag, __tag5)) return;
                 bw.write(_wl_block1Bytes, "\n");

@@ -573,6 +573,7 @@ return;
 }
 byteWriter.write(textBlock16Bytes, textBlock16);
 }
+}
 
 if (__stack$Layout_tag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
 currentTag = null;
@@ -634,7 +635,6 @@ if (renderPageHeader(request, response, pageContext, currentTag, __page$Layout_t
 return;
 }
 byteWriter.write(textBlock1Bytes, textBlock1);
-}
 byteWriter.write(textBlock3Bytes, textBlock3);
 if (renderCopyright(request, response, pageContext, currentTag, __page$Layout_tag)) {
 return;

@@ -679,60 +679,60 @@ public final class __showdependents extends JspBase implements StaleIndicator {
 														}
 														bw.write(block17Bytes, block17);
 													}
-													if (tag20.doEndTag() == Tag.SKIP_PAGE) {
-														currentTag = null;
-														_releaseTags(pageContext, tag20);
-														return;
-													}
-													currentTag = tag20.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, tag20);
-													tag20.release();
-													bw.write(block22Bytes, block22);
 												}
-												if (tag19.doEndTag() == Tag.SKIP_PAGE) {
+												if (tag20.doEndTag() == Tag.SKIP_PAGE) {
 													currentTag = null;
-													_releaseTags(pageContext, tag19);
+													_releaseTags(pageContext, tag20);
 													return;
 												}
-												currentTag = tag19.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, tag19);
-												tag19.release();
-												bw.write(block23Bytes, block23);
+												currentTag = tag20.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, tag20);
+												tag20.release();
+												bw.write(block22Bytes, block22);
 											}
-											if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+											if (tag19.doEndTag() == Tag.SKIP_PAGE) {
 												currentTag = null;
-												_releaseTags(pageContext, tag16);
+												_releaseTags(pageContext, tag19);
 												return;
 											}
-											currentTag = tag16.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, tag16);
-											tag16.release();
-											bw.write(block24Bytes, block24);
+											currentTag = tag19.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, tag19);
+											tag19.release();
+											bw.write(block23Bytes, block23);
 										}
-										if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+										if (tag16.doEndTag() == Tag.SKIP_PAGE) {
 											currentTag = null;
-											_releaseTags(pageContext, tag15);
+											_releaseTags(pageContext, tag16);
 											return;
 										}
-										currentTag = tag15.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, tag15);
-										tag15.release();
-										bw.write(block1Bytes, block1);
+										currentTag = tag16.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, tag16);
+										tag16.release();
+										bw.write(block24Bytes, block24);
 									}
-									if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+									if (tag15.doEndTag() == Tag.SKIP_PAGE) {
 										currentTag = null;
-										_releaseTags(pageContext, tag14);
+										_releaseTags(pageContext, tag15);
 										return;
 									}
-									currentTag = tag14.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, tag14);
-									tag14.release();
-									bw.write(block3Bytes, block3);
-									if (renderPageHeaderTag(request, response, pageContext, currentTag, tag11)) {
-										return;
-									}
+									currentTag = tag15.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, tag15);
+									tag15.release();
 									bw.write(block1Bytes, block1);
 								}
+								if (tag14.doEndTag() == Tag.SKIP_PAGE) {
+									currentTag = null;
+									_releaseTags(pageContext, tag14);
+									return;
+								}
+								currentTag = tag14.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, tag14);
+								tag14.release();
+								bw.write(block3Bytes, block3);
+								if (renderPageHeaderTag(request, response, pageContext, currentTag, tag11)) {
+									return;
+								}
+								bw.write(block1Bytes, block1);
 								bw.write(block3Bytes, block3);
 								if (renderCopyrightTag(request, response, pageContext, currentTag, tag11)) {
 									return;

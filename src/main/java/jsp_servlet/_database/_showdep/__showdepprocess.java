@@ -722,6 +722,7 @@ if(!EMServletUtil.isDBStandaloneMode(application)
  byteWriter.write(block19Bytes, block19);
 
 }
+}
 
 if (stackLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
   currentTag = null; //ensure that no more release/clean up occurs by removing all references
@@ -803,7 +804,6 @@ else {
 
  byteWriter.write(block2Bytes, block2);
 
-}
 
  byteWriter.write(block0Bytes, block0);
 

@@ -776,62 +776,62 @@ public final class __dblogin extends weblogic.servlet.jsp.JspBase implements web
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n         ");
                                                 }
-                                                if (productBrandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, productBrandingStackTag);
-                                                    return;
-                                                }
-                                                _activeTag = productBrandingStackTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, productBrandingStackTag);
-                                                productBrandingStackTag.release();
-                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (productBrandingCellRightTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (productBrandingStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, productBrandingCellRightTag);
+                                                _releaseTags(pageContext, productBrandingStackTag);
                                                 return;
                                             }
-                                            _activeTag = productBrandingCellRightTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, productBrandingCellRightTag);
-                                            productBrandingCellRightTag.release();
-                                            bw.write(_wl_block23Bytes, "\n     ");
+                                            _activeTag = productBrandingStackTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, productBrandingStackTag);
+                                            productBrandingStackTag.release();
+                                            bw.write(_wl_block22Bytes, "\n       ");
                                         }
-                                        if (productBrandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (productBrandingCellRightTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, productBrandingRowTag);
+                                            _releaseTags(pageContext, productBrandingCellRightTag);
                                             return;
                                         }
-                                        _activeTag = productBrandingRowTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, productBrandingRowTag);
-                                        productBrandingRowTag.release();
-                                        bw.write(_wl_block24Bytes, "\n   ");
+                                        _activeTag = productBrandingCellRightTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, productBrandingCellRightTag);
+                                        productBrandingCellRightTag.release();
+                                        bw.write(_wl_block23Bytes, "\n     ");
                                     }
-                                    if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (productBrandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, productBrandingScopeTag);
+                                        _releaseTags(pageContext, productBrandingRowTag);
                                         return;
                                     }
-                                    _activeTag = productBrandingScopeTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
-                                    productBrandingScopeTag.release();
-                                    bw.write(_wl_block0Bytes, "\n");
+                                    _activeTag = productBrandingRowTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingRowTag);
+                                    productBrandingRowTag.release();
+                                    bw.write(_wl_block24Bytes, "\n   ");
                                 }
-                                // Tabs end. From here on _activeTag is the page layout again,
-                                // which is also the parent handed to tag27.
-                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                if (productBrandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, tabsTag);
+                                    _releaseTags(pageContext, productBrandingScopeTag);
                                     return;
                                 }
-                                _activeTag = tabsTag.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                tabsTag.release();
-                                bw.write(_wl_block3Bytes, "\n\n");
-                                if (this._jsp__tag27(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                    return;
-                                }
+                                _activeTag = productBrandingScopeTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, productBrandingScopeTag);
+                                productBrandingScopeTag.release();
                                 bw.write(_wl_block0Bytes, "\n");
                             }
+                            // Tabs end. From here on _activeTag is the page layout again,
+                            // which is also the parent handed to tag27.
+                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                _activeTag = null;
+                                _releaseTags(pageContext, tabsTag);
+                                return;
+                            }
+                            _activeTag = tabsTag.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                            tabsTag.release();
+                            bw.write(_wl_block3Bytes, "\n\n");
+                            if (this._jsp__tag27(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                                return;
+                            }
+                            bw.write(_wl_block0Bytes, "\n");
                             bw.write(_wl_block3Bytes, "\n\n");
                             if (this._jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag)) {
                                 return;

@@ -545,60 +545,60 @@ public final class __loginsuccess extends JspBase implements
 												}
 												bw.write(block18Bytes, block18);
 											}
-											if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
-												_activeTag = null;
-												_releaseTags(pageContext, __tag15);
-												return;
-											}
-											_activeTag = __tag15.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-											__tag15.release();
-											bw.write(block24Bytes, block24);
 										}
-										if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+										if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, __tag14);
+											_releaseTags(pageContext, __tag15);
 											return;
 										}
-										_activeTag = __tag14.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-										__tag14.release();
-										bw.write(block25Bytes, block25);
+										_activeTag = __tag15.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+										__tag15.release();
+										bw.write(block24Bytes, block24);
 									}
-									if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+									if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
-										_releaseTags(pageContext, __tag11);
+										_releaseTags(pageContext, __tag14);
 										return;
 									}
-									_activeTag = __tag11.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-									__tag11.release();
-									bw.write(block26Bytes, block26);
+									_activeTag = __tag14.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+									__tag14.release();
+									bw.write(block25Bytes, block25);
 								}
-								if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
+								if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
-									_releaseTags(pageContext, __tag10);
+									_releaseTags(pageContext, __tag11);
 									return;
 								}
-								_activeTag = __tag10.getParent();
-								DependencyInjectionHelper.preDestroy(pageContext, __tag10);
-								__tag10.release();
-								bw.write(block0Bytes, block0);
+								_activeTag = __tag11.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+								__tag11.release();
+								bw.write(block26Bytes, block26);
 							}
-							if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
+							if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
-								_releaseTags(pageContext, __tag9);
+								_releaseTags(pageContext, __tag10);
 								return;
 							}
-							_activeTag = __tag9.getParent();
-							DependencyInjectionHelper.preDestroy(pageContext, __tag9);
-							__tag9.release();
-							bw.write(block3Bytes, block3);
-							if (renderBlock24(request, response, pageContext, _activeTag, __tag7)) {
-								return;
-							}
-							bw.write(block3Bytes, block3);
+							_activeTag = __tag10.getParent();
+							DependencyInjectionHelper.preDestroy(pageContext, __tag10);
+							__tag10.release();
+							bw.write(block0Bytes, block0);
 						}
+						if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
+							_activeTag = null;
+							_releaseTags(pageContext, __tag9);
+							return;
+						}
+						_activeTag = __tag9.getParent();
+						DependencyInjectionHelper.preDestroy(pageContext, __tag9);
+						__tag9.release();
+						bw.write(block3Bytes, block3);
+						if (renderBlock24(request, response, pageContext, _activeTag, __tag7)) {
+							return;
+						}
+						bw.write(block3Bytes, block3);
 						bw.write(block3Bytes, block3);
 						if (renderBlock29(request, response, pageContext, _activeTag, __tag7)) {
 							return;

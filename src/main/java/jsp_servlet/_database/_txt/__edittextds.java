@@ -814,55 +814,55 @@ public final class __edittextds extends weblogic.servlet.jsp.JspBase implements 
                           if (_jsp__tag23(request, response, pageContext, __activeTag, _jsp__tag17)) return;
                           bw.write(_wl_block15Bytes, "\n         ");
  } 
-                          if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
-                            __activeTag = null;
-                            _releaseTags(pageContext, _jsp__tag17);
-                            return;
-                          }
-                          __activeTag = _jsp__tag17.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17); _jsp__tag17.release();
-                          bw.write(_wl_block20Bytes, "\n       ");
                         }
-                        if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           __activeTag = null;
-                          _releaseTags(pageContext, _jsp__tag16);
+                          _releaseTags(pageContext, _jsp__tag17);
                           return;
                         }
-                        __activeTag = _jsp__tag16.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16); _jsp__tag16.release();
-                        bw.write(_wl_block21Bytes, "\n     ");
+                        __activeTag = _jsp__tag17.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17); _jsp__tag17.release();
+                        bw.write(_wl_block20Bytes, "\n       ");
                       }
-                      if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
-                        _releaseTags(pageContext, _jsp__tag13);
+                        _releaseTags(pageContext, _jsp__tag16);
                         return;
                       }
-                      __activeTag = _jsp__tag13.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13); _jsp__tag13.release();
-                      bw.write(_wl_block22Bytes, "\n   ");
+                      __activeTag = _jsp__tag16.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16); _jsp__tag16.release();
+                      bw.write(_wl_block21Bytes, "\n     ");
                     }
-                    if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
-                      _releaseTags(pageContext, _jsp__tag12);
+                      _releaseTags(pageContext, _jsp__tag13);
                       return;
                     }
-                    __activeTag = _jsp__tag12.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12); _jsp__tag12.release();
-                    bw.write(_wl_block0Bytes, "\n");
+                    __activeTag = _jsp__tag13.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag13); _jsp__tag13.release();
+                    bw.write(_wl_block22Bytes, "\n   ");
                   }
-                  if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
-                    _releaseTags(pageContext, _jsp__tag11);
+                    _releaseTags(pageContext, _jsp__tag12);
                     return;
                   }
-                  __activeTag = _jsp__tag11.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11); _jsp__tag11.release();
-                  bw.write(_wl_block10Bytes, "\n\n");
-                  // This section is still inside the page layout but after the tabs scope. Its
-                  // output therefore follows the tabs block.
-                  if (_jsp__tag27(request, response, pageContext, __activeTag, _jsp__tag8)) return;
+                  __activeTag = _jsp__tag12.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag12); _jsp__tag12.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
+                if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                  __activeTag = null;
+                  _releaseTags(pageContext, _jsp__tag11);
+                  return;
+                }
+                __activeTag = _jsp__tag11.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag11); _jsp__tag11.release();
+                bw.write(_wl_block10Bytes, "\n\n");
+                // This section is still inside the page layout but after the tabs scope. Its
+                // output therefore follows the tabs block.
+                if (_jsp__tag27(request, response, pageContext, __activeTag, _jsp__tag8)) return;
+                bw.write(_wl_block0Bytes, "\n");
                 bw.write(_wl_block10Bytes, "\n\n");
                 if (_jsp__tag31(request, response, pageContext, __activeTag, _jsp__tag8)) return;
                 bw.write(_wl_block0Bytes, "\n");

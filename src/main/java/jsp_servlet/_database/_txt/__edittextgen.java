@@ -859,84 +859,84 @@ private static final byte[] _wl_block63Bytes = _getBytes(_wl_block63);
 
                               orabw.write(_wl_block6Bytes, "\n         ");
                             }
-
-                            // The StackLayoutTag is ended whether or not the mode check rendered
-                            // its last child.
-                            if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
-                            {
-                              _activeTag = null;
-                              _releaseTags(pageContext, __jsp_tag20);
-                              return;
-                            }
-
-                            _activeTag = __jsp_tag20.getParent();
-
-                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
-                            __jsp_tag20.release();
-                            orabw.write(_wl_block24Bytes, "\n       ");
                           }
 
-                          if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
+                          // The StackLayoutTag is ended whether or not the mode check rendered
+                          // its last child.
+                          if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
-                            _releaseTags(pageContext, __jsp_tag19);
+                            _releaseTags(pageContext, __jsp_tag20);
                             return;
                           }
 
-                          _activeTag = __jsp_tag19.getParent();
+                          _activeTag = __jsp_tag20.getParent();
 
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
-                          __jsp_tag19.release();
-                          orabw.write(_wl_block25Bytes, "\n     ");
+                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+                          __jsp_tag20.release();
+                          orabw.write(_wl_block24Bytes, "\n       ");
                         }
 
-                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
+                        if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(pageContext, __jsp_tag16);
+                          _releaseTags(pageContext, __jsp_tag19);
                           return;
                         }
 
-                        _activeTag = __jsp_tag16.getParent();
+                        _activeTag = __jsp_tag19.getParent();
 
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                        __jsp_tag16.release();
-                        orabw.write(_wl_block26Bytes, "\n   ");
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
+                        __jsp_tag19.release();
+                        orabw.write(_wl_block25Bytes, "\n     ");
                       }
 
-                      if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
+                      if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(pageContext, __jsp_tag15);
+                        _releaseTags(pageContext, __jsp_tag16);
                         return;
                       }
 
-                      _activeTag = __jsp_tag15.getParent();
+                      _activeTag = __jsp_tag16.getParent();
 
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                      __jsp_tag15.release();
-                      orabw.write(_wl_block0Bytes, "\n");
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                      __jsp_tag16.release();
+                      orabw.write(_wl_block26Bytes, "\n   ");
                     }
 
-                    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
+                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(pageContext, __jsp_tag14);
+                      _releaseTags(pageContext, __jsp_tag15);
                       return;
                     }
 
-                    _activeTag = __jsp_tag14.getParent();
+                    _activeTag = __jsp_tag15.getParent();
 
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
-                    __jsp_tag14.release();
-                    orabw.write(_wl_block14Bytes, "\n\n");
-
-                    // Called with the page layout tag as parent, because the tabs tag has already
-                    // ended at this point.
-                    if (_jsp__tag30(request, response, pageContext, _activeTag, __jsp_tag9)) return;
-
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                    __jsp_tag15.release();
                     orabw.write(_wl_block0Bytes, "\n");
                   }
+
+                  if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE)
+                  {
+                    _activeTag = null;
+                    _releaseTags(pageContext, __jsp_tag14);
+                    return;
+                  }
+
+                  _activeTag = __jsp_tag14.getParent();
+
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag14);
+                  __jsp_tag14.release();
+                  orabw.write(_wl_block14Bytes, "\n\n");
+
+                  // Called with the page layout tag as parent, because the tabs tag has already
+                  // ended at this point.
+                  if (_jsp__tag30(request, response, pageContext, _activeTag, __jsp_tag9)) return;
+
+                  orabw.write(_wl_block0Bytes, "\n");
 
                   orabw.write(_wl_block14Bytes, "\n\n");
 

@@ -797,71 +797,70 @@ public final class __errorpurgeconfirm extends weblogic.servlet.jsp.JspBase impl
 
                 byteWriter.write(_wl_block21Bytes, "\n         ");
  }
-            // from here up to the tabs tag, each end tag runs only when its start tag did not skip the body
-            if (opspageLayoutTag26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                activeTag = null;
-                _releaseTags(pageContext, opspageLayoutTag26);
-                return;
-            } else {
-                activeTag = opspageLayoutTag26.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, opspageLayoutTag26);
-
-                opspageLayoutTag26.release();
-            }
-                        byteWriter.write(_wl_block26Bytes, "\n       ");
     }
-            if (opspageLayoutTag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                activeTag = null;
-                _releaseTags(pageContext, opspageLayoutTag25);
-                return;
-            } else {
-                activeTag = opspageLayoutTag25.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, opspageLayoutTag25);
+    if (opspageLayoutTag26.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        activeTag = null;
+        _releaseTags(pageContext, opspageLayoutTag26);
+        return;
+    } else {
+        activeTag = opspageLayoutTag26.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, opspageLayoutTag26);
 
-                opspageLayoutTag25.release();
-            }
-                        byteWriter.write(_wl_block27Bytes, "\n     ");
+        opspageLayoutTag26.release();
     }
-            if (opspageLayoutTag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                activeTag = null;
-                _releaseTags(pageContext, opspageLayoutTag19);
-                return;
-            } else {
-                activeTag = opspageLayoutTag19.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, opspageLayoutTag19);
-
-                opspageLayoutTag19.release();
-            }
-                        byteWriter.write(_wl_block5Bytes, "\n   ");
+                byteWriter.write(_wl_block26Bytes, "\n       ");
     }
-            if (opspageLayoutTag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                activeTag = null;
-                _releaseTags(pageContext, opspageLayoutTag18);
-                return;
-            } else {
-                activeTag = opspageLayoutTag18.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, opspageLayoutTag18);
+    if (opspageLayoutTag25.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        activeTag = null;
+        _releaseTags(pageContext, opspageLayoutTag25);
+        return;
+    } else {
+        activeTag = opspageLayoutTag25.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, opspageLayoutTag25);
 
-                opspageLayoutTag18.release();
-            }
-            byteWriter.write(_wl_block1Bytes, "\n");
+        opspageLayoutTag25.release();
     }
-            if (opspageLayoutTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                activeTag = null;
-                _releaseTags(pageContext, opspageLayoutTag17);
-                return;
-            } else {
-                activeTag = opspageLayoutTag17.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, opspageLayoutTag17);
+                byteWriter.write(_wl_block27Bytes, "\n     ");
+    }
+    if (opspageLayoutTag19.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        activeTag = null;
+        _releaseTags(pageContext, opspageLayoutTag19);
+        return;
+    } else {
+        activeTag = opspageLayoutTag19.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, opspageLayoutTag19);
 
-                opspageLayoutTag17.release();
-            }
-                        byteWriter.write(_wl_block3Bytes, "\n\n");
+        opspageLayoutTag19.release();
+    }
+                byteWriter.write(_wl_block5Bytes, "\n   ");
+    }
+    if (opspageLayoutTag18.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        activeTag = null;
+        _releaseTags(pageContext, opspageLayoutTag18);
+        return;
+    } else {
+        activeTag = opspageLayoutTag18.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, opspageLayoutTag18);
+
+        opspageLayoutTag18.release();
+    }
+    byteWriter.write(_wl_block1Bytes, "\n");
+    }
+    if (opspageLayoutTag17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        activeTag = null;
+        _releaseTags(pageContext, opspageLayoutTag17);
+        return;
+    } else {
+        activeTag = opspageLayoutTag17.getParent();
+        DependencyInjectionHelper.preDestroy(pageContext, opspageLayoutTag17);
+
+        opspageLayoutTag17.release();
+    }
+                byteWriter.write(_wl_block3Bytes, "\n\n");
 
      if(_jsp__tag30(request, response, pageContext, activeTag, opspageLayoutTag11)) return;
 
-                byteWriter.write(_wl_block3Bytes, "\n\n");
-    }
+        byteWriter.write(_wl_block3Bytes, "\n\n");
                 byteWriter.write(_wl_block3Bytes, "\n\n");
 
      if(_jsp__tag35(request, response, pageContext, activeTag, opspageLayoutTag11)) return;

@@ -884,61 +884,59 @@ PartialPageUtils.setPartialPageContext(renderingContext, partialPageContext);
                               if (_jsp__tag29(request, response, pageContext, __jsp_tag, __jsp_tag37)) return;
                               bw.write(_wl_block26Bytes, "\n         ");
   }
-
-                              if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE) {
-                                __jsp_tag = null;
-
-                                _releaseTags(pageContext, __jsp_tag37); return;
-                              }
-                              __jsp_tag = __jsp_tag37.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag37);
-                              __jsp_tag37.release();
-                              bw.write(_wl_block31Bytes, "\n       ");
                             }
-                            if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE) {
+
+                            if (__jsp_tag37.doEndTag() == Tag.SKIP_PAGE) {
                               __jsp_tag = null;
 
-                              _releaseTags(pageContext, __jsp_tag36); return;
+                              _releaseTags(pageContext, __jsp_tag37); return;
                             }
-                            __jsp_tag = __jsp_tag36.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag36);
-                            __jsp_tag36.release();
-                            bw.write(_wl_block32Bytes, "\n     ");
+                            __jsp_tag = __jsp_tag37.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag37);
+                            __jsp_tag37.release();
+                            bw.write(_wl_block31Bytes, "\n       ");
                           }
-                          if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {
+                          if (__jsp_tag36.doEndTag() == Tag.SKIP_PAGE) {
                             __jsp_tag = null;
 
-                            _releaseTags(pageContext, __jsp_tag33); return;
+                            _releaseTags(pageContext, __jsp_tag36); return;
                           }
-                          __jsp_tag = __jsp_tag33.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag33);
-                          __jsp_tag33.release();
-                          bw.write(_wl_block33Bytes, "\n   ");
+                          __jsp_tag = __jsp_tag36.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag36);
+                          __jsp_tag36.release();
+                          bw.write(_wl_block32Bytes, "\n     ");
                         }
-                        if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {
                           __jsp_tag = null;
 
-                          _releaseTags(pageContext, __jsp_tag32); return;
+                          _releaseTags(pageContext, __jsp_tag33); return;
                         }
-                        __jsp_tag = __jsp_tag32.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag32);
-                        __jsp_tag32.release();
-                        bw.write(_wl_block1Bytes, "\n");
+                        __jsp_tag = __jsp_tag33.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag33);
+                        __jsp_tag33.release();
+                        bw.write(_wl_block33Bytes, "\n   ");
                       }
-                      if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                         __jsp_tag = null;
 
-                        _releaseTags(pageContext, __jsp_tag31); return;
+                        _releaseTags(pageContext, __jsp_tag32); return;
                       }
-                      __jsp_tag = __jsp_tag31.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag31);
-                      __jsp_tag31.release();
-                      bw.write(_wl_block3Bytes, "\n\n");
-                      // This helper renders inside the tabs branch, so it is reached only when the
-                      // tabs tag's start returned a non-zero result.
-                      if (_jsp__tag33(request, response, pageContext, __jsp_tag, __jsp_tag14)) return;
-                      bw.write(_wl_block3Bytes, "\n\n");
+                      __jsp_tag = __jsp_tag32.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag32);
+                      __jsp_tag32.release();
+                      bw.write(_wl_block1Bytes, "\n");
                     }
+                    if (__jsp_tag31.doEndTag() == Tag.SKIP_PAGE) {
+                      __jsp_tag = null;
+
+                      _releaseTags(pageContext, __jsp_tag31); return;
+                    }
+                    __jsp_tag = __jsp_tag31.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag31);
+                    __jsp_tag31.release();
+                    bw.write(_wl_block3Bytes, "\n\n");
+                    if (_jsp__tag33(request, response, pageContext, __jsp_tag, __jsp_tag14)) return;
+                    bw.write(_wl_block3Bytes, "\n\n");
                     bw.write(_wl_block3Bytes, "\n\n");
                     if (_jsp__tag38(request, response, pageContext, __jsp_tag, __jsp_tag14)) return;
                     bw.write(_wl_block1Bytes, "\n");

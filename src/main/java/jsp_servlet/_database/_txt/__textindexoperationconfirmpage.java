@@ -971,85 +971,81 @@ public final class __textindexoperationconfirmpage extends weblogic.servlet.jsp.
                                                                                                                 }
                                                                                                                 bw.write(_wl_block22Bytes, "\n         ");
                                                                                                             }
-
-                                                                                                            // Ends the stack only after the conditional content,
-                                                                                                            // so that content is nested in it.
-                                                                                                            if(branding_sl_23.doEndTag() == Tag.SKIP_PAGE) {
-                                                                                                                activeTag = null;
-                                                                                                                _releaseTags( pageContext, branding_sl_23 );
-                                                                                                                return;
-                                                                                                            }
-
-                                                                                                            activeTag = branding_sl_23.getParent();
-                                                                                                            DependencyInjectionHelper.preDestroy( pageContext, branding_sl_23 );
-                                                                                                            branding_sl_23.release();
-                                                                                                            bw.write(_wl_block27Bytes, "\n       ");
                                                                                                         }
                                                                                                     }
 
-                                                                                                    if(branding_frmt_22.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                                    // Ends the stack only after the conditional content,
+                                                                                                    // so that content is nested in it.
+                                                                                                    if(branding_sl_23.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         activeTag = null;
-                                                                                                        _releaseTags( pageContext, branding_frmt_22 );
+                                                                                                        _releaseTags( pageContext, branding_sl_23 );
                                                                                                         return;
                                                                                                     }
 
-                                                                                                    activeTag = branding_frmt_22.getParent();
-                                                                                                    DependencyInjectionHelper.preDestroy( pageContext, branding_frmt_22 );
-                                                                                                    branding_frmt_22.release();
-                                                                                                    bw.write(_wl_block28Bytes, "\n     ");
+                                                                                                    activeTag = branding_sl_23.getParent();
+                                                                                                    DependencyInjectionHelper.preDestroy( pageContext, branding_sl_23 );
+                                                                                                    branding_sl_23.release();
+                                                                                                    bw.write(_wl_block27Bytes, "\n       ");
                                                                                                 }
                                                                                             }
 
-                                                                                            // The branding row ends after both of its cells are
-                                                                                            // released.
-                                                                                            if(branding_19.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                            if(branding_frmt_22.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 activeTag = null;
-                                                                                                _releaseTags( pageContext, branding_19 );
+                                                                                                _releaseTags( pageContext, branding_frmt_22 );
                                                                                                 return;
                                                                                             }
 
-                                                                                            activeTag = branding_19.getParent();
-                                                                                            DependencyInjectionHelper.preDestroy( pageContext, branding_19 );
-                                                                                            branding_19.release();
-                                                                                            bw.write(_wl_block6Bytes, "\n   ");
+                                                                                            activeTag = branding_frmt_22.getParent();
+                                                                                            DependencyInjectionHelper.preDestroy( pageContext, branding_frmt_22 );
+                                                                                            branding_frmt_22.release();
+                                                                                            bw.write(_wl_block28Bytes, "\n     ");
                                                                                         }
                                                                                     }
 
-                                                                                    if(prodBranding_18.doEndTag() == Tag.SKIP_PAGE) {
+                                                                                    // The branding row ends after both of its cells are
+                                                                                    // released.
+                                                                                    if(branding_19.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         activeTag = null;
-                                                                                        _releaseTags( pageContext, prodBranding_18 );
+                                                                                        _releaseTags( pageContext, branding_19 );
                                                                                         return;
                                                                                     }
 
-                                                                                    activeTag = prodBranding_18.getParent();
-                                                                                    DependencyInjectionHelper.preDestroy( pageContext, prodBranding_18 );
-                                                                                    prodBranding_18.release();
-                                                                                    bw.write(_wl_block1Bytes, "\n");
+                                                                                    activeTag = branding_19.getParent();
+                                                                                    DependencyInjectionHelper.preDestroy( pageContext, branding_19 );
+                                                                                    branding_19.release();
+                                                                                    bw.write(_wl_block6Bytes, "\n   ");
                                                                                 }
                                                                             }
 
-                                                                            // The tabs tag ends here whether or not its body
-                                                                            // ran.
-                                                                            if(oem_global_t_17.doEndTag() == Tag.SKIP_PAGE) {
+                                                                            if(prodBranding_18.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 activeTag = null;
-                                                                                _releaseTags( pageContext, oem_global_t_17 );
+                                                                                _releaseTags( pageContext, prodBranding_18 );
                                                                                 return;
                                                                             }
 
-                                                                            activeTag = oem_global_t_17.getParent();
-                                                                            DependencyInjectionHelper.preDestroy( pageContext, oem_global_t_17 );
-                                                                            oem_global_t_17.release();
-                                                                            bw.write(_wl_block2Bytes, "\n\n");
-                                                                            // Runs only when the global tabs tag accepted a
-                                                                            // body. Tabs that return SKIP_BODY also skip this
-                                                                            // content, even though the tabs tag itself is still
-                                                                            // ended and released.
-                                                                            if(_jsp__tag32( request, response, pageContext, activeTag, myPage_15 )) {
-                                                                                return;
-                                                                            }
-                                                                            bw.write(_wl_block2Bytes, "\n\n");
+                                                                            activeTag = prodBranding_18.getParent();
+                                                                            DependencyInjectionHelper.preDestroy( pageContext, prodBranding_18 );
+                                                                            prodBranding_18.release();
+                                                                            bw.write(_wl_block1Bytes, "\n");
                                                                         }
                                                                     }
+
+                                                                    // The tabs tag ends here whether or not its body
+                                                                    // ran.
+                                                                    if(oem_global_t_17.doEndTag() == Tag.SKIP_PAGE) {
+                                                                        activeTag = null;
+                                                                        _releaseTags( pageContext, oem_global_t_17 );
+                                                                        return;
+                                                                    }
+
+                                                                    activeTag = oem_global_t_17.getParent();
+                                                                    DependencyInjectionHelper.preDestroy( pageContext, oem_global_t_17 );
+                                                                    oem_global_t_17.release();
+                                                                    bw.write(_wl_block2Bytes, "\n\n");
+                                                                    if(_jsp__tag32( request, response, pageContext, activeTag, myPage_15 )) {
+                                                                        return;
+                                                                    }
+                                                                    bw.write(_wl_block2Bytes, "\n\n");
 
                                                                     bw.write(_wl_block2Bytes, "\n\n");
                                                                     // This content and everything after it are written

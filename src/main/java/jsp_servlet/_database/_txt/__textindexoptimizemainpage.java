@@ -900,61 +900,61 @@ public final class __textindexoptimizemainpage extends weblogic.servlet.jsp.JspB
                                                                 }
                                                                 bw.write(_wl_block21Bytes, "\n         ");
                                                             }
-                                                            if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
-                                                                __activeTag = null;
-                                                                _releaseTags(pageContext, _jsp__tag23);
-                                                                return;
-                                                            }
-                                                            __activeTag = _jsp__tag23.getParent();
-                                                            DependencyInjectionHelper
-                                                                    .preDestroy(pageContext, _jsp__tag23);
-                                                            _jsp__tag23.release();
-                                                            bw.write(_wl_block27Bytes, "\n       ");
                                                         }
-                                                        if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                             __activeTag = null;
-                                                            _releaseTags(pageContext, _jsp__tag22);
+                                                            _releaseTags(pageContext, _jsp__tag23);
                                                             return;
                                                         }
-                                                        __activeTag = _jsp__tag22.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
-                                                        _jsp__tag22.release();
-                                                        bw.write(_wl_block28Bytes, "\n     ");
+                                                        __activeTag = _jsp__tag23.getParent();
+                                                        DependencyInjectionHelper
+                                                                .preDestroy(pageContext, _jsp__tag23);
+                                                        _jsp__tag23.release();
+                                                        bw.write(_wl_block27Bytes, "\n       ");
                                                     }
-                                                    if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         __activeTag = null;
-                                                        _releaseTags(pageContext, _jsp__tag19);
+                                                        _releaseTags(pageContext, _jsp__tag22);
                                                         return;
                                                     }
-                                                    __activeTag = _jsp__tag19.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
-                                                    _jsp__tag19.release();
-                                                    bw.write(_wl_block29Bytes, "\n   ");
+                                                    __activeTag = _jsp__tag22.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
+                                                    _jsp__tag22.release();
+                                                    bw.write(_wl_block28Bytes, "\n     ");
                                                 }
-                                                if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    _releaseTags(pageContext, _jsp__tag18);
+                                                    _releaseTags(pageContext, _jsp__tag19);
                                                     return;
                                                 }
-                                                __activeTag = _jsp__tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
-                                                _jsp__tag18.release();
-                                                bw.write(_wl_block1Bytes, "\n");
+                                                __activeTag = _jsp__tag19.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag19);
+                                                _jsp__tag19.release();
+                                                bw.write(_wl_block29Bytes, "\n   ");
                                             }
-                                            if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                _releaseTags(pageContext, _jsp__tag17);
+                                                _releaseTags(pageContext, _jsp__tag18);
                                                 return;
                                             }
-                                            __activeTag = _jsp__tag17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
-                                            _jsp__tag17.release();
-                                            bw.write(_wl_block3Bytes, "\n\n");
-                                            if (_jsp__tag32(request, response, pageContext, __activeTag, _jsp__tag13)) {
-                                                return;
-                                            }
-                                            bw.write(_wl_block3Bytes, "\n\n");
+                                            __activeTag = _jsp__tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
+                                            _jsp__tag18.release();
+                                            bw.write(_wl_block1Bytes, "\n");
                                         }
+                                        if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            __activeTag = null;
+                                            _releaseTags(pageContext, _jsp__tag17);
+                                            return;
+                                        }
+                                        __activeTag = _jsp__tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
+                                        _jsp__tag17.release();
+                                        bw.write(_wl_block3Bytes, "\n\n");
+                                        if (_jsp__tag32(request, response, pageContext, __activeTag, _jsp__tag13)) {
+                                            return;
+                                        }
+                                        bw.write(_wl_block3Bytes, "\n\n");
                                         bw.write(_wl_block3Bytes, "\n\n");
                                         if (_jsp__tag37(request, response, pageContext, __activeTag, _jsp__tag13)) {
                                             return;

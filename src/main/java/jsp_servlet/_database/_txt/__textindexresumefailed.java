@@ -1600,60 +1600,60 @@ private static final String _wl_block68 =
                                                                 }
                                                                 bw.write(_wl_block22Bytes, "\n         ");
                                                             }
-                                                            if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, __jsp_tag23);
-                                                                return;
-                                                            }
-                                                            _activeTag = __jsp_tag23.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag23);
-                                                            __jsp_tag23.release();
-                                                            bw.write(_wl_block28Bytes, "\n       ");
                                                         }
-                                                        if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (__jsp_tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, __jsp_tag22);
+                                                            _releaseTags(pageContext, __jsp_tag23);
                                                             return;
                                                         }
-                                                        _activeTag = __jsp_tag22.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);
-                                                        __jsp_tag22.release();
-                                                        bw.write(_wl_block29Bytes, "\n     ");
+                                                        _activeTag = __jsp_tag23.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag23);
+                                                        __jsp_tag23.release();
+                                                        bw.write(_wl_block28Bytes, "\n       ");
                                                     }
-                                                    if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag19);
+                                                        _releaseTags(pageContext, __jsp_tag22);
                                                         return;
                                                     }
-                                                    _activeTag = __jsp_tag19.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
-                                                    __jsp_tag19.release();
-                                                    bw.write(_wl_block30Bytes, "\n   ");
+                                                    _activeTag = __jsp_tag22.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);
+                                                    __jsp_tag22.release();
+                                                    bw.write(_wl_block29Bytes, "\n     ");
                                                 }
-                                                if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag18);
+                                                    _releaseTags(pageContext, __jsp_tag19);
                                                     return;
                                                 }
-                                                _activeTag = __jsp_tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
-                                                __jsp_tag18.release();
-                                                bw.write(_wl_block1Bytes, "\n");
+                                                _activeTag = __jsp_tag19.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag19);
+                                                __jsp_tag19.release();
+                                                bw.write(_wl_block30Bytes, "\n   ");
                                             }
-                                            if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag17);
+                                                _releaseTags(pageContext, __jsp_tag18);
                                                 return;
                                             }
-                                            _activeTag = __jsp_tag17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                                            __jsp_tag17.release();
-                                            bw.write(_wl_block3Bytes, "\n\n");
-                                            if (_jsp__tag32(request, response, pageContext, _activeTag, __jsp_tag15)) {
-                                                return;
-                                            }
-                                            bw.write(_wl_block3Bytes, "\n\n");
+                                            _activeTag = __jsp_tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
+                                            __jsp_tag18.release();
+                                            bw.write(_wl_block1Bytes, "\n");
                                         }
+                                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, __jsp_tag17);
+                                            return;
+                                        }
+                                        _activeTag = __jsp_tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                                        __jsp_tag17.release();
+                                        bw.write(_wl_block3Bytes, "\n\n");
+                                        if (_jsp__tag32(request, response, pageContext, _activeTag, __jsp_tag15)) {
+                                            return;
+                                        }
+                                        bw.write(_wl_block3Bytes, "\n\n");
                                         bw.write(_wl_block3Bytes, "\n\n");
                                         if (_jsp__tag37(request, response, pageContext, _activeTag, __jsp_tag15)) {
                                             return;

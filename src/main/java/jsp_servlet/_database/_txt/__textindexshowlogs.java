@@ -837,58 +837,58 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap = weblogi
                                                                 if (_jsp__tag29(request, response, pageContext, _activeTag, stackLayoutTag)) return;
                                                                 bw.write(_wl_block21Bytes, "\n         ");
                                                             }
-                                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, stackLayoutTag);
-                                                                return;
-                                                            }
-                                                            _activeTag = stackLayoutTag.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                            stackLayoutTag.release();
-                                                            bw.write(_wl_block27Bytes, "\n       ");
                                                         }
-                                                        if (cellFormat2Tag.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, cellFormat2Tag);
+                                                            _releaseTags(pageContext, stackLayoutTag);
                                                             return;
                                                         }
-                                                        _activeTag = cellFormat2Tag.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, cellFormat2Tag);
-                                                        cellFormat2Tag.release();
-                                                        bw.write(_wl_block28Bytes, "\n     ");
+                                                        _activeTag = stackLayoutTag.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                        stackLayoutTag.release();
+                                                        bw.write(_wl_block27Bytes, "\n       ");
                                                     }
-                                                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (cellFormat2Tag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, rowLayoutTag);
+                                                        _releaseTags(pageContext, cellFormat2Tag);
                                                         return;
                                                     }
-                                                    _activeTag = rowLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                                    rowLayoutTag.release();
-                                                    bw.write(_wl_block29Bytes, "\n   ");
+                                                    _activeTag = cellFormat2Tag.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, cellFormat2Tag);
+                                                    cellFormat2Tag.release();
+                                                    bw.write(_wl_block28Bytes, "\n     ");
                                                 }
-                                                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, dataScopeTag);
+                                                    _releaseTags(pageContext, rowLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = dataScopeTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                                dataScopeTag.release();
-                                                bw.write(_wl_block1Bytes, "\n");
+                                                _activeTag = rowLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                                rowLayoutTag.release();
+                                                bw.write(_wl_block29Bytes, "\n   ");
                                             }
-                                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, tabsTag);
+                                                _releaseTags(pageContext, dataScopeTag);
                                                 return;
                                             }
-                                            _activeTag = tabsTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                            tabsTag.release();
-                                            bw.write(_wl_block3Bytes, "\n\n");
-                                            if (_jsp__tag33(request, response, pageContext, _activeTag, pageLayoutTag)) return;
-                                            bw.write(_wl_block3Bytes, "\n\n");
+                                            _activeTag = dataScopeTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                            dataScopeTag.release();
+                                            bw.write(_wl_block1Bytes, "\n");
                                         }
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, tabsTag);
+                                            return;
+                                        }
+                                        _activeTag = tabsTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                        tabsTag.release();
+                                        bw.write(_wl_block3Bytes, "\n\n");
+                                        if (_jsp__tag33(request, response, pageContext, _activeTag, pageLayoutTag)) return;
+                                        bw.write(_wl_block3Bytes, "\n\n");
                                         bw.write(_wl_block3Bytes, "\n\n");
                                         if (_jsp__tag38(request, response, pageContext, _activeTag, pageLayoutTag)) return;
                                         bw.write(_wl_block1Bytes, "\n");

@@ -599,60 +599,60 @@ public final class __textindexshowsql extends JspBase implements StaleIndicator 
                             }
                             bw.write(textBlock13Bytes, textBlock13);
                           }
-                          if (navigationStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                            currentTag = null;
-                            releaseTags(pageContext, navigationStackTag);
-                            return;
-                          }
-                          currentTag = navigationStackTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, navigationStackTag);
-                          navigationStackTag.release();
-                          bw.write(textBlock18Bytes, textBlock18);
                         }
-                        if (navigationCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (navigationStackTag.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
-                          releaseTags(pageContext, navigationCellTag);
+                          releaseTags(pageContext, navigationStackTag);
                           return;
                         }
-                        currentTag = navigationCellTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, navigationCellTag);
-                        navigationCellTag.release();
-                        bw.write(textBlock19Bytes, textBlock19);
+                        currentTag = navigationStackTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, navigationStackTag);
+                        navigationStackTag.release();
+                        bw.write(textBlock18Bytes, textBlock18);
                       }
-                      if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (navigationCellTag.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        releaseTags(pageContext, brandingRowTag);
+                        releaseTags(pageContext, navigationCellTag);
                         return;
                       }
-                      currentTag = brandingRowTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                      brandingRowTag.release();
-                      bw.write(textBlock20Bytes, textBlock20);
+                      currentTag = navigationCellTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, navigationCellTag);
+                      navigationCellTag.release();
+                      bw.write(textBlock19Bytes, textBlock19);
                     }
-                    if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      releaseTags(pageContext, brandingDataScopeTag);
+                      releaseTags(pageContext, brandingRowTag);
                       return;
                     }
-                    currentTag = brandingDataScopeTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-                    brandingDataScopeTag.release();
-                    bw.write(textBlock1Bytes, textBlock1);
+                    currentTag = brandingRowTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                    brandingRowTag.release();
+                    bw.write(textBlock20Bytes, textBlock20);
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
-                    releaseTags(pageContext, tabsTag);
+                    releaseTags(pageContext, brandingDataScopeTag);
                     return;
                   }
-                  currentTag = tabsTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                  tabsTag.release();
-                  bw.write(textBlock5Bytes, textBlock5);
-                  if (renderPageHeaderTag(request, response, pageContext, currentTag, pageLayoutTag)) {
-                    return;
-                  }
+                  currentTag = brandingDataScopeTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+                  brandingDataScopeTag.release();
                   bw.write(textBlock1Bytes, textBlock1);
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  currentTag = null;
+                  releaseTags(pageContext, tabsTag);
+                  return;
+                }
+                currentTag = tabsTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                tabsTag.release();
+                bw.write(textBlock5Bytes, textBlock5);
+                if (renderPageHeaderTag(request, response, pageContext, currentTag, pageLayoutTag)) {
+                  return;
+                }
+                bw.write(textBlock1Bytes, textBlock1);
                 bw.write(textBlock5Bytes, textBlock5);
                 if (renderCopyrightTag(request, response, pageContext, currentTag, pageLayoutTag)) {
                   return;

@@ -956,68 +956,64 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                                 }
                                                                 bw.write(_wl_block20Bytes, "\n         ");
                                                             }
-                                                            if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
-                                                                _activeTag = null;
-                                                                _releaseTags(pageContext, __tag23);
-                                                                return;
-                                                            }
-                                                            _activeTag = __tag23.getParent();
-                                                            DependencyInjectionHelper.preDestroy(pageContext, __tag23);
-                                                            __tag23.release();
-                                                            bw.write(_wl_block26Bytes, "\n       ");
                                                         }
-                                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
+                                                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
-                                                            _releaseTags(pageContext, __tag22);
+                                                            _releaseTags(pageContext, __tag23);
                                                             return;
                                                         }
-                                                        _activeTag = __tag22.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                                        __tag22.release();
-                                                        bw.write(_wl_block27Bytes, "\n     ");
+                                                        _activeTag = __tag23.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag23);
+                                                        __tag23.release();
+                                                        bw.write(_wl_block26Bytes, "\n       ");
                                                     }
-                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __tag19);
+                                                        _releaseTags(pageContext, __tag22);
                                                         return;
                                                     }
-                                                    _activeTag = __tag19.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                                    __tag19.release();
-                                                    bw.write(_wl_block28Bytes, "\n   ");
+                                                    _activeTag = __tag22.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                                    __tag22.release();
+                                                    bw.write(_wl_block27Bytes, "\n     ");
                                                 }
-                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag18);
+                                                    _releaseTags(pageContext, __tag19);
                                                     return;
                                                 }
-                                                _activeTag = __tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                                __tag18.release();
-                                                bw.write(_wl_block1Bytes, "\n");
+                                                _activeTag = __tag19.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                                __tag19.release();
+                                                bw.write(_wl_block28Bytes, "\n   ");
                                             }
-                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag17);
+                                                _releaseTags(pageContext, __tag18);
                                                 return;
                                             }
-                                            _activeTag = __tag17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                            __tag17.release();
-                                            bw.write(_wl_block3Bytes, "\n\n");
-                                            // This helper sits inside the page layout, after the
-                                            // tabs block, and is skipped together with the tabs
-                                            // when the page layout's start returns 0.
-                                            if (_jsp__tag32(request, response, pageContext, _activeTag, __tag15)) {
-                                                return;
-                                            }
-                                            bw.write(_wl_block3Bytes, "\n\n");
+                                            _activeTag = __tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                            __tag18.release();
+                                            bw.write(_wl_block1Bytes, "\n");
+                                        }
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            _activeTag = null;
+                                            _releaseTags(pageContext, __tag17);
+                                            return;
+                                        }
+                                        _activeTag = __tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                        __tag17.release();
+                                        bw.write(_wl_block3Bytes, "\n\n");
+                                        // This helper sits inside the page layout, after the
+                                        // tabs block, and is skipped together with the tabs
+                                        // when the page layout's start returns 0.
+                                        if (_jsp__tag32(request, response, pageContext, _activeTag, __tag15)) {
+                                            return;
                                         }
                                         bw.write(_wl_block3Bytes, "\n\n");
-                                        // The parts from here to the end of the layout body are
-                                        // written outside the start-result branch of the page
-                                        // layout, so they are written even when its start returns
-                                        // 0.
+                                        bw.write(_wl_block3Bytes, "\n\n");
                                         if (_jsp__tag37(request, response, pageContext, _activeTag, __tag15)) {
                                             return;
                                         }

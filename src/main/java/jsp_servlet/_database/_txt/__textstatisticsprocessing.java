@@ -778,6 +778,7 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
       if (renderTabBarTag(request, response, pageContext, __activeTag, __jsp_tag_cabo_ui_13)) return;
       out.write(_block21Bytes, _block21);
       }
+    }
       if (__jsp_tag_cabo_ui_13.doEndTag()==Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, __jsp_tag_cabo_ui_13);
@@ -829,7 +830,6 @@ public final class __textstatisticsprocessing extends JspBase implements StaleIn
       out.write(_block3Bytes, _block3);
       if (renderPageHeaderTag(request, response, pageContext, __activeTag, __jsp_tag_cabo_ui_6)) return;
       out.write(_block3Bytes, _block3);
-    }
     out.write(_block3Bytes, _block3);
     if (renderLocationTag(request, response, pageContext, __activeTag, __jsp_tag_cabo_ui_6)) return;
       out.write(_block1Bytes, _block1);

@@ -695,67 +695,64 @@ public final class __usagefeaturedrilldown
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag17);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag17.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                                    __tag17.release();
-                                                    bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag16);
+                                                    _releaseTags(pageContext, __tag17);
                                                     return;
                                                 }
-                                                _activeTag = __tag16.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                                __tag16.release();
-                                                bw.write(_wl_block22Bytes, "\n     ");
+                                                _activeTag = __tag17.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                                __tag17.release();
+                                                bw.write(_wl_block21Bytes, "\n       ");
                                             }
-                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag13);
+                                                _releaseTags(pageContext, __tag16);
                                                 return;
                                             }
-                                            _activeTag = __tag13.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                            __tag13.release();
-                                            bw.write(_wl_block23Bytes, "\n   ");
+                                            _activeTag = __tag16.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                            __tag16.release();
+                                            bw.write(_wl_block22Bytes, "\n     ");
                                         }
-                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag12);
+                                            _releaseTags(pageContext, __tag13);
                                             return;
                                         }
-                                        _activeTag = __tag12.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag12);
-                                        __tag12.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        _activeTag = __tag13.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                        __tag13.release();
+                                        bw.write(_wl_block23Bytes, "\n   ");
                                     }
-                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag11);
+                                        _releaseTags(pageContext, __tag12);
                                         return;
                                     }
-                                    _activeTag = __tag11.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag11);
-                                    __tag11.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // This subtree is attached to the page layout even though it
-                                    // follows the tabs. The tabs tag is already closed at this
-                                    // point.
-                                    if (_jsp__tag26(request, response, pageContext, _activeTag, __tag8)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag12.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag12);
+                                    __tag12.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag11);
+                                    return;
+                                }
+                                _activeTag = __tag11.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag11);
+                                __tag11.release();
                                 bw.write(_wl_block3Bytes, "\n\n");
-                                // This and the later helper calls run whether or not the page
-                                // layout's start tag rendered its body. Only the tabs section and
-                                // the block after it depend on that result.
+                                // This subtree is attached to the page layout even though it
+                                // follows the tabs. The tabs tag is already closed at this
+                                // point.
+                                if (_jsp__tag26(request, response, pageContext, _activeTag, __tag8)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
+                                bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag30(request, response, pageContext, _activeTag, __tag8)) {
                                     return;
                                 }

@@ -681,6 +681,7 @@ if (_jsp__tag22(request,response,pageContext,_activeTag,stackLayoutTag))
     return;
                 bw.write( _wl_block16Bytes, "\n         " );
             }
+}
 if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.BodyTag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, stackLayoutTag);
@@ -735,7 +736,6 @@ tabsTag.release();
 if (_jsp__tag26(request,response,pageContext,_activeTag,pageLayoutTag))
     return;
             bw.write( _wl_block1Bytes, "\n" );
-}
             bw.write( _wl_block3Bytes, "\n\n" );
 if (_jsp__tag30(request,response,pageContext,_activeTag,pageLayoutTag))
     return;

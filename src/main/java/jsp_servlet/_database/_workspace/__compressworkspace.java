@@ -906,60 +906,60 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n         ");
                                                 }
-                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
-                                                    _activeTag = null;
-                                                    _releaseTags(pageContext, stackLayoutTag);
-                                                    return;
-                                                }
-                                                _activeTag = stackLayoutTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                stackLayoutTag.release();
-                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)  {
+                                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, rightCellFormatTag);
+                                                _releaseTags(pageContext, stackLayoutTag);
                                                 return;
                                             }
-                                            _activeTag = rightCellFormatTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                                            rightCellFormatTag.release();
-                                            bw.write(_wl_block23Bytes, "\n     ");
+                                            _activeTag = stackLayoutTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                            stackLayoutTag.release();
+                                            bw.write(_wl_block22Bytes, "\n       ");
                                         }
-                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
+                                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)  {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, rowLayoutTag);
+                                            _releaseTags(pageContext, rightCellFormatTag);
                                             return;
                                         }
-                                        _activeTag = rowLayoutTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                        rowLayoutTag.release();
-                                        bw.write(_wl_block24Bytes, "\n   ");
+                                        _activeTag = rightCellFormatTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                                        rightCellFormatTag.release();
+                                        bw.write(_wl_block23Bytes, "\n     ");
                                     }
-                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)  {
+                                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, dataScopeTag);
+                                        _releaseTags(pageContext, rowLayoutTag);
                                         return;
                                     }
-                                    _activeTag = dataScopeTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                    dataScopeTag.release();
-                                    bw.write(_wl_block0Bytes, "\n");
+                                    _activeTag = rowLayoutTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                    rowLayoutTag.release();
+                                    bw.write(_wl_block24Bytes, "\n   ");
                                 }
-                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE)  {
+                                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)  {
                                     _activeTag = null;
-                                    _releaseTags(pageContext, tabsTag);
+                                    _releaseTags(pageContext, dataScopeTag);
                                     return;
                                 }
-                                _activeTag = tabsTag.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                tabsTag.release();
-                                bw.write(_wl_block2Bytes, "\n\n");
-                                if (_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                    return;
-                                }
+                                _activeTag = dataScopeTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                dataScopeTag.release();
                                 bw.write(_wl_block0Bytes, "\n");
                             }
+                            if (tabsTag.doEndTag() == Tag.SKIP_PAGE)  {
+                                _activeTag = null;
+                                _releaseTags(pageContext, tabsTag);
+                                return;
+                            }
+                            _activeTag = tabsTag.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                            tabsTag.release();
+                            bw.write(_wl_block2Bytes, "\n\n");
+                            if (_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                                return;
+                            }
+                            bw.write(_wl_block0Bytes, "\n");
                             bw.write(_wl_block2Bytes, "\n\n");
                             if (_jsp__tag36(request, response, pageContext, _activeTag, pageLayoutTag)) {
                                 return;

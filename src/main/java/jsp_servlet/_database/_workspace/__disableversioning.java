@@ -636,40 +636,40 @@ public final class __disableversioning extends weblogic.servlet.jsp.JspBase impl
 													if (_jsp__tag27(request,response,pageContext,_activeTag,_jsp__tag22)) return;
 													bw.write(_wl_block14Bytes, "\n         ");
 												}
-												if (_jsp__tag22.doEndTag()==Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, _jsp__tag22); return; }
-												_activeTag = _jsp__tag22.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
-												_jsp__tag22.release();
-												bw.write(_wl_block19Bytes, "\n       ");
 											}
-											if (_jsp__tag21.doEndTag()==Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, _jsp__tag21); return; }
-											_activeTag = _jsp__tag21.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
-											_jsp__tag21.release();
-											bw.write(_wl_block20Bytes, "\n     ");
+											if (_jsp__tag22.doEndTag()==Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, _jsp__tag22); return; }
+											_activeTag = _jsp__tag22.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag22);
+											_jsp__tag22.release();
+											bw.write(_wl_block19Bytes, "\n       ");
 										}
-										if (_jsp__tag18.doEndTag()==Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, _jsp__tag18); return; }
-										_activeTag = _jsp__tag18.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
-										_jsp__tag18.release();
-										bw.write(_wl_block21Bytes, "\n   ");
+										if (_jsp__tag21.doEndTag()==Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, _jsp__tag21); return; }
+										_activeTag = _jsp__tag21.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
+										_jsp__tag21.release();
+										bw.write(_wl_block20Bytes, "\n     ");
 									}
-									if (_jsp__tag17.doEndTag()==Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, _jsp__tag17); return; }
-									_activeTag = _jsp__tag17.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
-									_jsp__tag17.release();
-									bw.write(_wl_block0Bytes, "\n");
+									if (_jsp__tag18.doEndTag()==Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, _jsp__tag18); return; }
+									_activeTag = _jsp__tag18.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag18);
+									_jsp__tag18.release();
+									bw.write(_wl_block21Bytes, "\n   ");
 								}
-								if (_jsp__tag16.doEndTag()==Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, _jsp__tag16); return; }
-								_activeTag = _jsp__tag16.getParent();
-								DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
-								_jsp__tag16.release();
-								bw.write(_wl_block2Bytes, "\n\n");
-								// Parented to PageLayoutTag, not to the tabs, even though it comes
-								// after the tabs tag is released.
-								if (_jsp__tag31(request,response,pageContext,_activeTag,_jsp__tag13)) return;
+								if (_jsp__tag17.doEndTag()==Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, _jsp__tag17); return; }
+								_activeTag = _jsp__tag17.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
+								_jsp__tag17.release();
 								bw.write(_wl_block0Bytes, "\n");
 							}
+							if (_jsp__tag16.doEndTag()==Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, _jsp__tag16); return; }
+							_activeTag = _jsp__tag16.getParent();
+							DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
+							_jsp__tag16.release();
+							bw.write(_wl_block2Bytes, "\n\n");
+							// Parented to PageLayoutTag, not to the tabs, even though it comes
+							// after the tabs tag is released.
+							if (_jsp__tag31(request,response,pageContext,_activeTag,_jsp__tag13)) return;
+							bw.write(_wl_block0Bytes, "\n");
 							bw.write(_wl_block2Bytes, "\n\n");
 							// Like the later helper calls in this block, this one hangs directly
 							// off PageLayoutTag.

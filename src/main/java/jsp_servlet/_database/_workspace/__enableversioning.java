@@ -910,6 +910,7 @@ bw.write(_wl_block15Bytes, "\n           ");
 bw.write(_wl_block13Bytes, "\n         ");
 
 				}
+		}
 
 		if ( __jsp_tag_21.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE ) {
 			activeTag = null;
@@ -975,7 +976,6 @@ bw.write(_wl_block2Bytes, "\n\n");
 				return;
 bw.write(_wl_block0Bytes, "\n");
 
-		}
 bw.write(_wl_block2Bytes, "\n\n");
 
 			if(_jsp__tag35(request, response, pageContext, activeTag, __jsp_tag_13))

@@ -1351,74 +1351,74 @@ public final class __generalpage extends weblogic.servlet.jsp.JspBase implements
 
 														bw.write(_wl_block18Bytes, "\n         ");
 													}
-
-													if (__jsp_stackLayoutTag
-															.doEndTag() == Tag.SKIP_PAGE) {
-														_activeTag = null;
-														_releaseTags(pageContext,
-																__jsp_stackLayoutTag);
-														return;
-													}
-													_activeTag = __jsp_stackLayoutTag.getParent();
-													DependencyInjectionHelper.preDestroy(
-															pageContext, __jsp_stackLayoutTag);
-													__jsp_stackLayoutTag.release();
-													bw.write(_wl_block23Bytes, "\n       ");
 												}
-												if (__jsp_cellformatTag1
+
+												if (__jsp_stackLayoutTag
 														.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext,
-															__jsp_cellformatTag1);
+															__jsp_stackLayoutTag);
 													return;
 												}
-												_activeTag = __jsp_cellformatTag1.getParent();
+												_activeTag = __jsp_stackLayoutTag.getParent();
 												DependencyInjectionHelper.preDestroy(
-														pageContext, __jsp_cellformatTag1);
-												__jsp_cellformatTag1.release();
-												bw.write(_wl_block24Bytes, "\n     ");
+														pageContext, __jsp_stackLayoutTag);
+												__jsp_stackLayoutTag.release();
+												bw.write(_wl_block23Bytes, "\n       ");
 											}
-											if (__jsp_rowLayoutTag
+											if (__jsp_cellformatTag1
 													.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, __jsp_rowLayoutTag);
+												_releaseTags(pageContext,
+														__jsp_cellformatTag1);
 												return;
 											}
-											_activeTag = __jsp_rowLayoutTag.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext,
-													__jsp_rowLayoutTag);
-											__jsp_rowLayoutTag.release();
-											bw.write(_wl_block25Bytes, "\n   ");
+											_activeTag = __jsp_cellformatTag1.getParent();
+											DependencyInjectionHelper.preDestroy(
+													pageContext, __jsp_cellformatTag1);
+											__jsp_cellformatTag1.release();
+											bw.write(_wl_block24Bytes, "\n     ");
 										}
-										if (__jsp_dataScopeTag
+										if (__jsp_rowLayoutTag
 												.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, __jsp_dataScopeTag);
+											_releaseTags(pageContext, __jsp_rowLayoutTag);
 											return;
 										}
-										_activeTag = __jsp_dataScopeTag.getParent();
+										_activeTag = __jsp_rowLayoutTag.getParent();
 										DependencyInjectionHelper.preDestroy(pageContext,
-												__jsp_dataScopeTag);
-										__jsp_dataScopeTag.release();
-										bw.write(_wl_block0Bytes, "\n");
+												__jsp_rowLayoutTag);
+										__jsp_rowLayoutTag.release();
+										bw.write(_wl_block25Bytes, "\n   ");
 									}
-									if (__jsp_gotoTabTabsTag
+									if (__jsp_dataScopeTag
 											.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
-										_releaseTags(pageContext, __jsp_gotoTabTabsTag);
+										_releaseTags(pageContext, __jsp_dataScopeTag);
 										return;
 									}
-									_activeTag = __jsp_gotoTabTabsTag.getParent();
+									_activeTag = __jsp_dataScopeTag.getParent();
 									DependencyInjectionHelper.preDestroy(pageContext,
-											__jsp_gotoTabTabsTag);
-									__jsp_gotoTabTabsTag.release();
-									bw.write(_wl_block2Bytes, "\n\n");
-
-									if (_jsp__tag33(request, response, pageContext, _activeTag, workspacePageLayoutTag))
-										return;
-
+											__jsp_dataScopeTag);
+									__jsp_dataScopeTag.release();
 									bw.write(_wl_block0Bytes, "\n");
 								}
+								if (__jsp_gotoTabTabsTag
+										.doEndTag() == Tag.SKIP_PAGE) {
+									_activeTag = null;
+									_releaseTags(pageContext, __jsp_gotoTabTabsTag);
+									return;
+								}
+								_activeTag = __jsp_gotoTabTabsTag.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext,
+										__jsp_gotoTabTabsTag);
+								__jsp_gotoTabTabsTag.release();
+								bw.write(_wl_block2Bytes, "\n\n");
+
+								if (_jsp__tag33(request, response, pageContext, _activeTag, workspacePageLayoutTag))
+									return;
+
+								bw.write(_wl_block0Bytes, "\n");
 
 								bw.write(_wl_block2Bytes, "\n\n");
 

@@ -1016,62 +1016,62 @@ public final class __privilegepage extends weblogic.servlet.jsp.JspBase implemen
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __tag22);
-                                                        return;
-                                                    }
-                                                    _activeTag = __tag22.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                                    __tag22.release();
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag21);
+                                                    _releaseTags(pageContext, __tag22);
                                                     return;
                                                 }
-                                                _activeTag = __tag21.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                                __tag21.release();
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                _activeTag = __tag22.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                                __tag22.release();
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag18);
+                                                _releaseTags(pageContext, __tag21);
                                                 return;
                                             }
-                                            _activeTag = __tag18.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                            __tag18.release();
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            _activeTag = __tag21.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                            __tag21.release();
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag17);
+                                            _releaseTags(pageContext, __tag18);
                                             return;
                                         }
-                                        _activeTag = __tag17.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                        __tag17.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        _activeTag = __tag18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                        __tag18.release();
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __tag16);
+                                        _releaseTags(pageContext, __tag17);
                                         return;
                                     }
-                                    _activeTag = __tag16.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                    __tag16.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    // This subtree runs after the tabs have closed, so it is
-                                    // attached to the page layout and not to the tabs.
-                                    if (_jsp__tag31(request, response, pageContext, _activeTag, __tag13)) {
-                                        return;
-                                    }
+                                    _activeTag = __tag17.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                    __tag17.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __tag16);
+                                    return;
+                                }
+                                _activeTag = __tag16.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                __tag16.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                // This subtree runs after the tabs have closed, so it is
+                                // attached to the page layout and not to the tabs.
+                                if (_jsp__tag31(request, response, pageContext, _activeTag, __tag13)) {
+                                    return;
+                                }
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag35(request, response, pageContext, _activeTag, __tag13)) {
                                     return;

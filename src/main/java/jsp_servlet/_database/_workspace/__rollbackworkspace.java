@@ -777,6 +777,7 @@ if (_jsp__tag28(request, response, pageContext, _activeTag, __tag23)) return;
 bw.write(_wl_block17Bytes, "\n         ");
 
 }
+}
 
 if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
   _activeTag = null;
@@ -834,7 +835,6 @@ __tag17.release();
 bw.write(_wl_block2Bytes, "\n\n");
 if (_jsp__tag32(request, response, pageContext, _activeTag, __tag14)) return;
 bw.write(_wl_block0Bytes, "\n");
-}
 bw.write(_wl_block2Bytes, "\n\n");
 if (_jsp__tag36(request, response, pageContext, _activeTag, __tag14)) return;
 

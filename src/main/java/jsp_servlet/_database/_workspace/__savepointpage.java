@@ -670,6 +670,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                 return;
             bw.write(_wl_block14Bytes,"\n         ");
 }
+    }
     if (_rtag22.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag= null;
@@ -725,7 +726,6 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
             if(_jsp__tag31(request, response,pageContext,_activeTag, _rtag15 ))
                 return;
             bw.write(_wl_block0Bytes,"\n");
-    }
             bw.write(_wl_block2Bytes,"\n\n");
             if(_jsp__tag35(request, response,pageContext,_activeTag, _rtag15 ))
                 return;

@@ -726,69 +726,69 @@ if ((!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNo
                                                                         	 return;
                                                                         bw.write(_wl_block14Bytes, "\n         ");
 }
-                                                                        if (__jsp__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-                                                                          __oracleJspTag__cachedParent0 = null;
-                                                                          _releaseTags(pageContext, __jsp__tag11);
-                                                                          return;
-                                                                        }
-                                                                        else {
-                                                                          __oracleJspTag__cachedParent0 = __jsp__tag11.getParent();
-                                                                          DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag11);
-                                                                          __jsp__tag11.release();
-                                                                        }
-                                                                        bw.write(_wl_block19Bytes, "\n       ");
                                                                   }
-                                                                  if (__jsp__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                                  if (__jsp__tag11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                                     __oracleJspTag__cachedParent0 = null;
-                                                                    _releaseTags(pageContext, __jsp__tag10);
+                                                                    _releaseTags(pageContext, __jsp__tag11);
                                                                     return;
                                                                   }
                                                                   else {
-                                                                    __oracleJspTag__cachedParent0 = __jsp__tag10.getParent();
-                                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag10);
-                                                                    __jsp__tag10.release();
+                                                                    __oracleJspTag__cachedParent0 = __jsp__tag11.getParent();
+                                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag11);
+                                                                    __jsp__tag11.release();
                                                                   }
-                                                                  bw.write(_wl_block20Bytes, "\n     ");
+                                                                  bw.write(_wl_block19Bytes, "\n       ");
                                                             }
-                                                            if (__jsp__tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                            if (__jsp__tag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                               __oracleJspTag__cachedParent0 = null;
-                                                              _releaseTags(pageContext, __jsp__tag7);
+                                                              _releaseTags(pageContext, __jsp__tag10);
                                                               return;
                                                             }
                                                             else {
-                                                              __oracleJspTag__cachedParent0 = __jsp__tag7.getParent();
-                                                              DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag7);
-                                                              __jsp__tag7.release();
+                                                              __oracleJspTag__cachedParent0 = __jsp__tag10.getParent();
+                                                              DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag10);
+                                                              __jsp__tag10.release();
                                                             }
-                                                            bw.write(_wl_block21Bytes, "\n   ");
+                                                            bw.write(_wl_block20Bytes, "\n     ");
                                                       }
-                                                      if (__jsp__tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                      if (__jsp__tag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                         __oracleJspTag__cachedParent0 = null;
-                                                        _releaseTags(pageContext, __jsp__tag6);
+                                                        _releaseTags(pageContext, __jsp__tag7);
                                                         return;
                                                       }
                                                       else {
-                                                        __oracleJspTag__cachedParent0 = __jsp__tag6.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag6);
-                                                        __jsp__tag6.release();
+                                                        __oracleJspTag__cachedParent0 = __jsp__tag7.getParent();
+                                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag7);
+                                                        __jsp__tag7.release();
                                                       }
-                                                      bw.write(_wl_block0Bytes, "\n");
+                                                      bw.write(_wl_block21Bytes, "\n   ");
                                                 }
-                                                if (__jsp__tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                                if (__jsp__tag6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
                                                   __oracleJspTag__cachedParent0 = null;
-                                                  _releaseTags(pageContext, __jsp__tag5);
+                                                  _releaseTags(pageContext, __jsp__tag6);
                                                   return;
                                                 }
                                                 else {
-                                                  __oracleJspTag__cachedParent0 = __jsp__tag5.getParent();
-                                                  DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag5);
-                                                  __jsp__tag5.release();
+                                                  __oracleJspTag__cachedParent0 = __jsp__tag6.getParent();
+                                                  DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag6);
+                                                  __jsp__tag6.release();
                                                 }
-                                                bw.write(_wl_block2Bytes, "\n\n");
-                                                if (_jsp__tag31(request, response, pageContext, __oracleJspTag__cachedParent0, __jsp__tag4))
-                                                	 return;
                                                 bw.write(_wl_block0Bytes, "\n");
                                           }
+                                          if (__jsp__tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+                                            __oracleJspTag__cachedParent0 = null;
+                                            _releaseTags(pageContext, __jsp__tag5);
+                                            return;
+                                          }
+                                          else {
+                                            __oracleJspTag__cachedParent0 = __jsp__tag5.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag5);
+                                            __jsp__tag5.release();
+                                          }
+                                          bw.write(_wl_block2Bytes, "\n\n");
+                                          if (_jsp__tag31(request, response, pageContext, __oracleJspTag__cachedParent0, __jsp__tag4))
+                                          	 return;
+                                          bw.write(_wl_block0Bytes, "\n");
                                           bw.write(_wl_block2Bytes, "\n\n");
                                           if (_jsp__tag35(request, response, pageContext, __oracleJspTag__cachedParent0, __jsp__tag4))
                                           	 return;

@@ -879,63 +879,62 @@ implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        _releaseTags(pageContext, __jsp_tag22);
-                                                        return;
-                                                    }
-                                                    _activeTag = __jsp_tag22.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);
-                                                    __jsp_tag22.release();
-                                                    bw.write(_wl_block18Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __jsp_tag21);
+                                                    _releaseTags(pageContext, __jsp_tag22);
                                                     return;
                                                 }
-                                                _activeTag = __jsp_tag21.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
-                                                __jsp_tag21.release();
-                                                bw.write(_wl_block19Bytes, "\n     ");
+                                                _activeTag = __jsp_tag22.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);
+                                                __jsp_tag22.release();
+                                                bw.write(_wl_block18Bytes, "\n       ");
                                             }
-                                            if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __jsp_tag18);
+                                                _releaseTags(pageContext, __jsp_tag21);
                                                 return;
                                             }
-                                            _activeTag = __jsp_tag18.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
-                                            __jsp_tag18.release();
-                                            bw.write(_wl_block20Bytes, "\n   ");
+                                            _activeTag = __jsp_tag21.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
+                                            __jsp_tag21.release();
+                                            bw.write(_wl_block19Bytes, "\n     ");
                                         }
-                                        if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __jsp_tag17);
+                                            _releaseTags(pageContext, __jsp_tag18);
                                             return;
                                         }
-                                        _activeTag = __jsp_tag17.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                                        __jsp_tag17.release();
-                                        bw.write(_wl_block0Bytes, "\n");
+                                        _activeTag = __jsp_tag18.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
+                                        __jsp_tag18.release();
+                                        bw.write(_wl_block20Bytes, "\n   ");
                                     }
-                                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        _releaseTags(pageContext, __jsp_tag16);
+                                        _releaseTags(pageContext, __jsp_tag17);
                                         return;
                                     }
-                                    _activeTag = __jsp_tag16.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                                    __jsp_tag16.release();
-                                    bw.write(_wl_block2Bytes, "\n\n");
-                                    // This helper is given the page layout tag as its parent, not
-                                    // the tabs tag, even though the call sits inside the tabs
-                                    // block.
-                                    if (_jsp__tag31(request, response, pageContext, _activeTag, __jsp_tag13)) {
-                                        return;
-                                    }
+                                    _activeTag = __jsp_tag17.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                                    __jsp_tag17.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
+                                if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    _releaseTags(pageContext, __jsp_tag16);
+                                    return;
+                                }
+                                _activeTag = __jsp_tag16.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                                __jsp_tag16.release();
+                                bw.write(_wl_block2Bytes, "\n\n");
+                                // This helper is given the page layout tag as its parent, not
+                                // the tabs tag.
+                                if (_jsp__tag31(request, response, pageContext, _activeTag, __jsp_tag13)) {
+                                    return;
+                                }
+                                bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block2Bytes, "\n\n");
                                 // This and the following helpers are parented to the page layout
                                 // tag, so they render within its body.

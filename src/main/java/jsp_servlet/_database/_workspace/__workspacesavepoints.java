@@ -849,66 +849,66 @@ public final class __workspacesavepoints extends JspBase implements StaleIndicat
                               return;
                             byteWriter.write(_wl_block13Bytes, "\n         ");
                           }
-                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                            activeTag = null;
-                            _releaseTags(pageContext, stackLayoutTag);
-                            return;
-                          } else {
-                            activeTag = stackLayoutTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                            stackLayoutTag.release();
-                          }
-                          byteWriter.write(_wl_block18Bytes, "\n       ");
                         }
-                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
-                          _releaseTags(pageContext, rightCellFormatTag);
+                          _releaseTags(pageContext, stackLayoutTag);
                           return;
                         } else {
-                          activeTag = rightCellFormatTag.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-                          rightCellFormatTag.release();
+                          activeTag = stackLayoutTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                          stackLayoutTag.release();
                         }
-                        byteWriter.write(_wl_block19Bytes, "\n     ");
+                        byteWriter.write(_wl_block18Bytes, "\n       ");
                       }
-                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, rowLayoutTag);
+                        _releaseTags(pageContext, rightCellFormatTag);
                         return;
                       } else {
-                        activeTag = rowLayoutTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                        rowLayoutTag.release();
+                        activeTag = rightCellFormatTag.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+                        rightCellFormatTag.release();
                       }
-                      byteWriter.write(_wl_block20Bytes, "\n   ");
+                      byteWriter.write(_wl_block19Bytes, "\n     ");
                     }
-                    if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, brandingDataScopeTag);
+                      _releaseTags(pageContext, rowLayoutTag);
                       return;
                     } else {
-                      activeTag = brandingDataScopeTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-                      brandingDataScopeTag.release();
+                      activeTag = rowLayoutTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                      rowLayoutTag.release();
                     }
-                    byteWriter.write(_wl_block0Bytes, "\n");
+                    byteWriter.write(_wl_block20Bytes, "\n   ");
                   }
-                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, tabsTag);
+                    _releaseTags(pageContext, brandingDataScopeTag);
                     return;
                   } else {
-                    activeTag = tabsTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                    tabsTag.release();
+                    activeTag = brandingDataScopeTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+                    brandingDataScopeTag.release();
                   }
-                  byteWriter.write(_wl_block2Bytes, "\n\n");
-                  // Runs after the tabs tag has ended, so its parent is the page layout and
-                  // activeTag already points there.
-                  if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag))
-                    return;
                   byteWriter.write(_wl_block0Bytes, "\n");
                 }
+                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                  activeTag = null;
+                  _releaseTags(pageContext, tabsTag);
+                  return;
+                } else {
+                  activeTag = tabsTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                  tabsTag.release();
+                }
+                byteWriter.write(_wl_block2Bytes, "\n\n");
+                // Runs after the tabs tag has ended, so its parent is the page layout and
+                // activeTag already points there.
+                if (_jsp__tag30(request, response, pageContext, activeTag, pageLayoutTag))
+                  return;
+                byteWriter.write(_wl_block0Bytes, "\n");
                 byteWriter.write(_wl_block2Bytes, "\n\n");
                 // Also a child of the page layout, placed between the tabs and the about section.
                 if (_jsp__tag34(request, response, pageContext, activeTag, pageLayoutTag))

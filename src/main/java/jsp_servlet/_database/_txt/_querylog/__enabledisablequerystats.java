@@ -777,59 +777,59 @@ public final class __enabledisablequerystats extends JspBase implements StaleInd
                                     return;
                                   bw.write(_wl_block19Bytes, "\n         ");
                                 }
-                                if (_jspx_th_StackLayoutTag_0.doEndTag() ==  Tag.SKIP_PAGE)  {
-                                  _activeTag = null;
-                                  _releaseTags(pageContext, _jspx_th_StackLayoutTag_0);
-                                  return;
-                                }
-                                _activeTag = _jspx_th_StackLayoutTag_0.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_StackLayoutTag_0);
-                                _jspx_th_StackLayoutTag_0.release();
-                                bw.write(_wl_block24Bytes, "\n       ");
                               }
-                              if (_jspx_th_CellFormatTag_5.doEndTag() ==  Tag.SKIP_PAGE)  {
+                              if (_jspx_th_StackLayoutTag_0.doEndTag() ==  Tag.SKIP_PAGE)  {
                                 _activeTag = null;
-                                _releaseTags(pageContext, _jspx_th_CellFormatTag_5);
+                                _releaseTags(pageContext, _jspx_th_StackLayoutTag_0);
                                 return;
                               }
-                              _activeTag = _jspx_th_CellFormatTag_5.getParent();
-                              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_CellFormatTag_5);
-                              _jspx_th_CellFormatTag_5.release();
-                              bw.write(_wl_block25Bytes, "\n     ");
+                              _activeTag = _jspx_th_StackLayoutTag_0.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_StackLayoutTag_0);
+                              _jspx_th_StackLayoutTag_0.release();
+                              bw.write(_wl_block24Bytes, "\n       ");
                             }
-                            if (_jspx_th_RowLayoutTag_0.doEndTag() ==  Tag.SKIP_PAGE)  {
+                            if (_jspx_th_CellFormatTag_5.doEndTag() ==  Tag.SKIP_PAGE)  {
                               _activeTag = null;
-                              _releaseTags(pageContext, _jspx_th_RowLayoutTag_0);
+                              _releaseTags(pageContext, _jspx_th_CellFormatTag_5);
                               return;
                             }
-                            _activeTag = _jspx_th_RowLayoutTag_0.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_RowLayoutTag_0);
-                            _jspx_th_RowLayoutTag_0.release();
-                            bw.write(_wl_block26Bytes, "\n   ");
+                            _activeTag = _jspx_th_CellFormatTag_5.getParent();
+                            DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_CellFormatTag_5);
+                            _jspx_th_CellFormatTag_5.release();
+                            bw.write(_wl_block25Bytes, "\n     ");
                           }
-                          if (_jspx_th_DataScopeTag_5.doEndTag() ==  Tag.SKIP_PAGE)  {
+                          if (_jspx_th_RowLayoutTag_0.doEndTag() ==  Tag.SKIP_PAGE)  {
                             _activeTag = null;
-                            _releaseTags(pageContext, _jspx_th_DataScopeTag_5);
+                            _releaseTags(pageContext, _jspx_th_RowLayoutTag_0);
                             return;
                           }
-                          _activeTag = _jspx_th_DataScopeTag_5.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_DataScopeTag_5);
-                          _jspx_th_DataScopeTag_5.release();
-                          bw.write(_wl_block0Bytes, "\n");
+                          _activeTag = _jspx_th_RowLayoutTag_0.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_RowLayoutTag_0);
+                          _jspx_th_RowLayoutTag_0.release();
+                          bw.write(_wl_block26Bytes, "\n   ");
                         }
-                        if (_jspx_th_TabsTag_0.doEndTag() ==  Tag.SKIP_PAGE)  {
+                        if (_jspx_th_DataScopeTag_5.doEndTag() ==  Tag.SKIP_PAGE)  {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jspx_th_TabsTag_0);
+                          _releaseTags(pageContext, _jspx_th_DataScopeTag_5);
                           return;
                         }
-                        _activeTag = _jspx_th_TabsTag_0.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_TabsTag_0);
-                        _jspx_th_TabsTag_0.release();
-                        bw.write(_wl_block2Bytes, "\n\n");
-                        if (_jsp__tag29(request, response, pageContext, _activeTag, _jspx_th_PageLayoutTag_3))
-                          return;
+                        _activeTag = _jspx_th_DataScopeTag_5.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_DataScopeTag_5);
+                        _jspx_th_DataScopeTag_5.release();
                         bw.write(_wl_block0Bytes, "\n");
                       }
+                      if (_jspx_th_TabsTag_0.doEndTag() ==  Tag.SKIP_PAGE)  {
+                        _activeTag = null;
+                        _releaseTags(pageContext, _jspx_th_TabsTag_0);
+                        return;
+                      }
+                      _activeTag = _jspx_th_TabsTag_0.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_TabsTag_0);
+                      _jspx_th_TabsTag_0.release();
+                      bw.write(_wl_block2Bytes, "\n\n");
+                      if (_jsp__tag29(request, response, pageContext, _activeTag, _jspx_th_PageLayoutTag_3))
+                        return;
+                      bw.write(_wl_block0Bytes, "\n");
                       bw.write(_wl_block2Bytes, "\n\n");
                       if (_jsp__tag33(request, response, pageContext, _activeTag, _jspx_th_PageLayoutTag_3))
                         return;

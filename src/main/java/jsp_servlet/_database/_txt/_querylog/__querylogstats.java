@@ -1026,6 +1026,7 @@ try
       bw.write(_wl_block19Bytes, "\n         ");
 
 	      }
+        }
 
         if (productBrandingText.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
         {
@@ -1110,7 +1111,6 @@ try
 
       bw.write(_wl_block0Bytes, "\n");
 
-        }
 
       bw.write(_wl_block1Bytes, "\n\n");
 

@@ -723,6 +723,7 @@ public final class __searchfeaturedrilldown extends weblogic.servlet.jsp.JspBase
                                                   bw.write(_wl_block16Bytes, "\n         ");
 
                                                   }
+                                                }
                                                     if (stackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                       __activeTag = null;
                                                       _releaseTags(pageContext, stackTag);
@@ -792,7 +793,6 @@ public final class __searchfeaturedrilldown extends weblogic.servlet.jsp.JspBase
 
                                   bw.write(_wl_block1Bytes, "\n");
 
-                                  }
                                 bw.write(_wl_block3Bytes, "\n\n");
 
                                 if (_jsp__tag30(request, response, pageContext, __activeTag, pageLayoutTag))

@@ -745,8 +745,7 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
            return;
         out.write( _wl_block18Bytes , "\n         " );
         }
-      // This doEndTag sits inside the branch for a non-zero doStartTag, together with the ends of
-      // its parent tags.
+      }
       if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jsp__tag21); return;
@@ -755,8 +754,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
       _jsp__tag21.release();
         out.write( _wl_block22Bytes , "\n       " );
-      }
     }
+      }
       if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jsp__tag20); return;
@@ -765,8 +764,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
       _jsp__tag20.release();
         out.write( _wl_block23Bytes , "\n     " );
-      }
     }
+      }
       if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jsp__tag17); return;
@@ -775,8 +774,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
       _jsp__tag17.release();
         out.write( _wl_block4Bytes , "\n   " );
-      }
     }
+      }
       if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jsp__tag16); return;
@@ -785,8 +784,8 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
       DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
       _jsp__tag16.release();
         out.write( _wl_block1Bytes , "\n" );
-      }
     }
+      }
       if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jsp__tag15); return;
@@ -798,7 +797,6 @@ public final class __step1 extends weblogic.servlet.jsp.JspBase  implements webl
         if (_jsp__tag30(request, response,pageContext, activeTag, _jsp__tag12))
            return;
         out.write( _wl_block1Bytes , "\n" );
-      }
     }
         out.write( _wl_block2Bytes , "\n\n" );
         if (_jsp__tag34(request, response,pageContext, activeTag, _jsp__tag12))

@@ -724,6 +724,7 @@ bw.write(_wl_block19Bytes, "\n           ");
 
 bw.write(_wl_block17Bytes, "\n         ");
 }
+}
 if (stacklayout14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 __activeTag = null;
 	_releaseTags(pageContext, stacklayout14);
@@ -777,10 +778,7 @@ bw.write(_wl_block2Bytes, "\n\n");
         	return;
 
 bw.write(_wl_block1Bytes, "\n");
-}
 bw.write(_wl_block2Bytes, "\n\n");
-        // Called after the page layout's body block has closed, but still passed the page layout
-        // as its parent. It also runs when the page layout skipped its body.
         if(_jsp__tag31(pageContext_request, pageContext_response, pageContext,__activeTag, pagelayout7))
         	return;
 

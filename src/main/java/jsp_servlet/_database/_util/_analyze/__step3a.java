@@ -742,61 +742,61 @@ public final class __step3a extends JspBase implements StaleIndicator {
 
 															byteWriter.write(_wl_block19Bytes, "\n         ");
 														}
-														if (stackLayoutTag20.doEndTag() == Tag.SKIP_PAGE) {
-															activeTag = null;
-															_releaseTags(pageContext, stackLayoutTag20);
-															return;
-														}
-														activeTag = stackLayoutTag20.getParent();
-														DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag20);
-														stackLayoutTag20.release();
-														byteWriter.write(_wl_block24Bytes, "\n       ");
 													}
-													if (cellFormatTag19.doEndTag() == Tag.SKIP_PAGE) {
+													if (stackLayoutTag20.doEndTag() == Tag.SKIP_PAGE) {
 														activeTag = null;
-														_releaseTags(pageContext, cellFormatTag19);
+														_releaseTags(pageContext, stackLayoutTag20);
 														return;
 													}
-													activeTag = cellFormatTag19.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag19);
-													cellFormatTag19.release();
-													byteWriter.write(_wl_block25Bytes, "\n     ");
+													activeTag = stackLayoutTag20.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag20);
+													stackLayoutTag20.release();
+													byteWriter.write(_wl_block24Bytes, "\n       ");
 												}
-												if (rowLayoutTag16.doEndTag() == Tag.SKIP_PAGE) {
+												if (cellFormatTag19.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
-													_releaseTags(pageContext, rowLayoutTag16);
+													_releaseTags(pageContext, cellFormatTag19);
 													return;
 												}
-												activeTag = rowLayoutTag16.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag16);
-												rowLayoutTag16.release();
-												byteWriter.write(_wl_block26Bytes, "\n   ");
+												activeTag = cellFormatTag19.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag19);
+												cellFormatTag19.release();
+												byteWriter.write(_wl_block25Bytes, "\n     ");
 											}
-											if (dataScopeTag15.doEndTag() == Tag.SKIP_PAGE) {
+											if (rowLayoutTag16.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
-												_releaseTags(pageContext, dataScopeTag15);
+												_releaseTags(pageContext, rowLayoutTag16);
 												return;
 											}
-											activeTag = dataScopeTag15.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag15);
-											dataScopeTag15.release();
-											byteWriter.write(_wl_block1Bytes, "\n");
+											activeTag = rowLayoutTag16.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag16);
+											rowLayoutTag16.release();
+											byteWriter.write(_wl_block26Bytes, "\n   ");
 										}
-										if (tabsTag14.doEndTag() == Tag.SKIP_PAGE) {
+										if (dataScopeTag15.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
-											_releaseTags(pageContext, tabsTag14);
+											_releaseTags(pageContext, dataScopeTag15);
 											return;
 										}
-										activeTag = tabsTag14.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, tabsTag14);
-										tabsTag14.release();
-										byteWriter.write(_wl_block2Bytes, "\n\n");
-										if (_jsp__tag29(request, response, pageContext, activeTag, pageLayoutTag9)) {
-											return;
-										}
-
+										activeTag = dataScopeTag15.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag15);
+										dataScopeTag15.release();
 										byteWriter.write(_wl_block1Bytes, "\n");
 									}
+									if (tabsTag14.doEndTag() == Tag.SKIP_PAGE) {
+										activeTag = null;
+										_releaseTags(pageContext, tabsTag14);
+										return;
+									}
+									activeTag = tabsTag14.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, tabsTag14);
+									tabsTag14.release();
+									byteWriter.write(_wl_block2Bytes, "\n\n");
+									if (_jsp__tag29(request, response, pageContext, activeTag, pageLayoutTag9)) {
+										return;
+									}
+
+									byteWriter.write(_wl_block1Bytes, "\n");
 									byteWriter.write(_wl_block2Bytes, "\n\n");
 									if (_jsp__tag33(request, response, pageContext, activeTag, pageLayoutTag9)) {
 										return;

@@ -997,62 +997,62 @@ public final class __step4 extends JspBase implements StaleIndicator {
                                                             }
                                                             bw.write(_wl_block17Bytes, "\n         ");
                                                         }
-                                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, __tag19);
-                                                            return;
-                                                        }
-                                                        _activeTag = __tag19.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag19);
-                                                        __tag19.release();
-                                                        bw.write(_wl_block21Bytes, "\n       ");
                                                     }
-                                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __tag18);
+                                                        _releaseTags(pageContext, __tag19);
                                                         return;
                                                     }
-                                                    _activeTag = __tag18.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                                    __tag18.release();
-                                                    bw.write(_wl_block22Bytes, "\n     ");
+                                                    _activeTag = __tag19.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag19);
+                                                    __tag19.release();
+                                                    bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag15);
+                                                    _releaseTags(pageContext, __tag18);
                                                     return;
                                                 }
-                                                _activeTag = __tag15.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag15);
-                                                __tag15.release();
-                                                bw.write(_wl_block23Bytes, "\n   ");
+                                                _activeTag = __tag18.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                                __tag18.release();
+                                                bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag14);
+                                                _releaseTags(pageContext, __tag15);
                                                 return;
                                             }
-                                            _activeTag = __tag14.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag14);
-                                            __tag14.release();
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            _activeTag = __tag15.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag15);
+                                            __tag15.release();
+                                            bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag13);
+                                            _releaseTags(pageContext, __tag14);
                                             return;
                                         }
-                                        _activeTag = __tag13.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag13);
-                                        __tag13.release();
-                                        bw.write(_wl_block2Bytes, "\n\n");
-                                        // The parent is the page layout __tag10, not the tabs tag
-                                        // that was just closed.
-                                        if (_jsp__tag28(request, response, pageContext, _activeTag, __tag10)) {
-                                            return;
-                                        }
+                                        _activeTag = __tag14.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag14);
+                                        __tag14.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __tag13);
+                                        return;
+                                    }
+                                    _activeTag = __tag13.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag13);
+                                    __tag13.release();
+                                    bw.write(_wl_block2Bytes, "\n\n");
+                                    // The parent is the page layout __tag10, not the tabs tag
+                                    // that was just closed.
+                                    if (_jsp__tag28(request, response, pageContext, _activeTag, __tag10)) {
+                                        return;
+                                    }
+                                    bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block2Bytes, "\n\n");
                                     if (_jsp__tag32(request, response, pageContext, _activeTag, __tag10)) {
                                         return;

@@ -699,66 +699,66 @@ public final class __step5 extends weblogic.servlet.jsp.JspBase implements weblo
                                                   }
                                                   break;
                                                 }
-                                                if (__stackLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
-                                                  __activeTag = null;
-                                                  _releaseTags(pageContext,__stackLayoutTag0);
-                                                  return;
-                                                }
-                                                __activeTag = __stackLayoutTag0.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __stackLayoutTag0);
-                                                __stackLayoutTag0.release();
-                                                __out.write(_wl_block21Bytes,"\n       ");
                                               }
+                                              if (__stackLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
+                                                __activeTag = null;
+                                                _releaseTags(pageContext,__stackLayoutTag0);
+                                                return;
+                                              }
+                                              __activeTag = __stackLayoutTag0.getParent();
+                                              DependencyInjectionHelper.preDestroy(pageContext, __stackLayoutTag0);
+                                              __stackLayoutTag0.release();
+                                              __out.write(_wl_block21Bytes,"\n       ");
                                               break;
                                             }
-                                            if (__cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
-                                              __activeTag = null;
-                                              _releaseTags(pageContext,__cellFormatTag1);
-                                              return;
-                                            }
-                                            __activeTag = __cellFormatTag1.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __cellFormatTag1);
-                                            __cellFormatTag1.release();
-                                            __out.write(_wl_block22Bytes,"\n     ");
                                           }
+                                          if (__cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
+                                            __activeTag = null;
+                                            _releaseTags(pageContext,__cellFormatTag1);
+                                            return;
+                                          }
+                                          __activeTag = __cellFormatTag1.getParent();
+                                          DependencyInjectionHelper.preDestroy(pageContext, __cellFormatTag1);
+                                          __cellFormatTag1.release();
+                                          __out.write(_wl_block22Bytes,"\n     ");
                                           break;
                                         }
-                                        if (__rowLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
-                                          __activeTag = null;
-                                          _releaseTags(pageContext,__rowLayoutTag0);
-                                          return;
-                                        }
-                                        __activeTag = __rowLayoutTag0.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __rowLayoutTag0);
-                                        __rowLayoutTag0.release();
-                                        __out.write(_wl_block23Bytes,"\n   ");
                                       }
+                                      if (__rowLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
+                                        __activeTag = null;
+                                        _releaseTags(pageContext,__rowLayoutTag0);
+                                        return;
+                                      }
+                                      __activeTag = __rowLayoutTag0.getParent();
+                                      DependencyInjectionHelper.preDestroy(pageContext, __rowLayoutTag0);
+                                      __rowLayoutTag0.release();
+                                      __out.write(_wl_block23Bytes,"\n   ");
                                       break;
                                     }
-                                    if (__dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
-                                      __activeTag = null;
-                                      _releaseTags(pageContext,__dataScopeTag);
-                                      return;
-                                    }
-                                    __activeTag = __dataScopeTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __dataScopeTag);
-                                    __dataScopeTag.release();
-                                    __out.write(_wl_block1Bytes,"\n");
                                   }
+                                  if (__dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    __activeTag = null;
+                                    _releaseTags(pageContext,__dataScopeTag);
+                                    return;
+                                  }
+                                  __activeTag = __dataScopeTag.getParent();
+                                  DependencyInjectionHelper.preDestroy(pageContext, __dataScopeTag);
+                                  __dataScopeTag.release();
+                                  __out.write(_wl_block1Bytes,"\n");
                                   break;
                                 }
-                                if (__tabsTag.doEndTag() == Tag.SKIP_PAGE) {
-                                  __activeTag = null;
-                                  _releaseTags(pageContext,__tabsTag);
-                                  return;
-                                }
-                                __activeTag = __tabsTag.getParent();
-                                DependencyInjectionHelper.preDestroy(pageContext, __tabsTag);
-                                __tabsTag.release();
-                                __out.write(_wl_block4Bytes,"\n\n");
-                                if(_jsp__tag27(request,response,pageContext,__activeTag,__pageLayoutTag)) return;
-                                __out.write(_wl_block1Bytes,"\n");
                               }
+                              if (__tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                __activeTag = null;
+                                _releaseTags(pageContext,__tabsTag);
+                                return;
+                              }
+                              __activeTag = __tabsTag.getParent();
+                              DependencyInjectionHelper.preDestroy(pageContext, __tabsTag);
+                              __tabsTag.release();
+                              __out.write(_wl_block4Bytes,"\n\n");
+                              if(_jsp__tag27(request,response,pageContext,__activeTag,__pageLayoutTag)) return;
+                              __out.write(_wl_block1Bytes,"\n");
                               __out.write(_wl_block4Bytes,"\n\n");
                               if(_jsp__tag31(request,response,pageContext,__activeTag,__pageLayoutTag)) return;
                               __out.write(_wl_block1Bytes,"\n");

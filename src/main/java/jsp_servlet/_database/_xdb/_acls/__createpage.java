@@ -919,62 +919,62 @@ public final class __createpage extends weblogic.servlet.jsp.JspBase implements 
                                                             }
                                                             bw.write(_wl_block19Bytes, "\n         ");
                                                         }
-                                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, __tag22);
-                                                            return;
-                                                        }
-                                                        _activeTag = __tag22.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                                        __tag22.release();
-                                                        bw.write(_wl_block24Bytes, "\n       ");
                                                     }
-                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __tag21);
+                                                        _releaseTags(pageContext, __tag22);
                                                         return;
                                                     }
-                                                    _activeTag = __tag21.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                                    __tag21.release();
-                                                    bw.write(_wl_block25Bytes, "\n     ");
+                                                    _activeTag = __tag22.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                                    __tag22.release();
+                                                    bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag18);
+                                                    _releaseTags(pageContext, __tag21);
                                                     return;
                                                 }
-                                                _activeTag = __tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                                __tag18.release();
-                                                bw.write(_wl_block26Bytes, "\n   ");
+                                                _activeTag = __tag21.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                                __tag21.release();
+                                                bw.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag17);
+                                                _releaseTags(pageContext, __tag18);
                                                 return;
                                             }
-                                            _activeTag = __tag17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                            __tag17.release();
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            _activeTag = __tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                            __tag18.release();
+                                            bw.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag16);
+                                            _releaseTags(pageContext, __tag17);
                                             return;
                                         }
-                                        _activeTag = __tag16.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                        __tag16.release();
-                                        bw.write(_wl_block2Bytes, "\n\n");
-                                        // _jsp__tag31 is reached only when the page layout body
-                                        // runs, and after the tabs tag has ended.
-                                        if (_jsp__tag31(request, response, pageContext, _activeTag, __tag13)) {
-                                            return;
-                                        }
+                                        _activeTag = __tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                        __tag17.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __tag16);
+                                        return;
+                                    }
+                                    _activeTag = __tag16.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                    __tag16.release();
+                                    bw.write(_wl_block2Bytes, "\n\n");
+                                    // _jsp__tag31 is reached only when the page layout body
+                                    // runs, and after the tabs tag has ended.
+                                    if (_jsp__tag31(request, response, pageContext, _activeTag, __tag13)) {
+                                        return;
+                                    }
+                                    bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block2Bytes, "\n\n");
                                     // From here on the elements are still inside the page layout
                                     // body, after the tabs block.

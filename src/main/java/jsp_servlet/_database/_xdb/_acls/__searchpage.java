@@ -892,62 +892,62 @@ public final class __searchpage extends JspBase implements StaleIndicator {
                                                             }
                                                             __bw.write(_wl_block18Bytes, "\n         ");
                                                         }
-                                                        if (__tag22.doEndTag() == 5) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, __tag22);
-                                                            return;
-                                                        }
-                                                        _activeTag = __tag22.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                                                        __tag22.release();
-                                                        __bw.write(_wl_block23Bytes, "\n       ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag22.doEndTag() == 5) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __tag21);
+                                                        _releaseTags(pageContext, __tag22);
                                                         return;
                                                     }
-                                                    _activeTag = __tag21.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                                                    __tag21.release();
-                                                    __bw.write(_wl_block24Bytes, "\n     ");
+                                                    _activeTag = __tag22.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                                                    __tag22.release();
+                                                    __bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == 5) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag18);
+                                                    _releaseTags(pageContext, __tag21);
                                                     return;
                                                 }
-                                                _activeTag = __tag18.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                                                __tag18.release();
-                                                __bw.write(_wl_block25Bytes, "\n   ");
+                                                _activeTag = __tag21.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                                                __tag21.release();
+                                                __bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == 5) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag17);
+                                                _releaseTags(pageContext, __tag18);
                                                 return;
                                             }
-                                            _activeTag = __tag17.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                                            __tag17.release();
-                                            __bw.write(_wl_block1Bytes, "\n");
+                                            _activeTag = __tag18.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                                            __tag18.release();
+                                            __bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag17.doEndTag() == 5) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag16);
+                                            _releaseTags(pageContext, __tag17);
                                             return;
                                         }
-                                        _activeTag = __tag16.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                                        __tag16.release();
-                                        __bw.write(_wl_block2Bytes, "\n\n");
-                                        // Renders a subtree inside the page layout, after the tabs
-                                        // have been closed.
-                                        if (_jsp__tag31(request, response, pageContext, _activeTag, __tag13)) {
-                                            return;
-                                        }
+                                        _activeTag = __tag17.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                                        __tag17.release();
                                         __bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (__tag16.doEndTag() == 5) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __tag16);
+                                        return;
+                                    }
+                                    _activeTag = __tag16.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+                                    __tag16.release();
+                                    __bw.write(_wl_block2Bytes, "\n\n");
+                                    // Renders a subtree inside the page layout, after the tabs
+                                    // have been closed.
+                                    if (_jsp__tag31(request, response, pageContext, _activeTag, __tag13)) {
+                                        return;
+                                    }
+                                    __bw.write(_wl_block1Bytes, "\n");
                                     __bw.write(_wl_block2Bytes, "\n\n");
                                     // Renders a subtree at page-layout level, outside the tabs
                                     // branch.

@@ -852,60 +852,60 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (brandingLinksStackTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        _releaseTags(pageContext, brandingLinksStackTag);
-                                                        return;
-                                                    }
-                                                    activeTag = brandingLinksStackTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, brandingLinksStackTag);
-                                                    brandingLinksStackTag.release();
-                                                    bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (brandingLinksCellTag.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (brandingLinksStackTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    _releaseTags(pageContext, brandingLinksCellTag);
+                                                    _releaseTags(pageContext, brandingLinksStackTag);
                                                     return;
                                                 }
-                                                activeTag = brandingLinksCellTag.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, brandingLinksCellTag);
-                                                brandingLinksCellTag.release();
-                                                bw.write(_wl_block23Bytes, "\n     ");
+                                                activeTag = brandingLinksStackTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, brandingLinksStackTag);
+                                                brandingLinksStackTag.release();
+                                                bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (brandingLinksCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                _releaseTags(pageContext, brandingRowLayoutTag);
+                                                _releaseTags(pageContext, brandingLinksCellTag);
                                                 return;
                                             }
-                                            activeTag = brandingRowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
-                                            brandingRowLayoutTag.release();
-                                            bw.write(_wl_block24Bytes, "\n   ");
+                                            activeTag = brandingLinksCellTag.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, brandingLinksCellTag);
+                                            brandingLinksCellTag.release();
+                                            bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            _releaseTags(pageContext, brandingDataScopeTag);
+                                            _releaseTags(pageContext, brandingRowLayoutTag);
                                             return;
                                         }
-                                        activeTag = brandingDataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
-                                        brandingDataScopeTag.release();
-                                        bw.write(_wl_block1Bytes, "\n");
+                                        activeTag = brandingRowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, brandingRowLayoutTag);
+                                        brandingRowLayoutTag.release();
+                                        bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        _releaseTags(pageContext, tabsTag);
+                                        _releaseTags(pageContext, brandingDataScopeTag);
                                         return;
                                     }
-                                    activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(_wl_block3Bytes, "\n\n");
-                                    if (_jsp__tag31(request, response, pageContext, activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
+                                    activeTag = brandingDataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, brandingDataScopeTag);
+                                    brandingDataScopeTag.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    _releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(_wl_block3Bytes, "\n\n");
+                                if (_jsp__tag31(request, response, pageContext, activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+                                bw.write(_wl_block1Bytes, "\n");
                                 bw.write(_wl_block3Bytes, "\n\n");
                                 if (_jsp__tag35(request, response, pageContext, activeTag, pageLayoutTag)) {
                                     return;

@@ -882,83 +882,83 @@ public final class __mimemappings extends JspBase implements StaleIndicator
 							_bw.write(_wl_block18Bytes, "\n         ");
 							
 							}
-                          if (_jspx_th_mm_stacklayout_0.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-                          {
-                            _activeTag = null;
-                            _releaseTags(_pageContext,_jspx_th_mm_stacklayout_0);
-                            return;
-                          }
-
-                          _activeTag = _jspx_th_mm_stacklayout_0.getParent();
-
-                          DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_mm_stacklayout_0);
-                          _jspx_th_mm_stacklayout_0.release();
-                          _bw.write(_wl_block23Bytes, "\n       ");
-
                         }
-                        if (_jspx_th_f_cellFormat_3.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                        if (_jspx_th_mm_stacklayout_0.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
-                          _releaseTags(_pageContext,_jspx_th_f_cellFormat_3);
+                          _releaseTags(_pageContext,_jspx_th_mm_stacklayout_0);
                           return;
                         }
 
-                        _activeTag = _jspx_th_f_cellFormat_3.getParent();
+                        _activeTag = _jspx_th_mm_stacklayout_0.getParent();
 
-                        DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_f_cellFormat_3);
-                        _jspx_th_f_cellFormat_3.release();
-                        _bw.write(_wl_block24Bytes, "\n     ");
+                        DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_mm_stacklayout_0);
+                        _jspx_th_mm_stacklayout_0.release();
+                        _bw.write(_wl_block23Bytes, "\n       ");
 
                       }
-                      if (_jspx_th_mm_rowlayout_0.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                      if (_jspx_th_f_cellFormat_3.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
-                        _releaseTags(_pageContext,_jspx_th_mm_rowlayout_0);
+                        _releaseTags(_pageContext,_jspx_th_f_cellFormat_3);
                         return;
                       }
 
-                      _activeTag = _jspx_th_mm_rowlayout_0.getParent();
+                      _activeTag = _jspx_th_f_cellFormat_3.getParent();
 
-                      DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_mm_rowlayout_0);
-                      _jspx_th_mm_rowlayout_0.release();
-                      _bw.write(_wl_block25Bytes, "\n   ");
+                      DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_f_cellFormat_3);
+                      _jspx_th_f_cellFormat_3.release();
+                      _bw.write(_wl_block24Bytes, "\n     ");
 
                     }
-                    if (_jspx_th_mm_datascope_0.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                    if (_jspx_th_mm_rowlayout_0.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
-                      _releaseTags(_pageContext,_jspx_th_mm_datascope_0);
+                      _releaseTags(_pageContext,_jspx_th_mm_rowlayout_0);
                       return;
                     }
 
-                    _activeTag = _jspx_th_mm_datascope_0.getParent();
+                    _activeTag = _jspx_th_mm_rowlayout_0.getParent();
 
-                    DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_mm_datascope_0);
-                    _jspx_th_mm_datascope_0.release();
-                    _bw.write(_wl_block1Bytes, "\n");
+                    DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_mm_rowlayout_0);
+                    _jspx_th_mm_rowlayout_0.release();
+                    _bw.write(_wl_block25Bytes, "\n   ");
 
                   }
-                  if (_jspx_th_mm_tabs_0.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                  if (_jspx_th_mm_datascope_0.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
-                    _releaseTags(_pageContext,_jspx_th_mm_tabs_0);
+                    _releaseTags(_pageContext,_jspx_th_mm_datascope_0);
                     return;
                   }
 
-                  _activeTag = _jspx_th_mm_tabs_0.getParent();
+                  _activeTag = _jspx_th_mm_datascope_0.getParent();
 
-                  DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_mm_tabs_0);
-                  _jspx_th_mm_tabs_0.release();
-                  _bw.write(_wl_block2Bytes, "\n\n");
-
-
-                  if (_jsp__tag30(request, response,_pageContext,_activeTag,_jspx_th_mm_pagelayout_2))
-                  {
-                    return;
-                  }
+                  DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_mm_datascope_0);
+                  _jspx_th_mm_datascope_0.release();
                   _bw.write(_wl_block1Bytes, "\n");
 
                 }
+                if (_jspx_th_mm_tabs_0.doEndTag() ==javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+                {
+                  _activeTag = null;
+                  _releaseTags(_pageContext,_jspx_th_mm_tabs_0);
+                  return;
+                }
+
+                _activeTag = _jspx_th_mm_tabs_0.getParent();
+
+                DependencyInjectionHelper.preDestroy(_pageContext, _jspx_th_mm_tabs_0);
+                _jspx_th_mm_tabs_0.release();
+                _bw.write(_wl_block2Bytes, "\n\n");
+
+
+                if (_jsp__tag30(request, response,_pageContext,_activeTag,_jspx_th_mm_pagelayout_2))
+                {
+                  return;
+                }
+                _bw.write(_wl_block1Bytes, "\n");
+
                 _bw.write(_wl_block2Bytes, "\n\n");
 
                 if (_jsp__tag34(request, response,_pageContext,_activeTag,_jspx_th_mm_pagelayout_2))

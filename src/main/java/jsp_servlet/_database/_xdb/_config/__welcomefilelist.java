@@ -696,60 +696,60 @@ public void  _jspService(HttpServletRequest request, HttpServletResponse respons
                           }
                           bw.write(_wl_block18Bytes, "\n         ");
                         }
-                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
-                          activeTag = null;
-                          _releaseTags(pageContext, __tag22);
-                          return;
-                        }
-                        activeTag = __tag22.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __tag22);
-                        __tag22.release();
-                        bw.write(_wl_block23Bytes, "\n       ");
                       }
-                      if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
-                        _releaseTags(pageContext, __tag21);
+                        _releaseTags(pageContext, __tag22);
                         return;
                       }
-                      activeTag = __tag21.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __tag21);
-                      __tag21.release();
-                      bw.write(_wl_block24Bytes, "\n     ");
+                      activeTag = __tag22.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __tag22);
+                      __tag22.release();
+                      bw.write(_wl_block23Bytes, "\n       ");
                     }
-                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
-                      _releaseTags(pageContext, __tag18);
+                      _releaseTags(pageContext, __tag21);
                       return;
                     }
-                    activeTag = __tag18.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __tag18);
-                    __tag18.release();
-                    bw.write(_wl_block25Bytes, "\n   ");
+                    activeTag = __tag21.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __tag21);
+                    __tag21.release();
+                    bw.write(_wl_block24Bytes, "\n     ");
                   }
-                  if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
-                    _releaseTags(pageContext, __tag17);
+                    _releaseTags(pageContext, __tag18);
                     return;
                   }
-                  activeTag = __tag17.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __tag17);
-                  __tag17.release();
-                  bw.write(_wl_block1Bytes, "\n");
+                  activeTag = __tag18.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __tag18);
+                  __tag18.release();
+                  bw.write(_wl_block25Bytes, "\n   ");
                 }
-                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
-                  _releaseTags(pageContext, __tag16);
+                  _releaseTags(pageContext, __tag17);
                   return;
                 }
-                activeTag = __tag16.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, __tag16);
-                __tag16.release();
-                bw.write(_wl_block2Bytes, "\n\n");
-                if (_jsp__tag31(request, response, pageContext, activeTag, __tag13)) {
-                  return;
-                }
+                activeTag = __tag17.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __tag17);
+                __tag17.release();
                 bw.write(_wl_block1Bytes, "\n");
               }
+              if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
+                activeTag = null;
+                _releaseTags(pageContext, __tag16);
+                return;
+              }
+              activeTag = __tag16.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, __tag16);
+              __tag16.release();
+              bw.write(_wl_block2Bytes, "\n\n");
+              if (_jsp__tag31(request, response, pageContext, activeTag, __tag13)) {
+                return;
+              }
+              bw.write(_wl_block1Bytes, "\n");
               bw.write(_wl_block2Bytes, "\n\n");
               if (_jsp__tag35(request, response, pageContext, activeTag, __tag13)) {
                 return;

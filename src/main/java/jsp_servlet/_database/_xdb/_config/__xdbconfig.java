@@ -818,6 +818,7 @@ public final class __xdbconfig extends JspBase implements StaleIndicator {
 
       /* ----main region---- */
         }
+      }
 
         /* ---- handle body transition ---- */
       if (tag19.doEndTag() == Tag.SKIP_PAGE) {
@@ -903,7 +904,6 @@ public final class __xdbconfig extends JspBase implements StaleIndicator {
       }
     
         bw.write(block1Bytes, block1);
-      }
         bw.write(block2Bytes, block2);
 
       // cabo:copyright

@@ -681,62 +681,62 @@ public final class __repository extends JspBase implements StaleIndicator
                             }
                             bw.write(block19Bytes, block19);
                           }
-                          if (tag21.doEndTag() == Tag.SKIP_PAGE) {
-                            currentTag = null;
-                            releaseTags(pageContext, tag21);
-                            return;
-                          }
-                          currentTag = tag21.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, tag21);
-                          tag21.release();
-                          bw.write(block24Bytes, block24);
                         }
-                        if (tag20.doEndTag() == Tag.SKIP_PAGE) {
+                        if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
-                          releaseTags(pageContext, tag20);
+                          releaseTags(pageContext, tag21);
                           return;
                         }
-                        currentTag = tag20.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tag20);
-                        tag20.release();
-                        bw.write(block25Bytes, block25);
+                        currentTag = tag21.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, tag21);
+                        tag21.release();
+                        bw.write(block24Bytes, block24);
                       }
-                      if (tag17.doEndTag() == Tag.SKIP_PAGE) {
+                      if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
-                        releaseTags(pageContext, tag17);
+                        releaseTags(pageContext, tag20);
                         return;
                       }
-                      currentTag = tag17.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tag17);
-                      tag17.release();
-                      bw.write(block26Bytes, block26);
+                      currentTag = tag20.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tag20);
+                      tag20.release();
+                      bw.write(block25Bytes, block25);
                     }
-                    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
+                    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
-                      releaseTags(pageContext, tag16);
+                      releaseTags(pageContext, tag17);
                       return;
                     }
-                    currentTag = tag16.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tag16);
-                    tag16.release();
-                    bw.write(block1Bytes, block1);
+                    currentTag = tag17.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tag17);
+                    tag17.release();
+                    bw.write(block26Bytes, block26);
                   }
-                  if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                  if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
-                    releaseTags(pageContext, tag15);
+                    releaseTags(pageContext, tag16);
                     return;
                   }
-                  currentTag = tag15.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, tag15);
-                  tag15.release();
-                  bw.write(block2Bytes, block2);
-                  // The page header is rendered under the layout after the tabs, and it is given
-                  // the layout tag as its parent.
-                  if (renderTag30(request,response,pageContext,currentTag,tag12)) {
-                     return;
-                  }
+                  currentTag = tag16.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tag16);
+                  tag16.release();
                   bw.write(block1Bytes, block1);
                 }
+                if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+                  currentTag = null;
+                  releaseTags(pageContext, tag15);
+                  return;
+                }
+                currentTag = tag15.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                tag15.release();
+                bw.write(block2Bytes, block2);
+                // The page header is rendered under the layout after the tabs, and it is given
+                // the layout tag as its parent.
+                if (renderTag30(request,response,pageContext,currentTag,tag12)) {
+                   return;
+                }
+                bw.write(block1Bytes, block1);
                 bw.write(block2Bytes, block2);
                 if (renderTag34(request,response,pageContext,currentTag,tag12)) {
                    return;

@@ -841,58 +841,58 @@ public final class __creategeneral extends JspBase  implements StaleIndicator
                           if (_jsp__tag26(request, response, pageContext, _activeTag, stackLayoutTag21)) return;
                           bw.write(_wl_block15Bytes, "\n         ");
                         }
-                        if (stackLayoutTag21.doEndTag() == Tag.SKIP_PAGE) {
-                          _activeTag = null;
-                          _releaseTags(pageContext, stackLayoutTag21);
-                          return;
-                        }
-                        _activeTag = stackLayoutTag21.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag21);
-                        stackLayoutTag21.release();
-                        bw.write(_wl_block20Bytes, "\n       ");
                       }
-                      if (cellFormatTag20.doEndTag() == Tag.SKIP_PAGE) {
+                      if (stackLayoutTag21.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, cellFormatTag20);
+                        _releaseTags(pageContext, stackLayoutTag21);
                         return;
                       }
-                      _activeTag = cellFormatTag20.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag20);
-                      cellFormatTag20.release();
-                      bw.write(_wl_block21Bytes, "\n     ");
+                      _activeTag = stackLayoutTag21.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag21);
+                      stackLayoutTag21.release();
+                      bw.write(_wl_block20Bytes, "\n       ");
                     }
-                    if (rowLayoutTag17.doEndTag() == Tag.SKIP_PAGE) {
+                    if (cellFormatTag20.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, rowLayoutTag17);
+                      _releaseTags(pageContext, cellFormatTag20);
                       return;
                     }
-                    _activeTag = rowLayoutTag17.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag17);
-                    rowLayoutTag17.release();
-                    bw.write(_wl_block22Bytes, "\n   ");
+                    _activeTag = cellFormatTag20.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag20);
+                    cellFormatTag20.release();
+                    bw.write(_wl_block21Bytes, "\n     ");
                   }
-                  if (dataScopeTag16.doEndTag() == Tag.SKIP_PAGE) {
+                  if (rowLayoutTag17.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, dataScopeTag16);
+                    _releaseTags(pageContext, rowLayoutTag17);
                     return;
                   }
-                  _activeTag = dataScopeTag16.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag16);
-                  dataScopeTag16.release();
-                  bw.write(_wl_block1Bytes, "\n");
+                  _activeTag = rowLayoutTag17.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag17);
+                  rowLayoutTag17.release();
+                  bw.write(_wl_block22Bytes, "\n   ");
                 }
-                if (tabsTag15.doEndTag() == Tag.SKIP_PAGE) {
+                if (dataScopeTag16.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
-                  _releaseTags(pageContext, tabsTag15);
+                  _releaseTags(pageContext, dataScopeTag16);
                   return;
                 }
-                _activeTag = tabsTag15.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, tabsTag15);
-                tabsTag15.release();
-                bw.write(_wl_block2Bytes, "\n\n");
-                if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag12)) return;
+                _activeTag = dataScopeTag16.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag16);
+                dataScopeTag16.release();
                 bw.write(_wl_block1Bytes, "\n");
               }
+              if (tabsTag15.doEndTag() == Tag.SKIP_PAGE) {
+                _activeTag = null;
+                _releaseTags(pageContext, tabsTag15);
+                return;
+              }
+              _activeTag = tabsTag15.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, tabsTag15);
+              tabsTag15.release();
+              bw.write(_wl_block2Bytes, "\n\n");
+              if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag12)) return;
+              bw.write(_wl_block1Bytes, "\n");
               bw.write(_wl_block2Bytes, "\n\n");
               if (_jsp__tag34(request, response, pageContext, _activeTag, pageLayoutTag12)) return;
               bw.write(_wl_block1Bytes, "\n");

@@ -739,60 +739,60 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 															}
 															bw.write(_wl_block23Bytes,  "\n         ");
 														}
-														if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-															_activeTag = null;
-															_releaseTags(pageContext, stackLayoutTag);
-															return;
-														}
-														_activeTag = stackLayoutTag.getParent();
-														DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-														stackLayoutTag.release();
-														bw.write(_wl_block28Bytes,  "\n       ");
 													}
-													if (rightCellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+													if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 														_activeTag = null;
-														_releaseTags(pageContext, rightCellFormatTag);
+														_releaseTags(pageContext, stackLayoutTag);
 														return;
 													}
-													_activeTag = rightCellFormatTag.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
-													rightCellFormatTag.release();
-													bw.write(_wl_block15Bytes,  "\n     ");
+													_activeTag = stackLayoutTag.getParent();
+													DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+													stackLayoutTag.release();
+													bw.write(_wl_block28Bytes,  "\n       ");
 												}
-												if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+												if (rightCellFormatTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 													_activeTag = null;
-													_releaseTags(pageContext, rowLayoutTag);
+													_releaseTags(pageContext, rightCellFormatTag);
 													return;
 												}
-												_activeTag = rowLayoutTag.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-												rowLayoutTag.release();
-												bw.write(_wl_block14Bytes,  "\n   ");
+												_activeTag = rightCellFormatTag.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, rightCellFormatTag);
+												rightCellFormatTag.release();
+												bw.write(_wl_block15Bytes,  "\n     ");
 											}
-											if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+											if (rowLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 												_activeTag = null;
-												_releaseTags(pageContext, dataScopeTag);
+												_releaseTags(pageContext, rowLayoutTag);
 												return;
 											}
-											_activeTag = dataScopeTag.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-											dataScopeTag.release();
-											bw.write(_wl_block1Bytes,  "\n");
+											_activeTag = rowLayoutTag.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+											rowLayoutTag.release();
+											bw.write(_wl_block14Bytes,  "\n   ");
 										}
-										if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										if (dataScopeTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 											_activeTag = null;
-											_releaseTags(pageContext, tabsTag);
+											_releaseTags(pageContext, dataScopeTag);
 											return;
 										}
-										_activeTag = tabsTag.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-										tabsTag.release();
-										bw.write(_wl_block3Bytes,  "\n\n");
-										if (_jsp__tag40(request, response, pageContext, _activeTag, pageLayoutTag)) {
-											return;
-										}
+										_activeTag = dataScopeTag.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+										dataScopeTag.release();
 										bw.write(_wl_block1Bytes,  "\n");
 									}
+									if (tabsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+										_activeTag = null;
+										_releaseTags(pageContext, tabsTag);
+										return;
+									}
+									_activeTag = tabsTag.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+									tabsTag.release();
+									bw.write(_wl_block3Bytes,  "\n\n");
+									if (_jsp__tag40(request, response, pageContext, _activeTag, pageLayoutTag)) {
+										return;
+									}
+									bw.write(_wl_block1Bytes,  "\n");
 									bw.write(_wl_block3Bytes,  "\n\n");
 									if (_jsp__tag44(request, response, pageContext, _activeTag, pageLayoutTag)) {
 										return;

@@ -819,6 +819,7 @@ if (_jsp__tag26Returns) {
 }
       bw.write(_wl_block18Bytes, "\n         ");
 }
+  }
   if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
     activeTag = null;
     _releaseTags(pageContext, _jsp__tag21);
@@ -828,8 +829,8 @@ if (_jsp__tag26Returns) {
   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag21);
   _jsp__tag21.release();
   bw.write(_wl_block23Bytes, "\n       ");
-  }
 }
+  }
   if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
     activeTag = null;
     _releaseTags(pageContext, _jsp__tag20);
@@ -839,8 +840,8 @@ if (_jsp__tag26Returns) {
   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag20);
   _jsp__tag20.release();
   bw.write(_wl_block24Bytes, "\n     ");
-  }
 }
+  }
   if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
     activeTag = null;
     _releaseTags(pageContext, _jsp__tag17);
@@ -850,8 +851,8 @@ if (_jsp__tag26Returns) {
   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag17);
   _jsp__tag17.release();
   bw.write(_wl_block25Bytes, "\n   ");
-  }
 }
+  }
   if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
     activeTag = null;
     _releaseTags(pageContext, _jsp__tag16);
@@ -861,8 +862,8 @@ if (_jsp__tag26Returns) {
   weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag16);
   _jsp__tag16.release();
   bw.write(_wl_block1Bytes, "\n");
-  }
 }
+  }
   if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
     activeTag = null;
     _releaseTags(pageContext, _jsp__tag15);
@@ -879,7 +880,6 @@ if (_jsp__tag30Returns) {
 }
 }
       bw.write(_wl_block1Bytes, "\n");
-  }
 }
       bw.write(_wl_block2Bytes, "\n\n");
 {

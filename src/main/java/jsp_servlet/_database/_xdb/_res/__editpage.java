@@ -1143,108 +1143,108 @@ public final class __editpage  extends JspBase implements StaleIndicator {
                                                         byteWriter.write(_wl_block15Bytes, "\n         ");
 
                                                     }
-
-                                                    if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-
-                                                        _releaseTags(pageContext,
-                                                                __jsp_tag_23);
-
-                                                        return;
-                                                    }
-
-                                                    _activeTag = __jsp_tag_23.getParent();
-
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_23);
-
-                                                    __jsp_tag_23.release();
-
-                                                    byteWriter.write(_wl_block20Bytes, "\n       ");
-
                                                 }
 
-                                                if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__jsp_tag_23.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
 
                                                     _releaseTags(pageContext,
-                                                            __jsp_tag_22);
+                                                            __jsp_tag_23);
 
                                                     return;
                                                 }
 
-                                                _activeTag = __jsp_tag_22.getParent();
+                                                _activeTag = __jsp_tag_23.getParent();
 
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_22);
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_23);
 
-                                                __jsp_tag_22.release();
+                                                __jsp_tag_23.release();
 
-                                                byteWriter.write(_wl_block21Bytes, "\n     ");
+                                                byteWriter.write(_wl_block20Bytes, "\n       ");
 
                                             }
 
-                                            if (__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
 
                                                 _releaseTags(pageContext,
-                                                        __jsp_tag_19);
+                                                        __jsp_tag_22);
 
                                                 return;
                                             }
 
-                                            _activeTag = __jsp_tag_19.getParent();
+                                            _activeTag = __jsp_tag_22.getParent();
 
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_19);
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_22);
 
-                                            __jsp_tag_19.release();
+                                            __jsp_tag_22.release();
 
-                                            byteWriter.write(_wl_block22Bytes, "\n   ");
+                                            byteWriter.write(_wl_block21Bytes, "\n     ");
 
                                         }
 
-                                        if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
 
                                             _releaseTags(pageContext,
-                                                    __jsp_tag_18);
+                                                    __jsp_tag_19);
 
                                             return;
                                         }
 
-                                        _activeTag = __jsp_tag_18.getParent();
+                                        _activeTag = __jsp_tag_19.getParent();
 
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_18);
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_19);
 
-                                        __jsp_tag_18.release();
+                                        __jsp_tag_19.release();
 
-                                        byteWriter.write(_wl_block1Bytes, "\n");
+                                        byteWriter.write(_wl_block22Bytes, "\n   ");
 
                                     }
 
-                                    if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (__jsp_tag_18.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
 
                                         _releaseTags(pageContext,
-                                                __jsp_tag_17);
+                                                __jsp_tag_18);
 
                                         return;
                                     }
 
-                                    _activeTag = __jsp_tag_17.getParent();
+                                    _activeTag = __jsp_tag_18.getParent();
 
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_17);
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_18);
 
-                                    __jsp_tag_17.release();
-
-                                    byteWriter.write(_wl_block2Bytes, "\n\n");
-
-                                    // _jsp__tag30 is given the page layout as its parent, not the
-                                    // tabs, although it is called right after the tabs end.
-                                    if (_jsp__tag30(request, response, pageContext,
-                                            _activeTag, __jsp_tag_6))
-                                        return;
+                                    __jsp_tag_18.release();
 
                                     byteWriter.write(_wl_block1Bytes, "\n");
+
                                 }
+
+                                if (__jsp_tag_17.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+
+                                    _releaseTags(pageContext,
+                                            __jsp_tag_17);
+
+                                    return;
+                                }
+
+                                _activeTag = __jsp_tag_17.getParent();
+
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag_17);
+
+                                __jsp_tag_17.release();
+
+                                byteWriter.write(_wl_block2Bytes, "\n\n");
+
+                                // _jsp__tag30 is given the page layout as its parent, not the
+                                // tabs, although it is called right after the tabs end.
+                                if (_jsp__tag30(request, response, pageContext,
+                                        _activeTag, __jsp_tag_6))
+                                    return;
+
+                                byteWriter.write(_wl_block1Bytes, "\n");
 
                                 byteWriter.write(_wl_block2Bytes, "\n\n");
 

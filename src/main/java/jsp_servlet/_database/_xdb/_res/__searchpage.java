@@ -971,65 +971,65 @@ public final class __searchpage extends JspBase implements StaleIndicator {
                               return;
                             byteWriter.write(_wl_block16Bytes, "\n         ");
                           }
-
-                          if (_jsp__tag41.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, _jsp__tag41);
-                            return;
-                          }
-                          _activeTag = _jsp__tag41.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag41);
-                          _jsp__tag41.release();
-                          byteWriter.write(_wl_block21Bytes, "\n       ");
                         }
 
-                        if (_jsp__tag40.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jsp__tag41.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, _jsp__tag40);
+                          _releaseTags(pageContext, _jsp__tag41);
                           return;
                         }
-                        _activeTag = _jsp__tag40.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag40);
-                        _jsp__tag40.release();
-                        byteWriter.write(_wl_block22Bytes, "\n     ");
+                        _activeTag = _jsp__tag41.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag41);
+                        _jsp__tag41.release();
+                        byteWriter.write(_wl_block21Bytes, "\n       ");
                       }
 
-                      if (_jsp__tag37.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jsp__tag40.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, _jsp__tag37);
+                        _releaseTags(pageContext, _jsp__tag40);
                         return;
                       }
-                      _activeTag = _jsp__tag37.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag37);
-                      _jsp__tag37.release();
-                      byteWriter.write(_wl_block23Bytes, "\n   ");
+                      _activeTag = _jsp__tag40.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag40);
+                      _jsp__tag40.release();
+                      byteWriter.write(_wl_block22Bytes, "\n     ");
                     }
 
-                    if (_jsp__tag36.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jsp__tag37.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, _jsp__tag36);
+                      _releaseTags(pageContext, _jsp__tag37);
                       return;
                     }
-                    _activeTag = _jsp__tag36.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag36);
-                    _jsp__tag36.release();
-                    byteWriter.write(_wl_block1Bytes, "\n");
+                    _activeTag = _jsp__tag37.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag37);
+                    _jsp__tag37.release();
+                    byteWriter.write(_wl_block23Bytes, "\n   ");
                   }
 
-                  if (_jsp__tag33.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_jsp__tag36.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, _jsp__tag33);
+                    _releaseTags(pageContext, _jsp__tag36);
                     return;
                   }
-                  _activeTag = _jsp__tag33.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag33);
-                  _jsp__tag33.release();
-                  byteWriter.write(_wl_block2Bytes, "\n\n");
-                  // This helper is parented to the page layout, not the tabs tag that just closed.
-                  if (_jsp__tag30(request, response, pageContext, _activeTag, _jsp__tag11))
-                    return;
+                  _activeTag = _jsp__tag36.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag36);
+                  _jsp__tag36.release();
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
+
+                if (_jsp__tag33.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, _jsp__tag33);
+                  return;
+                }
+                _activeTag = _jsp__tag33.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jsp__tag33);
+                _jsp__tag33.release();
+                byteWriter.write(_wl_block2Bytes, "\n\n");
+                // This helper is parented to the page layout, not the tabs tag that just closed.
+                if (_jsp__tag30(request, response, pageContext, _activeTag, _jsp__tag11))
+                  return;
+                byteWriter.write(_wl_block1Bytes, "\n");
                 byteWriter.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag34(request, response, pageContext, _activeTag, _jsp__tag11))
                   return;

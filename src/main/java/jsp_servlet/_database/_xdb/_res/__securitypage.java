@@ -781,62 +781,62 @@ public final class __securitypage  extends weblogic.servlet.jsp.JspBase implemen
                             }
                             bw.write(_wl_block14Bytes, "\n         ");
                           }
-                          if (__jsptag21.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            _releaseTags(pageContext, __jsptag21);
-                            return;
-                          }
-                          _activeTag = __jsptag21.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsptag21);
-                          __jsptag21.release();
-                          bw.write(_wl_block19Bytes, "\n       ");
                         }
-                        if (__jsptag20.doEndTag() == Tag.SKIP_PAGE) {
+                        if (__jsptag21.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, __jsptag20);
+                          _releaseTags(pageContext, __jsptag21);
                           return;
                         }
-                        _activeTag = __jsptag20.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsptag20);
-                        __jsptag20.release();
-                        bw.write(_wl_block20Bytes, "\n     ");
+                        _activeTag = __jsptag21.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsptag21);
+                        __jsptag21.release();
+                        bw.write(_wl_block19Bytes, "\n       ");
                       }
-                      if (__jsptag17.doEndTag() == Tag.SKIP_PAGE) {
+                      if (__jsptag20.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, __jsptag17);
+                        _releaseTags(pageContext, __jsptag20);
                         return;
                       }
-                      _activeTag = __jsptag17.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsptag17);
-                      __jsptag17.release();
-                      bw.write(_wl_block21Bytes, "\n   ");
+                      _activeTag = __jsptag20.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsptag20);
+                      __jsptag20.release();
+                      bw.write(_wl_block20Bytes, "\n     ");
                     }
-                    if (__jsptag16.doEndTag() == Tag.SKIP_PAGE) {
+                    if (__jsptag17.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, __jsptag16);
+                      _releaseTags(pageContext, __jsptag17);
                       return;
                     }
-                    _activeTag = __jsptag16.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsptag16);
-                    __jsptag16.release();
-                    bw.write(_wl_block1Bytes, "\n");
+                    _activeTag = __jsptag17.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsptag17);
+                    __jsptag17.release();
+                    bw.write(_wl_block21Bytes, "\n   ");
                   }
-                  if (__jsptag15.doEndTag() == Tag.SKIP_PAGE) {
+                  if (__jsptag16.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    _releaseTags(pageContext, __jsptag15);
+                    _releaseTags(pageContext, __jsptag16);
                     return;
                   }
-                  _activeTag = __jsptag15.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsptag15);
-                  __jsptag15.release();
-                  bw.write(_wl_block2Bytes, "\n\n");
-                  {
-                    if (_jsp__tag30(request, response, pageContext, _activeTag, __jsptag12)) {
-                      return;
-                    }
-                  }
+                  _activeTag = __jsptag16.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsptag16);
+                  __jsptag16.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
+                if (__jsptag15.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  _releaseTags(pageContext, __jsptag15);
+                  return;
+                }
+                _activeTag = __jsptag15.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsptag15);
+                __jsptag15.release();
+                bw.write(_wl_block2Bytes, "\n\n");
+                {
+                  if (_jsp__tag30(request, response, pageContext, _activeTag, __jsptag12)) {
+                    return;
+                  }
+                }
+                bw.write(_wl_block1Bytes, "\n");
                 bw.write(_wl_block2Bytes, "\n\n");
                 {
                   if (_jsp__tag34(request, response, pageContext, _activeTag, __jsptag12)) {

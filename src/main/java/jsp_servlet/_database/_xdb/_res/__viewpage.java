@@ -783,7 +783,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 			} 
             bw.write(_wl_block14Bytes, "\n         ");
 			} 
-	// From here up to the tabs tag, each end tag runs only when its own start tag evaluated the body.
+	}
 	if (StackLayoutTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 
 		__activeTag = null;
@@ -854,13 +854,10 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 	}
             bw.write(_wl_block2Bytes, "\n\n");
 			{
-			// This helper sits inside the tabs tag's block, so it runs only when the tabs tag
-			// evaluated its body.
 			if(_jsp__tag30(request, response,pageContext,__activeTag,PageLayoutTag_1))
 			   return;
 			} 
             bw.write(_wl_block1Bytes, "\n");
-	}
             bw.write(_wl_block2Bytes, "\n\n");
 			{
 			if(_jsp__tag34(request, response,pageContext,__activeTag,PageLayoutTag_1))

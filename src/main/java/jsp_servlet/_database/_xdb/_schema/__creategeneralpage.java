@@ -726,6 +726,7 @@ if (_jsp__tag27(request, response, pageContext, __activeTag, _jsp__tag21)) retur
 outP.write(_wl_block19Bytes, "\n         ");
 
 			}
+}
 {
   // tag21 is ended whether or not the conditional link above was written. The if block closes
   // before this step.
@@ -795,7 +796,6 @@ outP.write(_wl_block2Bytes, "\n\n");
 // When this helper is called, __activeTag is back at tag11, which is also the parent passed in.
 if (_jsp__tag31(request, response, pageContext, __activeTag, _jsp__tag11)) return; 
 outP.write(_wl_block1Bytes, "\n");
-}
 
 outP.write(_wl_block2Bytes, "\n\n");
 if (_jsp__tag35(request, response, pageContext, __activeTag, _jsp__tag11)) return; 

@@ -770,60 +770,60 @@ public final class __deletepage extends weblogic.servlet.jsp.JspBase implements 
                                                             }
                                                             bw.write(_wl_block25Bytes, "\n         ");
                                                         }
-                                                        if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
-                                                            _activeTag = null;
-                                                            _releaseTags(pageContext, __tag34);
-                                                            return;
-                                                        }
-                                                        _activeTag = __tag34.getParent();
-                                                        DependencyInjectionHelper.preDestroy(pageContext, __tag34);
-                                                        __tag34.release();
-                                                        bw.write(_wl_block30Bytes, "\n       ");
                                                     }
-                                                    if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
+                                                    if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
-                                                        _releaseTags(pageContext, __tag33);
+                                                        _releaseTags(pageContext, __tag34);
                                                         return;
                                                     }
-                                                    _activeTag = __tag33.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag33);
-                                                    __tag33.release();
-                                                    bw.write(_wl_block16Bytes, "\n     ");
+                                                    _activeTag = __tag34.getParent();
+                                                    DependencyInjectionHelper.preDestroy(pageContext, __tag34);
+                                                    __tag34.release();
+                                                    bw.write(_wl_block30Bytes, "\n       ");
                                                 }
-                                                if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    _releaseTags(pageContext, __tag30);
+                                                    _releaseTags(pageContext, __tag33);
                                                     return;
                                                 }
-                                                _activeTag = __tag30.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __tag30);
-                                                __tag30.release();
-                                                bw.write(_wl_block15Bytes, "\n   ");
+                                                _activeTag = __tag33.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __tag33);
+                                                __tag33.release();
+                                                bw.write(_wl_block16Bytes, "\n     ");
                                             }
-                                            if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                _releaseTags(pageContext, __tag29);
+                                                _releaseTags(pageContext, __tag30);
                                                 return;
                                             }
-                                            _activeTag = __tag29.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __tag29);
-                                            __tag29.release();
-                                            bw.write(_wl_block1Bytes, "\n");
+                                            _activeTag = __tag30.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __tag30);
+                                            __tag30.release();
+                                            bw.write(_wl_block15Bytes, "\n   ");
                                         }
-                                        if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            _releaseTags(pageContext, __tag28);
+                                            _releaseTags(pageContext, __tag29);
                                             return;
                                         }
-                                        _activeTag = __tag28.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __tag28);
-                                        __tag28.release();
-                                        bw.write(_wl_block3Bytes, "\n\n");
-                                        if (_jsp__tag43(request, response, pageContext, _activeTag, __tag13)) {
-                                            return;
-                                        }
+                                        _activeTag = __tag29.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __tag29);
+                                        __tag29.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
+                                    if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
+                                        _activeTag = null;
+                                        _releaseTags(pageContext, __tag28);
+                                        return;
+                                    }
+                                    _activeTag = __tag28.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __tag28);
+                                    __tag28.release();
+                                    bw.write(_wl_block3Bytes, "\n\n");
+                                    if (_jsp__tag43(request, response, pageContext, _activeTag, __tag13)) {
+                                        return;
+                                    }
+                                    bw.write(_wl_block1Bytes, "\n");
                                     bw.write(_wl_block3Bytes, "\n\n");
                                     if (_jsp__tag47(request, response, pageContext, _activeTag, __tag13)) {
                                         return;

@@ -797,76 +797,76 @@ public final class __showschema extends JspBase implements StaleIndicator
                             }
                             bw.write(text16Bytes, text16);
                           }
-
-                          if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_12.doEndTag() == Tag.SKIP_PAGE) {
-                            _jspx_tmp = null;
-                            releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_12);
-                            return;
-                          }
-
-                          _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_12.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_12);
-                          _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_12.release();
-
-                          bw.write(text21Bytes, text21);
                         }
 
-                        if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_11.doEndTag() == Tag.SKIP_PAGE) {
+                        if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_12.doEndTag() == Tag.SKIP_PAGE) {
                           _jspx_tmp = null;
-                          releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_11);
+                          releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_12);
                           return;
                         }
 
-                        _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_11.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_11);
-                        _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_11.release();
+                        _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_12.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_12);
+                        _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_12.release();
 
-                        bw.write(text22Bytes, text22);
+                        bw.write(text21Bytes, text21);
                       }
 
-                      if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.doEndTag() == Tag.SKIP_PAGE) {
+                      if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_11.doEndTag() == Tag.SKIP_PAGE) {
                         _jspx_tmp = null;
-                        releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8);
+                        releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_11);
                         return;
                       }
 
-                      _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8);
-                      _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.release();
+                      _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_11.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_11);
+                      _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_11.release();
 
-                      bw.write(text23Bytes, text23);
+                      bw.write(text22Bytes, text22);
                     }
 
-                    if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7.doEndTag() == Tag.SKIP_PAGE) {
+                    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.doEndTag() == Tag.SKIP_PAGE) {
                       _jspx_tmp = null;
-                      releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7);
+                      releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8);
                       return;
                     }
 
-                    _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7);
-                    _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7.release();
+                    _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8);
+                    _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_8.release();
 
-                    bw.write(text1Bytes, text1);
+                    bw.write(text23Bytes, text23);
                   }
 
-                  if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6.doEndTag() == Tag.SKIP_PAGE) {
+                  if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7.doEndTag() == Tag.SKIP_PAGE) {
                     _jspx_tmp = null;
-                    releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6);
+                    releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7);
                     return;
                   }
 
-                  _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6);
-                  _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6.release();
+                  _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7);
+                  _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_7.release();
 
-                  bw.write(text2Bytes, text2);
-
-                  if (renderTag30(request, response, pageContext, _jspx_tmp, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_5)) {
-                    return;
-                  }
                   bw.write(text1Bytes, text1);
                 }
+
+                if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6.doEndTag() == Tag.SKIP_PAGE) {
+                  _jspx_tmp = null;
+                  releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6);
+                  return;
+                }
+
+                _jspx_tmp = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6);
+                _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_6.release();
+
+                bw.write(text2Bytes, text2);
+
+                if (renderTag30(request, response, pageContext, _jspx_tmp, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_5)) {
+                  return;
+                }
+                bw.write(text1Bytes, text1);
 
                 bw.write(text2Bytes, text2);
 

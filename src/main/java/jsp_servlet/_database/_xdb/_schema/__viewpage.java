@@ -856,75 +856,75 @@ public final class __viewpage extends JspBase  implements StaleIndicator
                             }
                             _bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if(__jsp_tag21.doEndTag()==Tag.SKIP_PAGE)
-                          {
-                          __activeTag= null;
-                          _releaseTags(pageContext,__jsp_tag21);
-                          return;
-                          }
-                          else {
-                          __activeTag = __jsp_tag21.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
-                          __jsp_tag21.release();
-                          }
-                          _bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if(__jsp_tag20.doEndTag()==Tag.SKIP_PAGE)
+                        if(__jsp_tag21.doEndTag()==Tag.SKIP_PAGE)
                         {
                         __activeTag= null;
-                        _releaseTags(pageContext,__jsp_tag20);
+                        _releaseTags(pageContext,__jsp_tag21);
                         return;
                         }
                         else {
-                        __activeTag = __jsp_tag20.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
-                        __jsp_tag20.release();
+                        __activeTag = __jsp_tag21.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
+                        __jsp_tag21.release();
                         }
-                        _bw.write(_wl_block23Bytes, "\n     ");
+                        _bw.write(_wl_block22Bytes, "\n       ");
                       }
-                      if(__jsp_tag17.doEndTag()==Tag.SKIP_PAGE)
+                      if(__jsp_tag20.doEndTag()==Tag.SKIP_PAGE)
                       {
                       __activeTag= null;
-                      _releaseTags(pageContext,__jsp_tag17);
+                      _releaseTags(pageContext,__jsp_tag20);
                       return;
                       }
                       else {
-                      __activeTag = __jsp_tag17.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
-                      __jsp_tag17.release();
+                      __activeTag = __jsp_tag20.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
+                      __jsp_tag20.release();
                       }
-                      _bw.write(_wl_block24Bytes, "\n   ");
+                      _bw.write(_wl_block23Bytes, "\n     ");
                     }
-                    if(__jsp_tag16.doEndTag()==Tag.SKIP_PAGE)
+                    if(__jsp_tag17.doEndTag()==Tag.SKIP_PAGE)
                     {
                     __activeTag= null;
-                    _releaseTags(pageContext,__jsp_tag16);
+                    _releaseTags(pageContext,__jsp_tag17);
                     return;
                     }
                     else {
-                    __activeTag = __jsp_tag16.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
-                    __jsp_tag16.release();
+                    __activeTag = __jsp_tag17.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
+                    __jsp_tag17.release();
                     }
-                    _bw.write(_wl_block1Bytes, "\n");
+                    _bw.write(_wl_block24Bytes, "\n   ");
                   }
-                  if(__jsp_tag15.doEndTag()==Tag.SKIP_PAGE)
+                  if(__jsp_tag16.doEndTag()==Tag.SKIP_PAGE)
                   {
                   __activeTag= null;
-                  _releaseTags(pageContext,__jsp_tag15);
+                  _releaseTags(pageContext,__jsp_tag16);
                   return;
                   }
                   else {
-                  __activeTag = __jsp_tag15.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
-                  __jsp_tag15.release();
-                  }
-                  _bw.write(_wl_block2Bytes, "\n\n");
-                  if (_jsp__tag30(request, response, pageContext, __activeTag, __jsp_tag12)) {
-                    return;
+                  __activeTag = __jsp_tag16.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag16);
+                  __jsp_tag16.release();
                   }
                   _bw.write(_wl_block1Bytes, "\n");
                 }
+                if(__jsp_tag15.doEndTag()==Tag.SKIP_PAGE)
+                {
+                __activeTag= null;
+                _releaseTags(pageContext,__jsp_tag15);
+                return;
+                }
+                else {
+                __activeTag = __jsp_tag15.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag15);
+                __jsp_tag15.release();
+                }
+                _bw.write(_wl_block2Bytes, "\n\n");
+                if (_jsp__tag30(request, response, pageContext, __activeTag, __jsp_tag12)) {
+                  return;
+                }
+                _bw.write(_wl_block1Bytes, "\n");
                 _bw.write(_wl_block2Bytes, "\n\n");
                 if (_jsp__tag34(request, response, pageContext, __activeTag, __jsp_tag12)) {
                   return;
