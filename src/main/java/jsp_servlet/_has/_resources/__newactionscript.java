@@ -657,6 +657,7 @@ bw.write(_wl_block18Bytes, "\n\n           ");
           return;
       bw.write(_wl_block16Bytes, "\n         ");
  }           
+      }
       if (t15_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       {
                   activeTag = null;
@@ -735,7 +736,6 @@ bw.write(_wl_block11Bytes, "\n\n");
         if (_jsp__tag26(request, response, pageContext, activeTag, t6_2))
           return;
       bw.write(_wl_block11Bytes, "\n\n");
-      }
 bw.write(_wl_block11Bytes, "\n\n");
 
         if (_jsp__tag31(request, response, pageContext, activeTag, t6_2))
