@@ -828,61 +828,61 @@ public final class __customizehistdetails extends JspBase implements StaleIndica
                                 return;
                               bw.write(_wl_block19Bytes, "\n         ");
                             }
-                            // This ends the stack whether or not the cluster-only tag 25 was
-                            // written.
-                            if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                              _activeTag = null;
-                              _releaseTags(pageContext, stackLayoutTag);
-                              return;
-                            }
-                            _activeTag = stackLayoutTag.getParent();
-                            DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                            stackLayoutTag.release();
-                            bw.write(_wl_block24Bytes, "\n       ");
                           }
-                          if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+                          // This ends the stack whether or not the cluster-only tag 25 was
+                          // written.
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
-                            _releaseTags(pageContext, cellFormatTag2);
+                            _releaseTags(pageContext, stackLayoutTag);
                             return;
                           }
-                          _activeTag = cellFormatTag2.getParent();
-                          DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                          cellFormatTag2.release();
-                          bw.write(_wl_block25Bytes, "\n     ");
+                          _activeTag = stackLayoutTag.getParent();
+                          DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                          stackLayoutTag.release();
+                          bw.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                        if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          _releaseTags(pageContext, rowLayoutTag);
+                          _releaseTags(pageContext, cellFormatTag2);
                           return;
                         }
-                        _activeTag = rowLayoutTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                        rowLayoutTag.release();
-                        bw.write(_wl_block26Bytes, "\n   ");
+                        _activeTag = cellFormatTag2.getParent();
+                        DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                        cellFormatTag2.release();
+                        bw.write(_wl_block25Bytes, "\n     ");
                       }
-                      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        _releaseTags(pageContext, dataScopeTag);
+                        _releaseTags(pageContext, rowLayoutTag);
                         return;
                       }
-                      _activeTag = dataScopeTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                      dataScopeTag.release();
-                      bw.write(_wl_block2Bytes, "\n");
+                      _activeTag = rowLayoutTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                      rowLayoutTag.release();
+                      bw.write(_wl_block26Bytes, "\n   ");
                     }
-                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      _releaseTags(pageContext, tabsTag);
+                      _releaseTags(pageContext, dataScopeTag);
                       return;
                     }
-                    _activeTag = tabsTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                    tabsTag.release();
-                    bw.write(_wl_block0Bytes, "\n\n");
-                    if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag))
-                      return;
+                    _activeTag = dataScopeTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                    dataScopeTag.release();
                     bw.write(_wl_block2Bytes, "\n");
                   }
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                    _activeTag = null;
+                    _releaseTags(pageContext, tabsTag);
+                    return;
+                  }
+                  _activeTag = tabsTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                  tabsTag.release();
+                  bw.write(_wl_block0Bytes, "\n\n");
+                  if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayoutTag))
+                    return;
+                  bw.write(_wl_block2Bytes, "\n");
                   bw.write(_wl_block0Bytes, "\n\n");
                   if (_jsp__tag33(request, response, pageContext, _activeTag, pageLayoutTag))
                     return;

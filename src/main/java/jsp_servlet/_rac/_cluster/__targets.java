@@ -658,6 +658,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutT
 
 				bw.write(_wl_block19Bytes, "\n         ");
 }
+}
 
 // ---- End stackLayout ----
 stackLayoutTagResult = stackLayoutTag.doEndTag();
@@ -745,7 +746,6 @@ tabsTag.release();
 			}
 
 				bw.write(_wl_block2Bytes, "\n\n");
-}
 
 				bw.write(_wl_block2Bytes, "\n\n");
 

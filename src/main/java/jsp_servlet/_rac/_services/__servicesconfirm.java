@@ -805,80 +805,80 @@ implements StaleIndicator
                             }
                             bw.write(textBlock19Bytes, textBlock19);
                           }
-
-
-
-
-                          if (tag16.doEndTag() == Tag.SKIP_PAGE) {
-                            _activeTag = null;
-                            releaseTags(pageContext, tag16);
-                            return;
-                          }
-                          _activeTag = tag16.getParent();
-
-                          DependencyInjectionHelper.preDestroy(pageContext, tag16);
-
-                          tag16.release();
-                          bw.write(textBlock25Bytes, textBlock25);
                         }
 
-                        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
+
+
+
+                        if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
-                          releaseTags(pageContext, tag15);
+                          releaseTags(pageContext, tag16);
                           return;
                         }
-                        _activeTag = tag15.getParent();
+                        _activeTag = tag16.getParent();
 
-                        DependencyInjectionHelper.preDestroy(pageContext, tag15);
+                        DependencyInjectionHelper.preDestroy(pageContext, tag16);
 
-                        tag15.release();
-                        bw.write(textBlock26Bytes, textBlock26);
+                        tag16.release();
+                        bw.write(textBlock25Bytes, textBlock25);
                       }
 
-                      if (tag12.doEndTag() == Tag.SKIP_PAGE) {
+                      if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
-                        releaseTags(pageContext, tag12);
+                        releaseTags(pageContext, tag15);
                         return;
                       }
-                      _activeTag = tag12.getParent();
+                      _activeTag = tag15.getParent();
 
-                      DependencyInjectionHelper.preDestroy(pageContext, tag12);
+                      DependencyInjectionHelper.preDestroy(pageContext, tag15);
 
-                      tag12.release();
-                      bw.write(textBlock27Bytes, textBlock27);
+                      tag15.release();
+                      bw.write(textBlock26Bytes, textBlock26);
                     }
 
-                    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
+                    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
-                      releaseTags(pageContext, tag11);
+                      releaseTags(pageContext, tag12);
                       return;
                     }
-                    _activeTag = tag11.getParent();
+                    _activeTag = tag12.getParent();
 
-                    DependencyInjectionHelper.preDestroy(pageContext, tag11);
+                    DependencyInjectionHelper.preDestroy(pageContext, tag12);
 
-                    tag11.release();
-                    bw.write(textBlock1Bytes, textBlock1);
+                    tag12.release();
+                    bw.write(textBlock27Bytes, textBlock27);
                   }
 
-                  if (tag10.doEndTag() == Tag.SKIP_PAGE) {
+                  if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
-                    releaseTags(pageContext, tag10);
+                    releaseTags(pageContext, tag11);
                     return;
                   }
-                  _activeTag = tag10.getParent();
+                  _activeTag = tag11.getParent();
 
-                  DependencyInjectionHelper.preDestroy(pageContext, tag10);
+                  DependencyInjectionHelper.preDestroy(pageContext, tag11);
 
-                  tag10.release();
-                  bw.write(textBlock2Bytes, textBlock2);
-                  if (renderTag25(request, response, pageContext, _activeTag, tag8))
-                  {
-                    return;
-                  }
-                  bw.write(textBlock2Bytes, textBlock2);
-
+                  tag11.release();
+                  bw.write(textBlock1Bytes, textBlock1);
                 }
+
+                if (tag10.doEndTag() == Tag.SKIP_PAGE) {
+                  _activeTag = null;
+                  releaseTags(pageContext, tag10);
+                  return;
+                }
+                _activeTag = tag10.getParent();
+
+                DependencyInjectionHelper.preDestroy(pageContext, tag10);
+
+                tag10.release();
+                bw.write(textBlock2Bytes, textBlock2);
+                if (renderTag25(request, response, pageContext, _activeTag, tag8))
+                {
+                  return;
+                }
+                bw.write(textBlock2Bytes, textBlock2);
+
 
                 bw.write(textBlock2Bytes, textBlock2);
                 if (renderTag30(request, response, pageContext, _activeTag, tag8))
@@ -1962,8 +1962,8 @@ implements StaleIndicator
 
 
   /**
-   * Renders the page header with the global header inside it. _jspService calls this only when the
-   * tabs tag rendered its body.
+   * Renders the page header with the global header inside it. _jspService calls this after the tabs
+   * tag has ended.
    */
   private boolean renderTag25(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable {
     JspTag _activeTag = activeTag;
