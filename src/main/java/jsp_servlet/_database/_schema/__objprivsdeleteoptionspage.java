@@ -884,6 +884,7 @@ public final class __objprivsdeleteoptionspage extends JspBase implements StaleI
       __bOut.write(block13Bytes,block13);
 
   }
+      }
 
       // Runs whether or not the tab bar was rendered, so the stack layout is always closed.
       if ($stackLayoutTag.doEndTag()==Tag.SKIP_PAGE) 
@@ -958,7 +959,6 @@ public final class __objprivsdeleteoptionspage extends JspBase implements StaleI
 
       __bOut.write(block1Bytes,block1);
 
-  }
 
       __bOut.write(block2Bytes,block2);
 
