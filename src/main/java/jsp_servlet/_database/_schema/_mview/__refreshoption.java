@@ -792,6 +792,7 @@ byteWriter.write(_wl_block16Bytes,"\n           ");
 
 byteWriter.write(_wl_block14Bytes,"\n         ");
 }
+        }
 
         // The stack closes only after the optional entry, whichever way the mode check went.
         if (__stack.doEndTag() == Tag.SKIP_PAGE) {
@@ -849,14 +850,12 @@ byteWriter.write(_wl_block1Bytes,"\n");
 
 byteWriter.write(_wl_block2Bytes,"\n\n");
 
-                            // This helper runs only if the tabs tag's body was evaluated. The
-                            // helpers after the closing brace run whether or not that happened.
-                            if (_jsp__tag29(request, response, pageContext, _activeTag, __pageLayout)) {
-                                return;
-                            }
+                        // The page header is written after the tabs tag has ended.
+                        if (_jsp__tag29(request, response, pageContext, _activeTag, __pageLayout)) {
+                            return;
+                        }
 
 byteWriter.write(_wl_block1Bytes,"\n");
-                        }
 byteWriter.write(_wl_block2Bytes,"\n\n");
 
                         if (_jsp__tag33(request, response, pageContext, _activeTag, __pageLayout)) {

@@ -631,67 +631,67 @@ public final class __tunemviewresultspage extends JspBase implements StaleIndica
 															return;
 														bw.write(_wl_block13Bytes, "\n         ");
 													}
-													if (__oracle_cabo_ui_jsps_tags_StackLayoutTag22.doEndTag ()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
-													{
-														__activeTag = null;
-														_releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_StackLayoutTag22);
-														return;
-													}
-													__activeTag = __oracle_cabo_ui_jsps_tags_StackLayoutTag22.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_StackLayoutTag22);
-													__oracle_cabo_ui_jsps_tags_StackLayoutTag22.release();
-													bw.write(_wl_block18Bytes, "\n       ");
 												}
-												if (__oracle_cabo_ui_jsps_tags_CellFormatTag21.doEndTag ()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+												if (__oracle_cabo_ui_jsps_tags_StackLayoutTag22.doEndTag ()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 												{
 													__activeTag = null;
-													_releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_CellFormatTag21);
+													_releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_StackLayoutTag22);
 													return;
 												}
-												__activeTag = __oracle_cabo_ui_jsps_tags_CellFormatTag21.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_CellFormatTag21);
-												__oracle_cabo_ui_jsps_tags_CellFormatTag21.release();
-												bw.write(_wl_block19Bytes, "\n     ");
+												__activeTag = __oracle_cabo_ui_jsps_tags_StackLayoutTag22.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_StackLayoutTag22);
+												__oracle_cabo_ui_jsps_tags_StackLayoutTag22.release();
+												bw.write(_wl_block18Bytes, "\n       ");
 											}
-											if (__oracle_cabo_ui_jsps_tags_RowLayoutTag17.doEndTag ()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+											if (__oracle_cabo_ui_jsps_tags_CellFormatTag21.doEndTag ()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 											{
 												__activeTag = null;
-												_releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_RowLayoutTag17);
+												_releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_CellFormatTag21);
 												return;
 											}
-											__activeTag = __oracle_cabo_ui_jsps_tags_RowLayoutTag17.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_RowLayoutTag17);
-											__oracle_cabo_ui_jsps_tags_RowLayoutTag17.release();
-											bw.write(_wl_block20Bytes, "\n   ");
+											__activeTag = __oracle_cabo_ui_jsps_tags_CellFormatTag21.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_CellFormatTag21);
+											__oracle_cabo_ui_jsps_tags_CellFormatTag21.release();
+											bw.write(_wl_block19Bytes, "\n     ");
 										}
-										if (__oracle_cabo_ui_jsps_tags_DataScopeTag16.doEndTag ()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+										if (__oracle_cabo_ui_jsps_tags_RowLayoutTag17.doEndTag ()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 										{
 											__activeTag = null;
-											_releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_DataScopeTag16);
+											_releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_RowLayoutTag17);
 											return;
 										}
-										__activeTag = __oracle_cabo_ui_jsps_tags_DataScopeTag16.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_DataScopeTag16);
-										__oracle_cabo_ui_jsps_tags_DataScopeTag16.release();
-										bw.write(_wl_block1Bytes, "\n");
+										__activeTag = __oracle_cabo_ui_jsps_tags_RowLayoutTag17.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_RowLayoutTag17);
+										__oracle_cabo_ui_jsps_tags_RowLayoutTag17.release();
+										bw.write(_wl_block20Bytes, "\n   ");
 									}
-									if (__oracle_cabo_ui_jsps_tags_TabsTag15.doEndTag ()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+									if (__oracle_cabo_ui_jsps_tags_DataScopeTag16.doEndTag ()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
 									{
 										__activeTag = null;
-										_releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_TabsTag15);
+										_releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_DataScopeTag16);
 										return;
 									}
-									__activeTag = __oracle_cabo_ui_jsps_tags_TabsTag15.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_TabsTag15);
-									__oracle_cabo_ui_jsps_tags_TabsTag15.release();
-									bw.write(_wl_block2Bytes, "\n\n");
-									// This is called with PageLayoutTag12 as parent after
-									// TabsTag15 has closed, so it sits beside the tabs and not
-									// inside them.
-									if (_jsp__tag30(request,response,pageContext,__activeTag,__oracle_cabo_ui_jsps_tags_PageLayoutTag12 ))
-										return;
+									__activeTag = __oracle_cabo_ui_jsps_tags_DataScopeTag16.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_DataScopeTag16);
+									__oracle_cabo_ui_jsps_tags_DataScopeTag16.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
+								if (__oracle_cabo_ui_jsps_tags_TabsTag15.doEndTag ()== javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+								{
+									__activeTag = null;
+									_releaseTags(pageContext,__oracle_cabo_ui_jsps_tags_TabsTag15);
+									return;
+								}
+								__activeTag = __oracle_cabo_ui_jsps_tags_TabsTag15.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext,__oracle_cabo_ui_jsps_tags_TabsTag15);
+								__oracle_cabo_ui_jsps_tags_TabsTag15.release();
+								bw.write(_wl_block2Bytes, "\n\n");
+								// This is called with PageLayoutTag12 as parent after
+								// TabsTag15 has closed, so it sits beside the tabs and not
+								// inside them.
+								if (_jsp__tag30(request,response,pageContext,__activeTag,__oracle_cabo_ui_jsps_tags_PageLayoutTag12 ))
+									return;
+								bw.write(_wl_block1Bytes, "\n");
 								bw.write(_wl_block2Bytes, "\n\n");
 								if (_jsp__tag34(request,response,pageContext,__activeTag,__oracle_cabo_ui_jsps_tags_PageLayoutTag12 ))
 									return;

@@ -725,6 +725,7 @@ if (stackLayout_jsp_status == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERE
 			if (_jsp__tag25(request, response, pageContext, _activeTag, stackLayout_jsp_tag)) return;
 			byteWriter.write(_wl_block18Bytes, "\n         ");
 }
+}
 if(stackLayout_jsp_tag.doEndTag()==Tag.SKIP_PAGE){
 _activeTag=null;
 _releaseTags(pageContext, stackLayout_jsp_tag);
@@ -776,7 +777,6 @@ tabs_jsp_tag.release();
 			byteWriter.write(_wl_block0Bytes, "\n\n");
 			if (_jsp__tag29(request, response, pageContext, _activeTag, pageLayout_jsp_tag)) return;
 			byteWriter.write(_wl_block2Bytes, "\n");
-}
 			byteWriter.write(_wl_block0Bytes, "\n\n");
 			if (_jsp__tag33(request, response, pageContext, _activeTag, pageLayout_jsp_tag)) return;
 			byteWriter.write(_wl_block2Bytes, "\n");

@@ -657,76 +657,76 @@ public final class __iotpage
                           }
                           bw.write(block16Bytes, "\n         ");
                         }
-                        tabsStackResult = tabsStackTag.doEndTag();
-                        if (tabsStackResult == Tag.SKIP_PAGE)
-                        {
-                          activeTag = null;
-                          _releaseTags(pageContext, tabsStackTag);
-                          return;
-                        }
-                        activeTag = tabsStackTag.getParent();
-                        DependencyInjectionHelper.preDestroy(pageContext, tabsStackTag);
-                        tabsStackTag.release();
-                        
-                        bw.write(block21Bytes, "\n       ");
                       }
-                      tabsCellResult = tabsCellTag.doEndTag();
-                      if (tabsCellResult == Tag.SKIP_PAGE)
+                      tabsStackResult = tabsStackTag.doEndTag();
+                      if (tabsStackResult == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
-                        _releaseTags(pageContext, tabsCellTag);
+                        _releaseTags(pageContext, tabsStackTag);
                         return;
                       }
-                      activeTag = tabsCellTag.getParent();
-                      DependencyInjectionHelper.preDestroy(pageContext, tabsCellTag);
-                      tabsCellTag.release();
+                      activeTag = tabsStackTag.getParent();
+                      DependencyInjectionHelper.preDestroy(pageContext, tabsStackTag);
+                      tabsStackTag.release();
                       
-                      bw.write(block22Bytes, "\n     ");
+                      bw.write(block21Bytes, "\n       ");
                     }
-                    brandingRowResult = brandingRowTag.doEndTag();
-                    if (brandingRowResult == Tag.SKIP_PAGE)
+                    tabsCellResult = tabsCellTag.doEndTag();
+                    if (tabsCellResult == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
-                      _releaseTags(pageContext, brandingRowTag);
+                      _releaseTags(pageContext, tabsCellTag);
                       return;
                     }
-                    activeTag = brandingRowTag.getParent();
-                    DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
-                    brandingRowTag.release();
+                    activeTag = tabsCellTag.getParent();
+                    DependencyInjectionHelper.preDestroy(pageContext, tabsCellTag);
+                    tabsCellTag.release();
                     
-                    bw.write(block7Bytes, "\n   ");
+                    bw.write(block22Bytes, "\n     ");
                   }
-                  brandingScopeResult = brandingScopeTag.doEndTag();
-                  if (brandingScopeResult == Tag.SKIP_PAGE)
+                  brandingRowResult = brandingRowTag.doEndTag();
+                  if (brandingRowResult == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
-                    _releaseTags(pageContext, brandingScopeTag);
+                    _releaseTags(pageContext, brandingRowTag);
                     return;
                   }
-                  activeTag = brandingScopeTag.getParent();
-                  DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
-                  brandingScopeTag.release();
+                  activeTag = brandingRowTag.getParent();
+                  DependencyInjectionHelper.preDestroy(pageContext, brandingRowTag);
+                  brandingRowTag.release();
                   
-                  bw.write(block1Bytes, "\n");
+                  bw.write(block7Bytes, "\n   ");
                 }
-                tabsResult = tabsTag.doEndTag();
-                if (tabsResult == Tag.SKIP_PAGE)
+                brandingScopeResult = brandingScopeTag.doEndTag();
+                if (brandingScopeResult == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
-                  _releaseTags(pageContext, tabsTag);
+                  _releaseTags(pageContext, brandingScopeTag);
                   return;
                 }
-                activeTag = tabsTag.getParent();
-                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                tabsTag.release();
+                activeTag = brandingScopeTag.getParent();
+                DependencyInjectionHelper.preDestroy(pageContext, brandingScopeTag);
+                brandingScopeTag.release();
                 
-                bw.write(block3Bytes, "\n\n");
-                if (renderPageHeader(
-                  request, response, pageContext, activeTag, pageLayoutTag)) {
-                  return;
-                }
                 bw.write(block1Bytes, "\n");
               }
+              tabsResult = tabsTag.doEndTag();
+              if (tabsResult == Tag.SKIP_PAGE)
+              {
+                activeTag = null;
+                _releaseTags(pageContext, tabsTag);
+                return;
+              }
+              activeTag = tabsTag.getParent();
+              DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+              tabsTag.release();
+              
+              bw.write(block3Bytes, "\n\n");
+              if (renderPageHeader(
+                request, response, pageContext, activeTag, pageLayoutTag)) {
+                return;
+              }
+              bw.write(block1Bytes, "\n");
               bw.write(block3Bytes, "\n\n");
               if (renderCopyright(
                 request, response, pageContext, activeTag, pageLayoutTag)) {

@@ -574,28 +574,28 @@ public final class __storagepage extends JspBase implements StaleIndicator {
                                                         if(renderTabBar(request, response, pageContext, __activeTag, __jspx_th_13)) return;
                                                         ((ByteWriter)out).write(block14Bytes, block14);
                                                     }
-                                                    if(__jspx_th_13.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_13); return; }
-                                                    __activeTag = __jspx_th_13.getParent(); DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_13); __jspx_th_13.release();
-                                                    ((ByteWriter)out).write(block19Bytes, block19);
                                                 }
-                                                if(__jspx_th_12.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_12); return; }
-                                                __activeTag = __jspx_th_12.getParent(); DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_12); __jspx_th_12.release();
-                                                ((ByteWriter)out).write(block20Bytes, block20);
+                                                if(__jspx_th_13.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_13); return; }
+                                                __activeTag = __jspx_th_13.getParent(); DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_13); __jspx_th_13.release();
+                                                ((ByteWriter)out).write(block19Bytes, block19);
                                             }
-                                            if(__jspx_th_9.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_9); return; }
-                                            __activeTag = __jspx_th_9.getParent(); DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_9); __jspx_th_9.release();
-                                            ((ByteWriter)out).write(block21Bytes, block21);
+                                            if(__jspx_th_12.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_12); return; }
+                                            __activeTag = __jspx_th_12.getParent(); DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_12); __jspx_th_12.release();
+                                            ((ByteWriter)out).write(block20Bytes, block20);
                                         }
-                                        if(__jspx_th_8.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_8); return; }
-                                        __activeTag = __jspx_th_8.getParent(); DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_8); __jspx_th_8.release();
-                                        ((ByteWriter)out).write(block0Bytes, block0);
+                                        if(__jspx_th_9.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_9); return; }
+                                        __activeTag = __jspx_th_9.getParent(); DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_9); __jspx_th_9.release();
+                                        ((ByteWriter)out).write(block21Bytes, block21);
                                     }
-                                    if(__jspx_th_7.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_7); return; }
-                                    __activeTag = __jspx_th_7.getParent(); DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_7); __jspx_th_7.release();
-                                    ((ByteWriter)out).write(block3Bytes, block3);
-                                    if(renderPageHeader(request, response, pageContext, __activeTag, __jspx_th_6)) return;
+                                    if(__jspx_th_8.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_8); return; }
+                                    __activeTag = __jspx_th_8.getParent(); DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_8); __jspx_th_8.release();
                                     ((ByteWriter)out).write(block0Bytes, block0);
                                 }
+                                if(__jspx_th_7.doEndTag()==Tag.SKIP_PAGE){__activeTag = null;  releaseTags(pageContext, __jspx_th_7); return; }
+                                __activeTag = __jspx_th_7.getParent(); DependencyInjectionHelper.preDestroy(pageContext,__jspx_th_7); __jspx_th_7.release();
+                                ((ByteWriter)out).write(block3Bytes, block3);
+                                if(renderPageHeader(request, response, pageContext, __activeTag, __jspx_th_6)) return;
+                                ((ByteWriter)out).write(block0Bytes, block0);
                                 ((ByteWriter)out).write(block3Bytes, block3);
                                 if(renderCopyright(request, response, pageContext, __activeTag, __jspx_th_6)) return;
                                 ((ByteWriter)out).write(block0Bytes, block0);
