@@ -666,69 +666,69 @@ implements StaleIndicator
                                                             return;
                                                         bw.write(block19Bytes, block19);
                                                     }
-                                                    int __tagResult55 = __jsp_tag55.doEndTag();
-                                                    if(__tagResult55 == Tag.SKIP_PAGE) {
-                                                        __activeTag = null;
-                                                        releaseTags(pageContext, __jsp_tag55);
-                                                        return;
-                                                    }
-
-                                                    __activeTag = __jsp_tag55.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag55);
-                                                    __jsp_tag55.release();
-                                                    bw.write(block24Bytes, block24);
                                                 }
-                                                int __tagResult53 = __jsp_tag53.doEndTag();
-                                                if(__tagResult53 == Tag.SKIP_PAGE) {
+                                                int __tagResult55 = __jsp_tag55.doEndTag();
+                                                if(__tagResult55 == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
-                                                    releaseTags(pageContext, __jsp_tag53);
+                                                    releaseTags(pageContext, __jsp_tag55);
                                                     return;
                                                 }
 
-                                                __activeTag = __jsp_tag53.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag53);
-                                                __jsp_tag53.release();
-                                                bw.write(block25Bytes, block25);
+                                                __activeTag = __jsp_tag55.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag55);
+                                                __jsp_tag55.release();
+                                                bw.write(block24Bytes, block24);
                                             }
-                                            int __tagResult47 = __jsp_tag47.doEndTag();
-                                            if(__tagResult47 == Tag.SKIP_PAGE) {
+                                            int __tagResult53 = __jsp_tag53.doEndTag();
+                                            if(__tagResult53 == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
-                                                releaseTags(pageContext, __jsp_tag47);
+                                                releaseTags(pageContext, __jsp_tag53);
                                                 return;
                                             }
 
-                                            __activeTag = __jsp_tag47.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag47);
-                                            __jsp_tag47.release();
-                                            bw.write(block26Bytes, block26);
+                                            __activeTag = __jsp_tag53.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag53);
+                                            __jsp_tag53.release();
+                                            bw.write(block25Bytes, block25);
                                         }
-                                        int __tagResult45 = __jsp_tag45.doEndTag();
-                                        if(__tagResult45 == Tag.SKIP_PAGE) {
+                                        int __tagResult47 = __jsp_tag47.doEndTag();
+                                        if(__tagResult47 == Tag.SKIP_PAGE) {
                                             __activeTag = null;
-                                            releaseTags(pageContext, __jsp_tag45);
+                                            releaseTags(pageContext, __jsp_tag47);
                                             return;
                                         }
 
-                                        __activeTag = __jsp_tag45.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag45);
-                                        __jsp_tag45.release();
-                                        bw.write(block1Bytes, block1);
+                                        __activeTag = __jsp_tag47.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag47);
+                                        __jsp_tag47.release();
+                                        bw.write(block26Bytes, block26);
                                     }
-                                    int __tagResult43 = __jsp_tag43.doEndTag();
-                                    if(__tagResult43 == Tag.SKIP_PAGE) {
+                                    int __tagResult45 = __jsp_tag45.doEndTag();
+                                    if(__tagResult45 == Tag.SKIP_PAGE) {
                                         __activeTag = null;
-                                        releaseTags(pageContext, __jsp_tag43);
+                                        releaseTags(pageContext, __jsp_tag45);
                                         return;
                                     }
 
-                                    __activeTag = __jsp_tag43.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag43);
-                                    __jsp_tag43.release();
-                                    bw.write(block3Bytes, block3);
-                                    if (renderTag25(request, response, pageContext, __activeTag, __jsp_tag8))
-                                        return;
+                                    __activeTag = __jsp_tag45.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag45);
+                                    __jsp_tag45.release();
                                     bw.write(block1Bytes, block1);
                                 }
+                                int __tagResult43 = __jsp_tag43.doEndTag();
+                                if(__tagResult43 == Tag.SKIP_PAGE) {
+                                    __activeTag = null;
+                                    releaseTags(pageContext, __jsp_tag43);
+                                    return;
+                                }
+
+                                __activeTag = __jsp_tag43.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag43);
+                                __jsp_tag43.release();
+                                bw.write(block3Bytes, block3);
+                                if (renderTag25(request, response, pageContext, __activeTag, __jsp_tag8))
+                                    return;
+                                bw.write(block1Bytes, block1);
                                 bw.write(block3Bytes, block3);
                                 if (renderTag29(request, response, pageContext, __activeTag, __jsp_tag8))
                                     return;

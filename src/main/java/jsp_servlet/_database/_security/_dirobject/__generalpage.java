@@ -1273,6 +1273,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       }
       _wl_out.write(_wl_block19Bytes, "\n         ");
 }
+      }
       int stackLayoutEvalDoEnd = stackLayoutTag.doEndTag();
       if (stackLayoutEvalDoEnd == Tag.SKIP_PAGE)
       {
@@ -1347,7 +1348,6 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
 		    return;
       }
       _wl_out.write(_wl_block1Bytes, "\n");
-      }
       _wl_out.write(_wl_block3Bytes, "\n\n");
       if (_jsp__tag30(request, response, pageContext, _activeTag, pageLayoutTag))
       {

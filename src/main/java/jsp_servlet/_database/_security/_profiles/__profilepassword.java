@@ -1006,6 +1006,7 @@ private static byte[] _getBytes(String block) {
 
 
         } 
+    }
           if (__sltag17.doEndTag() == Tag.SKIP_PAGE) { __currentTag = null; _releaseTags(pageContext,__sltag17); return; }
     __currentTag = __sltag17.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __sltag17);
@@ -1051,7 +1052,6 @@ private static byte[] _getBytes(String block) {
       }
       writer.write(_wl_block1Bytes, "\n");
 
-    }
     writer.write(_wl_block3Bytes, "\n\n");
 
 
