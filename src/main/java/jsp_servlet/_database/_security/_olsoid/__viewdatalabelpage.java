@@ -919,71 +919,71 @@ public final class __viewdatalabelpage extends weblogic.servlet.jsp.JspBase  imp
 														bwriter.write(_wl_block17Bytes, "\n         ");
 
 													}
-													if (__jsptag20.doEndTag()==Tag.SKIP_PAGE)
-													{
-														__jsptag = null;
-														_releaseTags(pageContext, __jsptag20);
-														return;
-													}
-													__jsptag = __jsptag20.getParent();
-													DependencyInjectionHelper.preDestroy(pageContext, __jsptag20);
-													__jsptag20.release();
-													bwriter.write(_wl_block22Bytes, "\n       ");
-
 												}
-												if (__jsptag19.doEndTag()==Tag.SKIP_PAGE)
+												if (__jsptag20.doEndTag()==Tag.SKIP_PAGE)
 												{
 													__jsptag = null;
-													_releaseTags(pageContext, __jsptag19);
+													_releaseTags(pageContext, __jsptag20);
 													return;
 												}
-												__jsptag = __jsptag19.getParent();
-												DependencyInjectionHelper.preDestroy(pageContext, __jsptag19);
-												__jsptag19.release();
-												bwriter.write(_wl_block23Bytes, "\n     ");
+												__jsptag = __jsptag20.getParent();
+												DependencyInjectionHelper.preDestroy(pageContext, __jsptag20);
+												__jsptag20.release();
+												bwriter.write(_wl_block22Bytes, "\n       ");
 
 											}
-											if (__jsptag16.doEndTag()==Tag.SKIP_PAGE)
+											if (__jsptag19.doEndTag()==Tag.SKIP_PAGE)
 											{
 												__jsptag = null;
-												_releaseTags(pageContext, __jsptag16);
+												_releaseTags(pageContext, __jsptag19);
 												return;
 											}
-											__jsptag = __jsptag16.getParent();
-											DependencyInjectionHelper.preDestroy(pageContext, __jsptag16);
-											__jsptag16.release();
-											bwriter.write(_wl_block24Bytes, "\n   ");
+											__jsptag = __jsptag19.getParent();
+											DependencyInjectionHelper.preDestroy(pageContext, __jsptag19);
+											__jsptag19.release();
+											bwriter.write(_wl_block23Bytes, "\n     ");
 
 										}
-										if (__jsptag15.doEndTag()==Tag.SKIP_PAGE)
+										if (__jsptag16.doEndTag()==Tag.SKIP_PAGE)
 										{
 											__jsptag = null;
-											_releaseTags(pageContext, __jsptag15);
+											_releaseTags(pageContext, __jsptag16);
 											return;
 										}
-										__jsptag = __jsptag15.getParent();
-										DependencyInjectionHelper.preDestroy(pageContext, __jsptag15);
-										__jsptag15.release();
-										bwriter.write(_wl_block1Bytes, "\n");
+										__jsptag = __jsptag16.getParent();
+										DependencyInjectionHelper.preDestroy(pageContext, __jsptag16);
+										__jsptag16.release();
+										bwriter.write(_wl_block24Bytes, "\n   ");
 
 									}
-									if (__jsptag14.doEndTag()==Tag.SKIP_PAGE)
+									if (__jsptag15.doEndTag()==Tag.SKIP_PAGE)
 									{
 										__jsptag = null;
-										_releaseTags(pageContext, __jsptag14);
+										_releaseTags(pageContext, __jsptag15);
 										return;
 									}
-									__jsptag = __jsptag14.getParent();
-									DependencyInjectionHelper.preDestroy(pageContext, __jsptag14);
-									__jsptag14.release();
-									bwriter.write(_wl_block0Bytes, "\n\n");
-									// Written after the tabs tag has been released, but still
-									// passed the page layout as parent.
-									if(_jsp__tag29(request, response, pageContext, __jsptag, __jsptag10))
-										return;
+									__jsptag = __jsptag15.getParent();
+									DependencyInjectionHelper.preDestroy(pageContext, __jsptag15);
+									__jsptag15.release();
 									bwriter.write(_wl_block1Bytes, "\n");
 
 								}
+								if (__jsptag14.doEndTag()==Tag.SKIP_PAGE)
+								{
+									__jsptag = null;
+									_releaseTags(pageContext, __jsptag14);
+									return;
+								}
+								__jsptag = __jsptag14.getParent();
+								DependencyInjectionHelper.preDestroy(pageContext, __jsptag14);
+								__jsptag14.release();
+								bwriter.write(_wl_block0Bytes, "\n\n");
+								// Written after the tabs tag has been released, but still
+								// passed the page layout as parent.
+								if(_jsp__tag29(request, response, pageContext, __jsptag, __jsptag10))
+									return;
+								bwriter.write(_wl_block1Bytes, "\n");
+
 								bwriter.write(_wl_block0Bytes, "\n\n");
 								if(_jsp__tag33(request, response, pageContext, __jsptag, __jsptag10))
 									return;
