@@ -728,6 +728,7 @@ DependencyInjectionHelper.inject(pageContext,stackLayoutTag);
             return;
         bw.write(textBlock18Bytes, textBlock18);
         }
+    }
     // The stack layout closes whether or not the tab bar branch ran.
     if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
@@ -787,7 +788,6 @@ DependencyInjectionHelper.inject(pageContext,stackLayoutTag);
     if (renderPageHeader(request, response,pageContext, _activeTag, pageLayoutTag))
         return;
     bw.write(textBlock1Bytes, textBlock1);
-    }
     bw.write(textBlock3Bytes, textBlock3);
     if (renderCopyright(request, response,pageContext, _activeTag, pageLayoutTag))
         return;

@@ -444,8 +444,8 @@ public final class __listbackups extends JspBase
                                 tabsTag.setPageContext(pageContext);
                                 tabsTag.setParent(pageLayoutTag);
                                 activeTag = tabsTag;
-                                // A result of 0 here skips both the branding row and the page
-                                // header below, because both sit inside this body.
+                                // A result of 0 here skips the branding row, which sits inside
+                                // this body.
                                 if ((tabsResult = tabsTag.doStartTag()) != 0) {
                                     if (tabsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -604,63 +604,62 @@ public final class __listbackups extends JspBase
                                                                 return;
                                                             writer.write(text15Bytes, "\n         ");
                                                         }
-                                                    // The stack layout's end tag runs whether or not the
-                                                    // tab bar was rendered.
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        activeTag = null;
-                                                        releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    writer.write(text20Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
+                                                // The stack layout's end tag runs whether or not the
+                                                // tab bar was rendered.
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
-                                                    releaseTags(pageContext, cellFormatTag2);
+                                                    releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                activeTag = cellFormatTag2.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
-                                                cellFormatTag2.release();
-                                                writer.write(text21Bytes, "\n     ");
+                                                activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                writer.write(text20Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
-                                                releaseTags(pageContext, rowLayoutTag);
+                                                releaseTags(pageContext, cellFormatTag2);
                                                 return;
                                             }
-                                            activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            writer.write(text5Bytes, "\n   ");
+                                            activeTag = cellFormatTag2.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
+                                            cellFormatTag2.release();
+                                            writer.write(text21Bytes, "\n     ");
                                         }
-                                        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
-                                            releaseTags(pageContext, dataScopeTag);
+                                            releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        activeTag = dataScopeTag.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
-                                        dataScopeTag.release();
-                                        writer.write(text1Bytes, "\n");
+                                        activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        writer.write(text5Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
-                                        releaseTags(pageContext, tabsTag);
+                                        releaseTags(pageContext, dataScopeTag);
                                         return;
                                     }
-                                    activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    writer.write(text3Bytes, "\n\n");
-                                    // The page header is written only when the tabs body ran,
-                                    // because this call sits inside that block.
-                                    if (renderPageHeaderTag(request, response, pageContext, activeTag, pageLayoutTag))
-                                        return;
+                                    activeTag = dataScopeTag.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
+                                    dataScopeTag.release();
                                     writer.write(text1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    activeTag = null;
+                                    releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                writer.write(text3Bytes, "\n\n");
+                                // The page header is written after the tabs tag has ended.
+                                if (renderPageHeaderTag(request, response, pageContext, activeTag, pageLayoutTag))
+                                    return;
+                                writer.write(text1Bytes, "\n");
                                 writer.write(text3Bytes, "\n\n");
                                 if (renderCopyrightTag(request, response, pageContext, activeTag, pageLayoutTag))
                                     return;
@@ -1515,7 +1514,7 @@ public final class __listbackups extends JspBase
 
     /**
      * Runs the page header under the page layout, holding only the global header. It is reached
-     * only when the tabs body ran. Returns true only when the page must end.
+     * after the tabs tag has ended. Returns true only when the page must end.
      */
     private boolean renderPageHeaderTag(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, PageLayoutTag parent) throws Throwable
     {
