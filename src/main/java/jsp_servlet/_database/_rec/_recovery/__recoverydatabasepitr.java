@@ -643,6 +643,7 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
  if (_jsp__tag27(request, response, pageContext, _activeTag, stackLayoutTag )) return; 
             byteWriter.write(_wl_block17Bytes, "\n         ");
  } 
+ }
                 if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, stackLayoutTag);
@@ -709,7 +710,6 @@ private static final byte[]  _wl_block42Bytes = _getBytes(_wl_block42);
         byteWriter.write(_wl_block3Bytes, "\n\n");
  if (_jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag )) return; 
         byteWriter.write(_wl_block1Bytes, "\n");
- } 
         byteWriter.write(_wl_block3Bytes, "\n\n");
  if (_jsp__tag35(request, response, pageContext, _activeTag, pageLayoutTag )) return; 
         byteWriter.write(_wl_block1Bytes, "\n");
