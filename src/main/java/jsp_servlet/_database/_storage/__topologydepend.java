@@ -690,6 +690,7 @@ bw.write(_wl_block20Bytes, _wl_block20);
 			if(renderTag22(request,response,pageContext,_activeTag,tag17))return;
 bw.write(_wl_block18Bytes, _wl_block18);
 		}
+    }
     // The stack ends the same way whether or not the tab bar was rendered.
     if(tag17.doEndTag() == Tag.SKIP_PAGE) {
     	_activeTag = null;
@@ -741,11 +742,9 @@ bw.write(_wl_block1Bytes, _wl_block1);
 	tag11.release();
 bw.write(_wl_block3Bytes, _wl_block3);
 
-		// The page header is the last child of TabsTag's enclosing layout and is rendered only
-		// when TabsTag evaluates its body.
+		// The page header is the last child of TabsTag's enclosing layout.
 		if(renderTag26(request,response,pageContext,_activeTag,tag8))return;
 bw.write(_wl_block1Bytes, _wl_block1);
-    }
 bw.write(_wl_block3Bytes, _wl_block3);
 
 		if(renderTag30(request,response,pageContext,_activeTag,tag8))return;
