@@ -1163,98 +1163,98 @@ implements weblogic.servlet.jsp.StaleIndicator {
 																	_wl_block20Bytes,
 																	"\n         ");
 														}
-														if (__jsp__tag21
-																.doEndTag() == Tag.SKIP_PAGE) {
-															_activeTag = null;
-															_releaseTags(
-																	pageContext,
-																	__jsp__tag21);
-
-															return;
-														}
-														_activeTag = __jsp__tag21
-																.getParent();
-														DependencyInjectionHelper
-																.preDestroy(
-																		pageContext,
-																		__jsp__tag21);
-
-														__jsp__tag21.release();
-														bw.write(_wl_block25Bytes,
-																"\n       ");
 													}
-													if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
+													if (__jsp__tag21
+															.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(
 																pageContext,
-																__jsp__tag20);
+																__jsp__tag21);
 
 														return;
 													}
-													_activeTag = __jsp__tag20
+													_activeTag = __jsp__tag21
 															.getParent();
-													DependencyInjectionHelper.preDestroy(
+													DependencyInjectionHelper
+															.preDestroy(
+																	pageContext,
+																	__jsp__tag21);
+
+													__jsp__tag21.release();
+													bw.write(_wl_block25Bytes,
+															"\n       ");
+												}
+												if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
+													_activeTag = null;
+													_releaseTags(
 															pageContext,
 															__jsp__tag20);
 
-													__jsp__tag20.release();
-													bw.write(_wl_block26Bytes,
-															"\n     ");
-												}
-												if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
-													_activeTag = null;
-													_releaseTags(pageContext,
-															__jsp__tag17);
-
 													return;
 												}
-												_activeTag = __jsp__tag17
+												_activeTag = __jsp__tag20
 														.getParent();
-												DependencyInjectionHelper
-														.preDestroy(pageContext,
-																__jsp__tag17);
+												DependencyInjectionHelper.preDestroy(
+														pageContext,
+														__jsp__tag20);
 
-												__jsp__tag17.release();
-												bw.write(_wl_block27Bytes,
-														"\n   ");
+												__jsp__tag20.release();
+												bw.write(_wl_block26Bytes,
+														"\n     ");
 											}
-											if (__jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
+											if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext,
-														__jsp__tag16);
+														__jsp__tag17);
 
 												return;
 											}
-											_activeTag = __jsp__tag16
+											_activeTag = __jsp__tag17
 													.getParent();
 											DependencyInjectionHelper
 													.preDestroy(pageContext,
-															__jsp__tag16);
+															__jsp__tag17);
 
-											__jsp__tag16.release();
-											bw.write(_wl_block2Bytes, "\n");
+											__jsp__tag17.release();
+											bw.write(_wl_block27Bytes,
+													"\n   ");
 										}
-										if (__jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
+										if (__jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext,
-													__jsp__tag15);
+													__jsp__tag16);
 
 											return;
 										}
-										_activeTag = __jsp__tag15.getParent();
-										DependencyInjectionHelper.preDestroy(
-												pageContext, __jsp__tag15);
+										_activeTag = __jsp__tag16
+												.getParent();
+										DependencyInjectionHelper
+												.preDestroy(pageContext,
+														__jsp__tag16);
 
-										__jsp__tag15.release();
-										bw.write(_wl_block0Bytes, "\n\n");
-										if (_jsp__tag30(request, response,
-												pageContext, _activeTag,
-												__jsp__tag12)) {
-											return;
-										}
-
+										__jsp__tag16.release();
 										bw.write(_wl_block2Bytes, "\n");
 									}
+									if (__jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
+										_activeTag = null;
+										_releaseTags(pageContext,
+												__jsp__tag15);
+
+										return;
+									}
+									_activeTag = __jsp__tag15.getParent();
+									DependencyInjectionHelper.preDestroy(
+											pageContext, __jsp__tag15);
+
+									__jsp__tag15.release();
+									bw.write(_wl_block0Bytes, "\n\n");
+									if (_jsp__tag30(request, response,
+											pageContext, _activeTag,
+											__jsp__tag12)) {
+										return;
+									}
+
+									bw.write(_wl_block2Bytes, "\n");
 
 									bw.write(_wl_block0Bytes, "\n\n");
 									if (_jsp__tag34(request, response,

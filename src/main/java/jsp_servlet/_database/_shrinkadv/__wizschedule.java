@@ -852,6 +852,7 @@ if (_jsp__tag32(request, response, pageContext, _activeTag, __oracle_jsp_StackLa
 
     _bw.write(_wl_block17Bytes, "\n         ");
 }
+} /* end If SKIP_BODY */
 // Ended only after the mode test, so that a conditional entry stays inside the stack.
 if (__oracle_jsp_StackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
   _activeTag = null;
@@ -910,7 +911,6 @@ if (_jsp__tag36(request, response, pageContext, _activeTag, __oracle_jsp_PageLay
   return;
 
     _bw.write(_wl_block1Bytes, "\n");
-} /* end If SKIP_BODY */
     _bw.write(_wl_block2Bytes, "\n\n");
 
 if (_jsp__tag40(request, response, pageContext, _activeTag, __oracle_jsp_PageLayoutTag))

@@ -765,63 +765,63 @@ public final class __wizscope extends weblogic.servlet.jsp.JspBase  implements w
                                           if (_jsp__tag27(request, response, pageContext, tag, $cabo_ui_jsps_tags_StackLayoutTag21)) return;
                                           _wl_mainOut.write( _wl_block17Bytes,"\n         ");
                                        }
-                                       if ($cabo_ui_jsps_tags_StackLayoutTag21.doEndTag() == Tag.SKIP_PAGE) {
-                                          tag = null;
-                                          _releaseTags(pageContext, $cabo_ui_jsps_tags_StackLayoutTag21);
-                                          return;
-                                       } else {
-                                          tag = $cabo_ui_jsps_tags_StackLayoutTag21.getParent();
-                                          weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,$cabo_ui_jsps_tags_StackLayoutTag21);
-                                          $cabo_ui_jsps_tags_StackLayoutTag21.release();
-                                       }
-                                       _wl_mainOut.write( _wl_block22Bytes,"\n       ");
                                     }
-                                    if ($cabo_ui_jsps_tags_CellFormatTag20.doEndTag() == Tag.SKIP_PAGE) {
+                                    if ($cabo_ui_jsps_tags_StackLayoutTag21.doEndTag() == Tag.SKIP_PAGE) {
                                        tag = null;
-                                       _releaseTags(pageContext, $cabo_ui_jsps_tags_CellFormatTag20);
+                                       _releaseTags(pageContext, $cabo_ui_jsps_tags_StackLayoutTag21);
                                        return;
                                     } else {
-                                       tag = $cabo_ui_jsps_tags_CellFormatTag20.getParent();
-                                       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,$cabo_ui_jsps_tags_CellFormatTag20);
-                                       $cabo_ui_jsps_tags_CellFormatTag20.release();
+                                       tag = $cabo_ui_jsps_tags_StackLayoutTag21.getParent();
+                                       weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,$cabo_ui_jsps_tags_StackLayoutTag21);
+                                       $cabo_ui_jsps_tags_StackLayoutTag21.release();
                                     }
-                                    _wl_mainOut.write( _wl_block23Bytes,"\n     ");
+                                    _wl_mainOut.write( _wl_block22Bytes,"\n       ");
                                  }
-                                 if ($cabo_ui_jsps_tags_RowLayoutTag17.doEndTag() == Tag.SKIP_PAGE) {
+                                 if ($cabo_ui_jsps_tags_CellFormatTag20.doEndTag() == Tag.SKIP_PAGE) {
                                     tag = null;
-                                    _releaseTags(pageContext, $cabo_ui_jsps_tags_RowLayoutTag17);
+                                    _releaseTags(pageContext, $cabo_ui_jsps_tags_CellFormatTag20);
                                     return;
                                  } else {
-                                    tag = $cabo_ui_jsps_tags_RowLayoutTag17.getParent();
-                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,$cabo_ui_jsps_tags_RowLayoutTag17);
-                                    $cabo_ui_jsps_tags_RowLayoutTag17.release();
+                                    tag = $cabo_ui_jsps_tags_CellFormatTag20.getParent();
+                                    weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,$cabo_ui_jsps_tags_CellFormatTag20);
+                                    $cabo_ui_jsps_tags_CellFormatTag20.release();
                                  }
-                                 _wl_mainOut.write( _wl_block24Bytes,"\n   ");
+                                 _wl_mainOut.write( _wl_block23Bytes,"\n     ");
                               }
-                              if ($cabo_ui_jsps_tags_DataScopeTag16.doEndTag() == Tag.SKIP_PAGE) {
+                              if ($cabo_ui_jsps_tags_RowLayoutTag17.doEndTag() == Tag.SKIP_PAGE) {
                                  tag = null;
-                                 _releaseTags(pageContext, $cabo_ui_jsps_tags_DataScopeTag16);
+                                 _releaseTags(pageContext, $cabo_ui_jsps_tags_RowLayoutTag17);
                                  return;
                               } else {
-                                 tag = $cabo_ui_jsps_tags_DataScopeTag16.getParent();
-                                 weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,$cabo_ui_jsps_tags_DataScopeTag16);
-                                 $cabo_ui_jsps_tags_DataScopeTag16.release();
+                                 tag = $cabo_ui_jsps_tags_RowLayoutTag17.getParent();
+                                 weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,$cabo_ui_jsps_tags_RowLayoutTag17);
+                                 $cabo_ui_jsps_tags_RowLayoutTag17.release();
                               }
-                              _wl_mainOut.write( _wl_block1Bytes,"\n");
+                              _wl_mainOut.write( _wl_block24Bytes,"\n   ");
                            }
-                           if ($cabo_ui_jsps_tags_TabsTag15.doEndTag() == Tag.SKIP_PAGE) {
+                           if ($cabo_ui_jsps_tags_DataScopeTag16.doEndTag() == Tag.SKIP_PAGE) {
                               tag = null;
-                              _releaseTags(pageContext, $cabo_ui_jsps_tags_TabsTag15);
+                              _releaseTags(pageContext, $cabo_ui_jsps_tags_DataScopeTag16);
                               return;
                            } else {
-                              tag = $cabo_ui_jsps_tags_TabsTag15.getParent();
-                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,$cabo_ui_jsps_tags_TabsTag15);
-                              $cabo_ui_jsps_tags_TabsTag15.release();
+                              tag = $cabo_ui_jsps_tags_DataScopeTag16.getParent();
+                              weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,$cabo_ui_jsps_tags_DataScopeTag16);
+                              $cabo_ui_jsps_tags_DataScopeTag16.release();
                            }
-                           _wl_mainOut.write( _wl_block2Bytes,"\n\n");
-                           if (_jsp__tag31(request, response, pageContext, tag, $cabo_ui_jsps_tags_PageLayoutTag11)) return;
                            _wl_mainOut.write( _wl_block1Bytes,"\n");
                         }
+                        if ($cabo_ui_jsps_tags_TabsTag15.doEndTag() == Tag.SKIP_PAGE) {
+                           tag = null;
+                           _releaseTags(pageContext, $cabo_ui_jsps_tags_TabsTag15);
+                           return;
+                        } else {
+                           tag = $cabo_ui_jsps_tags_TabsTag15.getParent();
+                           weblogic.servlet.jsp.DependencyInjectionHelper.preDestroy(pageContext,$cabo_ui_jsps_tags_TabsTag15);
+                           $cabo_ui_jsps_tags_TabsTag15.release();
+                        }
+                        _wl_mainOut.write( _wl_block2Bytes,"\n\n");
+                        if (_jsp__tag31(request, response, pageContext, tag, $cabo_ui_jsps_tags_PageLayoutTag11)) return;
+                        _wl_mainOut.write( _wl_block1Bytes,"\n");
 
                         _wl_mainOut.write( _wl_block2Bytes,"\n\n");
                         if (_jsp__tag35(request, response, pageContext, tag, $cabo_ui_jsps_tags_PageLayoutTag11)) return;

@@ -678,6 +678,7 @@ if(renderTabBarTag24(request,response,pageContext, _activeTag, stackLayoutTag)) 
         bw.write(block17Bytes, "\n         ");
 
     }
+}
     if(stackLayoutTag.doEndTag()==Tag.SKIP_PAGE)
     {
         _activeTag = null;
@@ -735,7 +736,6 @@ if(renderTabBarTag24(request,response,pageContext, _activeTag, stackLayoutTag)) 
 
 if(renderPageHeaderTag28(request,response,pageContext, _activeTag, pageLayoutTag)) return  ;
         bw.write(block2Bytes, "\n");
-}
         bw.write(block0Bytes, "\n\n");
 
 if(renderCopyrightTag32(request,response,pageContext, _activeTag, pageLayoutTag)) return  ;
