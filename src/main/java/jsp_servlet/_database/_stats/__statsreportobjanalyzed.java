@@ -949,61 +949,61 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap =
 
                                                         bw.write(__statsreportobjanalyzed._wl_block18Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
-                                                        _activeTag = null;
-                                                        this._releaseTags(pageContext, stackLayoutTag);
-                                                        return;
-                                                    }
-                                                    _activeTag = stackLayoutTag.getParent();
-                                                    DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
-                                                    stackLayoutTag.release();
-                                                    bw.write(__statsreportobjanalyzed._wl_block23Bytes, "\n       ");
                                                 }
-                                                if (buttonCellFormat.doEndTag() == Tag.SKIP_PAGE) {
+                                                if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
-                                                    this._releaseTags(pageContext, buttonCellFormat);
+                                                    this._releaseTags(pageContext, stackLayoutTag);
                                                     return;
                                                 }
-                                                _activeTag = buttonCellFormat.getParent();
-                                                DependencyInjectionHelper.preDestroy(pageContext, buttonCellFormat);
-                                                buttonCellFormat.release();
-                                                bw.write(__statsreportobjanalyzed._wl_block24Bytes, "\n     ");
+                                                _activeTag = stackLayoutTag.getParent();
+                                                DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
+                                                stackLayoutTag.release();
+                                                bw.write(__statsreportobjanalyzed._wl_block23Bytes, "\n       ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
+                                            if (buttonCellFormat.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
-                                                this._releaseTags(pageContext, rowLayoutTag);
+                                                this._releaseTags(pageContext, buttonCellFormat);
                                                 return;
                                             }
-                                            _activeTag = rowLayoutTag.getParent();
-                                            DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
-                                            rowLayoutTag.release();
-                                            bw.write(__statsreportobjanalyzed._wl_block5Bytes, "\n   ");
+                                            _activeTag = buttonCellFormat.getParent();
+                                            DependencyInjectionHelper.preDestroy(pageContext, buttonCellFormat);
+                                            buttonCellFormat.release();
+                                            bw.write(__statsreportobjanalyzed._wl_block24Bytes, "\n     ");
                                         }
-                                        if (productBrandingScope.doEndTag() == Tag.SKIP_PAGE) {
+                                        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
-                                            this._releaseTags(pageContext, productBrandingScope);
+                                            this._releaseTags(pageContext, rowLayoutTag);
                                             return;
                                         }
-                                        _activeTag = productBrandingScope.getParent();
-                                        DependencyInjectionHelper.preDestroy(pageContext, productBrandingScope);
-                                        productBrandingScope.release();
-                                        bw.write(__statsreportobjanalyzed._wl_block1Bytes, "\n");
+                                        _activeTag = rowLayoutTag.getParent();
+                                        DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
+                                        rowLayoutTag.release();
+                                        bw.write(__statsreportobjanalyzed._wl_block5Bytes, "\n   ");
                                     }
-                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    if (productBrandingScope.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
-                                        this._releaseTags(pageContext, tabsTag);
+                                        this._releaseTags(pageContext, productBrandingScope);
                                         return;
                                     }
-                                    _activeTag = tabsTag.getParent();
-                                    DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
-                                    tabsTag.release();
-                                    bw.write(__statsreportobjanalyzed._wl_block2Bytes, "\n\n");
-                                    if (this._jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag)) {
-                                        return;
-                                    }
-
+                                    _activeTag = productBrandingScope.getParent();
+                                    DependencyInjectionHelper.preDestroy(pageContext, productBrandingScope);
+                                    productBrandingScope.release();
                                     bw.write(__statsreportobjanalyzed._wl_block1Bytes, "\n");
                                 }
+                                if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
+                                    _activeTag = null;
+                                    this._releaseTags(pageContext, tabsTag);
+                                    return;
+                                }
+                                _activeTag = tabsTag.getParent();
+                                DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
+                                tabsTag.release();
+                                bw.write(__statsreportobjanalyzed._wl_block2Bytes, "\n\n");
+                                if (this._jsp__tag31(request, response, pageContext, _activeTag, pageLayoutTag)) {
+                                    return;
+                                }
+
+                                bw.write(__statsreportobjanalyzed._wl_block1Bytes, "\n");
                                 bw.write(__statsreportobjanalyzed._wl_block2Bytes, "\n\n");
                                 if (this._jsp__tag35(request, response, pageContext, _activeTag, pageLayoutTag)) {
                                     return;
