@@ -780,6 +780,7 @@ if( !isDBStandalone && !EMServletUtil.isSingleNodeMode(application) )
 	return;
     bw.write(_wl_block16Bytes, "\n         ");
 }
+	    }
 	    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
 		__activeTag = null;
 		_releaseTags(pageContext, __jsp_tag15);
@@ -832,7 +833,6 @@ if( !isDBStandalone && !EMServletUtil.isSingleNodeMode(application) )
 	    if (_jsp__tag23(request, response, pageContext, __activeTag, __jsp_tag4))
 		return;
 	    bw.write(_wl_block1Bytes, "\n");
-	    }
 	    bw.write(_wl_block3Bytes, "\n\n");
 	    if (_jsp__tag27(request, response, pageContext, __activeTag, __jsp_tag4))
 		return;

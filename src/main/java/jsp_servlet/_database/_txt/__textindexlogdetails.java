@@ -621,6 +621,7 @@ bw.write(_wl_block24Bytes, "\n\n           ");
 if (_jsp__tag28(request, response, pageContext, _activeTag, stackLayoutTag)) return;
 bw.write(_wl_block22Bytes, "\n         ");
 }
+}
 if (stackLayoutTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, stackLayoutTag); return;}
 _activeTag = stackLayoutTag.getParent();DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);stackLayoutTag.release();bw.write(_wl_block27Bytes, "\n       ");
 }
@@ -643,7 +644,6 @@ _activeTag = tabsTag.getParent();DependencyInjectionHelper.preDestroy(pageContex
 bw.write(_wl_block3Bytes, "\n\n");
 if (_jsp__tag32(request, response, pageContext, _activeTag, pageLayoutTag)) return;
 bw.write(_wl_block3Bytes, "\n\n");
-}
 bw.write(_wl_block3Bytes, "\n\n");
 if (_jsp__tag37(request, response, pageContext, _activeTag, pageLayoutTag)) return;
 bw.write(_wl_block1Bytes, "\n");
