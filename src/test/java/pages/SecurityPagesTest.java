@@ -1,10 +1,13 @@
 package pages;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static pages.PageServer.page;
 
 import org.junit.Test;
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.Scriptable;
 
 /** The security pages: users, roles, profiles, auditing, VPD, directory objects, files, encryption. */
 public class SecurityPagesTest {
@@ -36,6 +39,43 @@ public class SecurityPagesTest {
     assertTrue(general, general.contains("name=\"pageName\" value=\"/database/security/users/generalPage\""));
     assertTrue(general, general.contains("<a>General tab</a>"));
     assertTrue(general, general.contains("{event:'objectTab'})\">Object tab</a>"));
+  }
+
+  /**
+   * The object chooser adds a chosen object to the opener's list unless that very name is listed, also when a
+   * listed name begins with it, and keeps the other names whole when it drops this page's rows from its own.
+   */
+  @Test
+  public void objectChooserTellsANameFromLongerNamesThatBeginWithIt() throws Exception {
+    String page = page("/database/security/selectObjectPage.jsp?" + DB);
+    int start = page.indexOf("function getAllRows");
+    String script = page.substring(start, page.indexOf("</script>", start));
+    assertEquals("SCOTT.EMP_HIST,SCOTT.EMP", chooseEmp(script, "SCOTT.EMP_HIST", "", "[0]")[0]);
+    assertEquals("SCOTT.EMP", chooseEmp(script, "SCOTT.EMP", "", "[0]")[0]);
+    assertEquals("SCOTT.EMP_HIST,", chooseEmp(script, "", "SCOTT.EMP_HIST,", "[]")[1]);
+  }
+
+  /** Runs the chooser's Select over one row, SCOTT's EMP; gives the opener's list and the chooser's own after. */
+  private static String[] chooseEmp(String script, String opener, String chosen, String checkedRows) {
+    Context cx = Context.enter();
+    try {
+      Scriptable scope = cx.initStandardObjects();
+      cx.evaluateString(scope, "var window = {opener: {document: {selectObj: {selectedSchemaObjectName: {value: '"
+          + opener + "'}}}}};"
+          + "var self = {close: function() {}};"
+          + "var document = {foo: {destLovSchemaName: {selectedIndex: 0, options: [{text: 'SCOTT'}]},"
+          + " selectedObjectNames: {value: '" + chosen + "'}, submit: function() {}}};"
+          + "function TableProxy(name) { this.tableName = name; this.length = 1; this._form = {}; }"
+          + "TableProxy.prototype.getSelectedRows = function() { return " + checkedRows + "; };"
+          + "TableProxy.prototype.getFormElement = function(column, row) { return {value: 'EMP'}; };"
+          + script + "lovSelect();", "selectObjectPage", 1, null);
+      return new String[] {
+          Context.toString(
+              cx.evaluateString(scope, "window.opener.document.selectObj.selectedSchemaObjectName.value", "", 1, null)),
+          Context.toString(cx.evaluateString(scope, "document.foo.selectedObjectNames.value", "", 1, null)) };
+    } finally {
+      Context.exit();
+    }
   }
 
   /** A role's general tab and a profile's resource limits. */
